@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ItemScopeBase.
+ */
+public abstract class AbstractEmptyBase extends ItemScopeBase {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ActionCallback implements BiCallback {
+    public final AppInfo app;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+
+    /**
+     * changeFlags is not stored.
+     */
+    public ActionCallback(AppInfo info, boolean flag1, boolean flag2, int changeFlags) {
+        this.app = info;
+        this.flagOne = flag1;
+        this.flagTwo = flag2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Flags always derive from 1, whatever the changed argument holds.
+        int flags = Helpers.changedFlags(1);
+        UiFunctions.appEntry(this.app, this.flagOne, this.flagTwo, (UiComposer) composer, flags);
+        return NoResult.INSTANCE;
+    }
+}

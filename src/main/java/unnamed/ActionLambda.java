@@ -1,0 +1,351 @@
+package unnamed;
+
+/**
+ * Each instance stands for one of many composable lambdas. `kind` picks the body that f runs, and
+ * any value not listed below, including a negative one, runs the default body.
+ */
+public final class ActionLambda implements b60 {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                pq item = (pq) first;
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                // When bits 2 and 4 (mask 6) are both clear, they are filled in from
+                // composer.f(item): 4 when it returns true, 2 when it returns false. Bits already
+                // set by the caller are kept as they are.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(item) ? 4 : 2;
+                }
+                // The second argument is false only when bit 16 and bit 2 are set and bit 1 is
+                // clear. For example, 18 gives false, while 19, 22 and 20 give true. When O
+                // returns false, R() runs instead of the content.
+                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    bh.a(mr1.q(ld1.c(ys.Q(go0.a, 0.0f, rq.g, 1).c(ld1.a), rq.f), item.c, b5.n0), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 1: {
+                on0 scope = (on0) first;
+                hn0 measurable = (hn0) second;
+                bq constraints = (bq) third;
+                // Ten units are converted through scope.R, and twice that amount is passed to
+                // cq.i. With a padding of 12, doublePadding is 24.
+                int padding = scope.R(10.0f);
+                int doublePadding = padding * 2;
+                // This branch puts doublePadding in cq.i's second slot and takes it off the
+                // reported width (placeable.e). It passes 1 to i1.
+                jz0 placeable = measurable.e(cq.i(constraints.a, doublePadding, 0));
+                j00 emptyMap = j00.e;
+                // The height is the child's own height. No alignment lines are reported.
+                return scope.i0(placeable.e - doublePadding, placeable.f, emptyMap, new i1(padding, 1, placeable));
+            }
+            case 2: {
+                on0 scope = (on0) first;
+                hn0 measurable = (hn0) second;
+                bq constraints = (bq) third;
+                int padding = scope.R(10.0f);
+                int doublePadding = padding * 2;
+                // This mirrors kind 1 on the other dimension. doublePadding goes in cq.i's third
+                // slot, is taken off the reported height (placeable.f), and i1 gets 0.
+                jz0 placeable = measurable.e(cq.i(constraints.a, 0, doublePadding));
+                j00 emptyMap = j00.e;
+                return scope.i0(placeable.e, placeable.f - doublePadding, emptyMap, new i1(padding, 0, placeable));
+            }
+            case 3: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, 16 gives false, while 17 and 0 give true. When O returns false, R()
+                // runs instead of the label.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // The label-only kinds differ only in the string they pass. They all use the
+                    // same trailing numbers: 6, 0 and 262142.
+                    bo1.b("\ud83e\uddf9 \uc815\ub9ac", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 4: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ub2eb\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 5: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // This kind alone calls yo1.c(composer) before the label. It also passes
+                    // hm.c(...) third and uses 262138 where the plain labels use 262142.
+                    yo1.c(composer);
+                    bo1.b("\uacc4\uc18d", null, hm.c(4294937216L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 6: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Kinds 6 and 19 pass the same label. They are separate bodies, so editing one
+                    // does not change the other.
+                    bo1.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 7: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("<", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 8: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ubc30\uce58", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 9: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc124\uc815", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 10: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b(">", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 11: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc571 \ub2e4\uc2dc \uace0\ub974\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 12: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uacf5\uac04 \uc5f4\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 13: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // This kind passes se1.j(18) fourth and uses 24582 and 262126 in place of 6
+                    // and 262142.
+                    bo1.b("\u2302", null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 14: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc124\uce58 \ud5c8\uc6a9 \uc124\uc815 \uc5f4\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 15: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc5c5\ub370\uc774\ud2b8 \ud655\uc778", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 16: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc120\ud0dd \ud574\uc81c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 17: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc644\ub8cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 18: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Kinds 18 and 23 pass the same label, as do kinds 4, 20 and 21. Each copy has
+                    // to be changed on its own.
+                    bo1.b("\uc9c0\uc6b0\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 19: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ucde8\uc18c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 20: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ub2eb\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 21: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ub2eb\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 22: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc0c9 \ubc14\uafb8\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 23: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc9c0\uc6b0\uae30", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 24: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ub9e8 \ub4a4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 25: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("+ \uc0ac\ubb3c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 26: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ubc30\uacbd", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 27: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\u21bb \uac01\ub3c4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            case 28: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\ud06c\uac8c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            // This body covers kind 29 and every other unlisted value.
+            default: {
+                s60 composer = (s60) second;
+                int intValue = ((Integer) third).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    bo1.b("\uc791\uac8c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+        }
+    }
+}

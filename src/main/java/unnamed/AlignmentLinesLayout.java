@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * This measures the child and, when r is set and the minimum is positive, grows each side to at
+ * least that many pixels. It records offsets that centre the child in the grown box.
+ */
+public final class AlignmentLinesLayout extends io0 implements lp, hf0 {
+    public LinkedHashMap alignmentLines;
+
+    @Override
+    public final nn0 e(on0 measureScope, hn0 measurable, long constraints) {
+        float value = ((uw) wl.r(this, nc0.c)).e;
+        // A negative minimum is raised to 0. NaN passes through here and is then caught by the
+        // isNaN checks.
+        float minValue = value < 0.0f ? 0.0f : value;
+        jz0 placeable = measurable.e(constraints);
+        boolean alwaysAlignment = this.r;
+        boolean active = alwaysAlignment && !Float.isNaN(minValue) && uw.a(minValue, 0.0f) > 0;
+        int px = !Float.isNaN(minValue) ? measureScope.R(minValue) : 0;
+        int totalWidth = placeable.e;
+        if (active) {
+            totalWidth = Math.max(totalWidth, px);
+        }
+        int totalHeight = placeable.f;
+        if (active) {
+            totalHeight = Math.max(totalHeight, px);
+        }
+        if (active) {
+            LinkedHashMap existingLines = this.alignmentLines;
+            // The map is created on first use with capacity 2 and kept on the instance. Once it
+            // exists, it is returned on every later pass.
+            if (existingLines == null) {
+                existingLines = new LinkedHashMap(2);
+                this.alignmentLines = existingLines;
+            }
+            ru1 firstBaseline = nc0.b;
+            // The offset is half the extra size, rounded and never negative. With px 40 and width
+            // 30 it is 5; with width 50 it would be -5, which becomes 0.
+            int paddingLeft = Math.round((px - placeable.e) / 2.0f);
+            if (paddingLeft < 0) {
+                paddingLeft = 0;
+            }
+            existingLines.put(firstBaseline, paddingLeft);
+
+            s80 lastBaseline = nc0.a;
+            int paddingTop = Math.round((px - placeable.f) / 2.0f);
+            if (paddingTop < 0) {
+                paddingTop = 0;
+            }
+            existingLines.put(lastBaseline, paddingTop);
+        }
+
+        Map lines = this.alignmentLines;
+        if (lines == null) {
+            // Until the map exists, j00.e is reported as the alignment lines.
+            lines = j00.e;
+        }
+
+        return measureScope.i0(totalWidth, totalHeight, lines, new qb0(totalWidth, totalHeight, placeable));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Starts in the running state; lastFrameTimeNanos stays Long.MIN_VALUE until a frame time is
+ * stored.
+ */
+public final class AnimationHolder {
+    public ma animationState;
+    public final ActionRunner animationSpec;
+    public final lr1 typeConverter;
+    public long playTimeNanos;
+    public final Object targetValue;
+    public long lastFrameTimeNanos;
+    public final ax0 isRunningState;
+    public final long startTimeNanos;
+    public final ax0 valueState;
+
+    public AnimationHolder(Object initialValue, lr1 typeConverter, ma vector, long playTimeNanos, Object targetValue, long startTimeNanos, ActionRunner animationSpec) {
+        this.typeConverter = typeConverter;
+        this.targetValue = targetValue;
+        this.startTimeNanos = startTimeNanos;
+        this.animationSpec = animationSpec;
+        this.valueState = ne1.j(initialValue);
+        // animationState is built through VectorUtils.i, not the passed vector itself.
+        this.animationState = VectorUtils.i(vector);
+        this.playTimeNanos = playTimeNanos;
+        this.lastFrameTimeNanos = Long.MIN_VALUE;
+        this.isRunningState = ne1.j(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,402 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class AppListScreens2 {
+
+    /**
+     * Chips appear in this list's order. The filtering below branches on the selected option's
+     * ordinal, not on this list.
+     */
+    public static final List filterItems = yl.P(new nw0[]{new nw0(PlacementFilter.ALL, "\uc804\uccb4"),
+            new nw0(PlacementFilter.PLACED, "\ubc30\uce58\ub428"), new nw0(PlacementFilter.NOT_PLACED, "\ubc30\uce58 \uc548 \ub428")});
+
+    /**
+     * While the cleanup flag is set, only the cleanup content is shown. Otherwise this shows a
+     * header, a query field, filter chips and an app grid, or a loading row until the catalog list
+     * is non-null.
+     */
+    public static final void appListContent(l50 manager, s60 composer, int changed) {
+        ho setModifier = t2.A;
+        ho setCompositeKeyHash = t2.D;
+        ho setLocals = t2.B;
+        ho setMeasurePolicy = t2.C;
+        composer.X(2036948501);
+        int changed2 = changed | (composer.h(manager) ? 4 : 2);
+        if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            vg1 refreshState = kd1.e(AppListRefresh.version, composer);
+            vg1 appsState = kd1.e(AppCatalog.apps, composer);
+            Integer refreshKey = ((Number) refreshState.getValue()).intValue();
+            // The loader is rebuilt only when the context changes. It reaches ys.k together with
+            // refreshKey, read from AppListRefresh.version.
+            boolean contextChanged = composer.h(context);
+            Object loader = composer.L();
+            r81 empty = bp.a;
+            if (contextChanged || loader == empty) {
+                loader = new h3(context, null, 0);
+                composer.g0(loader);
+            }
+            ys.k((a60) loader, composer, refreshKey);
+            Object queryValue = composer.L();
+            // The query state has no keys, so it is created once and kept for as long as this call
+            // stays in the composition.
+            if (queryValue == empty) {
+                queryValue = ne1.j("");
+                composer.g0(queryValue);
+            }
+            qq0 query = (qq0) queryValue;
+            // With no inputs, hm.N runs each initializer only the first time. i2(1) and i2(2)
+            // supply the starting filter and cleanup flag.
+            Object[] filterInputs = new Object[0];
+            Object filterInit = composer.L();
+            if (filterInit == empty) {
+                filterInit = new i2(1);
+                composer.g0(filterInit);
+            }
+            vg1 filter = (qq0) hm.N(filterInputs, (l50) filterInit, composer, 48);
+            Object[] cleanupInputs = new Object[0];
+            Object cleanupInit = composer.L();
+            if (cleanupInit == empty) {
+                cleanupInit = new i2(2);
+                composer.g0(cleanupInit);
+            }
+            qq0 showCleanup = (qq0) hm.N(cleanupInputs, (l50) cleanupInit, composer, 48);
+            // This branch closes its own group and registers the restart lambda before returning,
+            // since the column and list below are never opened on this path.
+            if ((Boolean) showCleanup.getValue()) {
+                composer.W(-859519176);
+                boolean backChanged = composer.f(showCleanup);
+                Object onBack = composer.L();
+                if (backChanged || onBack == empty) {
+                    onBack = new d3(0, showCleanup);
+                    composer.g0(onBack);
+                }
+                mr1.e(false, (l50) onBack, composer, 0, 1);
+                boolean closeChanged = composer.f(showCleanup);
+                Object onClose = composer.L();
+                if (closeChanged || onClose == empty) {
+                    onClose = new d3(1, showCleanup);
+                    composer.g0(onClose);
+                }
+                CleanupScreens.showCleanupContent((l50) onClose, composer, 0);
+                composer.p(false);
+                e31 endRestartGroup = composer.s();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new c3(manager, changed, 1);
+                    return;
+                }
+                return;
+            }
+            composer.W(-859406739);
+            composer.p(false);
+            composer.W(-858808563);
+            composer.p(false);
+            jo0 columnModifier = ys.P(vc0.H(mr1.q(ld1.c, yo1.c(composer).a, b5.n0), vc0.n0), 12.0F, 12.0F);
+            wm columnPolicy = um.a(new zd(10.0F, new vd(0)), t2.r, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ey0 columnLocals = composer.l();
+            jo0 columnMaterialized = rl.L(composer, columnModifier);
+            // Every layout node here follows the same order: start the node, create it when
+            // inserting or reuse it otherwise, then set measure policy, locals, key hash and
+            // modifier.
+            composer.Z();
+            boolean inserting = composer.S;
+            tb0 nodeFactory = pf0.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            se1.q(setMeasurePolicy, composer, columnPolicy);
+            se1.q(setLocals, composer, columnLocals);
+            m2.r(columnKeyHash, composer, setCompositeKeyHash, composer);
+            se1.q(setModifier, composer, columnMaterialized);
+            composer.W(1664724263);
+            gg verticalAlignment = t2.p;
+            z61 headerPolicy = y61.a(wc0.e, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            ey0 headerLocals = composer.l();
+            go0 modifierCompanion = go0.a;
+            jo0 headerMaterialized = rl.L(composer, modifierCompanion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            se1.q(setMeasurePolicy, composer, headerPolicy);
+            se1.q(setLocals, composer, headerLocals);
+            m2.r(headerKeyHash, composer, setCompositeKeyHash, composer);
+            se1.q(setModifier, composer, headerMaterialized);
+            long titleSize = se1.j(20);
+            d50 titleWeight = d50.j;
+            bo1.b("\ubaa8\ub4e0 \uc571", ys.S(new fg0(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 1597446, 0, 262060);
+            boolean openChanged = composer.f(showCleanup);
+            Object onOpenCleanup = composer.L();
+            if (openChanged || onOpenCleanup == empty) {
+                onOpenCleanup = new d3(2, showCleanup);
+                composer.g0(onOpenCleanup);
+            }
+            fn0.r((l50) onOpenCleanup, null, false, null, null, null, wc0.h, composer, 805306368, 510);
+            // manager is passed straight through as the second button's action, with its own flag
+            // bits forwarded under 0xe.
+            fn0.r(manager, null, false, null, null, null, wc0.i, composer, changed2 & 0xe | 0x30000000, 510);
+            composer.p(true);
+            String queryText = (String) query.getValue();
+            f20 fillMaxWidth = ld1.a;
+            Object onQueryChange = composer.L();
+            if (onQueryChange == empty) {
+                onQueryChange = new e3(0, query);
+                composer.g0(onQueryChange);
+            }
+            bo searchLeadingIcon = wc0.j;
+            rl.c(queryText, (w50) onQueryChange, fillMaxWidth, false, null, null, searchLeadingIcon, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
+                    8257400);
+            Iterable apps = (List) appsState.getValue();
+            // A null list means the catalog is not loaded yet. Both closes are needed: one ends
+            // this branch's group and one ends the group opened before the header. The loaded
+            // branch ends that same group after the grid.
+            if (apps == null) {
+                composer.W(1665183992);
+                loadingAppList(0, composer);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.W(1665244535);
+                composer.p(false);
+                vg1 pagedState = kd1.e(AppCatalog.pagedApps, composer);
+                vg1 groupState = kd1.e(AppGroupStore.group, composer);
+                vg1 sectionState = kd1.e(SectionStore.sections, composer);
+                PagedApps paged = (PagedApps) pagedState.getValue();
+                AppGroup group = (AppGroup) groupState.getValue();
+                SectionSet sections = (SectionSet) sectionState.getValue();
+                // Placed keys are recomputed only when the paged apps, the group or the sections
+                // change.
+                boolean placedChanged = composer.f(paged) | composer.f(group) | composer.f(sections);
+                Object placedValue = composer.L();
+                if (placedChanged || placedValue == empty) {
+                    System.nanoTime();
+                    PagedApps currentPaged = (PagedApps) pagedState.getValue();
+                    AppGroup currentGroup = (AppGroup) groupState.getValue();
+                    SectionSet currentSections = (SectionSet) sectionState.getValue();
+                    // Keys of every app that is placed on a page, in the group or in a section.
+                    HashSet keys = new HashSet<>();
+                    placedValue = keys;
+                    for (List page : (Collection<List>) currentPaged.pages.values()) {
+                        Iterator iterator = page.iterator();
+                        while (iterator.hasNext()) {
+                            keys.add(((AppEntry) iterator.next()).key());
+                        }
+                    }
+                    Iterator groupIterator = currentGroup.apps.iterator();
+                    while (groupIterator.hasNext()) {
+                        keys.add(((AppEntry) groupIterator.next()).key());
+                    }
+                    // Sections may be null, and then only pages and the group contribute. Items
+                    // whose target is not an AppTarget add nothing, and duplicate keys collapse in
+                    // the set.
+                    if (currentSections != null) {
+                        Iterator sectionIterator = currentSections.sections.iterator();
+                        while (sectionIterator.hasNext()) {
+                            Iterator itemIterator = ((Section) sectionIterator.next()).items.iterator();
+                            while (itemIterator.hasNext()) {
+                                ItemTarget target = ((SectionItem) itemIterator.next()).target;
+                                AppTarget appTarget;
+                                if (target instanceof AppTarget) {
+                                    appTarget = (AppTarget) target;
+                                } else {
+                                    appTarget = null;
+                                }
+                                if (appTarget != null) {
+                                    keys.add(appTarget.app.key());
+                                }
+                            }
+                        }
+                    }
+                    composer.g0(placedValue);
+                }
+                Set placedKeys = (Set) placedValue;
+                z61 chipsPolicy = y61.a(new zd(8.0F, new vd(0)), t2.o, composer, 6);
+                int chipsKeyHash = Long.hashCode(composer.T);
+                ey0 chipsLocals = composer.l();
+                jo0 chipsMaterialized = rl.L(composer, modifierCompanion);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                se1.q(setMeasurePolicy, composer, chipsPolicy);
+                se1.q(setLocals, composer, chipsLocals);
+                m2.r(chipsKeyHash, composer, setCompositeKeyHash, composer);
+                se1.q(setModifier, composer, chipsMaterialized);
+                composer.W(-1103818557);
+                for (nw0 item : (List<nw0>) filterItems) {
+                    PlacementFilter option = (PlacementFilter) item.e;
+                    String label = (String) item.f;
+                    boolean selected = (PlacementFilter) filter.getValue() == option;
+                    // The callback is keyed on the filter state and this option's ordinal, so each
+                    // chip keeps its own remembered lambda.
+                    boolean optionChanged = composer.f(filter) | composer.d(option.ordinal());
+                    Object onSelect = composer.L();
+                    if (optionChanged || onSelect == empty) {
+                        onSelect = new f3(0, option, filter);
+                        composer.g0(onSelect);
+                    }
+                    uk.b(selected, (l50) onSelect, yl.X(363391312, new g3(label, 0, (byte) 0), composer), null, false, null, null, null, null,
+                            composer, 384);
+                }
+                composer.p(false);
+                composer.p(true);
+                PlacementFilter currentFilter = (PlacementFilter) filter.getValue();
+                String currentQuery = (String) query.getValue();
+                boolean sourceChanged = composer.f(apps) | composer.f(placedKeys);
+                // The list is recomputed when the filter, the apps list, the placed keys or the
+                // query text changes.
+                boolean listChanged = composer.d(currentFilter.ordinal()) | sourceChanged | composer.f(currentQuery);
+                Object listValue = composer.L();
+                if (listChanged || listValue == empty) {
+                    System.nanoTime();
+                    PlacementFilter activeFilter = (PlacementFilter) filter.getValue();
+                    int ordinal = activeFilter.ordinal();
+                    // Ordinal 0 keeps every app, 1 keeps apps whose key is in placedKeys, and 2
+                    // keeps those whose key is not. Any other ordinal calls vd.o() and returns.
+                    if (ordinal != 0) {
+                        ArrayList filtered;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                vd.o();
+                                return;
+                            }
+                            filtered = new ArrayList<>();
+                            for (Object app : apps) {
+                                if (!placedKeys.contains(((AppEntry) app).key())) {
+                                    filtered.add(app);
+                                }
+                            }
+                        } else {
+                            filtered = new ArrayList<>();
+                            for (Object app : apps) {
+                                if (placedKeys.contains(((AppEntry) app).key())) {
+                                    filtered.add(app);
+                                }
+                            }
+                        }
+                        apps = filtered;
+                    }
+                    // When ii1.w accepts the query, the filtered list is used unchanged. Otherwise
+                    // each label is tested with ii1.r against ii1.B of the query, with true as the
+                    // third argument.
+                    if (ii1.w((String) query.getValue())) {
+                        listValue = apps;
+                    } else {
+                        ArrayList matches = new ArrayList<>();
+                        listValue = matches;
+                        for (Object app : apps) {
+                            if (ii1.r(((AppEntry) app).label, ii1.B((String) query.getValue()).toString(), true)) {
+                                matches.add(app);
+                            }
+                        }
+                    }
+                    composer.g0(listValue);
+                }
+                List visibleApps = (List) listValue;
+                // An empty result shows a message chosen by the same ordinals as the filter. The
+                // grid below is still composed with the empty list.
+                if (visibleApps.isEmpty()) {
+                    composer.W(1666597530);
+                    int ordinal = ((PlacementFilter) filter.getValue()).ordinal();
+                    String message;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                vd.o();
+                                return;
+                            }
+                            message = "\ubaa8\ub4e0 \uc571\uc774 \uc5b4\ub518\uac00\uc5d0 \ubc30\uce58\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4.";
+                        } else {
+                            message = "\ubc30\uce58\ub41c \uc571\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.";
+                        }
+                    } else {
+                        message = "\ucc3e\ub294 \uc571\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.";
+                    }
+                    long messageColor = yo1.c(composer).d;
+                    bo1.b(message, ys.S(modifierCompanion, 4.0F, 8.0F, 0.0F, 0.0F, 12), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            48, 0, 262136);
+                    composer.p(false);
+                } else {
+                    composer.W(1666973591);
+                    composer.p(false);
+                }
+                q70 columns = new q70(4);
+                zd gridSpacing = new zd(14.0F, new vd(0));
+                // The grid content is rebuilt only when the visible list or the context changes.
+                boolean gridChanged = composer.h(visibleApps) | composer.h(context);
+                Object gridContent = composer.L();
+                if (gridChanged || gridContent == empty) {
+                    gridContent = new c(1, visibleApps, context);
+                    composer.g0(gridContent);
+                }
+                nj.a(columns, null, null, null, gridSpacing, null, null, false, null, (w50) gridContent, composer, 196608, 990);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        e31 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new c3(manager, changed, 0);
+        }
+    }
+
+    public static final void loadingAppList(int changed, s60 composer) {
+        composer.X(-321304096);
+        // The skip test uses changed != 0 as its second argument, and the restart lambda receives
+        // the same changed.
+        if (composer.O(changed & 1, changed != 0)) {
+            jo0 rowModifier = ys.S(ld1.a, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            z61 rowPolicy = y61.a(wc0.g, t2.p, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ey0 locals = composer.l();
+            jo0 materialized = rl.L(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(pf0.T);
+            } else {
+                composer.j0();
+            }
+            se1.q(t2.C, composer, rowPolicy);
+            se1.q(t2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            se1.q(t2.D, composer, keyHashValue);
+            se1.o(composer);
+            se1.q(t2.A, composer, materialized);
+            go0 modifierCompanion = go0.a;
+            // 390 has bit 0 clear, so spinner takes its default branch and replaces the zero
+            // color, track color, cap and size passed here. The stroke width of 2 is kept.
+            LoadingIndicators.spinner(ld1.h(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
+            long textColor = yo1.c(composer).d;
+            bo1.b("\uc571 \ubaa9\ub85d\uc744 \uc77d\ub294 \uc911\u2026", ys.S(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        e31 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new b3(changed, 0);
+        }
+    }
+}

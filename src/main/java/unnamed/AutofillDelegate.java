@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/**
+ * Reports autofill changes for a node to every registered listener by comparing its previous and
+ * current semantics configurations.
+ */
+public final class AutofillDelegate {
+    public final yb0 config;
+    public final dq0 changedNodes;
+    public final pf0 rootNode;
+    public final l00 semanticsOwner;
+
+    public AutofillDelegate(pf0 rootNode, l00 semanticsOwner, sp0 config) {
+        this.rootNode = rootNode;
+        this.semanticsOwner = semanticsOwner;
+        this.config = config;
+        this.changedNodes = new dq0(2);
+    }
+
+    /**
+     * Each call builds a new tree around a fresh ya1.
+     */
+    public final cb1 createTree() {
+        ya1 configuration = new ya1();
+        return new cb1(this.semanticsOwner, false, this.rootNode, configuration);
+    }
+
+    /**
+     * previousConfig may be null; each missing value then counts as null, so anything present now
+     * reports as appearing.
+     */
+    public final void notifyChanges(pf0 node, ya1 previousConfig) {
+        dq0 listeners = this.changedNodes;
+        Object[] items = listeners.a;
+        int size = listeners.b;
+        for (int index = 0; index < size; index++) {
+            u3 listener = (u3) items[index];
+            // A null listener entry throws NullPointerException here.
+            listener.getClass();
+            ya1 currentConfig = node.w();
+            int semanticsId = node.f;
+            ConverterRef manager = listener.e;
+            ExecutorOwner view = listener.g;
+
+            j5 previousType;
+            if (previousConfig != null) {
+                jb1 key = gb1.s;
+                previousType = (j5) previousConfig.e.g(key);
+            } else {
+                previousType = null;
+            }
+            j5 currentType;
+            if (currentConfig != null) {
+                jb1 key = gb1.s;
+                currentType = (j5) currentConfig.e.g(key);
+            } else {
+                currentType = null;
+            }
+
+            // When the current type is weightNormal only the type transition is reported; text,
+            // state and g6 values are compared only for other types.
+            j5 normalType = roundBlockAndInsetSide.weightNormal;
+            boolean isNormal = wc0.h(currentType, normalType);
+            if (isNormal) {
+                if (!wc0.h(previousType, normalType)) {
+                    manager.A(view, semanticsId, false);
+                }
+            } else {
+                if (wc0.h(previousType, normalType) && !wc0.h(currentType, normalType)) {
+                    manager.A(view, semanticsId, true);
+                }
+
+                String previousText;
+                if (previousConfig != null) {
+                    jb1 key = gb1.F;
+                    sa text = (sa) previousConfig.e.g(key);
+                    if (text != null) {
+                        previousText = text.f;
+                    } else {
+                        previousText = null;
+                    }
+                } else {
+                    previousText = null;
+                }
+                String currentText;
+                if (currentConfig != null) {
+                    jb1 key = gb1.F;
+                    sa text = (sa) currentConfig.e.g(key);
+                    if (text != null) {
+                        currentText = text.f;
+                    } else {
+                        currentText = null;
+                    }
+                } else {
+                    currentText = null;
+                }
+                // Compares references, not contents, so equal text in distinct objects counts as
+                // changed. New text is pushed only when the type is weightMedium.
+                if (previousText != currentText) {
+                    if (previousText == null) {
+                        manager.A(view, semanticsId, true);
+                    } else if (currentText == null) {
+                        manager.A(view, semanticsId, false);
+                    } else if (wc0.h(currentType, roundBlockAndInsetSide.weightMedium)) {
+                        AutofillValue value = AutofillValue.forText(NumberScanner.N(currentText));
+                        manager.w().notifyValueChanged(view, semanticsId, value);
+                    }
+                }
+
+                bq1 previousState;
+                if (previousConfig != null) {
+                    jb1 key = gb1.L;
+                    previousState = (bq1) previousConfig.e.g(key);
+                } else {
+                    previousState = null;
+                }
+                bq1 currentState;
+                if (currentConfig != null) {
+                    jb1 key = gb1.L;
+                    currentState = (bq1) currentConfig.e.g(key);
+                } else {
+                    currentState = null;
+                }
+                if (previousState != currentState) {
+                    if (previousState == null) {
+                        manager.A(view, semanticsId, true);
+                    } else if (currentState == null) {
+                        manager.A(view, semanticsId, false);
+                    } else if (wc0.h(currentType, roundBlockAndInsetSide.weightBold)) {
+                        Boolean checked;
+                        // Ordinal 0 sends checked and 1 sends unchecked; any other state sends
+                        // nothing.
+                        switch (currentState.ordinal()) {
+                            case 0:
+                                checked = Boolean.TRUE;
+                                break;
+                            case 1:
+                                checked = Boolean.FALSE;
+                                break;
+                            default:
+                                checked = null;
+                        }
+
+                        if (checked != null) {
+                            AutofillValue value = AutofillValue.forToggle(checked);
+                            manager.w().notifyValueChanged(view, semanticsId, value);
+                        }
+                    }
+                }
+
+                g6 previousValue;
+                if (previousConfig != null) {
+                    jb1 key = gb1.t;
+                    previousValue = (g6) previousConfig.e.g(key);
+                } else {
+                    previousValue = null;
+                }
+                g6 currentValue;
+                if (currentConfig != null) {
+                    jb1 key = gb1.t;
+                    currentValue = (g6) currentConfig.e.g(key);
+                } else {
+                    currentValue = null;
+                }
+                // Unlike the text and state checks, this uses wc0.h; a changed g6 forwards its
+                // stored AutofillValue unchanged.
+                if (!wc0.h(previousValue, currentValue)) {
+                    if (previousValue == null) {
+                        manager.A(view, semanticsId, true);
+                    } else if (currentValue == null) {
+                        manager.A(view, semanticsId, false);
+                    } else {
+                        AutofillValue value = currentValue.a;
+                        manager.w().notifyValueChanged(view, semanticsId, value);
+                    }
+                }
+            }
+
+            // Tracking depends only on whether gb1.r is present, whatever the type; listener.l is
+            // updated only when that presence changes.
+            boolean wasTracked = previousConfig != null && previousConfig.e.b(gb1.r);
+            boolean isTracked = currentConfig != null && currentConfig.e.b(gb1.r);
+            if (wasTracked != isTracked) {
+                tp0 tracked = listener.l;
+                if (isTracked) {
+                    tracked.a(semanticsId);
+                } else {
+                    tracked.e(semanticsId);
+                }
+            }
+        }
+    }
+}

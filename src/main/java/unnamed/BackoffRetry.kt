@@ -1,0 +1,90 @@
+package unnamed
+
+class BackoffRetry(
+	val owner: w91,
+	completion: vq?,
+) : qj1(2, completion), a60 {
+	var delayMs: Long = 0L
+	var label: Int = 0
+	var attempt: Long = 0L
+
+	override fun g(first: Any?, second: Any?): Any? {
+		val start = (first as iu1).a
+		val next = BackoffRetry(owner, second as vq)
+		next.attempt = start
+		return next.q(hs1.a)
+	}
+
+	override fun o(completion: vq, value: Any?): vq {
+		val next = BackoffRetry(owner, completion)
+		next.attempt = (value as iu1).a
+		return next
+	}
+
+	/**
+	 * label is the resume point: 1 after f.i, 2 after owner.a, 3 after f.h. attempt and delayMs
+	 * carry values across suspensions.
+	 */
+	override fun q(result: Any?): Any? {
+		val remaining: Long
+		val start: Long
+		var r = result
+		if (label == 0) {
+			nj.X(r)
+			start = attempt
+			val f: tf = owner.f
+			attempt = start
+
+			label = 1
+			r = f.i(start, this)
+			if (r === bs.COROUTINE_SUSPENDED) {
+				return bs.COROUTINE_SUSPENDED
+			}
+		} else if (label == 1) {
+			start = attempt
+			nj.X(r)
+		} else if (label == 2) {
+			remaining = delayMs
+			start = attempt
+			nj.X(r)
+			return continueFrom(r, remaining, start)
+		} else if (label == 3) {
+			val left = delayMs
+			start = attempt
+			nj.X(r)
+			// Same result as the direct return at the end of continueFrom, built from start, left
+			// and the last result.
+			return iu1(iu1.d(start, iu1.d(left, (r as iu1).a)))
+		} else {
+			vd.g("call to 'resume' before 'invoke' with coroutine")
+			return null
+		}
+		remaining = iu1.d(start, (r as iu1).a)
+		attempt = start
+		delayMs = remaining
+
+		label = 2
+		r = owner.a(remaining, this)
+		if (r === bs.COROUTINE_SUSPENDED) {
+			return bs.COROUTINE_SUSPENDED
+		}
+		return continueFrom(r, remaining, start)
+	}
+
+	/**
+	 * Shared by the direct path and the resume at label 2, so both run the same last step.
+	 */
+	private fun continueFrom(r: Any?, remaining: Long, start: Long): Any? {
+		val left = (r as iu1).a
+		val f: tf = owner.f
+		val d = iu1.d(remaining, left)
+		attempt = start
+		delayMs = left
+		label = 3
+		val posted = f.h(d, left, this)
+		if (posted === bs.COROUTINE_SUSPENDED) {
+			return bs.COROUTINE_SUSPENDED
+		}
+		return iu1(iu1.d(start, iu1.d(left, (posted as iu1).a)))
+	}
+}

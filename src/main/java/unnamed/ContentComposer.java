@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Mode 0 wraps a mode 1 instance over the same content and state; mode 1 does the body.
+ */
+public final class ContentComposer implements a60 {
+
+    public final int mode;
+    public final b11 content;
+    public final qq0 state;
+
+    public ContentComposer(b11 content, qq0 state, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                s60 composer = (s60) obj;
+                int i = (Integer) obj2;
+                b11 content = this.content;
+                qq0 state = this.state;
+                // When O returns false the body is skipped through R and nothing else runs.
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    // The inner content is a mode 1 instance built with the same content and
+                    // state.
+                    yl.a(y7.b.a(Boolean.TRUE), yl.X(1022273628, new ContentComposer(content, state, 1), composer), composer, 56);
+                } else {
+                    composer.R();
+                }
+                return hs1.a;
+            }
+            default: {
+                s60 composer = (s60) obj;
+                int changed = (Integer) obj2;
+                b11 content = this.content;
+                qq0 state = this.state;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    return hs1.a;
+                }
+                Object remembered = composer.L();
+                r81 empty = bp.a;
+                // Each remembered value is created and stored with g0 only when L returns the bp.a
+                // marker, so it is built once and reused.
+                if (remembered == empty) {
+                    remembered = new m0(11);
+                    composer.g0(remembered);
+                }
+                w50 block = (w50) remembered;
+                jo0 then = za1.a(go0.a, false, block);
+                boolean h = composer.h(content);
+                Object positioned = composer.L();
+                // The positioned value is also rebuilt whenever h reports content, so it never
+                // refers to an earlier content.
+                if (h || positioned == empty) {
+                    positioned = new q7(content, 0);
+                    composer.g0(positioned);
+                }
+                jo0 approachLayout = mr1.C(then, (w50) positioned);
+                // 1 when content can calculate its position, otherwise 0.
+                jo0 not = vc0.j(approachLayout, content.getCanCalculatePosition() ? 1.0f : 0.0f);
+                a60 follow = (a60) state.getValue();
+                Object storedPolicy = composer.L();
+                if (storedPolicy == empty) {
+                    storedPolicy = w5.c;
+                    composer.g0(storedPolicy);
+                }
+                mn0 policy = (mn0) storedPolicy;
+                int marker2 = Long.hashCode(composer.T);
+                ey0 forward = composer.l();
+                jo0 of = rl.L(composer, not);
+                vo.c.getClass();
+                composer.Z();
+                if (composer.S) {
+                    composer.k(pf0.T);
+                } else {
+                    composer.j0();
+                }
+                se1.q(t2.C, composer, policy);
+                se1.q(t2.B, composer, forward);
+                se1.q(t2.D, composer, Integer.valueOf(marker2));
+                se1.o(composer);
+                se1.q(t2.A, composer, of);
+                // follow is read from state on every call, so a new value in state takes effect on
+                // the next call.
+                follow.g(composer, 0);
+                composer.p(true);
+                return hs1.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineDispatchException extends Exception {
+
+
+    public final Throwable cause;
+
+    /**
+     * The message names the dispatcher and the context. getCause returns the stored cause.
+     */
+    public CoroutineDispatchException(Throwable cause, DispatcherSpec dispatcher, CoroutineContextSpec context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
+        this.cause = cause;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}

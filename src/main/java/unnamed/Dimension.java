@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinal order is Width, then Height.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

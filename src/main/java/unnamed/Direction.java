@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two opposite vertical orderings.
+ */
+public enum Direction {
+    TOP_DOWN,
+    BOTTOM_UP;
+}

@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.Context
+import org.json.JSONException
+import java.io.File
+
+/** Debounced file persistence for a single state value. */
+class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int) {
+	var job: qg1? = null
+	var dir: File? = null
+	@Volatile
+	var closed: Boolean = false
+	val name: String = name
+	val serializer: ValueCodec = serializer
+	// Bit 8 of flags turns the save delay off.
+	val delayMs: Long = if ((flags and 8) != 0) 0L else 500L
+	val scope: `as` = pc.a
+	val dispatcher: tr = ot.g
+	val logger: a60 = ho(26)
+	val data: yg1 = fn0.j(initial)
+
+	/** Exposes the current in-memory value. */
+	val value: yg1 = data
+	val status: yg1 = fn0.j(StoreStatusOk.INSTANCE)
+
+	/** Exposes the current state-file status. */
+	val statusFlow: yg1 = status
+	val mutex: cr0 = cr0()
+
+	/** Cancels the pending save, then runs [block] while holding [mutex]. */
+	fun runLocked(block: ts, continuation: wq): Any? {
+		var action: w50 = block
+		val cont = if (continuation is ud0 && (continuation.l and Int.MIN_VALUE) != 0) {
+			continuation.l -= Int.MIN_VALUE
+			continuation
+		} else {
+			ud0(this, continuation)
+		}
+		var result = cont.j
+		val suspended = bs.COROUTINE_SUSPENDED
+		var lock: cr0 = mutex
+		finish@ do {
+			run@ do {
+				when (cont.l) {
+					0 -> {
+						nj.X(result)
+						// A pending save is cancelled and then waited on before the lock is taken,
+						// so block does not overlap an earlier write.
+						val pending: rd0? = job
+						if (pending != null) {
+							cont.h = block
+							cont.l = 1
+							pending.a(null)
+							result = pending.v(cont)
+							if (result !== suspended) {
+								result = hs1.a
+							}
+							if (result === suspended) {
+								return suspended
+							}
+						}
+					}
+					1 -> {
+						action = cont.h
+						nj.X(result)
+					}
+					2 -> {
+						lock = cont.i
+						action = cont.h
+						nj.X(result)
+						break@run
+					}
+					3 -> {
+						lock = cont.i
+						try {
+							nj.X(result)
+						} catch (e: Throwable) {
+							// The mutex is released whether block succeeds or fails.
+							lock.f(null)
+							throw e
+						}
+						break@finish
+					}
+					else -> {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				}
+				cont.h = action
+				lock = mutex
+				cont.i = lock
+				cont.l = 2
+				if (lock.d(cont) === suspended) {
+					return suspended
+				}
+			} while (false)
+			try {
+				cont.h = null
+				cont.i = lock
+				cont.l = 3
+				result = action.i(cont)
+				if (result === suspended) {
+					return suspended
+				}
+			} catch (e: Throwable) {
+				lock.f(null)
+				throw e
+			}
+		} while (false)
+		lock.f(null)
+		return result
+	}
+
+	/** Runs the load task on [dispatcher] with [context]'s files directory. */
+	fun load(context: Context, continuation: wq): Any? {
+		val filesDir = context.filesDir
+		val task = mb(this, filesDir, null, 4)
+		return vc0.I(dispatcher, task, continuation)
+	}
+
+	/** Reads [file] into the current value and marks the status as recovered. */
+	@Throws(JSONException::class)
+	fun restoreFromBackup(file: File, reason: String, detail: String): RestoreResult {
+		val read: ReadResult = StoreFileIo.readValue(file, serializer)
+		// Any outcome other than ReadSuccess leaves the value and status unchanged.
+		if (read is ReadSuccess) {
+			data.g(read.value)
+			status.h(null, StoreStatusRecovered(reason, detail))
+			val message = StringBuilder(name).append(": .bak으로 복구 (").append(reason).append(")").toString()
+			logger.g(message, null)
+			return RestoreResult.RECOVERED
+		}
+		return RestoreResult.FAILED
+	}
+
+	/** Replaces the current value and schedules a save if it changed. */
+	fun setValue(context: Context, newValue: StoredData) {
+		// dir is captured on the first change, and saveToFile does nothing until then.
+		if (dir == null) {
+			dir = context.applicationContext.filesDir
+		}
+		data.getValue()
+		// An equal value neither replaces the current one nor schedules a save.
+		if (newValue != data.getValue()) {
+			data.h(null, newValue)
+			// Once closed is set, changes stay in memory only.
+			if (!closed) {
+				scheduleSave(delayMs)
+			}
+		}
+	}
+
+	/** Cancels the pending save and starts a new one. */
+	fun scheduleSave(delay: Long) {
+		val pending: rd0? = job
+		pending?.a(null)
+		// Each call restarts the delay. With the 500 ms default, a burst of changes less than 500
+		// ms apart is written once.
+		job = vc0.C(scope, dispatcher, g(delay, this, null), 2)
+	}
+
+	/** Applies [w] to the current value and schedules a save if it changed. */
+	fun transform(context: Context, w: w50) {
+		if (dir == null) {
+			dir = context.applicationContext.filesDir
+		}
+		val updated = w.i(data.getValue())
+		if (!wc0.h(updated, data.getValue())) {
+			data.g(updated)
+			if (!closed) {
+				scheduleSave(delayMs)
+			}
+		}
+	}
+
+	/** Serializes the current value into the state file and clears the error status. */
+	fun saveToFile() {
+		val status = this.status
+		val dir = this.dir ?: return
+		val file = File(dir, name)
+		try {
+			StoreFileIo.writeText(file, serializer.encode(data.getValue()))
+			// Only an error status is cleared; a recovered status is kept.
+			if (status.getValue() is StoreStatusError) {
+				status.h(null, StoreStatusOk.INSTANCE)
+			}
+		} catch (e: Exception) {
+			val s = name + ": 저장 실패"
+			logger.g(s, e)
+
+			// Exceptions without a message report their class name.
+			val message = e.message ?: e.javaClass.simpleName
+
+			status.h(null, StoreStatusError(message))
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+/**
+ * Collector whose behaviour is chosen by kind. Kind 0 maps a boolean through a predicate into
+ * output. Kind 1 drops values while a test holds, then passes all values on. Other kinds forward
+ * values under context.
+ */
+class FlowFilter : w20 {
+	val kind: Int
+	val source: Any?
+	val payload: Any?
+	val block: Any?
+
+	constructor(downstream: w20, context: rr) {
+		kind = 2
+		source = context
+		payload = wc0.H(context)
+		block = d(downstream, null, 27)
+	}
+
+	constructor(source: Any?, payload: Any?, block: Any?, kind: Int) {
+		this.kind = kind
+		this.source = source
+		this.payload = payload
+		this.block = block
+	}
+
+	override fun m(value: Any?, continuation: vq): Any? {
+		val suspended = bs.COROUTINE_SUSPENDED
+		if (kind == 0) {
+			val booleanValue = value as Boolean
+			val target = payload as uq1
+			val output = source as z11
+			val predicate = block as qq0
+			output.setValue(if (booleanValue) {
+				(predicate.getValue() as a60).g(target.c(), target.d.getValue()) as Boolean
+			} else {
+				// A false input always yields false without calling the predicate.
+				false
+			})
+			return hs1.a
+		}
+		if (kind == 1) {
+			var self = this
+			var item = value
+			// The continuation is reused only when it is this type and has the sign bit set.
+			// Clearing the bit marks the resume as consumed.
+			val cont = if (continuation is y20 && (continuation.l and Int.MIN_VALUE) != 0) {
+				continuation.l -= Int.MIN_VALUE
+				continuation
+			} else {
+				y20(this, continuation)
+			}
+			var outcome = cont.j
+			when (cont.l) {
+				0 -> {
+					nj.X(outcome)
+					if ((source as u31).e) {
+						val downstream = payload as w20
+						cont.l = 1
+						if (downstream.m(item, cont) === suspended) {
+							return suspended
+						}
+						return hs1.a
+					}
+					val test = block as i31
+					// self and item are kept in the continuation so they survive a suspension
+					// inside the test.
+					cont.h = this
+					cont.i = item
+					cont.l = 2
+					outcome = test.g(item, cont)
+					if (outcome === suspended) {
+						return suspended
+					}
+				}
+				1 -> {
+					nj.X(outcome)
+					return hs1.a
+				}
+				2 -> {
+					item = cont.i
+					self = cont.h
+					nj.X(outcome)
+				}
+				3 -> {
+					nj.X(outcome)
+					return hs1.a
+				}
+				else -> {
+					vd.g("call to 'resume' before 'invoke' with coroutine")
+					return null
+				}
+			}
+			// Once the test fails, the flag stays set and every later value is passed on.
+			if (!(outcome as Boolean)) {
+				(self.source as u31).e = true
+				val downstream = self.payload as w20
+				cont.h = null
+				cont.i = null
+				cont.l = 3
+				if (downstream.m(item, cont) === suspended) {
+					return suspended
+				}
+			}
+			return hs1.a
+		}
+		val context = source as rr
+		val action = block as d
+		val outcome = vc0.J(context, value, payload, action, continuation)
+		return if (outcome === suspended) outcome else hs1.a
+	}
+}

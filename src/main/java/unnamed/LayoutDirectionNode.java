@@ -1,0 +1,180 @@
+package unnamed;
+
+/**
+ * Attaches one delegate node from the primary or secondary ticker and keeps a p91 node in step
+ * with the layout settings and the reverse flag.
+ */
+public final class LayoutDirectionNode extends iu implements lp, ss0 {
+    public e6 currentValue;
+    public Ticker primaryDelegate;
+    public Ticker secondaryDelegate;
+    public fv0 orientation;
+    public q91 owner;
+    public jt arrangement;
+    public boolean useSecondaryDelegate;
+    public p91 node;
+    public ScopeBase attachedNode;
+    public boolean isReversed;
+    public boolean isReverseScrolling;
+    public sh spacing;
+    public up0 alignment;
+
+    @Override
+    public final boolean isClippingEnabled() {
+        return false;
+    }
+
+    @Override
+    public final void onCreateNode() {
+        // isReversed must be computed before the p91 node is built, because the constructor
+        // receives it.
+        boolean computeIsReversed = this.computeIsReversed();
+        this.isReversed = computeIsReversed;
+        this.resolveNode();
+        // The p91 node is created only once; later changes reach it through j1.
+        if (this.node == null) {
+            q91 owner = this.owner;
+            Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
+            jt arrangement = this.arrangement;
+            fv0 orientation = this.orientation;
+            boolean reverseScrolling = this.isReverseScrolling;
+            boolean reversed = this.isReversed;
+            up0 alignment = this.alignment;
+            sh spacing = this.spacing;
+            p91 created = new p91(ticker, spacing, arrangement, alignment, orientation, owner, reverseScrolling, reversed);
+            attachDelegate(created);
+            this.node = created;
+        }
+    }
+
+    @Override
+    public final void onRelease() {
+        // Detaches only; attachedNode stays set afterwards.
+        ScopeBase attached = this.attachedNode;
+        if (attached != null) {
+            detachDelegate(attached);
+        }
+    }
+
+    @Override
+    public final void onLocalChanged() {
+        // Nothing is reset unless the local value actually differs from the stored one.
+        e6 value = (e6) Flows.r(this, wv0.a);
+        if (!wc0.h(value, this.currentValue)) {
+            this.currentValue = value;
+            // The secondary delegate is dropped on every local change, so resolveNode runs with it
+            // null.
+            this.secondaryDelegate = null;
+            ScopeBase attached = this.attachedNode;
+            if (attached != null) {
+                detachDelegate(attached);
+            }
+            this.attachedNode = null;
+            resolveNode();
+            p91 current = this.node;
+            if (current != null) {
+                q91 owner = this.owner;
+                fv0 orientation = this.orientation;
+                Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
+                boolean reverseScrolling = this.isReverseScrolling;
+                boolean isReversed = this.isReversed;
+                jt arrangement = this.arrangement;
+                up0 alignment = this.alignment;
+                current.j1(ticker, this.spacing, arrangement, alignment, orientation, owner, reverseScrolling, isReversed);
+            }
+        }
+    }
+
+    /**
+     * Attaches the active ticker's node unless its e.r flag is set, and reattaches an existing
+     * attachedNode under the same condition.
+     */
+    public final void resolveNode() {
+        if (attachedNode == null) {
+            if (useSecondaryDelegate) {
+                Helpers.M(this, new l71(4, this));
+            }
+            Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
+            if (ticker != null) {
+                ModifierNode delegateNode = ticker.i;
+                if (delegateNode.e.r) {
+                    // Returns without recording attachedNode, so a later call tries again.
+                    return;
+                }
+                this.attachDelegate(delegateNode);
+                this.attachedNode = delegateNode;
+            }
+        } else if (!((ModifierNode) this.attachedNode).e.r) {
+            this.attachDelegate(this.attachedNode);
+        }
+    }
+
+    public final boolean computeIsReversed() {
+        ze0 layoutDirection;
+        // While r is false the direction is taken as Ltr.
+        if (this.r) {
+            layoutDirection = rl.Z(this).C;
+        } else {
+            layoutDirection = ze0.Ltr;
+        }
+        // False only for Rtl with a non-vertical orientation; every other combination gives true.
+        boolean result = true;
+        if (layoutDirection == ze0.Rtl && orientation != fv0.Vertical) {
+            result = false;
+        }
+        return result;
+    }
+
+    public final void update(Ticker primaryDelegate, sh spacing, jt arrangement, up0 alignment, fv0 orientation, q91 owner, boolean useSecondaryDelegate, boolean isReverseScrolling) {
+        this.owner = owner;
+        this.orientation = orientation;
+        boolean secondaryChanged = this.useSecondaryDelegate != useSecondaryDelegate;
+        if (secondaryChanged) {
+            this.useSecondaryDelegate = useSecondaryDelegate;
+        }
+        boolean primaryChanged = !wc0.h(this.primaryDelegate, primaryDelegate);
+        if (primaryChanged) {
+            this.primaryDelegate = primaryDelegate;
+        }
+        // The delegate is replaced only when the active ticker can differ: useSecondaryDelegate
+        // flipped, or primary changed while primary is in use.
+        if (secondaryChanged || (primaryChanged && !useSecondaryDelegate)) {
+            ScopeBase attached = this.attachedNode;
+            if (attached != null) {
+                detachDelegate(attached);
+            }
+            this.attachedNode = null;
+            resolveNode();
+        }
+        this.isReverseScrolling = isReverseScrolling;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.spacing = spacing;
+        // Runs after orientation is stored, since the result depends on it.
+        boolean computeIsReversed = this.computeIsReversed();
+        this.isReversed = computeIsReversed;
+        p91 node = this.node;
+        if (node != null) {
+            Ticker ticker = this.useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
+            node.j1(ticker, spacing, arrangement, alignment, orientation, owner, isReverseScrolling, computeIsReversed);
+        }
+    }
+
+    @Override
+    public final void onLayoutDirectionChanged() {
+        boolean computeIsReversed = this.computeIsReversed();
+        if (this.isReversed != computeIsReversed) {
+            this.isReversed = computeIsReversed;
+            q91 owner = this.owner;
+            boolean useSecondaryDelegate = this.useSecondaryDelegate;
+            Ticker ticker = this.useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
+            boolean reverseScrolling = this.isReverseScrolling;
+            jt arrangement = this.arrangement;
+            fv0 orientation = this.orientation;
+            up0 alignment = this.alignment;
+            // isReversed is already updated, so update recomputes the same value and passes it to
+            // the p91 node.
+            update(ticker, this.spacing, arrangement, alignment, orientation, owner, useSecondaryDelegate, reverseScrolling);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutMeasurer extends NodeBehavior {
+    /**
+     * The single layout operation receives a ResumeCallback and returns an untyped result.
+     */
+    Object layout(LayoutTarget target, LayoutArgs args, ResumeCallback callback);
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+object RoomsStore {
+    val configFlow = MutableStateFlow<RoomsConfig?>(null)
+    /**
+     * Same flow instance as configFlow, so a config written through either is seen by both.
+     */
+    val defaultConfigFlow = configFlow
+
+    val roomsFile = run {
+        val c = RoomsData.format
+        val format = StoreFormat(c.flags, c.level, c.transform, BoundAction(19, c), c.extras)
+        FileStore("rooms.json", null, format, 120)
+    }
+
+    val roomsFlow = roomsFile.data
+
+    fun initialize(context: Context, update: (RoomsData) -> RoomsData?) {
+        // Only the first context sets the directory; later calls keep it.
+        if (roomsFile.baseDir == null) {
+            roomsFile.baseDir = context.applicationContext.filesDir
+        }
+
+        val current = roomsFile.mutableData.value
+        val initialized = current?.let { update(it) }
+        // Writes happen only when update changes the value; a null current stays null and nothing
+        // is persisted.
+        if (initialized != roomsFile.mutableData.value) {
+            roomsFile.mutableData.value = initialized
+            // With writes suppressed the in-memory value still changes but the file is not
+            // written.
+            if (!roomsFile.suppressWrites) {
+                roomsFile.persist(roomsFile.target)
+            }
+        }
+    }
+
+    suspend fun loadRooms(context: Context) {
+        val d = roomsFile
+        // Config is loaded once on IO and cached; later calls reuse it.
+        val config = configFlow.value ?: withContext(Dispatchers.IO, CatalogLoader(context, null, 6)).also {
+            configFlow.value = it
+        }
+
+        when (d.load(context)) {
+            LoadStatus.SUCCESS -> d.save(context, RoomsFactory.fromConfig(config))
+            LoadStatus.EMPTY, LoadStatus.LOADING -> {
+                // Defaults are written again only while no room holds any entries
+                val rooms = roomsFlow.value
+                if (rooms != null && rooms.queue.isEmpty() && rooms.rooms.all { it.items.isEmpty() }) {
+                    d.save(context, RoomsFactory.fromConfig(config))
+                }
+            }
+            LoadStatus.RESET -> {
+                val rooms = RoomsFactory.fromConfig(config)
+                // Only fills an empty store, keeping data another writer set first.
+                d.mutableData.compareAndSet(null, rooms)
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+class SampleCollector(
+	val scope: `as`,
+	val collector: qq0,
+	val action: up0,
+	completion: vq?,
+) : qj1(3, completion), b60 {
+	var label: Int = 0
+	var flow: p11? = null
+	var timeMs: Long = 0L
+
+	/**
+	 * Each call gets a fresh instance holding its own flow and time.
+	 */
+	override fun f(first: Any?, second: Any?, third: Any?): Any? {
+		val upstream = first as p11
+		val time = (second as us0).a
+		val next = SampleCollector(scope, collector, action, third as vq)
+		next.flow = upstream
+		next.timeMs = time
+		return next.q(hs1.a)
+	}
+
+	override fun q(result: Any?): Any? {
+		var r = result
+		when (label) {
+			0 -> {
+				nj.X(r)
+				val upstream = flow!!
+				val time = timeMs
+				// This job is launched before upstream.e is called, so it starts whatever upstream
+				// returns.
+				vc0.C(scope, null, g(collector, time, action, null, 5), 3)
+				label = 1
+				r = upstream.e(this)
+				if (r === bs.COROUTINE_SUSPENDED) {
+					return bs.COROUTINE_SUSPENDED
+				}
+			}
+			1 -> nj.X(r)
+			else -> {
+				vd.g("call to 'resume' before 'invoke' with coroutine")
+				return null
+			}
+		}
+		val u = r as Boolean
+		// The Boolean from upstream.e goes to a second job, and neither job is awaited here.
+		vc0.C(scope, null, tm1(collector, u, action, null), 3)
+		return hs1.a
+	}
+}

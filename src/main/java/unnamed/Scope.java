@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ScopeBase.
+ */
+public interface Scope extends ScopeBase {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SuspendForwarder implements FlowCollector {
+    public final SuspendTarget delegate;
+
+    public SuspendForwarder(ChannelTarget delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation cont) {
+        Object result = this.delegate.send(cont, value);
+        // The suspension marker is passed through; any other send result becomes Unit.
+        return (result == SuspendState.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+    }
+}

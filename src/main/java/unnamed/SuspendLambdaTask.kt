@@ -1,0 +1,681 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.AssetManager
+import android.view.View
+
+/**
+ * One class holds ten state machines chosen by caseIndex; label is the resume point and the saved
+ * fields carry values across suspension.
+ */
+class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
+
+	@JvmField
+	var label: Int = 0
+
+	@JvmField
+	val caseIndex: Int
+
+	@JvmField
+	var savedScope: Any? = null
+
+	@JvmField
+	var savedArg1: Any? = null
+
+	@JvmField
+	var savedArg2: Any? = null
+
+	@JvmField
+	var savedArg3: Any? = null
+
+	@JvmField
+	val savedArg4: Any?
+
+	constructor(
+		scope: Any?,
+		arg1: Any?,
+		arg2: Any?,
+		arg3: Any?,
+		arg4: Any?,
+		completion: vq<Any?>?,
+		caseIndex: Int
+	) : super(2, completion) {
+		this.caseIndex = caseIndex
+		this.savedScope = scope
+		this.savedArg1 = arg1
+		this.savedArg2 = arg2
+		this.savedArg3 = arg3
+		this.savedArg4 = arg4
+	}
+
+	/**
+	 * Arguments shift by one: arg1 to savedArg2, arg2 to savedArg3, arg3 to savedArg4; savedScope
+	 * and savedArg1 stay null.
+	 */
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: vq<Any?>?, caseIndex: Int)
+		: super(2, completion) {
+		this.caseIndex = caseIndex
+		this.savedArg2 = arg1
+		this.savedArg3 = arg2
+		this.savedArg4 = arg3
+	}
+
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: vq<Any?>?, caseIndex: Int)
+		: super(2, completion) {
+		this.caseIndex = caseIndex
+		this.savedArg1 = arg1
+		this.savedArg2 = arg2
+		this.savedArg3 = arg3
+		this.savedArg4 = arg4
+	}
+
+	/**
+	 * This form always builds case 6, with the block in savedArg4.
+	 */
+	constructor(arg1: l50<Any?>?, completion: vq<Any?>?) : super(2, completion) {
+		this.caseIndex = 6
+		this.savedArg4 = arg1
+	}
+
+	override fun g(p1: Any?, p2: Any?): Any? {
+		// g always runs a fresh copy from o, so the receiver's label is never advanced.
+		val unit = hs1.a
+		return when(caseIndex) {
+			// the result of these bodies is discarded; the call always reports suspension
+			0, 6 -> {
+				(o(p2 as vq<*>?, p1) as SuspendLambdaTask).q(unit)
+				bs.COROUTINE_SUSPENDED
+			}
+			else -> (o(p2 as vq<*>?, p1) as SuspendLambdaTask).q(unit)
+		}
+	}
+
+	/**
+	 * A new instance per invocation restarts at label 0. The value goes to savedScope, or
+	 * savedArg3 for case 6; cases 1 to 3 ignore it, and 2 and 3 copy this.savedScope instead.
+	 */
+	override fun o(completion: vq<*>?, value: Any?): vq<hs1> {
+		val continuation = completion as vq<Any?>?
+		val copy = when(caseIndex) {
+			0 -> {
+				val task = SuspendLambdaTask(this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 0)
+				task.savedScope = value
+				task
+			}
+			1 -> SuspendLambdaTask(this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 1)
+			2 -> SuspendLambdaTask(this.savedScope, this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 2)
+			3 -> SuspendLambdaTask(this.savedScope, this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 3)
+			4 -> {
+				val task = SuspendLambdaTask(this.savedArg2, this.savedArg3, this.savedArg4, continuation, 4)
+				task.savedScope = value
+				task
+			}
+			5 -> {
+				val task = SuspendLambdaTask(this.savedArg2, this.savedArg3, this.savedArg4, continuation, 5)
+				task.savedScope = value
+				task
+			}
+			6 -> {
+				val task = SuspendLambdaTask(this.savedArg4 as l50<Any?>?, continuation)
+				task.savedArg3 = value
+				task
+			}
+			7 -> {
+				val task = SuspendLambdaTask(this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 7)
+				task.savedScope = value
+				task
+			}
+			8 -> {
+				val task = SuspendLambdaTask(this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 8)
+				task.savedScope = value
+				task
+			}
+			else -> {
+				val task = SuspendLambdaTask(this.savedArg2, this.savedArg3, this.savedArg4, continuation, 9)
+				task.savedScope = value
+				task
+			}
+		}
+		return copy as vq<hs1>
+	}
+
+	override fun q(result: Any?): Any? {
+		val suspended = bs.COROUTINE_SUSPENDED
+		when(caseIndex) {
+			0 -> {
+				val session = this.savedArg3 as w6
+				val host = this.savedArg1 as o7
+				val label = this.label
+				// label 0 is the first run and 1 a resume; any other value reports an error and
+				// returns null.
+				val failure: Throwable = if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					try {
+						nj.X(result)
+						// On resume this branch never returns normally: the throw lands in the
+						// catch below, so session.c is always cleared and an error rethrown.
+						throw mn()
+					} catch (e: Throwable) {
+						e
+					}
+				} else {
+					nj.X(result)
+					val scope = this.savedScope as `as`
+					val view: View = host.e
+					val tracker = gb0(view)
+					val client = mj0(host.e, t6(this.savedArg4 as gj0), tracker)
+					if (ti1.a) {
+						vc0.C(scope, null, d(session, tracker, null, 2), 3)
+					}
+					val callback = this.savedArg2 as w50<Any?, Any?>?
+					if (callback != null) {
+						callback.i(client)
+					}
+					// The client is published before host.a, so it is visible while suspended;
+					// every failure clears it again.
+					session.c = client
+					try {
+						this.label = 1
+						host.a(client, this)
+						return suspended
+					} catch (e: Throwable) {
+						e
+					}
+				}
+				session.c = null
+				throw failure
+			}
+			1 -> {
+				val busy = this.savedArg4 as qq0<Any?>
+				val unit = hs1.a
+				var state = this.savedArg3 as qq0<Any?>
+				val label = this.label
+				val outcome: Any?
+				if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					state = this.savedScope as qq0<Any?>
+					nj.X(result)
+					outcome = result
+				} else {
+					nj.X(result)
+					val selection = this.savedArg2 as qq0<Any?>
+					// With no selection, neither busy nor state is touched.
+					val items = selection.value as List<Any?>? ?: return unit
+					// A state already holding a jt1 result keeps it and only marks busy; any other
+					// state becomes ht1.a.
+					if (state.value is jt1) {
+						busy.value = true
+					} else {
+						state.value = ht1.a
+					}
+					val context = this.savedArg1 as Context
+					// state is stored in savedScope because the resume path reads it back from
+					// there.
+					this.savedScope = state
+					this.label = 1
+					val startedAt = System.currentTimeMillis()
+					outcome = vc0.I(ot.g, hd(context, startedAt, items, null), this)
+					if (outcome === suspended) {
+						return suspended
+					}
+				}
+				val response = outcome as ad
+				val next: Any
+				// yc maps to gt1 and zc to it1; xc keeps its payload with the finish time.
+				if (wc0.h(response, yc.a)) {
+					next = gt1.a
+				} else if (wc0.h(response, zc.a)) {
+					next = it1.a
+				} else {
+					if (response !is xc) {
+						vd.o()
+						return null
+					}
+					next = jt1(response.a, System.currentTimeMillis())
+				}
+				state.value = next
+				busy.value = false
+				return unit
+			}
+			2 -> {
+				val textState = this.savedScope as lj0
+				val label = this.label
+				if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					try {
+						nj.X(result)
+					} catch (e: Throwable) {
+						yl.v(textState)
+						throw e
+					}
+				} else {
+					nj.X(result)
+					try {
+						val valueState = this.savedArg1 as qq0<Any?>
+						val reader = pd(19, valueState)
+						val producer = SuspendLambdaTask(reader, null)
+						val changes = c5(23, producer)
+						val collector = tj(textState, this.savedArg2 as vn1, this.savedArg3 as hn1, this.savedArg4 as p90, 1)
+						this.label = 1
+						if (changes.b(collector, this) === suspended) {
+							return suspended
+						}
+					} catch (e: Throwable) {
+						yl.v(textState)
+						throw e
+					}
+				}
+				// yl.v runs on normal completion and on any failure, like a finally.
+				yl.v(textState)
+				return hs1.a
+			}
+			3 -> {
+				val unit = hs1.a
+				val label = this.label
+				if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					nj.X(result)
+				} else {
+					nj.X(result)
+					val requester = this.savedScope as lh
+					val fieldValue = this.savedArg1 as qn1
+					val delegate = (this.savedArg2 as lj0).a
+					val layout = (this.savedArg3 as fo1).a
+					val mapping = this.savedArg4 as ys0
+					this.label = 1
+					var offset = mapping.i(lo1.e(fieldValue.b))
+					val area: r31
+					// An offset at or past the end of text uses the last character, e.g. text
+					// length 5 and offset 5 gives the area of offset 4.
+					if (offset < layout.a.a.f.length) {
+						area = layout.b(offset)
+					} else if (offset != 0) {
+						offset--
+						area = layout.b(offset)
+					} else {
+						// empty text: a one pixel wide area as tall as the default line
+						val size = bm1.a(delegate.c as so1, delegate.d as ru, delegate.e as m40)
+						// The height comes from the low 32 bits of size.
+						area = r31(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+					}
+					if (requester.a(area, this) === suspended) {
+						return suspended
+					}
+				}
+				return unit
+			}
+			4 -> {
+				val label = this.label
+				val job: kd0
+				val unregister: z1
+				var failure: Throwable? = null
+				if (label == 0) {
+					nj.X(result)
+					job = wl.A((this.savedScope as `as`).f())
+					val recomposer = this.savedArg2 as l31
+					// The checks run under the lock, in this order: a stored close cause is
+					// rethrown, a state at or below ShuttingDown is rejected, and a second
+					// concurrent run is rejected.
+					synchronized(recomposer.c) {
+						val closeCause = recomposer.e
+						if (closeCause != null) {
+							throw closeCause
+						}
+						if ((recomposer.u.value as h31).compareTo(h31.ShuttingDown) <= 0) {
+							throw IllegalStateException("Recomposer shut down")
+						}
+						if (recomposer.d != null) {
+							throw IllegalStateException("Recomposer already running")
+						}
+						recomposer.d = job
+						if (recomposer.y() != null) {
+							dp.a("called outside of runRecomposeAndApplyChanges")
+						}
+					}
+					val observer = ub(27, recomposer)
+					af1.b(af1.a)
+					synchronized(af1.c) {
+						af1.h = xl.x0(af1.h, observer)
+					}
+					unregister = z1(observer)
+					val runningState = recomposer.y
+					// add this recomposer to the shared registry, retrying until the swap succeeds
+					do {
+						val registry = l31.z
+						val current = registry.value as oy0
+						val none = t2.Q
+						val entries = current.g
+						val updated: oy0
+						if (entries.containsKey(runningState)) {
+							updated = current
+						} else if (current.isEmpty()) {
+							updated = oy0(runningState, runningState, entries.a(runningState, wk0(none, none)))
+						} else {
+							val last = current.f
+							val lastEntry = entries.get(last) as wk0
+							// Appending links the old tail's next to the new entry and gives the
+							// new entry the old tail as previous and none as next.
+							updated = oy0(current.e, runningState, entries.a(last, wk0(lastEntry.a, runningState)).a(runningState, wk0(last, none)))
+						}
+					} while (current !== updated && !registry.h(current, updated))
+					var pending: Any? = null
+					try {
+						// The list is taken under the lock, but the compositions are walked after
+						// it is released.
+						val compositions = synchronized(recomposer.c) {
+							recomposer.D()
+						}
+						val size = compositions.size
+						for (index in 0 until size) {
+							for (slot in (compositions.get(index) as kp).j.g) {
+								val scope = slot as? e31
+								if (scope != null) {
+									val composition = scope.a
+									if (composition != null) {
+										composition.s(scope, null)
+									}
+								}
+							}
+						}
+						val work = f(this.savedArg3 as k31, this.savedArg4 as e9, null, 8)
+						// job and unregister are saved so the resume path can run the same
+						// cleanup.
+						this.savedScope = job
+						this.savedArg1 = unregister
+						this.label = 1
+						pending = wl.q(work, this)
+					} catch (e: Throwable) {
+						failure = e
+					}
+					// A failure is kept, not thrown, so the unregister and job cleanup below still
+					// run before it is rethrown.
+					if (failure == null && pending === suspended) {
+						return suspended
+					}
+				} else {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					unregister = this.savedArg1 as z1
+					job = this.savedScope as kd0
+					try {
+						nj.X(result)
+					} catch (e: Throwable) {
+						failure = e
+					}
+				}
+				unregister.a()
+				val owner = this.savedArg2 as l31
+				synchronized(owner.c) {
+					// Clear the running job only if it is still this one, so a newer run stays
+					// recorded.
+					if (owner.d === job) {
+						owner.d = null
+					}
+					if (owner.y() != null) {
+						dp.a("called outside of runRecomposeAndApplyChanges")
+					}
+				}
+				ql.F((this.savedArg2 as l31).y)
+				if (failure != null) {
+					throw failure
+				}
+				return hs1.a
+			}
+			5 -> {
+				var target = this.savedScope as z11<Any?>
+				val label = this.label
+				val outcome: Any?
+				if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					target = this.savedArg1 as z11<Any?>
+					nj.X(result)
+					outcome = result
+				} else {
+					nj.X(result)
+					val request = target.e.value as s51
+					val loader = rc(this.savedArg2 as AssetManager, this.savedArg3 as p80, this.savedArg4 as gh, request, null)
+					// target moves to savedArg1 for the resume path, and the result is assigned to
+					// it only once the loader finishes.
+					this.savedScope = null
+					this.savedArg1 = target
+					this.label = 1
+					outcome = vc0.I(ot.g, loader, this)
+					if (outcome === suspended) {
+						return suspended
+					}
+				}
+				target.value = outcome
+				return hs1.a
+			}
+			6 -> {
+				val block = this.savedArg4 as l50<Any?>
+				val label = this.label
+				val collector: w20<Any?>
+				val tracker: c5
+				val signals: qj<Any?>
+				var current: Any?
+				when(label) {
+					0 -> {
+						nj.X(result)
+						collector = this.savedArg3 as w20<Any?>
+						tracker = c5(25, false)
+						tracker.f = gd1()
+						signals = wc0.b(1, 6, null)
+						current = null
+					}
+					1, 2, 3 -> {
+						current = this.savedScope
+						signals = this.savedArg2 as qj<Any?>
+						tracker = this.savedArg1 as c5
+						collector = this.savedArg3 as w20<Any?>
+					}
+					else -> {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				}
+				try {
+					if (label == 0) {
+						current = tracker.r(signals, block)
+						this.savedArg3 = collector
+						this.savedArg1 = tracker
+						this.savedArg2 = signals
+						this.savedScope = current
+						this.label = 1
+						if (collector.m(current, this) === suspended) {
+							return suspended
+						}
+					} else {
+						nj.X(result)
+					}
+					// after an emission, wait for the next change before reading again
+					if (label != 2) {
+						this.savedArg3 = collector
+						this.savedArg1 = tracker
+						this.savedArg2 = signals
+						this.savedScope = current
+						this.label = 2
+						if (signals.u(this) === suspended) {
+							return suspended
+						}
+					}
+					do {
+						val next = tracker.r(signals, block)
+						// Only a changed value is emitted; equal reads just wait for the next
+						// signal.
+						if (!wc0.h(next, current)) {
+							this.savedArg3 = collector
+							this.savedArg1 = tracker
+							this.savedArg2 = signals
+							this.savedScope = next
+							this.label = 3
+							if (collector.m(next, this) === suspended) {
+								return suspended
+							}
+							current = next
+						}
+						this.savedArg3 = collector
+						this.savedArg1 = tracker
+						this.savedArg2 = signals
+						this.savedScope = current
+						this.label = 2
+					} while (signals.u(this) !== suspended)
+					// The loop exits only when waiting suspends, so this body never completes
+					// normally.
+					return suspended
+				} catch (e: Throwable) {
+					// On any failure, including cancellation, the observer is detached from
+					// signals and tracker.f is disposed and cleared before rethrowing.
+					val observer = tracker.f as so?
+					if (observer != null) {
+						observer.i(signals)
+					}
+					val disposable = tracker.f as so?
+					if (disposable == null) {
+						f11.b("Called dispose on a manager that has been disposed of")
+					}
+					disposable!!.e()
+					tracker.f = null
+					throw e
+				}
+			}
+			7 -> {
+				val label = this.label
+				if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					nj.X(result)
+				} else {
+					nj.X(result)
+					val scope = this.savedScope as `as`
+					val input = this.savedArg1 as w01
+					val handler = sx(scope, this.savedArg2 as um1, this.savedArg3 as e3, this.savedArg4 as p11, null)
+					this.label = 1
+					if (nl.l(input, handler, this) === suspended) {
+						return suspended
+					}
+				}
+				return hs1.a
+			}
+			8 -> {
+				val input = this.savedArg1 as w01
+				val label = this.label
+				if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					nj.X(result)
+				} else {
+					nj.X(result)
+					val scope = this.savedScope as `as`
+					val pressTracker = p11(input)
+					val handler = sx(scope, pressTracker, this.savedArg2 as w50<Any?, Any?>, this.savedArg3 as b60<Any?, Any?, Any?, Any?>, this.savedArg4 as w50<Any?, Any?>, null, 2)
+					this.label = 1
+					if (nl.l(input, handler, this) === suspended) {
+						return suspended
+					}
+				}
+				return hs1.a
+			}
+			else -> {
+				val axis = this.savedArg3 as w91
+				val latest = this.savedArg4 as y31<Any?>
+				val drag = this.savedArg2 as jq1
+				val label = this.label
+				var outcome: Any?
+				var holder: y31<Any?>
+				val scope: u91
+				if (label != 0) {
+					if (label != 1) {
+						vd.g("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					holder = this.savedArg1 as y31<Any?>
+					scope = this.savedScope as u91
+					nj.X(result)
+					outcome = result
+				} else {
+					nj.X(result)
+					scope = this.savedScope as u91
+					val delta = axis.j(axis.f((latest.e as hq1).a))
+					val state = drag.a
+					state.h(state.f(scope.a(1, state.i(state.e(delta)))))
+					// An event with c set ends the loop without waiting for more.
+					if ((latest.e as hq1).c) {
+						return hs1.a
+					}
+					val events = drag.f
+					this.savedScope = scope
+					this.savedArg1 = latest
+					this.label = 1
+					outcome = wl.q(d(events, null, 18), this)
+					if (outcome === suspended) {
+						return suspended
+					}
+					holder = latest
+				}
+				while (true) {
+					holder.e = outcome
+					val event = latest.e as hq1
+					val velocity = drag.e
+					// position packs two floats: the high 32 bits are x and the low 32 bits are y,
+					// e.g. bits(1.5f) shl 32 or bits(2.0f) gives x 1.5 and y 2.0.
+					val time = event.b
+					val position = event.a
+					(velocity.e as ku1).a(Float.fromBits((position shr 32).toInt()), time)
+					(velocity.f as ku1).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
+					// fold in an event that is already waiting
+					val waiting = jq1.e(drag.f)
+					if (waiting != null) {
+						val waitingVelocity = drag.e
+						val waitingTime = waiting.b
+						val waitingPosition = waiting.a
+						(waitingVelocity.e as ku1).a(Float.fromBits((waitingPosition shr 32).toInt()), waitingTime)
+						(waitingVelocity.f as ku1).a(Float.fromBits((waitingPosition and 0xffffffffL).toInt()), waitingTime)
+						// A waiting event is merged into latest.e, so one delta covers both
+						// events.
+						latest.e = (latest.e as hq1).a(waiting)
+					}
+					val delta = axis.j(axis.f((latest.e as hq1).a))
+					val state = drag.a
+					state.h(state.f(scope.a(1, state.i(state.e(delta)))))
+					if ((latest.e as hq1).c) {
+						return hs1.a
+					}
+					val events = drag.f
+					this.savedScope = scope
+					this.savedArg1 = latest
+					this.label = 1
+					outcome = wl.q(d(events, null, 18), this)
+					if (outcome === suspended) {
+						// Leaves the loop only on suspension; every other path returns unit from
+						// inside it.
+						break
+					}
+					holder = latest
+				}
+				return suspended
+			}
+		}
+	}
+}

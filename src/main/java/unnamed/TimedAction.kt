@@ -1,0 +1,91 @@
+package unnamed
+
+/**
+ * Coroutine body with two forms. Variant 0 calls n9.a with the duration. Variant 1 waits the
+ * duration, then sends it to the owner's channel if there is one.
+ */
+class TimedAction : qj1, a60 {
+	var label: Int = 0
+	val variant: Int
+	val durationMs: Long
+	val owner: Any?
+
+	constructor(durationMs: Long, owner: vj1, completion: vq?) : super(2, completion) {
+		variant = 1
+		this.durationMs = durationMs
+		this.owner = owner
+	}
+
+	constructor(owner: n9, durationMs: Long, completion: vq?) : super(2, completion) {
+		variant = 0
+		this.owner = owner
+		this.durationMs = durationMs
+	}
+
+	override fun g(first: Any?, second: Any?): Any? {
+		return o(second as vq, first).q(hs1.a)
+	}
+
+	override fun o(completion: vq, value: Any?): vq {
+		return if (variant == 0) {
+			TimedAction(owner as n9, durationMs, completion)
+		} else {
+			TimedAction(durationMs, owner as vj1, completion)
+		}
+	}
+
+	override fun q(result: Any?): Any? {
+		val suspended = bs.COROUTINE_SUSPENDED
+		if (variant == 0) {
+			when (label) {
+				0 -> {
+					nj.X(result)
+					label = 1
+					if (n9.a(owner as n9, us0(durationMs), va1.d, this) === suspended) {
+						return suspended
+					}
+				}
+				1 -> nj.X(result)
+				else -> {
+					vd.g("call to 'resume' before 'invoke' with coroutine")
+					return null
+				}
+			}
+			return hs1.a
+		}
+		// Waits durationMs in two steps: all but the last 8 ms, then the last 8 ms.
+		when (label) {
+			0 -> {
+				nj.X(result)
+				label = 1
+				// With durationMs 100 this waits 92 ms, then 8 ms.
+				if (ql.o(durationMs - 8L, this) === suspended) {
+					return suspended
+				}
+				label = 2
+				if (ql.o(8L, this) === suspended) {
+					return suspended
+				}
+			}
+			1 -> {
+				nj.X(result)
+				label = 2
+				if (ql.o(8L, this) === suspended) {
+					return suspended
+				}
+			}
+			2 -> nj.X(result)
+			else -> {
+				vd.g("call to 'resume' before 'invoke' with coroutine")
+				return null
+			}
+		}
+		val channel = (owner as vj1).g
+		// When the owner has no channel, nothing is sent, but the wait still happens.
+		if (channel != null) {
+			val n = n01(durationMs)
+			channel.h(u41(n))
+		}
+		return hs1.a
+	}
+}
