@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The hashCode and toString helpers that generated value classes call: each mixes one more field
+ * into a running hash, or starts a "Name(field=value, ...)" string.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (hash + field's hash) * multiplier; a null field counts as 0. */
+    public static int combine(int hash, int multiplier, Object field) {
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static StringBuilder stringBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return stringBuilder(a, b, c, d, e);
+    }
+
+    public static String formatPair(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String wrapValue(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
