@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuationImpl extends ContinuationBase {
 
     public final ExceptionHost job;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ButtonLayoutContent implements Function2 {
     public final PaddingSpec padding;
     public final long duration;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;

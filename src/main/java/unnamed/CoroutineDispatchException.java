@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineDispatchException extends Exception {
 
 
@@ -8,7 +11,7 @@ public final class CoroutineDispatchException extends Exception {
     /**
      * The message names the dispatcher and the context. getCause returns the stored cause.
      */
-    public CoroutineDispatchException(Throwable cause, DispatcherSpec dispatcher, CoroutineContextSpec context) {
+    public CoroutineDispatchException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListBuilder extends Measure {
     public final Holder intervals = new Holder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures render arguments so that colors.render can be called later, as a composable lambda,
  * with the same values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SendLambda extends BoundReference implements Observer {
     public SendLambda(int arity, int flags, Class type, Object receiver, String name, String signature) {
         super(arity, flags, type, receiver, name, signature);
