@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -231,6 +233,18 @@ public abstract class BadgeManager {
                 NotificationListenerService.requestRebind(component);
             } catch (Throwable th) {
             }
+        }
+    }
+
+    /**
+     * The listener stops delivering: numbersEnabled goes back to false and the cache is emptied,
+     * so the published counts become empty.
+     */
+    public static void detach(BadgeListenerService service) {
+        synchronized (lock) {
+            numbersEnabled.updateState(null, Boolean.FALSE);
+            ((HashMap) badgeCache.map).clear();
+            updateBadgeCounts();
         }
     }
 

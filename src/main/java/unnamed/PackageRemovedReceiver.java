@@ -34,14 +34,14 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
             if (packageName == null) return;
 
             BadgeListenerService service = this.originPlacement;
-            BadgeCache badgeCache = BadgeRegistry.cache;
-            int serviceState = BadgeListenerService.state;
+            MapHolder badgeCache = BadgeManager.badgeCache;
+            int serviceState = BadgeListenerService.defaultFlags;
             // Only badges for this package under the service's current user serial are dropped.
-            long userSerial = ((Number) service.userSerial.getValue()).longValue();
+            long userSerial = ((Number) service.notificationsLazy.getValue()).longValue();
             // Iterating and removing under the registry lock. iterator.remove avoids a
             // ConcurrentModificationException.
-            synchronized (BadgeRegistry.lock) {
-                Collection collection = ((HashMap) BadgeRegistry.cache.badges).values();
+            synchronized (BadgeManager.lock) {
+                Collection collection = ((HashMap) BadgeManager.badgeCache.map).values();
                 collection.getClass();
                 Iterator iterator = ((Iterable) collection).iterator();
                 while (iterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
                     }
                 }
                 // Counts are recomputed even if nothing was removed.
-                BadgeRegistry.updateBadgeCounts();
+                BadgeManager.updateBadgeCounts();
             }
         }
     }

@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity {
         // This must stay paired with the unregisterReceiver in onStop. Unregistering a receiver
         // that is not registered throws.
         registerReceiver(packageReceiver, filter);
-        BadgeManager.refresh(this);
+        BadgeManager.initialize(this);
         final MutableState currentState = AppState.startCount;
         currentState.updateState(null, ((Number) currentState.getValue()).intValue() + 1);
         // 마지막으로 확인한 뒤 바뀐 패키지가 없으면 null이다.

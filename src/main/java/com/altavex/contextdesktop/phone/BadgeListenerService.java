@@ -16,7 +16,7 @@ import unnamed.BadgeManager;
 import unnamed.Provider;
 import unnamed.PackageRemovedReceiver;
 import unnamed.BadgeEntry;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ObjectsEquality;
 import unnamed.CollectionUtils;
 
@@ -150,10 +150,10 @@ public final class BadgeListenerService extends NotificationListenerService {
             // BadgeManager.lock is held.
             ArrayList<BadgeEntry> badges = this.collectBadges((NotificationListenerService.RankingMap) rankingMap);
             synchronized (BadgeManager.lock) {
-                BadgeManager.attach(this);
-                BadgeManager.connectedState.updateState(null, Boolean.TRUE);
-                BadgeManager.initialized = true;
-                final HashMap entries = (HashMap) BadgeManager.cache.entries;
+                BadgeManager.onListenerConnected(this);
+                BadgeManager.numbersEnabled.updateState(null, Boolean.TRUE);
+                BadgeManager.badgesEnabled = true;
+                final HashMap entries = (HashMap) BadgeManager.badgeCache.map;
                 // The cache is rebuilt from scratch. If a key appears twice, the later entry
                 // decides whether that key stays.
                 entries.clear();
@@ -164,7 +164,7 @@ public final class BadgeListenerService extends NotificationListenerService {
                     }
                     entries.remove(badge.key);
                 }
-                BadgeManager.notifyChanged();
+                BadgeManager.updateBadgeCounts();
             }
         }
     }
@@ -180,13 +180,13 @@ public final class BadgeListenerService extends NotificationListenerService {
         if (connected) {
             final BadgeEntry badge = this.toBadge(sbn, ranking);
             synchronized (BadgeManager.lock) {
-                final HashMap entries = (HashMap) BadgeManager.cache.entries;
+                final HashMap entries = (HashMap) BadgeManager.badgeCache.map;
                 if (badge.showBadge) {
                     entries.put(badge.key, badge);
                 } else {
                     entries.remove(badge.key);
                 }
-                BadgeManager.notifyChanged();
+                BadgeManager.updateBadgeCounts();
             }
         }
     }
@@ -196,9 +196,9 @@ public final class BadgeListenerService extends NotificationListenerService {
         if (connected) {
             final String key = sbn.getKey();
             synchronized (BadgeManager.lock) {
-                ((HashMap) BadgeManager.cache.entries).remove(key);
+                ((HashMap) BadgeManager.badgeCache.map).remove(key);
                 // Listeners are notified even when the key was not in the cache.
-                BadgeManager.notifyChanged();
+                BadgeManager.updateBadgeCounts();
             }
         }
     }
@@ -210,7 +210,7 @@ public final class BadgeListenerService extends NotificationListenerService {
             // rebuilt, as on connect.
             final ArrayList<BadgeEntry> badges = this.collectBadges(ranking);
             synchronized (BadgeManager.lock) {
-                final HashMap entries = (HashMap) BadgeManager.cache.entries;
+                final HashMap entries = (HashMap) BadgeManager.badgeCache.map;
                 entries.clear();
                 for (final BadgeEntry badge : badges) {
                     if (badge.showBadge) {
@@ -219,7 +219,7 @@ public final class BadgeListenerService extends NotificationListenerService {
                     }
                     entries.remove(badge.key);
                 }
-                BadgeManager.notifyChanged();
+                BadgeManager.updateBadgeCounts();
             }
         }
     }
