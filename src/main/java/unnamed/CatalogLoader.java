@@ -418,7 +418,7 @@ public final class CatalogLoader extends SuspendBlock implements TwoArgFunction 
                ResultChecks.throwIfFailure(result);
                BadgeState badgeState = BadgeManager.instance;
                Context context = this.context;
-               BadgeManager.update(context);
+               BadgeManager.initialize(context);
                return done;
             }
          }
