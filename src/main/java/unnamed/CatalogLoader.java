@@ -237,7 +237,7 @@ public final class CatalogLoader extends SuspendBlock implements TwoArgFunction 
 
                while(iterator.hasNext()) {
                   Object app = iterator.next();
-                  if (seen.add(((AppInfo)app).identity())) {
+                  if (seen.add(((AppInfo)app).key())) {
                      unique.add(app);
                   }
                }

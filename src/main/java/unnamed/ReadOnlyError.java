@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import android.content.pm.ShortcutInfo;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -483,12 +485,12 @@ public final class ReadOnlyError implements Converter {
                 appInfo.getClass();
                 // The "app:" and "shortcut:" prefixes keep app keys and shortcut keys apart when
                 // both share the same id text.
-                return "app:".concat(appInfo.id());
+                return "app:".concat(appInfo.key());
             }
             case 28: {
                 ShortcutInfo shortcutInfo = (ShortcutInfo)argument0;
                 shortcutInfo.getClass();
-                return "shortcut:".concat(shortcutInfo.id());
+                return "shortcut:".concat(shortcutInfo.getId());
             }
             default: {
                 // The cast only checks the type; the signal is otherwise ignored.

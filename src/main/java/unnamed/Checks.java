@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static holder; members as the files call them. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Sets the node's content description. */
+    public static void describe(Notice notice, String description) {
+        notice.setContentDescription(description);
+    }
+}

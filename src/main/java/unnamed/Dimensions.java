@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A size in whole pixels. */
+public final class Dimensions {
+    public final int width;
+    public final int height;
+
+    public Dimensions(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A text value class holding one int. */
+public final class LetterSpacing {
+    public final int value;
+
+    public LetterSpacing(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Joins HashUtils: mixes one int field into a running hash. */
+public final class MarqueeRun {
+    private MarqueeRun() {
+    }
+
+    public static int hashWithInt(int field, int hash, int multiplier) {
+        return (hash + Integer.hashCode(field)) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The unit of a text length: not specified, scaled pixels, or ems. */
+public enum TimeValueType {
+    UNSPECIFIED, SP, EM
+}
