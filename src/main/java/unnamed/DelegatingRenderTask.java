@@ -14,7 +14,7 @@ public final class DelegatingRenderTask extends SnapshotBase {
     public DelegatingRenderTask(SnapshotBase delegate, Observer callback, boolean inheritContext, boolean allowCancel) {
         // Its own id and invalid set are placeholders. getId and getInvalid report the delegate's
         // values.
-        super(0L, IdSet.EMPTY);
+        super(0L, SnapshotId.EMPTY);
 
         this.delegate = delegate;
         this.fallbackEnabled = inheritContext;
@@ -23,9 +23,9 @@ public final class DelegatingRenderTask extends SnapshotBase {
         Observer readObserver;
         // Without a delegate observer, the global snapshot's read observer is merged in instead.
         if (delegate == null || (readObserver = delegate.getReadObserver()) == null) {
-            readObserver = SnapshotRegistry.global.readObserver;
+            readObserver = Snapshot.global.readObserver;
         }
-        this.context = SnapshotRegistry.mergeObservers(callback, readObserver, inheritContext);
+        this.context = Snapshot.mergeObservers(callback, readObserver, inheritContext);
         this.startTime = PositionalKey.currentId();
     }
 
@@ -33,7 +33,7 @@ public final class DelegatingRenderTask extends SnapshotBase {
     public final void validate() {
         // This always marks the snapshot disposed. It disposes the delegate too only when
         // propagateCancel is set.
-        disposed = true;
+        readOnly = true;
         if (this.propagateCancel) {
             final SnapshotBase obj = this.delegate;
             if (obj != null) {
@@ -43,7 +43,7 @@ public final class DelegatingRenderTask extends SnapshotBase {
     }
 
     @Override
-    public final IdSet getInvalid() {
+    public final SnapshotId getInvalid() {
         return delegateForOperations().getInvalid();
     }
 
@@ -93,12 +93,12 @@ public final class DelegatingRenderTask extends SnapshotBase {
     @Override
     public final SnapshotBase copyWith(Observer callback) {
         // The new callback is merged with this snapshot's own observer, so reads reach both.
-        Observer innerObserver = SnapshotRegistry.mergeObservers(callback, this.context, true);
+        Observer innerObserver = Snapshot.mergeObservers(callback, this.context, true);
 
         if (!this.fallbackEnabled) {
             // The delegate's copy takes no observer here. The merged observer is applied by
             // wrapping that copy.
-            return SnapshotRegistry.wrap(delegateForOperations().copyWith(null), innerObserver, true);
+            return Snapshot.wrap(delegateForOperations().copyWith(null), innerObserver, true);
         } else {
             return delegateForOperations().copyWith(innerObserver);
         }
@@ -109,6 +109,6 @@ public final class DelegatingRenderTask extends SnapshotBase {
      */
     public final SnapshotBase delegateForOperations() {
         final SnapshotBase internalDelegate = this.delegate;
-        return internalDelegate == null ? SnapshotRegistry.global : internalDelegate;
+        return internalDelegate == null ? Snapshot.global : internalDelegate;
     }
 }

@@ -24,11 +24,11 @@ public final class GestureFunction implements Observer {
                 return delegate.invoke(value);
             }
             case 1: {
-                final SnapshotBase snapshotBase = (SnapshotBase) delegate.invoke((ye1) o);
-                // The new snapshot's id is added to af1.openSnapshots under the lock before it is
+                final SnapshotBase snapshotBase = (SnapshotBase) delegate.invoke((SnapshotId) o);
+                // The new snapshot's id is added to Snapshot.openIds under the lock before it is
                 // returned.
-                synchronized (af1.lock) {
-                    af1.openSnapshots = af1.openSnapshots.set(snapshotBase.getId());
+                synchronized (Snapshot.lock) {
+                    Snapshot.openIds = Snapshot.openIds.set(snapshotBase.getId());
                     return snapshotBase;
                 }
             }

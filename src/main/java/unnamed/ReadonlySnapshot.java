@@ -1,25 +1,37 @@
 package unnamed;
 
 /**
- * A snapshot that only reads: assign always throws.
+ * A snapshot that only reads: assign always throws. A nested one, taken from another snapshot,
+ * keeps that parent active until it is disposed.
  */
 public final class ReadonlySnapshot extends SnapshotBase
 {
     public final Observer readObserver;
+    public final SnapshotBase parent;
     /**
      * Starts at 1 for the creator. Note that clear() increments it.
      */
     public int refCount;
     
-    public ReadonlySnapshot(final long id, final ye1 invalid, final Observer observer) {
+    public ReadonlySnapshot(final long id, final SnapshotId invalid, final Observer observer) {
         super(id, invalid);
         this.readObserver = observer;
         this.refCount = 1;
+        this.parent = null;
+    }
+
+    public ReadonlySnapshot(long id, SnapshotId invalid, Observer readObserver, SnapshotBase parent) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.refCount = 1;
+        this.parent = parent;
+        // Paired with parent.unlink() in validate().
+        parent.clear();
     }
     
     @Override
-    public void assign(final bh1 stateObject) {
-        final SnapshotLocal current = af1.threadSnapshot;
+    public void assign(final TrackedState stateObject) {
+        final SnapshotLocal current = Snapshot.current;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
     
@@ -30,9 +42,9 @@ public final class ReadonlySnapshot extends SnapshotBase
     
     @Override
     public SnapshotBase copyWith(final Observer observer) {
-        af1.validateOpen(this);
+        Snapshot.validateOpen(this);
         // The child gets both observers merged and keeps this snapshot as its parent.
-        return new ChildReadonlySnapshot(this.id, this.invalid, af1.mergedReadObserver(observer, this.readObserver, true), this);
+        return new ReadonlySnapshot(this.id, this.invalid, Snapshot.mergeObservers(observer, this.readObserver, true), this);
     }
     
     @Override
@@ -66,14 +78,25 @@ public final class ReadonlySnapshot extends SnapshotBase
     
     /**
      * Runs once: it drops the creator's reference, marks the snapshot read-only, then releases the
-     * id under af1.lock.
+     * id under Snapshot.lock. A nested one lets its parent go instead.
      */
     @Override
     public void validate() {
+        if (!this.readOnly && this.parent != null) {
+            // Recycled only when its id differs from the parent's current one.
+            if (this.id != this.parent.getId()) {
+                this.recycle();
+            }
+            this.parent.unlink();
+            this.readOnly = true;
+            synchronized (Snapshot.lock) {
+                this.releaseResources();
+            }
+        }
         if (!this.readOnly) {
             this.unlink();
             this.readOnly = true;
-            synchronized (af1.lock) {
+            synchronized (Snapshot.lock) {
                 this.releaseId();
             }
         }

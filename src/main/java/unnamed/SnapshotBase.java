@@ -42,7 +42,7 @@ public abstract class SnapshotBase {
 
             // The pinned set is shared, so it is changed only under Snapshot.lock.
             synchronized (Snapshot.lock) {
-                pinIndex = Snapshot.pinned.add(lowest);
+                pinIndex = Snapshot.pinned.insert(lowest);
             }
         } else {
             pinIndex = -1;
@@ -75,7 +75,7 @@ public abstract class SnapshotBase {
     // Makes this snapshot the current one and returns the previous one
     public final SnapshotBase obtainFromPool() {
         // Example: if A is current, B.obtainFromPool() makes B current and returns A.
-        ValueHolder current = Snapshot.current;
+        SnapshotLocal current = Snapshot.current;
         SnapshotBase previous = (SnapshotBase) current.get();
         current.set(this);
         return previous;

@@ -7,6 +7,8 @@ import android.util.TypedValue;
 
 import java.util.Map;
 
+import kotlin.Result.Failure;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -204,9 +206,9 @@ public final class VersionedMigrator {
             } catch (Throwable e) {
                 // Any Throwable, including Errors, counts as a null re-read, so the check below
                 // fails for every non-null result.
-                reread = new u41(e);
+                reread = new Failure(e);
             }
-            if (!wc0.h(reread instanceof u41 ? null : reread, result)) {
+            if (!wc0.h(reread instanceof Failure ? null : reread, result)) {
                 throw new SaveMigrationException(m2.h(version, "v", " 파일을 바꾼 결과를 저장하면 값이 달라집니다."), (Throwable) null);
             }
         }
@@ -245,6 +247,14 @@ public final class VersionedMigrator {
         return string;
     }
 
+    /** The heap role: empty, with room for 16 entries and a free-slot chain 0, 1, 2, ... */
     public VersionedMigrator() {
+        this.decoder = new long[16];
+        this.encoder = new int[16];
+        int[] slots = new int[16];
+        for (int i = 0; i < slots.length; i++) {
+            slots[i] = i + 1;
+        }
+        this.migrations = slots;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the modifier tree that receives gestures. */
+public interface GestureNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument (Kotlin's Function1); snapshots call their read and write observers through it. */
+public interface Observer extends Function1<Object, Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Saved data written by a newer version of the app. */
+public class UnsupportedVersionException extends Exception {
+    public UnsupportedVersionException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

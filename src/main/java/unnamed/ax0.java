@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The snapshot state holder that mutableStateOf makes: reads go through the current snapshot's
+ * read observer, and a write of an unequal value is recorded and announced.
+ */
+public final class ax0 implements TrackedState {
+    private Object value;
+
+    public ax0(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        Snapshot.readable(this, this);
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (ObjectsEquality.areEqual(value, newValue)) {
+            return;
+        }
+        SnapshotBase snapshot;
+        synchronized (Snapshot.lock) {
+            snapshot = Snapshot.currentSnapshot();
+            Snapshot.writableRecord(this, this, snapshot);
+            value = newValue;
+        }
+        Snapshot.notifyWrite(snapshot, this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/** XML attribute helpers. */
+public final class dd1 {
+    private dd1() {
+    }
+
+    /** Whether the parser's current tag has the android: attribute. */
+    public static boolean j(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+}
