@@ -8,7 +8,7 @@ public final class CollectionUtils {
     }
 
     /** collectionSizeOrDefault(10): the size of a collection, else 10. */
-    public static int sizeOf(Iterable iterable) {
+    public static int sizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 }

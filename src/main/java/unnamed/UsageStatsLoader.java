@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.AppOpsManager;
 import android.app.usage.UsageStats;
@@ -38,7 +40,7 @@ public final class UsageStatsLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UsageStatsLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UsageStatsLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,9 +72,9 @@ public final class UsageStatsLoader extends SuspendLambda implements Function2 {
                     // is caught and that interval is skipped.
                     result = usageStatsManager.queryUsageStats(interval, 0L, this.$endTime);
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Failure(e);
                 }
-                List list = (List) (result instanceof ResultFailure ? null : result);
+                List list = (List) (result instanceof Failure ? null : result);
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -102,7 +104,7 @@ public final class UsageStatsLoader extends SuspendLambda implements Function2 {
             // LinkedHashSet drops duplicate package names but keeps first-seen order, so the
             // result map follows the input order.
             Iterable packageNames = IterableUtils.toList(new LinkedHashSet(arrayList));
-            int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(packageNames));
+            int capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(packageNames));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -115,9 +117,9 @@ public final class UsageStatsLoader extends SuspendLambda implements Function2 {
                     // NOT_INSTALLED.
                     info = packageManager.getPackageInfo(str, 0);
                 } catch (Throwable e) {
-                    info = new ResultFailure(e);
+                    info = new Failure(e);
                 }
-                PackageInfo packageInfo = (PackageInfo) (info instanceof ResultFailure ? null : info);
+                PackageInfo packageInfo = (PackageInfo) (info instanceof Failure ? null : info);
                 ApplicationInfo applicationInfo;
                 Integer flags = (packageInfo == null || (applicationInfo = packageInfo.applicationInfo) == null) ? null : new Integer(applicationInfo.flags);
                 AppKind system = AppKind.SYSTEM;

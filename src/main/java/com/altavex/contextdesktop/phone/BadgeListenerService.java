@@ -80,7 +80,7 @@ public final class BadgeListenerService extends NotificationListenerService {
                 otherApps.add(notification);
             }
         }
-        final ArrayList<BadgeEntry> badges = new ArrayList<>(CollectionUtils.sizeOf(otherApps));
+        final ArrayList<BadgeEntry> badges = new ArrayList<>(CollectionUtils.sizeOrDefault(otherApps));
 
         for (final StatusBarNotification notification : otherApps) {
             badges.add(toBadge(notification, rankingMap));
