@@ -6,6 +6,6 @@ public final class MarqueeRun {
     }
 
     public static int hashWithInt(int field, int hash, int multiplier) {
-        return (hash + Integer.hashCode(field)) * multiplier;
+        return HashUtils.combine(hash, multiplier, field);
     }
 }
