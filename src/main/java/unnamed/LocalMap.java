@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The composition locals in effect (home: ey0): the class the composer creates. */
+public final class LocalMap extends LocalValues {
+    public static final LocalMap EMPTY = new LocalMap(java.util.Collections.emptyMap());
+
+    LocalMap(Map<ez, ComposerScope.LocalHolder> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The type of the composer's empty-slot marker (s60.EMPTY, also bp.a). */
+public class r81 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
