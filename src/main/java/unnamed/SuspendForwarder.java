@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendForwarder implements FlowCollector {
@@ -15,6 +16,6 @@ public final class SuspendForwarder implements FlowCollector {
     public final Object emit(Object value, Continuation cont) {
         Object result = this.delegate.send(cont, value);
         // The suspension marker is passed through; any other send result becomes Unit.
-        return (result == SuspendState.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 }
