@@ -24,7 +24,7 @@ public abstract class AppListScreens {
         // Any nonzero $changed forces the body to run. With zero, the composer decides whether the
         // body may be skipped.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            Context cachedContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context cachedContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ColorPalettes.drawPaletteSurface(((PaletteState) CompositionLocals.current(AppPalettes.currentPalette, $composer).getValue()).surfaceColor(), Coroutines.composableLambda(-2110996020, new ComposeLambda(0, cachedContext), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public abstract class AppListScreens {
         // 1171 is 1170 | 1. Skipping is possible only when all four "unchanged" bits (2, 16, 128,
         // 1024) are set and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean isReady = CompositionLocals.current(LocalsHolder.INSTANCE.theme, $composer).getValue() instanceof Ready;
             ComposableBlock header = Coroutines.composableLambda(1406559378, new AppHeaderContent(app, 2, (byte) 0), $composer);
             boolean contextChanged = $composer.changedInstance(context);

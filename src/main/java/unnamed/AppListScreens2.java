@@ -33,7 +33,7 @@ public abstract class AppListScreens2 {
         composer.X(2036948501);
         int changed2 = changed | (composer.h(manager) ? 4 : 2);
         if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             vg1 refreshState = kd1.e(AppListRefresh.version, composer);
             vg1 appsState = kd1.e(AppCatalog.apps, composer);
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();

@@ -340,7 +340,7 @@ public abstract class ComposeHelpers {
             // The two lookup paths open replace groups with different keys, so switching between
             // them does not misalign the slot table.
             composer.startReplaceGroup(1006590171);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // walk the context wrappers until one of them owns a registry
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -400,7 +400,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final AppInstallState rememberInstallState(AppInfo app, ComposerScope composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ObservedState resumeState = StateCollectors.collect(LifecycleTicks.resumeTicks, composer);
         String packageName = app.packageName;
         int resumeCount = ((Number) resumeState.getValue()).intValue();
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1323129974);
         int dirty = changed | (composer.changed(app) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int appDirty = dirty & 0xe;
             AppInstallState installState = rememberInstallState(app, composer);
             // Every state except NOT_INSTALLED counts as installed, so the launch button stays
@@ -757,7 +757,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1361655698);
         int dirty = (composer.changed(app) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String shortcutKey = app.shortcutKey();
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loaderValue = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers {
         // Eight parameter slots: 0x492493 tests bit 0 and each slot's unchanged bit, and 4793490
         // (0x492492) is all eight unchanged, the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Linear search by id. A null selectedId matches nothing, because equals(null) is
             // false, and item is left null.
             Iterator itemIterator = room.items.iterator();
@@ -1498,7 +1498,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1584021117);
         int dirty = (composer.changed(asset) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getAssets();
+            AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
             String path = asset.path;
             // The loader is rebuilt when the asset slot reads changed or the AssetManager instance
             // differs.
@@ -1552,7 +1552,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(app) ? 4 : 2);
         boolean updatesOnly = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String packageName = app.packageName;
             context.getClass();
             Integer flags = null;

@@ -905,7 +905,7 @@ public abstract class Drawing {
         int dirty1 = (composer.h(onBackgroundClick) ? 4 : 2) | 0x30;
         // Same skip rule, over ten slots in dirty and the onBackgroundClick slot in dirty1.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            AssetManager assets = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getAssets();
+            AssetManager assets = ((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
             long accentColor = Themes.current(composer).accent;
             qq0 backgroundClickState = ne1.m(onBackgroundClick, composer);
             float gestureSlop = ((ru) composer.j(pp.h)).A(56.0f);
@@ -1055,7 +1055,7 @@ public abstract class Drawing {
         composer.X(-605442866);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             vg1 themeState = kd1.e(ThemeStore.state, composer);
             ThemePalette palette = ((ThemeState) themeState.getValue()).palette();
             Object editingValue = composer.L();
