@@ -33,6 +33,9 @@ public abstract class BadgeManager {
     public static final MapHolder badgeCache = new MapHolder(3);
     public static final Object lock = new Object();
 
+    /** The badge manager's own state object (Kotlin's object instance), read before its calls. */
+    public static final BadgeState instance = new BadgeState(false);
+
     public static final ObservableValue badgeCounts;
     public static final ObservableValue badgeEnabledState;
     public static final ObservableValue listenerState;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -24,7 +29,7 @@ import org.json.JSONObject;
  * file replacement left in "txn", 5 lists launcher apps, 6 parses the bundled catalog, and any
  * other label updates badges.
  */
-public final class CatalogLoader extends SuspendBlock implements TwoArgFunction {
+public final class CatalogLoader extends SuspendLambda implements Function2 {
    public final int label;
 
 
@@ -34,7 +39,7 @@ public final class CatalogLoader extends SuspendBlock implements TwoArgFunction 
    /**
     * The label is fixed at construction; create passes it on, so a copy runs the same body.
     */
-   public CatalogLoader(Context context, Resumable continuation, int label) {
+   public CatalogLoader(Context context, Continuation continuation, int label) {
       super(2, continuation);
       this.label = label;
       this.context = context;
@@ -48,52 +53,52 @@ public final class CatalogLoader extends SuspendBlock implements TwoArgFunction 
    public final Object invoke(Object scopeArg, Object continuationArg) {
       switch(this.label) {
       case 0: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         VoidValue done = VoidValue.INSTANCE;
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         Unit done = Unit.INSTANCE;
          ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(done);
          return done;
       }
       case 1: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         VoidValue done = VoidValue.INSTANCE;
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         Unit done = Unit.INSTANCE;
          ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(done);
          return done;
       }
       case 2: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         VoidValue done = VoidValue.INSTANCE;
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         Unit done = Unit.INSTANCE;
          ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(done);
          return done;
       }
       case 3: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         VoidValue done = VoidValue.INSTANCE;
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         Unit done = Unit.INSTANCE;
          ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(done);
          return done;
       }
       case 4: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         return ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(VoidValue.INSTANCE);
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         return ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       case 5: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         return ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(VoidValue.INSTANCE);
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         return ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       case 6: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         return ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(VoidValue.INSTANCE);
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         return ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       default: {
-         TaskScope scope = (TaskScope)scopeArg;
-         Resumable continuation = (Resumable)continuationArg;
-         VoidValue done = VoidValue.INSTANCE;
+         CoroutineScope scope = (CoroutineScope)scopeArg;
+         Continuation continuation = (Continuation)continuationArg;
+         Unit done = Unit.INSTANCE;
          ((CatalogLoader)this.create(continuation, scope)).invokeSuspend(done);
          return done;
       }
@@ -105,7 +110,7 @@ public final class CatalogLoader extends SuspendBlock implements TwoArgFunction 
     * default branch of invokeSuspend.
     */
    @Override
-   public final Resumable create(Resumable continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       Context context = this.context;
       switch(this.label) {
       case 0:
@@ -130,7 +135,7 @@ public final class CatalogLoader extends SuspendBlock implements TwoArgFunction 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         Object done = VoidValue.INSTANCE;
+         Object done = Unit.INSTANCE;
 
          switch(this.label) {
             case 0: {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The JSON form of an object placed in a room, as rooms.json and the bundled catalog's homes hold
+ * it: {"id", "name", "image", "view", "x", "y", "w", "h", "z", "object"}. The one home of
+ * RoomsStore.parseObject (which joins fromJson).
+ */
+public final class HomeObjectJson {
+    private HomeObjectJson() {
+    }
+
+    /** id, name, image and the bounds are required; view, z and object are optional. */
+    public static PlacedObject fromJson(JSONObject json) throws JSONException {
+        RelativeRect bounds = new RelativeRect((float) json.getDouble("x"), (float) json.getDouble("y"),
+                (float) json.getDouble("w"), (float) json.getDouble("h"));
+        String definitionId = json.optString("object");
+        return new PlacedObject(json.getString("id"), json.getString("name"), json.getString("image"),
+                json.optInt("view", 0), bounds, json.optDouble("z", 0.0),
+                definitionId.length() == 0 ? null : definitionId, ObjectStatus.DEFAULT);
+    }
+
+    public static JSONObject toJson(PlacedObject object) throws JSONException {
+        JSONObject json = new JSONObject().put("id", object.id).put("name", object.name).put("image", object.image)
+                .put("view", object.view).put("x", (Object) object.bounds.x).put("y", (Object) object.bounds.y)
+                .put("w", (Object) object.bounds.width).put("h", (Object) object.bounds.height).put("z", object.z);
+        return object.definitionId == null ? json : json.put("object", object.definitionId);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The status of an object placed in a room. */
+public enum ObjectStatus {
+    DEFAULT
+}
