@@ -11,6 +11,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Result.Failure;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -117,27 +119,27 @@ public abstract class BackupArchive {
                 // rooms.json is required. The other four entries fall back to defaults when absent
                 // or when migration yields null.
                 if (roomsJson != null) {
-                    Rooms rooms = (Rooms) readJsonEntry(roomsJson, "\ubc29", Rooms.MIGRATOR);
+                    RoomList rooms = (RoomList) readJsonEntry(roomsJson, "\ubc29", RoomList.migrator);
                     if (rooms != null) {
                         String appsJson = (String) hashMap.get("phone_apps.json");
-                        PhoneApps apps = appsJson != null ? (PhoneApps) readJsonEntry(appsJson, "\uacf5\uac04\uc758 \uc571 \ubaa9\ub85d", PhoneApps.MIGRATOR) : null;
+                        AppList apps = appsJson != null ? (AppList) readJsonEntry(appsJson, "\uacf5\uac04\uc758 \uc571 \ubaa9\ub85d", AppList.migrator) : null;
                         if (apps == null) {
-                            apps = new PhoneApps();
+                            apps = new AppList();
                         }
                         String notesJson = (String) hashMap.get("phone_notes.json");
-                        PhoneNotes notes = notesJson != null ? (PhoneNotes) readJsonEntry(notesJson, "\uba54\ubaa8", PhoneNotes.MIGRATOR) : null;
+                        NoteList notes = notesJson != null ? (NoteList) readJsonEntry(notesJson, "\uba54\ubaa8", NoteList.migrator) : null;
                         if (notes == null) {
-                            notes = new PhoneNotes();
+                            notes = new NoteList();
                         }
                         String themeJson = (String) hashMap.get("theme.json");
-                        ThemeSettings theme = themeJson != null ? (ThemeSettings) readJsonEntry(themeJson, "\uc0c9 \uc124\uc815", ThemeSettings.MIGRATOR) : null;
+                        ThemeSettings theme = themeJson != null ? (ThemeSettings) readJsonEntry(themeJson, "\uc0c9 \uc124\uc815", ThemeSettings.migrator) : null;
                         if (theme == null) {
                             theme = new ThemeSettings(null, 3);
                         }
                         String dockJson = (String) hashMap.get("dock.json");
-                        DockShortcuts dock = dockJson != null ? (DockShortcuts) readJsonEntry(dockJson, "\ud558\ub2e8 \ubc14\ub85c\uac00\uae30", DockShortcuts.MIGRATOR) : null;
+                        DockConfig dock = dockJson != null ? (DockConfig) readJsonEntry(dockJson, "\ud558\ub2e8 \ubc14\ub85c\uac00\uae30", DockConfig.migrator) : null;
                         if (dock == null) {
-                            dock = new DockShortcuts();
+                            dock = new DockConfig();
                         }
                         return new HomeContents(rooms, apps, notes, theme, dock);
                     }
@@ -178,16 +180,16 @@ public abstract class BackupArchive {
             // 1 makes readBackup refuse the file.
             String manifest = new JSONObject().put("format", "ContextDesktopPhoneBackup").put("version", 1).put("app_version", "0.2.13 Fix 1").toString(2);
             writeZipEntry(zipOutputStream, "manifest.json", manifest);
-            Rooms rooms = contents.rooms;
-            writeZipEntry(zipOutputStream, "rooms.json", Rooms.MIGRATOR.toJson(rooms));
-            PhoneApps apps = contents.apps;
-            writeZipEntry(zipOutputStream, "phone_apps.json", PhoneApps.MIGRATOR.toJson(apps));
-            PhoneNotes notes = contents.notes;
-            writeZipEntry(zipOutputStream, "phone_notes.json", PhoneNotes.MIGRATOR.toJson(notes));
+            RoomList rooms = contents.rooms;
+            writeZipEntry(zipOutputStream, "rooms.json", RoomList.migrator.toJsonString(rooms));
+            AppList apps = contents.apps;
+            writeZipEntry(zipOutputStream, "phone_apps.json", AppList.migrator.toJsonString(apps));
+            NoteList notes = contents.notes;
+            writeZipEntry(zipOutputStream, "phone_notes.json", NoteList.migrator.toJsonString(notes));
             ThemeSettings theme = contents.theme;
-            writeZipEntry(zipOutputStream, "theme.json", ThemeSettings.MIGRATOR.toJson(theme));
-            DockShortcuts dock = contents.dock;
-            writeZipEntry(zipOutputStream, "dock.json", DockShortcuts.MIGRATOR.toJson(dock));
+            writeZipEntry(zipOutputStream, "theme.json", ThemeSettings.migrator.toJsonString(theme));
+            DockConfig dock = contents.dock;
+            writeZipEntry(zipOutputStream, "dock.json", DockConfig.migrator.toJsonString(dock));
         } catch (Throwable th) {
             try {
                 throw th;

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The memos (phone_notes.json): room id to its notes, in order. Version 2; a version 1 file kept
+ * them under "added". Its decoder and the v1 step are the ones ActionDispatcher modes 4 and 5
+ * spell out for the notes store.
+ */
+public final class NoteList {
+    public final Map items;
+
+    public static final VersionedMigrator migrator = new VersionedMigrator(2, 1,
+            new JsonConverter(json -> decode((JSONObject) json)),
+            new JsonConverter(value -> ((NoteList) value).toJson()),
+            Collections.singletonMap(1, new JsonConverter(json -> fromVersion1((JSONObject) json))));
+
+    public NoteList(Map items) {
+        this.items = items;
+    }
+
+    /** No memos. */
+    public NoteList() {
+        this(Collections.emptyMap());
+    }
+
+    /** v1 to v2: the notes move from "added" to "notes"; nothing else is kept. */
+    public static JSONObject fromVersion1(JSONObject json) throws JSONException {
+        JSONObject added = json.optJSONObject("added");
+        return new JSONObject().put("version", 2).put("notes", added == null ? new JSONObject() : added);
+    }
+
+    /** Non-object entries are skipped; missing fields take x, y 0, size 220 by 180 and colour 0. */
+    public static NoteList decode(JSONObject json) {
+        JSONObject notesJson = json.optJSONObject("notes");
+        LinkedHashMap items = new LinkedHashMap();
+        for (Iterator keys = notesJson == null ? Collections.emptyIterator() : notesJson.keys(); keys.hasNext();) {
+            String key = (String) keys.next();
+            JSONArray array = notesJson.optJSONArray(key);
+            ArrayList notes = new ArrayList();
+            for (int i = 0; array != null && i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    notes.add(new Note(item.optString("id"), (float) item.optDouble("x", 0.0), (float) item.optDouble("y", 0.0),
+                            item.optInt("w", 220), item.optInt("h", 180), item.optString("text"), item.optInt("color", 0)));
+                }
+            }
+            if (!notes.isEmpty()) {
+                items.put(key, notes);
+            }
+        }
+        return new NoteList(items);
+    }
+
+    public JSONObject toJson() throws JSONException {
+        JSONObject notesJson = new JSONObject();
+        for (Object entry : items.entrySet()) {
+            JSONArray notes = new JSONArray();
+            for (Object value : (List) ((Map.Entry) entry).getValue()) {
+                Note note = (Note) value;
+                notes.put(new JSONObject().put("id", note.id).put("x", (Object) note.x).put("y", (Object) note.y)
+                        .put("w", note.width).put("h", note.height).put("text", note.text).put("color", note.color));
+            }
+            notesJson.put((String) ((Map.Entry) entry).getKey(), notes);
+        }
+        return new JSONObject().put("notes", notesJson);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NoteList && items.equals(((NoteList) other).items);
+    }
+
+    @Override
+    public int hashCode() {
+        return items.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "NoteList(items=" + items + ")";
+    }
+}

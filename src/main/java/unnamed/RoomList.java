@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The rooms file (rooms.json, backup rooms.json): the rooms with their placed objects and the
+ * spaces by id. Its decoder is the one ActionDispatcher mode 6 spells out for the rooms store.
+ */
+public final class RoomList {
+    public final List rooms;
+    public final Map spaces;
+
+    public static final VersionedMigrator migrator = new VersionedMigrator(1, 1,
+            new JsonConverter(json -> decode((JSONObject) json)),
+            new JsonConverter(value -> ((RoomList) value).toJson()), Collections.emptyMap());
+
+    public RoomList(List rooms, Map spaces) {
+        this.rooms = rooms;
+        this.spaces = spaces;
+    }
+
+    /** rooms and each room's id, name and background are required; a file with no room is refused. */
+    public static RoomList decode(JSONObject json) throws JSONException {
+        JSONArray roomsJson = json.getJSONArray("rooms");
+        ArrayList rooms = new ArrayList();
+        for (Object item : JsonLists.toObjectList(roomsJson)) {
+            JSONObject room = (JSONObject) item;
+            JSONArray objectsJson = room.optJSONArray("objects");
+            ArrayList objects = new ArrayList();
+            for (Object object : JsonLists.toObjectList(objectsJson == null ? new JSONArray() : objectsJson)) {
+                objects.add(HomeObjectJson.fromJson((JSONObject) object));
+            }
+            rooms.add(new Room(room.getString("id"), room.getString("name"), room.getString("background"), objects));
+        }
+        JSONArray spacesJson = json.optJSONArray("spaces");
+        LinkedHashMap spaces = new LinkedHashMap();
+        for (Object item : JsonLists.toObjectList(spacesJson == null ? new JSONArray() : spacesJson)) {
+            JSONObject space = (JSONObject) item;
+            JSONArray linksJson = space.optJSONArray("links");
+            ArrayList links = new ArrayList();
+            for (Object link : JsonLists.toObjectList(linksJson == null ? new JSONArray() : linksJson)) {
+                links.add(new Link(((JSONObject) link).optString("name"), ((JSONObject) link).optString("url")));
+            }
+            // Non-object shortcuts, and those without a package or an id, are skipped.
+            JSONArray shortcutsJson = space.optJSONArray("shortcuts");
+            ArrayList shortcuts = new ArrayList();
+            for (int i = 0; shortcutsJson != null && i < shortcutsJson.length(); i++) {
+                JSONObject shortcut = shortcutsJson.optJSONObject(i);
+                String pkg = shortcut == null ? "" : shortcut.optString("package");
+                String id = shortcut == null ? "" : shortcut.optString("id");
+                if (pkg.length() != 0 && id.length() != 0) {
+                    shortcuts.add(new Shortcut(pkg, id, shortcut.optLong("user", 0L), shortcut.optString("label", pkg)));
+                }
+            }
+            String id = space.getString("id");
+            spaces.put(id, new Space(id, space.optString("name"), links, shortcuts));
+        }
+        if (rooms.isEmpty()) {
+            Logger.error("방이 하나도 없습니다.");
+        }
+        return new RoomList(rooms, spaces);
+    }
+
+    public JSONObject toJson() throws JSONException {
+        JSONArray roomsJson = new JSONArray();
+        for (Object item : rooms) {
+            Room room = (Room) item;
+            JSONArray objects = new JSONArray();
+            for (Object object : room.objects) {
+                objects.put(HomeObjectJson.toJson((PlacedObject) object));
+            }
+            roomsJson.put(new JSONObject().put("id", room.id).put("name", room.name)
+                    .put("background", room.background).put("objects", objects));
+        }
+        JSONArray spacesJson = new JSONArray();
+        for (Object item : spaces.values()) {
+            Space space = (Space) item;
+            JSONArray links = new JSONArray();
+            for (Object link : space.links) {
+                links.put(new JSONObject().put("name", ((Link) link).name).put("url", ((Link) link).url));
+            }
+            JSONArray shortcuts = new JSONArray();
+            for (Object value : space.shortcuts) {
+                Shortcut shortcut = (Shortcut) value;
+                shortcuts.put(new JSONObject().put("package", shortcut.packageName).put("id", shortcut.id)
+                        .put("user", shortcut.user).put("label", shortcut.label));
+            }
+            spacesJson.put(new JSONObject().put("id", space.id).put("name", space.name)
+                    .put("links", links).put("shortcuts", shortcuts));
+        }
+        return new JSONObject().put("rooms", roomsJson).put("spaces", spacesJson);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoomList && rooms.equals(((RoomList) other).rooms) && spaces.equals(((RoomList) other).spaces);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(rooms, spaces);
+    }
+
+    @Override
+    public String toString() {
+        return "RoomList(rooms=" + rooms + ", spaces=" + spaces.keySet() + ")";
+    }
+}

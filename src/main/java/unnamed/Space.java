@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A space of the rooms file: its links and pinned shortcuts. */
+public final class Space {
+    public final String id;
+    public final String name;
+    public final List links;
+    public final List shortcuts;
+
+    public Space(String id, String name, List links, List shortcuts) {
+        this.id = id;
+        this.name = name;
+        this.links = links;
+        this.shortcuts = shortcuts;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Space)) {
+            return false;
+        }
+        Space that = (Space) other;
+        return id.equals(that.id) && name.equals(that.name) && links.equals(that.links) && shortcuts.equals(that.shortcuts);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, links, shortcuts);
+    }
+}

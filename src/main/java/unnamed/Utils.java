@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Merged static holder: each member is an independent function its callers need. */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** A string template of three parts; joins HashUtils.wrapValue. */
+    public static String concat(String a, String b, String c) {
+        return HashUtils.wrapValue(a, b, c);
+    }
+}
