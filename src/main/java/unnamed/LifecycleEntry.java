@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The lifecycle scope (androidx LifecycleCoroutineScopeImpl): a coroutine scope tied to a lifecycle
+ * whose job is cancelled when the lifecycle is destroyed.
+ */
+public final class LifecycleEntry implements CoroutineScope, LifecycleObserver {
+    public final LifecycleRegistry lifecycle;
+    public final CoroutineContext coroutineContext;
+
+    public LifecycleEntry(LifecycleRegistry lifecycle, CoroutineContext coroutineContext) {
+        this.lifecycle = lifecycle;
+        this.coroutineContext = coroutineContext;
+        // A scope made for an already destroyed lifecycle starts cancelled.
+        if (lifecycle.state == LifecycleState.DESTROYED) {
+            JobKt.cancel(coroutineContext, null);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    /**
+     * Starts watching the lifecycle. This is the step that CoroutineTask case 5 runs as a coroutine
+     * on Dispatchers.Main.immediate (run in place on the main thread); once CoroutineTask is in the
+     * build, register launches that task here instead of this body.
+     */
+    public void register() {
+        if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+            lifecycle.addObserver(this);
+        } else {
+            JobKt.cancel(coroutineContext, null);
+        }
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwnerSpec source, LifecycleEvent event) {
+        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            JobKt.cancel(coroutineContext, null);
+        }
+    }
+}
