@@ -6,11 +6,12 @@ import android.os.Bundle;
 
 /**
  * The activity base (androidx ComponentActivity) over android.app.Activity: owns the lifecycle
- * that the lifecycle scope follows and the back-press dispatcher that takes back presses before
- * the activity.
+ * that the lifecycle scope follows, the saved-state registry that keeps components' state across
+ * recreation, and the back-press dispatcher that takes back presses before the activity.
  */
 public class BaseActivity extends Activity implements LifecycleOwnerSpec {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final SavedStateController savedStateController = new SavedStateController(new SavedStateBinding(this, null));
     /** Back presses no callback takes go to the activity's own handling. */
     public final BackPressDispatcher backPressDispatcher = new BackPressDispatcher(() -> BaseActivity.super.onBackPressed());
 
@@ -21,6 +22,7 @@ public class BaseActivity extends Activity implements LifecycleOwnerSpec {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.restore(savedInstanceState);
         super.onCreate(savedInstanceState);
         // From API 33 the platform delivers back through its dispatcher while a callback is enabled.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -58,6 +60,12 @@ public class BaseActivity extends Activity implements LifecycleOwnerSpec {
     protected void onDestroy() {
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.save(outState);
     }
 
     @Override

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,5 +76,23 @@ public class BaseActivityTest {
         assertFalse(activity.backPressDispatcher.enabled);
         activity.onBackPressed();
         assertEquals(1, handled[0]);
+    }
+
+    @Test
+    public void registeredStateSurvivesRecreateAndIsHandedBackOnce() {
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        BaseActivity first = controller.get();
+        first.savedStateController.registry.registerProvider("memo", () -> {
+            Bundle state = new Bundle();
+            state.putString("text", "draft");
+            return state;
+        });
+
+        controller.recreate();
+        BaseActivity second = controller.get();
+        assertNotSame(first, second);
+        SavedStateBinding registry = second.savedStateController.registry;
+        assertEquals("draft", registry.consumeRestored("memo").getString("text"));
+        assertNull(registry.consumeRestored("memo"));
     }
 }
