@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
@@ -42,7 +44,7 @@ public final class CompositionLocalDefaults implements Owner {
             case 8:
                 return DefaultStyle.INSTANCE;
             case 9: {
-                TaskScope scope = Flows.scopeOf(EmptyContext.INSTANCE);
+                CoroutineScope scope = Flows.scopeOf(EmptyContext.INSTANCE);
                 // The scope goes through cancelScope before it is returned.
                 Flows.cancelScope(scope, null);
                 return scope;
@@ -54,7 +56,7 @@ public final class CompositionLocalDefaults implements Owner {
             case 12:
                 return null;
             case 13: {
-                Dispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+                CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
                 return DispatcherPool.shared;
             }
             case 14:

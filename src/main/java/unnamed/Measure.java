@@ -18,4 +18,26 @@ public class Measure {
     public static Object clamp(Float value, FloatBounds range) {
         return RangesKt.coerceIn(value.floatValue(), range.start, range.endInclusive);
     }
+
+    /** Color(argb): the colour of an ARGB value (sRGB), packed with the argb in the high 32 bits. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    /**
+     * Color.luminance(): the relative luminance of a packed sRGB colour, 0 for black to 1 for white
+     * (the channels linearised by the sRGB transfer function, weighted 0.2126, 0.7152, 0.0722).
+     */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        double r = srgbToLinear(((argb >> 16) & 0xff) / 255.0);
+        double g = srgbToLinear(((argb >> 8) & 0xff) / 255.0);
+        double b = srgbToLinear((argb & 0xff) / 255.0);
+        float luminance = (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+        return Math.max(0.0F, Math.min(1.0F, luminance));
+    }
+
+    private static double srgbToLinear(double channel) {
+        return channel >= 0.04045 ? Math.pow((channel + 0.055) / 1.055, 2.4) : channel / 12.92;
+    }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * A composable lambda (ComposableLambdaImpl): block called as a composable in a restart group of
  * its own under key, with the composer and changed flags last. When a recomposition gives it a
  * different block, the places that called it compose again. ComposableBlock and Painter are its
- * names in other files.
+ * names in other files; ThemedContent is the interface under which ColorPalettes takes it.
  */
-public class bo implements a60, b60 {
+public class bo implements a60, b60, ThemedContent {
     public final int key;
     public final boolean tracked;
     public Object block;

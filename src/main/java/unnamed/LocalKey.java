@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local (home: ez) under the name ColorRoleMapper and CompositionLocalDefaults use.
+ * mask is the Kotlin default-arguments mask of compositionLocalOf (1: the default policy).
+ */
+public class LocalKey extends ez {
+    public LocalKey(Function0 defaultFactory, int mask) {
+        super(defaultFactory);
+    }
+}
