@@ -75,14 +75,14 @@ public final class ButtonColors {
         // Mixes the same ten fields that equals compares. Keep the two in step when a field is
         // added.
         int result = Long.hashCode(this.containerColor) * 31;
-        result = HashUtils.combine(this.checkedColor, result, 31);
-        result = HashUtils.combine(this.checkedEnabledColor, result, 31);
-        result = HashUtils.combine(this.checkedDisabledColor, result, 31);
-        result = HashUtils.combine(this.uncheckedColor, result, 31);
-        result = HashUtils.combine(this.uncheckedDisabledColor, result, 31);
-        result = HashUtils.combine(this.disabledColor, result, 31);
-        result = HashUtils.combine(this.contentColor, result, 31);
-        result = HashUtils.combine(this.borderColor, result, 31);
+        result = HashUtils.combine(result, 31, this.checkedColor);
+        result = HashUtils.combine(result, 31, this.checkedEnabledColor);
+        result = HashUtils.combine(result, 31, this.checkedDisabledColor);
+        result = HashUtils.combine(result, 31, this.uncheckedColor);
+        result = HashUtils.combine(result, 31, this.uncheckedDisabledColor);
+        result = HashUtils.combine(result, 31, this.disabledColor);
+        result = HashUtils.combine(result, 31, this.contentColor);
+        result = HashUtils.combine(result, 31, this.borderColor);
         // The last field is added without a further multiply.
         return Long.hashCode(this.shadowColor) + result;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,5 +96,18 @@ public class ThemeTest {
         assertEquals(Measure.color(0xFF6750A4L), schemes.get(0).primary);
         assertSame(colorsOf("midnight"), palettes.get(0));
         assertEquals("CompositionLocal LocalLifecycleOwner not present", errors.get(0).getMessage());
+    }
+
+    @Test
+    public void buttonColorsSelectByStateAndCompareEveryColor() {
+        ButtonColors colors = new ButtonColors(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L);
+        assertEquals(2L, colors.select(true, true));
+        assertEquals(4L, colors.select(true, false));
+        assertEquals(7L, colors.select(false, true));
+        assertEquals(9L, colors.select(false, false));
+        ButtonColors same = new ButtonColors(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L);
+        assertEquals(colors, same);
+        assertEquals(colors.hashCode(), same.hashCode());
+        assertNotEquals(colors, new ButtonColors(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 11L));
     }
 }
