@@ -24,4 +24,11 @@ public final class yl {
         content.invoke(c, (changed >> 3) & 0xe);
         c.endProviders();
     }
+
+    /** Kotlin's arrayListOf(element). */
+    public static java.util.ArrayList m(Object element) {
+        java.util.ArrayList list = new java.util.ArrayList(1);
+        list.add(element);
+        return list;
+    }
 }

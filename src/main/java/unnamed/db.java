@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The entry a SaveableStateRegistry (q71) hands back for a registered provider
+ * (SaveableStateRegistry.Entry); unregister takes the provider off its key again.
+ */
+public final class db {
+    public final kq0 providers;
+    public final String key;
+    public final l50 provider;
+
+    public db(kq0 providers, String key, l50 provider) {
+        this.providers = providers;
+        this.key = key;
+        this.provider = provider;
+    }
+
+    public void unregister() {
+        List list = (List) providers.j(key);
+        if (list != null) {
+            list.remove(provider);
+            if (!list.isEmpty()) {
+                providers.l(key, list);
+            }
+        }
+    }
+}
