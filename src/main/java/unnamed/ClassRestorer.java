@@ -15,8 +15,8 @@ public final class ClassRestorer implements a81 {
 
     public final LinkedHashSet<String> classesToRestore = new LinkedHashSet<>();
 
-    public ClassRestorer(gb0 registry) {
-        registry.D("androidx.savedstate.Restarter", this);
+    public ClassRestorer(SavedStateBinding registry) {
+        registry.registerProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override

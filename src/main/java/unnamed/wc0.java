@@ -12,4 +12,33 @@ public final class wc0 {
     public static int n(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** androidx.core's bundleOf(pairs): each pair's second goes into the Bundle under its first. */
+    public static android.os.Bundle j(nw0... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (nw0 pair : pairs) {
+            String key = (String) pair.e;
+            Object value = pair.f;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Kotlin's Pair as the obfuscated files build and read it: e is first, f is second. */
+public final class nw0 {
+    public final Object e;
+    public final Object f;
+
+    public nw0(Object first, Object second) {
+        this.e = first;
+        this.f = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nw0 && ObjectsEquality.areEqual(e, ((nw0) other).e) && ObjectsEquality.areEqual(f, ((nw0) other).f);
+    }
+
+    @Override
+    public int hashCode() {
+        return (e == null ? 0 : e.hashCode()) * 31 + (f == null ? 0 : f.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + e + ", " + f + ")";
+    }
+}

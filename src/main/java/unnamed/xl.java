@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Static holder of Kotlin collection helpers (R8-merged); members as the files call them. */
+public final class xl {
+    private xl() {
+    }
+
+    /** Kotlin's Iterable.toList: joins IterableUtils.toList. */
+    public static List C0(Iterable iterable) {
+        return (List) IterableUtils.toList(iterable);
+    }
+}
