@@ -10,7 +10,7 @@ public final class BiasAlignment implements PlacementRule {
     }
 
     @Override
-    public long align(long outerSize, long innerSize, LayoutDir layoutDirection) {
+    public long align(long outerSize, long innerSize, ze0 layoutDirection) {
         // Sizes are packed with width in the high 32 bits and height in the low 32.
         int outerWidth = (int) (outerSize >> 32);
         int outerHeight = (int) (outerSize & 0xFFFFFFFFL);
@@ -23,7 +23,7 @@ public final class BiasAlignment implements PlacementRule {
         float centerY = (innerHeight - outerHeight) / 2.0f;
 
         float biasX;
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == ze0.Ltr) {
             biasX = horizontalBias;
         } else {
             // In right-to-left layouts the horizontal bias is mirrored.

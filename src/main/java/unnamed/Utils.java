@@ -9,4 +9,9 @@ public final class Utils {
     public static String concat(String a, String b, String c) {
         return HashUtils.wrapValue(a, b, c);
     }
+
+    /** One step of a hashCode: (hash + value's hash) * multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Joins HashUtils, the readable name of this static holder: string builders. */
+/**
+ * Joins HashUtils, the readable name of this static holder: string builders, and r, which sets
+ * the composite key hash of the current node.
+ */
 public final class m2 {
     private m2() {
     }
@@ -12,5 +15,10 @@ public final class m2 {
     /** prefix + value + suffix. */
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Sets the current node's composite key hash through setter when it is new or changed. */
+    public static void r(int hash, s60 composer, ho setter, s60 applier) {
+        se1.q(setter, composer, Integer.valueOf(hash));
     }
 }

@@ -1,17 +1,39 @@
 package unnamed;
 
+import android.graphics.Canvas;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A layout node: one node of the tree that composition builds, with its children in order.
- * T is the factory that node groups create it with.
+ * T is the factory that node groups create it with. The node setters (ho) give it its modifier
+ * (e0), composition locals (E, with the density a0 and the layout direction C read from them) and
+ * measure policy (d0). measure, place and draw then lay out and draw it with its children: the
+ * modifier's layout nodes wrap the measure policy, its draw nodes draw at the size of the layer
+ * they sit on, and children draw in order at their positions.
  */
 public class pf0 {
     public static final tb0 T = pf0::new;
 
     public pf0 parent;
     public final ArrayList<pf0> children = new ArrayList<>();
+
+    /** The resolved composition locals of the node. */
+    public ey0 E;
+    /** The layout direction the node lays out in. */
+    public ze0 C = ze0.Ltr;
+    private ru density;
+
+    jo0 modifier = go0.a;
+    mn0 measurePolicy = BoxMeasurePolicy.ROOT;
+    private final List<oo0> elements = new ArrayList<>();
+    private final List<io0> nodes = new ArrayList<>();
+    private NodeLayer outer;
+
+    public pf0() {
+        buildLayers();
+    }
 
     /** u: the parent node. */
     public final pf0 u() {
@@ -30,5 +52,126 @@ public class pf0 {
         for (pf0 child : nodes) {
             child.parent = this;
         }
+    }
+
+    /** Sets the modifier: nodes of equal elements stay, others are updated or created anew. */
+    public final void e0(jo0 modifier) {
+        this.modifier = modifier;
+        List<oo0> next = new ArrayList<>();
+        modifier.a((acc, element) -> {
+            if (element instanceof oo0) {
+                next.add((oo0) element);
+            }
+            return acc;
+        }, null);
+        List<io0> nextNodes = new ArrayList<>();
+        for (int i = 0; i < next.size(); i++) {
+            oo0 element = next.get(i);
+            oo0 previous = i < elements.size() ? elements.get(i) : null;
+            io0 node;
+            if (previous != null && previous.getClass() == element.getClass()) {
+                node = nodes.get(i);
+                if (!previous.equals(element)) {
+                    element.f(node);
+                }
+            } else {
+                node = element.d();
+                node.r = true;
+            }
+            nextNodes.add(node);
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            if (!nextNodes.contains(nodes.get(i))) {
+                nodes.get(i).r = false;
+            }
+        }
+        elements.clear();
+        elements.addAll(next);
+        nodes.clear();
+        nodes.addAll(nextNodes);
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.get(i).j = i + 1 < nodes.size() ? nodes.get(i + 1) : null;
+        }
+        buildLayers();
+    }
+
+    /** Sets the measure policy. */
+    public final void d0(mn0 policy) {
+        measurePolicy = policy;
+    }
+
+    /** Sets the density. */
+    public final void a0(ru density) {
+        this.density = density;
+    }
+
+    final ru density() {
+        return density != null ? density : (ru) pp.h.defaultFactory.invoke();
+    }
+
+    /** The nodes of the modifier tell that the layout direction or density changed. */
+    final void densityOrDirectionChanged() {
+        for (io0 node : nodes) {
+            node.x0();
+        }
+    }
+
+    /** Layers from the modifier's last node to its first: each layout node wraps what follows. */
+    private void buildLayers() {
+        NodeLayer current = new NodeLayer(this, null);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            io0 node = nodes.get(i);
+            if (node instanceof hf0) {
+                NodeLayer layer = new NodeLayer(this, (hf0) node);
+                layer.wrapped = current;
+                current = layer;
+            }
+            if (node instanceof DrawModifierNode) {
+                current.draws.add(0, (DrawModifierNode) node);
+            }
+        }
+        outer = current;
+    }
+
+    final List<hn0> childMeasurables() {
+        List<hn0> measurables = new ArrayList<>(children.size());
+        for (pf0 child : children) {
+            measurables.add(child.outer);
+        }
+        return measurables;
+    }
+
+    /** Measures the node and its children under the constraints (ConstraintsFactory). */
+    public final jz0 measure(long constraints) {
+        return outer.e(constraints);
+    }
+
+    /** Places the measured node at (x, y) of its parent, and its children within it. */
+    public final void place(int x, int y) {
+        PlacementContext.place(null, outer, x, y);
+    }
+
+    /** Draws the node at its position, with its modifier's drawing and its children. */
+    public final void draw(Canvas canvas) {
+        canvas.save();
+        canvas.translate(outer.x, outer.y);
+        outer.draw(canvas);
+        canvas.restore();
+    }
+
+    public final int left() {
+        return outer.x;
+    }
+
+    public final int top() {
+        return outer.y;
+    }
+
+    public final int width() {
+        return outer.e;
+    }
+
+    public final int height() {
+        return outer.f;
     }
 }

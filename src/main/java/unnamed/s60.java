@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composer under its short names (home: ComposerScope, which keeps S and T equal to
@@ -42,6 +43,9 @@ public abstract class s60 {
     public abstract void createNode(Function0 factory);
 
     public abstract void useNode();
+
+    /** Calls setter with the current node and value. */
+    public abstract void apply(Object value, Function2 setter);
 
     public abstract LocalValues currentLocalValues();
 

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The Box measure policy: children on top of each other, each measured with the box's constraints
+ * (their minimums dropped unless propagateMinConstraints) and placed by the alignment. The box is
+ * as large as its largest child, and at least the minimum. ROOT is the policy of a node that no
+ * setter gave one (a root: children under the incoming constraints, at the top left).
+ */
+public final class BoxMeasurePolicy implements mn0 {
+    public static final BoxMeasurePolicy ROOT = new BoxMeasurePolicy(t2.f, true);
+
+    public final hg alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(hg alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+        long childConstraints = propagateMinConstraints ? constraints
+                : ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints),
+                        0, ConstraintsFactory.maxHeight(constraints));
+        int count = measurables.size();
+        jz0[] placeables = new jz0[count];
+        int width = ConstraintsFactory.minWidth(constraints);
+        int height = ConstraintsFactory.minHeight(constraints);
+        for (int i = 0; i < count; i++) {
+            jz0 placeable = measurables.get(i).e(childConstraints);
+            placeables[i] = placeable;
+            width = Math.max(width, placeable.e);
+            height = Math.max(height, placeable.f);
+        }
+        int boxWidth = width;
+        int boxHeight = height;
+        return scope.i0(boxWidth, boxHeight, j00.e, placementScope -> {
+            long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+            for (jz0 placeable : placeables) {
+                long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);
+                long offset = alignment.align(size, space, scope.getLayoutDirection());
+                PlacementContext.place((PlacementContext) placementScope, placeable,
+                        (int) (offset >> 32), (int) offset);
+            }
+            return hs1.a;
+        });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).alignment.equals(alignment)
+                && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
+    }
+}

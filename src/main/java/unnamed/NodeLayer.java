@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One layer of a layout node (a NodeCoordinator): either a layout modifier node, which measures
+ * the layer it wraps, or the inner layer, which measures the node's children through its measure
+ * policy. The draw modifier nodes between this layer's layout node and the next one draw at this
+ * layer's size. Positions are relative to the enclosing layer (or, for the outer layer, to the
+ * parent node's inner layer).
+ */
+final class NodeLayer extends jz0 implements hn0, on0 {
+    final pf0 node;
+    final hf0 layoutNode;
+    NodeLayer wrapped;
+    final List<DrawModifierNode> draws = new ArrayList<>();
+    nn0 result;
+    int x;
+    int y;
+
+    NodeLayer(pf0 node, hf0 layoutNode) {
+        this.node = node;
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public jz0 e(long constraints) {
+        nn0 measured = layoutNode != null
+                ? layoutNode.e(this, wrapped, constraints)
+                : node.measurePolicy.measure(this, node.childMeasurables(), constraints);
+        result = measured;
+        e = ConstraintsFactory.constrainWidth(constraints, measured.width());
+        f = ConstraintsFactory.constrainHeight(constraints, measured.height());
+        return this;
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, w50 layerBlock) {
+        x = (int) (position >> 32);
+        y = (int) position;
+        result.placeChildren(new PlacementContext(getLayoutDirection(), e));
+    }
+
+    @Override
+    public float getDensity() {
+        return node.density().getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return node.density().getFontScale();
+    }
+
+    @Override
+    public ze0 getLayoutDirection() {
+        return node.C;
+    }
+
+    void draw(Canvas canvas) {
+        drawFrom(0, canvas);
+    }
+
+    private void drawFrom(int index, Canvas canvas) {
+        if (index < draws.size()) {
+            draws.get(index).draw(new NodeDrawScope(canvas, e, f, node.density(), node.C,
+                    () -> drawFrom(index + 1, canvas)));
+        } else if (wrapped != null) {
+            canvas.save();
+            canvas.translate(wrapped.x, wrapped.y);
+            wrapped.draw(canvas);
+            canvas.restore();
+        } else {
+            for (pf0 child : node.children) {
+                child.draw(canvas);
+            }
+        }
+    }
+}

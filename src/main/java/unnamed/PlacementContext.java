@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Placeable.PlacementScope: what a placement block gets. place puts a placeable at (x, y);
+ * placeRelative mirrors x in a right-to-left layout, within the width of the parent.
+ */
+public final class PlacementContext {
+    private final ze0 layoutDirection;
+    private final int parentWidth;
+
+    public PlacementContext(ze0 layoutDirection, int parentWidth) {
+        this.layoutDirection = layoutDirection;
+        this.parentWidth = parentWidth;
+    }
+
+    public ze0 layoutDirection() {
+        return layoutDirection;
+    }
+
+    public int parentWidth() {
+        return parentWidth;
+    }
+
+    public static void place(PlacementContext scope, jz0 placeable, int x, int y) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, null);
+    }
+
+    public static void placeRelative(PlacementContext scope, jz0 placeable, int x, int y) {
+        if (scope.layoutDirection != ze0.Ltr && scope.parentWidth != 0) {
+            x = scope.parentWidth - placeable.e - x;
+        }
+        place(scope, placeable, x, y);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment under the name BiasAlignment uses (home: hg). */
+public interface PlacementRule extends hg {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Static holder: c = the Box measure policy, a = Box(modifier) without content. */
+public final class bh {
+    private bh() {
+    }
+
+    public static mn0 c(hg alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(jo0 modifier, s60 composer, int changed) {
+        composer.X(-211209833);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            int hash = Long.hashCode(composer.T);
+            ey0 locals = composer.l();
+            jo0 materialized = rl.L(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(pf0.T);
+            } else {
+                composer.j0();
+            }
+            se1.q(t2.C, composer, c(t2.f, false));
+            se1.q(t2.B, composer, locals);
+            m2.r(hash, composer, t2.D, composer);
+            se1.q(t2.A, composer, materialized);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        e31 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                a(modifier, (s60) c, changed | 1);
+                return hs1.a;
+            };
+        }
+    }
+}

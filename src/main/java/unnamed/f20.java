@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * FillElement: fills a fraction of the incoming maximum width (direction 1), height (0) or both
+ * (2), where that maximum is bounded.
+ */
+public final class f20 extends oo0 {
+    public final int direction;
+    public final float fraction;
+
+    public f20(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public io0 d() {
+        FillNode node = new FillNode();
+        node.direction = direction;
+        node.fraction = fraction;
+        return node;
+    }
+
+    @Override
+    public void f(io0 node) {
+        ((FillNode) node).direction = direction;
+        ((FillNode) node).fraction = fraction;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f20 && ((f20) other).direction == direction && ((f20) other).fraction == fraction;
+    }
+
+    @Override
+    public int hashCode() {
+        return direction * 31 + Float.hashCode(fraction);
+    }
+
+    /** The node of FillElement. */
+    static final class FillNode extends io0 implements hf0 {
+        int direction;
+        float fraction;
+
+        @Override
+        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+            int minW = ConstraintsFactory.minWidth(constraints);
+            int maxW = ConstraintsFactory.maxWidth(constraints);
+            if (direction != 0 && maxW != ConstraintsFactory.INFINITY) {
+                minW = maxW = ConstraintsFactory.constrainWidth(constraints, Math.round(maxW * fraction));
+            }
+            int minH = ConstraintsFactory.minHeight(constraints);
+            int maxH = ConstraintsFactory.maxHeight(constraints);
+            if (direction != 1 && maxH != ConstraintsFactory.INFINITY) {
+                minH = maxH = ConstraintsFactory.constrainHeight(constraints, Math.round(maxH * fraction));
+            }
+            jz0 placeable = measurable.e(ConstraintsFactory.create(minW, maxW, minH, maxH));
+            return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
+                PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
+                return hs1.a;
+            });
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** MeasureResult: the measured size, the alignment lines and the placement of the children. */
+public interface nn0 {
+    int width();
+
+    int height();
+
+    Map alignmentLines();
+
+    void placeChildren(PlacementContext scope);
+}

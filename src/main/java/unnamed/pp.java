@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+/**
+ * The UI composition locals: h = LocalDensity, n = LocalLayoutDirection. Without a provider the
+ * density is the system display's and the direction left to right.
+ */
+public final class pp {
+    private pp() {
+    }
+
+    public static final ez h = new ez(() -> {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return new DensityValue(metrics.density, metrics.scaledDensity / metrics.density);
+    });
+
+    public static final ez n = new ez(() -> ze0.Ltr);
+}

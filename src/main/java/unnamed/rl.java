@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8-merged static holder: L = materializeModifier. */
+public final class rl {
+    private rl() {
+    }
+
+    /** The modifier with its composed elements expanded; plain modifiers pass through as they are. */
+    public static jo0 L(s60 composer, jo0 modifier) {
+        return modifier;
+    }
+}

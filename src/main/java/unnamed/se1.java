@@ -1,0 +1,23 @@
+package unnamed;
+
+/** R8-merged static holder: q = Updater.set, o = the step after the key hash of a reused node. */
+public final class se1 {
+    private se1() {
+    }
+
+    /** Applies setter to the current node with value when the node is new or value changed. */
+    public static void q(ho setter, s60 composer, Object value) {
+        Object previous = composer.L();
+        if (composer.S || !ObjectsEquality.areEqual(previous, value)) {
+            composer.g0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /**
+     * Reconciles a reused node after its key hash was set. The stand-in's nodes keep nothing that
+     * depends on reuse, so there is nothing more to apply.
+     */
+    public static void o(s60 composer) {
+    }
+}

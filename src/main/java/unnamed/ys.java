@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * R8-merged static holder. Padding: O(mod, all), P(mod, horizontal, vertical),
+ * S(mod, start, top, end, bottom, mask) where mask bits 1, 2, 4, 8 leave start, top, end, bottom
+ * at 0.
+ */
+public final class ys {
+    private ys() {
+    }
+
+    public static jo0 O(jo0 modifier, float all) {
+        return modifier.c(new PaddingElement(all, all, all, all));
+    }
+
+    public static jo0 P(jo0 modifier, float horizontal, float vertical) {
+        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static jo0 S(jo0 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.c(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+}

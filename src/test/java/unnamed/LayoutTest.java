@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Layout nodes composed the way the tree emits them, then measured, placed and drawn. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LayoutTest {
+    private static final long RED = (long) Color.RED << 32;
+    private static final long BLUE = (long) Color.BLUE << 32;
+
+    /** A Column (padding 10 around, 5 between children, red behind) of a blue 40x20 and a 30x30 box. */
+    private static void column(s60 composer) {
+        jo0 columnModifier = ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f);
+        wm policy = um.a(new zd(5.0f, new vd(0)), t2.r, composer, 6);
+        int hash = Long.hashCode(composer.T);
+        ey0 locals = composer.l();
+        jo0 modifier = rl.L(composer, columnModifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(pf0.T);
+        } else {
+            composer.j0();
+        }
+        se1.q(t2.C, composer, policy);
+        se1.q(t2.B, composer, locals);
+        m2.r(hash, composer, t2.D, composer);
+        se1.q(t2.A, composer, modifier);
+        bh.a(mr1.q(ld1.i(go0.a, 40.0f, 20.0f), BLUE, b5.n0), composer, 0);
+        bh.a(ld1.i(go0.a, 30.0f, 30.0f), composer, 0);
+        composer.p(true);
+    }
+
+    private static pf0 compose() {
+        pf0 root = new pf0();
+        ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
+        composer.setContent((c, changed) -> {
+            // Density 2: one dp is two pixels.
+            yl.a(pp.h.a(new DensityValue(2.0f, 1.0f)), (inner, flags) -> {
+                column((s60) inner);
+                return Unit.INSTANCE;
+            }, (s60) c, 0);
+            return Unit.INSTANCE;
+        });
+        root.measure(ConstraintsFactory.create(0, 300, 0, 400));
+        root.place(0, 0);
+        return root;
+    }
+
+    @Test
+    public void aColumnMeasuresAndPlacesItsChildrenInsideItsPadding() {
+        pf0 root = compose();
+        pf0 column = root.children.get(0);
+        List<pf0> boxes = column.children;
+        assertEquals(2, boxes.size());
+        assertEquals(80, boxes.get(0).width());
+        assertEquals(40, boxes.get(0).height());
+        assertEquals(60, boxes.get(1).width());
+        // The children sit one below the other, 10 px apart, inside the column's padding.
+        assertEquals(0, boxes.get(0).top());
+        assertEquals(50, boxes.get(1).top());
+        // 20 px padding on each side: 80 + 40 wide, 40 + 10 + 60 + 40 high.
+        assertEquals(120, column.width());
+        assertEquals(150, column.height());
+        assertEquals(120, root.width());
+    }
+
+    @Test
+    public void theBackgroundsArePaintedWhereTheirNodesLie() {
+        pf0 root = compose();
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        // The column's red fills its padding too; the first box's blue starts after the padding.
+        assertEquals(Color.RED, bitmap.getPixel(5, 5));
+        assertEquals(Color.BLUE, bitmap.getPixel(25, 25));
+        assertEquals(Color.BLUE, bitmap.getPixel(99, 59));
+        assertEquals(Color.RED, bitmap.getPixel(100, 60));
+        assertEquals(Color.RED, bitmap.getPixel(110, 145));
+        assertEquals(0, bitmap.getPixel(125, 100));
+    }
+}
