@@ -38,6 +38,11 @@ final class NodeLayer extends jz0 implements hn0, on0 {
     }
 
     @Override
+    public Object parentData() {
+        return node.parentData();
+    }
+
+    @Override
     public void placeAt(long position, float zIndex, w50 layerBlock) {
         x = (int) (position >> 32);
         y = (int) position;

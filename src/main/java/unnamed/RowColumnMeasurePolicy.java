@@ -5,8 +5,10 @@ import java.util.List;
 /**
  * The measure policy of Row and Column: children one after the other along the main axis (x for a
  * row, y for a column), each measured with the length still free, arranged by the arrangement and
- * aligned across by the cross-axis alignment. The layout is as long as the children and their
- * spacing (at least the minimum) and as thick as the thickest child.
+ * aligned across by the cross-axis alignment (or a child's own, from its parent data). Children
+ * with a weight share the length the others leave, by weight. The layout is as long as the
+ * children and their spacing (at least the minimum; all of a bounded maximum when a child has
+ * weight) and as thick as the thickest child.
  */
 public abstract class RowColumnMeasurePolicy implements mn0 {
     abstract boolean horizontal();
@@ -24,24 +26,47 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         int mainMax = row ? ConstraintsFactory.maxWidth(constraints) : ConstraintsFactory.maxHeight(constraints);
         int crossMin = row ? ConstraintsFactory.minHeight(constraints) : ConstraintsFactory.minWidth(constraints);
         int crossMax = row ? ConstraintsFactory.maxHeight(constraints) : ConstraintsFactory.maxWidth(constraints);
+        boolean bounded = mainMax != ConstraintsFactory.INFINITY;
         int spacing = scope.R(spacing());
         int count = measurables.size();
         jz0[] placeables = new jz0[count];
+        x61[] data = new x61[count];
         int[] sizes = new int[count];
-        int used = 0;
+        // Children without weight first, each with the length still free.
+        int fixed = Math.max(0, count - 1) * spacing;
+        float totalWeight = 0.0f;
         int cross = 0;
         for (int i = 0; i < count; i++) {
-            int free = mainMax == ConstraintsFactory.INFINITY ? ConstraintsFactory.INFINITY : Math.max(0, mainMax - used);
-            long childConstraints = row
-                    ? ConstraintsFactory.create(0, free, 0, crossMax)
-                    : ConstraintsFactory.create(0, crossMax, 0, free);
-            jz0 placeable = measurables.get(i).e(childConstraints);
-            placeables[i] = placeable;
-            sizes[i] = row ? placeable.e : placeable.f;
-            used += sizes[i] + (i + 1 < count ? spacing : 0);
-            cross = Math.max(cross, row ? placeable.f : placeable.e);
+            Object parentData = measurables.get(i).parentData();
+            data[i] = parentData instanceof x61 ? (x61) parentData : null;
+            if (data[i] != null && data[i].a > 0.0f) {
+                totalWeight += data[i].a;
+                continue;
+            }
+            int free = bounded ? Math.max(0, mainMax - fixed) : ConstraintsFactory.INFINITY;
+            placeables[i] = measurables.get(i).e(childConstraints(row, 0, free, crossMax));
+            sizes[i] = row ? placeables[i].e : placeables[i].f;
+            fixed += sizes[i];
+            cross = Math.max(cross, row ? placeables[i].f : placeables[i].e);
         }
-        int length = Math.max(used, mainMin);
+        // Weighted children share what is left of the maximum length by their weights.
+        int target = totalWeight > 0.0f && bounded ? mainMax : mainMin;
+        int remaining = Math.max(0, target - fixed);
+        int weighted = 0;
+        float shared = 0.0f;
+        for (int i = 0; i < count; i++) {
+            if (placeables[i] != null) {
+                continue;
+            }
+            float end = shared + remaining * data[i].a / totalWeight;
+            int share = Math.round(end) - Math.round(shared);
+            shared = end;
+            placeables[i] = measurables.get(i).e(childConstraints(row, data[i].b ? share : 0, share, crossMax));
+            sizes[i] = row ? placeables[i].e : placeables[i].f;
+            weighted += sizes[i];
+            cross = Math.max(cross, row ? placeables[i].f : placeables[i].e);
+        }
+        int length = totalWeight > 0.0f && bounded ? mainMax : Math.max(fixed + weighted, mainMin);
         int thickness = Math.max(cross, crossMin);
         int[] positions = new int[count];
         arrange(scope, length, sizes, positions);
@@ -50,11 +75,19 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         return scope.i0(width, height, j00.e, placementScope -> {
             for (int i = 0; i < count; i++) {
                 jz0 placeable = placeables[i];
-                int across = alignAcross(scope, row ? placeable.f : placeable.e, thickness);
+                int size = row ? placeable.f : placeable.e;
+                int across = data[i] != null && data[i].c instanceof hs
+                        ? ((hs) data[i].c).align(size, thickness, scope.getLayoutDirection())
+                        : alignAcross(scope, size, thickness);
                 PlacementContext.place((PlacementContext) placementScope, placeable,
                         row ? positions[i] : across, row ? across : positions[i]);
             }
             return hs1.a;
         });
+    }
+
+    private static long childConstraints(boolean row, int mainMin, int mainMax, int crossMax) {
+        return row ? ConstraintsFactory.create(mainMin, mainMax, 0, crossMax)
+                : ConstraintsFactory.create(0, crossMax, mainMin, mainMax);
     }
 }

@@ -133,6 +133,17 @@ public class pf0 {
         outer = current;
     }
 
+    /** The parent data of the modifier's nodes, folded from the last node to the first. */
+    final Object parentData() {
+        Object data = null;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i) instanceof bx0) {
+                data = ((bx0) nodes.get(i)).r0(data);
+            }
+        }
+        return data;
+    }
+
     final List<hn0> childMeasurables() {
         List<hn0> measurables = new ArrayList<>(children.size());
         for (pf0 child : children) {

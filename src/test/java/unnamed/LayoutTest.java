@@ -23,13 +23,11 @@ public class LayoutTest {
     private static final long RED = (long) Color.RED << 32;
     private static final long BLUE = (long) Color.BLUE << 32;
 
-    /** A Column (padding 10 around, 5 between children, red behind) of a blue 40x20 and a 30x30 box. */
-    private static void column(s60 composer) {
-        jo0 columnModifier = ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f);
-        wm policy = um.a(new zd(5.0f, new vd(0)), t2.r, composer, 6);
+    /** A layout node emitted as the tree's composables emit one, with content as its children. */
+    private static void layout(s60 composer, mn0 policy, jo0 layoutModifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
         ey0 locals = composer.l();
-        jo0 modifier = rl.L(composer, columnModifier);
+        jo0 modifier = rl.L(composer, layoutModifier);
         composer.Z();
         if (composer.S) {
             composer.k(pf0.T);
@@ -40,30 +38,37 @@ public class LayoutTest {
         se1.q(t2.B, composer, locals);
         m2.r(hash, composer, t2.D, composer);
         se1.q(t2.A, composer, modifier);
-        bh.a(mr1.q(ld1.i(go0.a, 40.0f, 20.0f), BLUE, b5.n0), composer, 0);
-        bh.a(ld1.i(go0.a, 30.0f, 30.0f), composer, 0);
+        content.run();
         composer.p(true);
     }
 
-    private static pf0 compose() {
+    /** A Column (padding 10 around, 5 between children, red behind) of a blue 40x20 and a 30x30 box. */
+    private static void column(s60 composer) {
+        layout(composer, um.a(new zd(5.0f, new vd(0)), t2.r, composer, 6), ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f), () -> {
+            bh.a(mr1.q(ld1.i(go0.a, 40.0f, 20.0f), BLUE, b5.n0), composer, 0);
+            bh.a(ld1.i(go0.a, 30.0f, 30.0f), composer, 0);
+        });
+    }
+
+    /** Composes content at density 2 (one dp is two pixels), then measures and places it. */
+    private static pf0 compose(java.util.function.Consumer<s60> content, int maxWidth) {
         pf0 root = new pf0();
         ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
-            // Density 2: one dp is two pixels.
             yl.a(pp.h.a(new DensityValue(2.0f, 1.0f)), (inner, flags) -> {
-                column((s60) inner);
+                content.accept((s60) inner);
                 return Unit.INSTANCE;
             }, (s60) c, 0);
             return Unit.INSTANCE;
         });
-        root.measure(ConstraintsFactory.create(0, 300, 0, 400));
+        root.measure(ConstraintsFactory.create(0, maxWidth, 0, 400));
         root.place(0, 0);
         return root;
     }
 
     @Test
     public void aColumnMeasuresAndPlacesItsChildrenInsideItsPadding() {
-        pf0 root = compose();
+        pf0 root = compose(LayoutTest::column, 300);
         pf0 column = root.children.get(0);
         List<pf0> boxes = column.children;
         assertEquals(2, boxes.size());
@@ -81,7 +86,7 @@ public class LayoutTest {
 
     @Test
     public void theBackgroundsArePaintedWhereTheirNodesLie() {
-        pf0 root = compose();
+        pf0 root = compose(LayoutTest::column, 300);
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         // The column's red fills its padding too; the first box's blue starts after the padding.
@@ -91,5 +96,21 @@ public class LayoutTest {
         assertEquals(Color.RED, bitmap.getPixel(100, 60));
         assertEquals(Color.RED, bitmap.getPixel(110, 145));
         assertEquals(0, bitmap.getPixel(125, 100));
+    }
+
+    @Test
+    public void aWeightedRowChildTakesTheWidthTheOthersLeave() {
+        pf0 root = compose(row -> layout(row, y61.a(new zd(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
+            bh.a(ld1.i(go0.a, 30.0f, 10.0f), row, 0);
+            bh.a(ld1.c(new fg0(1.0f, true), 20.0f), row, 0);
+        }), 200);
+        pf0 rowNode = root.children.get(0);
+        pf0 weighted = rowNode.children.get(1);
+        assertEquals(200, rowNode.width());
+        // 200 less the 60 px box and the 8 px space.
+        assertEquals(132, weighted.width());
+        assertEquals(68, weighted.left());
+        // The 20 px high box is centred across the 40 px high row.
+        assertEquals(10, rowNode.children.get(0).top());
     }
 }
