@@ -1,12 +1,37 @@
 package unnamed;
 
-/** Static holder of Kotlin's precondition failures (R8-merged); members as the files call them. */
-public final class vd {
-    private vd() {
+/**
+ * R8-merged: static precondition failures, and a lambda class whose kind picks the body.
+ * Kind 0: the alignment of a spacedBy group, (remaining length, layout direction) -> offset at
+ * the start (0 left to right, all of the remaining length right to left).
+ */
+public final class vd implements a60 {
+    public final int kind;
+
+    public vd(int kind) {
+        this.kind = kind;
     }
 
     /** require's failure: joins IndexChecks.fail (IllegalArgumentException). */
     public static void n(String message) {
         IndexChecks.fail(message);
+    }
+
+    @Override
+    public Object g(Object remaining, Object layoutDirection) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return layoutDirection == ze0.Ltr ? 0 : (Integer) remaining;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vd && ((vd) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
     }
 }
