@@ -28,4 +28,9 @@ public final class Helpers {
         }
         FileUtils.deleteTree(txnDir);
     }
+
+    /** Kotlin's Throwable.addSuppressed. */
+    public static void attachSuppressed(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
+    }
 }

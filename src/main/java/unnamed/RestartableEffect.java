@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,12 +12,12 @@ import java.util.concurrent.CancellationException;
  * Its scope contains this element, so failures in the launched job reach handleException.
  */
 public final class RestartableEffect implements LifecycleAware, ExceptionHandler {
-    public final TaskContext parentContext;
+    public final CoroutineContext parentContext;
     public final Function2 block;
-    public final TaskScope scope;
-    public LaunchedJob job;
+    public final CoroutineScope scope;
+    public Job job;
 
-    public RestartableEffect(TaskContext parentContext, Function2 block)  {
+    public RestartableEffect(CoroutineContext parentContext, Function2 block)  {
         this.parentContext = parentContext;
         this.block = block;
         this.scope = Flows.scopeOf(this.parentContext.plus(this));
@@ -21,7 +25,7 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
 
     @Override
     public final void onRemembered() {
-        LaunchedJob job = this.job;
+        Job job = this.job;
         CancellationException cancellation;
         // A job left from an earlier remember is cancelled first, so at most one runs.
         if (job != null) {
@@ -36,9 +40,9 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
     @Override
     public final void onForgotten() {
         // With no job this only clears the field; onAbandoned behaves the same.
-        LaunchedJob job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.cancelWith(new CancelSignal(1));
+            job.cancel(new CancelSignal(1));
         }
 
         this.job = null;
@@ -46,32 +50,32 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
 
     @Override
     public final void onAbandoned() {
-        LaunchedJob job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.cancelWith(new CancelSignal(1));
+            job.cancel(new CancelSignal(1));
         }
 
         this.job = null;
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // The same key is used below to find a parent handler in parentContext.
         return UpdateScreen.colorSecondary;
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ResultUtils.plusContext(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ResultUtils.getElement(this, key);
     }
 
     @Override
-    public final void handleException(TaskContext context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         ErrorHandler handler = (ErrorHandler)context.get(ErrorHandler.KEY);
         if (handler != null) {
             // An ErrorHandler in the failing context gets this failure attached as suppressed; the
@@ -79,23 +83,28 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
             Helpers.attachSuppressed(exception, new HandlerFailure(10, handler, this));
         }
 
-        ExceptionHandler parent = (ExceptionHandler)this.parentContext.get(UpdateScreen.colorSecondary);
+        CoroutineExceptionHandler parent = (CoroutineExceptionHandler)this.parentContext.get(UpdateScreen.colorSecondary);
         // With no parent handler the exception is rethrown to the caller.
         if (parent == null) {
-            throw exception;
+            throw sneakyThrow(exception);
         } else {
             parent.handleException(context, exception);
         }
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element, so the operation is applied exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ResultUtils.minusElement(this, key);
+    }
+
+    /** Kotlin throws any Throwable unchecked; this lets the rethrow above do the same. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -1,11 +1,28 @@
 package unnamed;
 
-/** Joins nj: throwOnFailure is Kotlin's Result.throwOnFailure. */
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Joins nj: throwOnFailure is Kotlin's Result.throwOnFailure. plusContext, getElement and
+ * minusElement are the default methods of Kotlin's CoroutineContext.Element.
+ */
 public final class ResultUtils {
     private ResultUtils() {
     }
 
     public static void throwOnFailure(Object result) {
         nj.X(result);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

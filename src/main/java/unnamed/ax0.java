@@ -4,18 +4,20 @@ package unnamed;
  * The snapshot state holder that mutableStateOf makes: reads go through the current snapshot's
  * read observer, and a write of an unequal value is recorded and announced.
  */
-public final class ax0 implements TrackedState {
+public final class ax0 implements TrackedState, MutableValue, ReadableValue, ObservedState {
     private Object value;
 
     public ax0(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         Snapshot.readable(this, this);
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (ObjectsEquality.areEqual(value, newValue)) {
             return;

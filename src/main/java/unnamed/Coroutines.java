@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Merged static holder: each member is an independent function its callers need. launch is the
+ * home of kotlinx's launch (vc0.C and Drawing.launchCoroutine are its other names).
+ */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /**
+     * kotlinx's launch in the form with a default mask: bit 1 leaves context out (empty), bit 2
+     * starts the block dispatched; without bit 2 it starts undispatched.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Merged static holder: each member is an independent function its callers need. */
+public final class Flows {
+    private Flows() {
+    }
+
+    /** kotlinx's CoroutineScope(context): a scope over context, with a Job added when it has none. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

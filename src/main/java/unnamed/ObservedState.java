@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state under the name ComposeHelpers uses (home: vg1). */
+public interface ObservedState extends vg1 {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * produceState, the home of it (Defaults.produceState/produceStateFor and collectAsState use
+ * it): a remembered state that starts at initial, and a LaunchedEffect under the keys that runs
+ * producer with a z11 scope over that state, so the producer sets the state's value.
+ */
+public final class StateProducers {
+    private StateProducers() {
+    }
+
+    public static ax0 produceState(Object initial, Object key, Function2 producer, ComposerScope composer) {
+        return produce(initial, new Object[] {key}, producer, composer);
+    }
+
+    static ax0 produce(Object initial, Object[] keys, Function2 producer, s60 composer) {
+        Object value = composer.L();
+        if (value == s60.EMPTY) {
+            value = ne1.j(initial);
+            composer.g0(value);
+        }
+        ax0 state = (ax0) value;
+        ys.launchedEffect(keys, (scope, continuation) ->
+                producer.invoke(new z11(state, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer);
+        return state;
+    }
+}

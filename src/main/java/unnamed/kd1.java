@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Static holder: e is StateFlow.collectAsState, the home of it (AnimatedValues, FlowStates and
+ * StateCollectors.collect join it).
+ */
+public final class kd1 {
+    private kd1() {
+    }
+
+    /**
+     * A state that starts at the flow's current value and takes each value the flow emits while
+     * the caller stays in the composition; the collection restarts when the flow changes.
+     */
+    public static ax0 e(StateFlow flow, s60 composer) {
+        return StateProducers.produce(flow.getValue(), new Object[] {flow}, (scope, continuation) ->
+                flow.collect((value, emitted) -> {
+                    ((z11) scope).setValue(value);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
+    }
+}
