@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -20,6 +21,6 @@ public final class kd1 {
                 flow.collect((value, emitted) -> {
                     ((z11) scope).setValue(value);
                     return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation), composer);
+                }, (Continuation) continuation), composer);
     }
 }
