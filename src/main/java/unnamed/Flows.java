@@ -2,17 +2,16 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** Static holder (merged coroutine helpers); members as the files in the build call them. */
+/** Merged static holder: each member is an independent function its callers need. */
 public final class Flows {
     private Flows() {
     }
 
-    /** CoroutineScope(context): a scope over context, with a Job of its own when it has none. */
+    /** kotlinx's CoroutineScope(context): a scope over context, with a Job added when it has none. */
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged static holder. Padding: O(mod, all), P(mod, horizontal, vertical),
  * S(mod, start, top, end, bottom, mask) where mask bits 1, 2, 4, 8 leave start, top, end, bottom
- * at 0.
+ * at 0. k is LaunchedEffect.
  */
 public final class ys {
     private ys() {
@@ -20,5 +23,27 @@ public final class ys {
     public static jo0 S(jo0 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.c(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void k(a60 block, s60 composer, Object key) {
+        launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /**
+     * LaunchedEffect(keys) { block }: remembers a RestartableEffect over the composition's
+     * effect context, a new one whenever a key changes. The composer launches block when the
+     * effect enters the composition and cancels it when the effect leaves.
+     */
+    static void launchedEffect(Object[] keys, Function2 block, s60 composer) {
+        CoroutineContext context = ((ComposerScope) composer).parentContext;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object value = composer.L();
+        if (changed || value == s60.EMPTY) {
+            composer.g0(new RestartableEffect(context, block));
+        }
     }
 }
