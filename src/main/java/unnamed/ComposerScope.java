@@ -110,6 +110,8 @@ public final class ComposerScope extends UiComposer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable applyObserverHandle;
     private Function2 content;
+    /** Run after each composition or recomposition that applied changes (the host redraws). */
+    public Runnable afterComposition;
     private boolean composing;
     private boolean recomposeScheduled;
     private boolean disposed;
@@ -198,6 +200,9 @@ public final class ComposerScope extends UiComposer {
             composing = false;
         }
         dispatchEffects();
+        if (afterComposition != null) {
+            afterComposition.run();
+        }
     }
 
     /** Forgets everything remembered and stops observing state. */

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The host View of the UI toolkit stand-in: a composition whose root layout node fills the view.
+ * It provides the Android locals (context, configuration, density, layout direction), lays the
+ * node tree out at the view's size, draws it, and lays out and redraws after every
+ * recomposition. Effects run on the main dispatcher and stop when the view is detached.
+ */
+public final class HostView extends View {
+    private final pf0 root = new pf0();
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final ComposerScope composer;
+
+    public HostView(Activity activity) {
+        super(activity);
+        Configuration configuration = activity.getResources().getConfiguration();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        Map<ez, ComposerScope.LocalHolder> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, new ComposerScope.LocalHolder(activity));
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, new ComposerScope.LocalHolder(configuration));
+        locals.put(pp.h, new ComposerScope.LocalHolder(new DensityValue(metrics.density, configuration.fontScale)));
+        locals.put(pp.n, new ComposerScope.LocalHolder(
+                configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ze0.Rtl : ze0.Ltr));
+        composer = new ComposerScope(root, LocalMap.EMPTY.plus(locals), job.plus(Dispatchers.getMain()));
+        composer.afterComposition = () -> {
+            requestLayout();
+            invalidate();
+        };
+    }
+
+    /** Puts a host view composing content on activity (setContent). */
+    public static HostView setContent(Activity activity, Function2 content) {
+        HostView view = new HostView(activity);
+        activity.setContentView(view);
+        view.composer.setContent(content);
+        return view;
+    }
+
+    /** The root layout node: the composition's top-level nodes are its children. */
+    public pf0 root() {
+        return root;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        root.measure(ConstraintsFactory.fixed(right - left, bottom - top));
+        root.place(0, 0);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        job.cancel(null);
+        composer.dispose();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** A composition on an activity through the host view: locals, layout, drawing, redraw on change. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HostViewTest {
+    @Test
+    public void contentShowsOnTheActivityAndRedrawsWhenStateChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ax0 color = ne1.j((long) Color.RED << 32);
+        Object[] context = new Object[1];
+        HostView view = HostView.setContent(activity, (c, changed) -> {
+            s60 composer = (s60) c;
+            context[0] = composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            bh.a(mr1.q(ld1.i(go0.a, 10.0f, 10.0f), (Long) color.getValue(), b5.n0), composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertSame(activity, context[0]);
+
+        Bitmap bitmap = render(view);
+        int inside = 5;
+        assertEquals(Color.RED, bitmap.getPixel(inside, inside));
+
+        color.setValue((long) Color.BLUE << 32);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.BLUE, render(view).getPixel(inside, inside));
+    }
+
+    private static Bitmap render(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
