@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,8 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The host View of the UI toolkit stand-in: a composition whose root layout node fills the view.
  * It provides the Android locals (context, configuration, density, layout direction), lays the
- * node tree out at the view's size, draws it, and lays out and redraws after every
- * recomposition. Effects run on the main dispatcher and stop when the view is detached.
+ * node tree out at the view's size, draws it, lays out and redraws after every recomposition,
+ * and hands taps to the tap targets (clickable nodes) under them. Effects run on the main dispatcher and stop when the view is detached.
  */
 public final class HostView extends View {
     private final pf0 root = new pf0();
@@ -66,6 +67,15 @@ public final class HostView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+    }
+
+    /** A touch that goes down and comes up again is a tap for the node under it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            root.dispatchTap(event.getX(), event.getY());
+        }
+        return true;
     }
 
     @Override

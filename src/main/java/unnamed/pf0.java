@@ -185,4 +185,28 @@ public class pf0 {
     public final int height() {
         return outer.f;
     }
+
+    /**
+     * Hands a tap at (x, y) of this node's parent to the topmost node under it: children drawn
+     * later first, then this node's tap targets from the innermost out. Returns whether a target
+     * used it.
+     */
+    public final boolean dispatchTap(float x, float y) {
+        float localX = x - left();
+        float localY = y - top();
+        if (localX < 0 || localY < 0 || localX >= width() || localY >= height()) {
+            return false;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).dispatchTap(localX, localY)) {
+                return true;
+            }
+        }
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i) instanceof TapTarget && ((TapTarget) nodes.get(i)).onTap(localX, localY)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -46,4 +46,12 @@ public final class ys {
             composer.g0(new RestartableEffect(context, block));
         }
     }
+
+    /**
+     * clickable(enabled, onClickLabel, onClick) with a defaults mask: bit 1 leaves enabled at its
+     * default (true).
+     */
+    public static jo0 B(jo0 modifier, boolean enabled, String label, l50 onClick, int mask) {
+        return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
 }

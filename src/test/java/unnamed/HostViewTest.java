@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,19 +22,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A composition on an activity through the host view: locals, layout, drawing, redraw on change. */
+/** A composition on an activity through the host view: locals, layout, drawing, taps, redraw on change. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostViewTest {
     @Test
-    public void contentShowsOnTheActivityAndRedrawsWhenStateChanges() {
+    public void contentShowsOnTheActivityAndATapRedrawsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ax0 color = ne1.j((long) Color.RED << 32);
         Object[] context = new Object[1];
         HostView view = HostView.setContent(activity, (c, changed) -> {
             s60 composer = (s60) c;
             context[0] = composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            bh.a(mr1.q(ld1.i(go0.a, 10.0f, 10.0f), (Long) color.getValue(), b5.n0), composer, 0);
+            l50 onClick = () -> {
+                color.setValue((long) Color.BLUE << 32);
+                return Unit.INSTANCE;
+            };
+            bh.a(ys.B(mr1.q(ld1.i(go0.a, 10.0f, 10.0f), (Long) color.getValue(), b5.n0), false, null, onClick, 15),
+                    composer, 0);
             return Unit.INSTANCE;
         });
         assertSame(activity, context[0]);
@@ -42,7 +48,9 @@ public class HostViewTest {
         int inside = 5;
         assertEquals(Color.RED, bitmap.getPixel(inside, inside));
 
-        color.setValue((long) Color.BLUE << 32);
+        // A tap on the box runs its click handler, whose state write recomposes and redraws.
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, inside, inside, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, inside, inside, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.BLUE, render(view).getPixel(inside, inside));
     }

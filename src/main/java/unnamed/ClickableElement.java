@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The clickable modifier: a tap on the node runs onClick while enabled. */
+public final class ClickableElement extends oo0 {
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ClickableElement(boolean enabled, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public io0 d() {
+        ClickNode node = new ClickNode();
+        f(node);
+        return node;
+    }
+
+    @Override
+    public void f(io0 node) {
+        ((ClickNode) node).enabled = enabled;
+        ((ClickNode) node).onClick = onClick;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClickableElement && ((ClickableElement) other).enabled == enabled
+                && ((ClickableElement) other).onClick == onClick;
+    }
+
+    @Override
+    public int hashCode() {
+        return (enabled ? 1 : 0) * 31 + System.identityHashCode(onClick);
+    }
+
+    /** The node of the clickable modifier. */
+    static final class ClickNode extends io0 implements TapTarget {
+        boolean enabled;
+        Function0 onClick;
+
+        @Override
+        public boolean onTap(float x, float y) {
+            if (!enabled) {
+                return false;
+            }
+            onClick.invoke();
+            return true;
+        }
+    }
+}
