@@ -46,11 +46,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import sun.misc.Unsafe;
 
 public abstract class Drawing {
 
-    public static final vq[] EMPTY_CONTINUATIONS = new vq[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
 
     public static final wd ZERO_KEY = new wd(0);
 
@@ -242,21 +250,21 @@ public abstract class Drawing {
      * Bits of mask pick defaults. Bit 0 replaces context with g00.e. Bit 1 selects ds.DEFAULT, and
      * with bit 1 clear the start mode is ds.UNDISPATCHED.
      */
-    public static qg1 launchCoroutine(as scope, rr context, a60 block, int mask) {
+    public static qg1 launchCoroutine(CoroutineScope scope, CoroutineContext context, a60 block, int mask) {
         if ((mask & 1) != 0) {
             context = g00.e;
         }
-        ds start;
+        CoroutineStart start;
         if ((mask & 2) != 0) {
             start = ds.DEFAULT;
         } else {
             start = ds.UNDISPATCHED;
         }
-        rr newContext = nl.B(scope.f(), context, true);
-        vt dispatcher = qv.a;
+        CoroutineContext newContext = nl.B(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher dispatcher = qv.a;
         // qv.a is added only when the merged context has no interceptor element of its own.
-        if (newContext != dispatcher && newContext.k(t2.I) == null) {
-            newContext = newContext.i(dispatcher);
+        if (newContext != dispatcher && newContext.get(t2.I) == null) {
+            newContext = newContext.plus(dispatcher);
         }
         qg1 coroutine;
         if (start == ds.LAZY) {
@@ -401,14 +409,14 @@ public abstract class Drawing {
      * COROUTINE_SUSPENDED. An unchanged context runs the block in place. An unchanged interceptor
      * runs it undispatched on this thread. Any other interceptor dispatches it.
      */
-    public static final Object invokeSuspendingBlock(rr context, a60 block, vq continuation) {
+    public static final Object invokeSuspendingBlock(CoroutineContext context, a60 block, Continuation continuation) {
         try {
-            rr oldContext = continuation.e();
-            rr newContext;
+            CoroutineContext oldContext = continuation.getContext();
+            CoroutineContext newContext;
             // The fold result decides how the contexts combine: a plain plus when it stays false,
             // otherwise the merge in nl.B.
-            if (!(Boolean) context.o(new ho(22), Boolean.FALSE)) {
-                newContext = oldContext.i(context);
+            if (!(Boolean) context.fold(Boolean.FALSE, new ho(22))) {
+                newContext = oldContext.plus(context);
             } else {
                 newContext = nl.B(oldContext, context, false);
             }
@@ -420,10 +428,10 @@ public abstract class Drawing {
                 q81 scopedCoroutine = new q81(continuation, newContext);
                 result = ne1.n(scopedCoroutine, true, scopedCoroutine, block);
             } else {
-                t2 interceptorKey = t2.I;
+                ContinuationInterceptor.Key interceptorKey = t2.I;
                 // Only a change of the interceptor element forces a dispatch. Changes to other
                 // elements take the undispatched path below.
-                if (!wc0.h(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
+                if (!wc0.h(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     nv dispatchedCoroutine = new nv(continuation, newContext);
                     try {
                         // If starting the block throws, the lv wrapper is unwrapped. The coroutine
@@ -435,7 +443,7 @@ public abstract class Drawing {
                         if (cause instanceof lv) {
                             cause = ((lv) cause).e;
                         }
-                        dispatchedCoroutine.h(new u41(cause));
+                        dispatchedCoroutine.resumeWith(ResultKt.createFailure(cause));
                         throw cause;
                     }
                     // Try to move the state from "undecided" (0) to "suspended" (1).
@@ -452,8 +460,8 @@ public abstract class Drawing {
                         if (state != 0) {
                             if (state == 2) {
                                 result = fn0.O(dispatchedCoroutine.M());
-                                if (result instanceof ln) {
-                                    throw ((ln) result).a;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -465,7 +473,7 @@ public abstract class Drawing {
                     return bs.COROUTINE_SUSPENDED;
                 }
                 ds1 undispatchedCoroutine = new ds1(continuation, newContext);
-                rr coroutineContext = undispatchedCoroutine.g;
+                CoroutineContext coroutineContext = undispatchedCoroutine.g;
                 // Thread-local context elements are installed for the undispatched call and
                 // restored in finally, even when the block throws.
                 Object oldThreadState = wc0.K(coroutineContext, null);
@@ -482,13 +490,13 @@ public abstract class Drawing {
         }
     }
 
-    public static final Object withContextInternal(rr context, Object value, Object countOrElement, a60 block, vq continuation) {
+    public static final Object withContextInternal(CoroutineContext context, Object value, Object countOrElement, a60 block, Continuation continuation) {
         // The thread context is switched around the call and restored in finally, so a throwing
         // block does not leave it installed.
         Object oldThreadState = wc0.K(context, countOrElement);
         Object result;
         try {
-            og1 stackFrame = new og1(continuation, context);
+            DelegatingContinuation stackFrame = new DelegatingContinuation(continuation, context);
             result = block.g(value, stackFrame);
         } finally {
             wc0.E(context, oldThreadState);

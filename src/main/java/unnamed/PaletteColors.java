@@ -5,7 +5,7 @@ package unnamed;
  * the background, the surface of panels, the content (text) colour and its muted variant, the
  * accent, and the accent container with the colour of content on it.
  */
-public final class PaletteColors {
+public class PaletteColors {
     public final long background;
     public final long surface;
     public final long content;

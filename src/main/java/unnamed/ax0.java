@@ -4,7 +4,7 @@ package unnamed;
  * The snapshot state holder that mutableStateOf makes: reads go through the current snapshot's
  * read observer, and a write of an unequal value is recorded and announced.
  */
-public final class ax0 implements TrackedState, MutableValue, ReadableValue, ObservedState {
+public final class ax0 implements TrackedState, MutableValue, ReadableValue, ObservedState, ef1 {
     private Object value;
 
     public ax0(Object value) {
@@ -34,5 +34,11 @@ public final class ax0 implements TrackedState, MutableValue, ReadableValue, Obs
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** The mutation policy: writes compare by equals. */
+    @Override
+    public Object d() {
+        return SnapshotPolicy.Structural;
     }
 }

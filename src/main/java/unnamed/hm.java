@@ -17,4 +17,29 @@ public final class hm {
                 + "supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for "
                 + "this class and pass it to rememberSaveable().";
     }
+
+    /** Color(argb int), packed as Measure packs colours. */
+    public static long b(int argb) {
+        return Measure.fromInt(argb);
+    }
+
+    /** Color(ARGB long). */
+    public static long c(long argb) {
+        return Measure.color(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int V(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Kotlin's coerceIn. */
+    public static int m(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Rect.roundToIntRect(). */
+    public static ec0 R(r31 rect) {
+        return new ec0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

@@ -8,4 +8,9 @@ public final class mr1 {
     public static jo0 q(jo0 modifier, long color, Shape shape) {
         return modifier.c(new BackgroundElement(color, shape));
     }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap o(n6 image) {
+        return image.a;
+    }
 }

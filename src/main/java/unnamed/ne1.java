@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.jvm.functions.Function2;
 /** Static holder: j is mutableStateOf. */
 public final class ne1 {
     private ne1() {
@@ -7,5 +10,22 @@ public final class ne1 {
 
     public static ax0 j(Object value) {
         return new ax0(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes value on every composition. */
+    public static ax0 m(Object value, s60 composer) {
+        Object remembered = composer.L();
+        if (remembered == s60.EMPTY) {
+            remembered = j(value);
+            composer.g0(remembered);
+        }
+        ax0 state = (ax0) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** kotlinx's startUndispatchedOrReturn(coroutine, receiver, block); alwaysRethrow is its only mode here. */
+    public static Object n(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 }

@@ -185,4 +185,25 @@ public class pf0 {
     public final int height() {
         return outer.f;
     }
+
+    /** nodes (NodeChain): I.c is the outer coordinator. */
+    public final NodeChain I = new NodeChain(this);
+
+    /**
+     * w: the collapsed semantics configuration. The stand-in's nodes carry no semantics (no
+     * accessibility), so there is none.
+     */
+    public final ya1 w() {
+        return null;
+    }
+
+    /** J: isAttached. A node exists only while it is in a composition's tree. */
+    public final boolean J() {
+        return true;
+    }
+
+    /** I: isPlaced: the node has been measured and laid out. */
+    public final boolean I() {
+        return outer.e > 0 || outer.f > 0 || outer.x != 0 || outer.y != 0;
+    }
 }

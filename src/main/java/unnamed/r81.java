@@ -6,4 +6,7 @@ public class r81 {
     public String toString() {
         return "Empty";
     }
+
+    /** referentialEqualityPolicy. */
+    public static final SnapshotPolicy m = SnapshotPolicy.Referential;
 }

@@ -20,4 +20,14 @@ public final class se1 {
      */
     public static void o(s60 composer) {
     }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long j(int value) {
+        return n(value, 4294967296L);
+    }
+
+    /** TextUnit(value, type): the unit type in the high half, the float's bits in the low half. */
+    public static long n(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

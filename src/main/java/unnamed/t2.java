@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 /**
  * R8-merged static holder. A/B/C/D: the layout node setters SetModifier,
  * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. Alignments: f = TopStart,
@@ -19,4 +20,11 @@ public final class t2 {
     public static final gg o = new VerticalBiasAlignment(-1.0f);
     public static final gg p = new VerticalBiasAlignment(0.0f);
     public static final fg r = new HorizontalBiasAlignment(-1.0f);
+
+    /** ContinuationInterceptor.Key. */
+    public static final ContinuationInterceptor.Key I = ContinuationInterceptor.Key;
+
+    /** structuralEqualityPolicy and neverEqualPolicy (r81.m is referentialEqualityPolicy). */
+    public static final SnapshotPolicy Z = SnapshotPolicy.Structural;
+    public static final SnapshotPolicy f0 = SnapshotPolicy.Never;
 }

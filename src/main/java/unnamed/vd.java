@@ -34,4 +34,14 @@ public final class vd implements a60 {
     public int hashCode() {
         return kind;
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

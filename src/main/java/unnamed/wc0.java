@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Joins ObjectsEquality, the readable name of this static holder: h is areEqual, n is compare;
  * e, f and g are the arrangements Start, Top and Center.
@@ -47,5 +49,15 @@ public final class wc0 {
             }
         }
         return bundle;
+    }
+
+    /** kotlinx's updateThreadContext. */
+    public static Object K(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext. */
+    public static void E(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

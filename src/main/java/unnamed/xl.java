@@ -11,4 +11,9 @@ public final class xl {
     public static List C0(Iterable iterable) {
         return (List) IterableUtils.toList(iterable);
     }
+
+    /** Kotlin's List.firstOrNull. */
+    public static Object p0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -31,4 +31,30 @@ public final class yl {
         list.add(element);
         return list;
     }
+
+    /** The bitmap, canvas and draw scope that Drawing.renderShadowMask draws into and keeps for the next call. */
+    public static n6 a;
+    public static v3 b;
+    public static gj c;
+
+    /** Rect(offset, size): both packed as two floats. */
+    public static r31 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new r31(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Reads exactly count bytes from the stream (ProfileInstaller's read helper). */
+    public static byte[] U(java.io.InputStream stream, int count) throws java.io.IOException {
+        byte[] buffer = new byte[count];
+        int offset = 0;
+        while (offset < count) {
+            int read = stream.read(buffer, offset, count - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + count);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -45,5 +47,18 @@ public final class ys {
         if (changed || value == s60.EMPTY) {
             composer.g0(new RestartableEffect(context, block));
         }
+    }
+
+    /** kotlinx's resumeCancellableWith(result). */
+    public static void V(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, onClick) in the default-arguments form: mask bit 1 leaves
+     * enabled at true. The click handler stays on the element's node (ClickableElement).
+     */
+    public static jo0 B(jo0 modifier, boolean enabled, String onClickLabel, l50 onClick, int mask) {
+        return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A draw scope (sy) over what a draw modifier node draws with (NodeDrawScope). */
+public final class DrawScopeAdapter implements sy {
+    public final NodeDrawScope scope;
+
+    public DrawScopeAdapter(NodeDrawScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public long d() {
+        return (long) Float.floatToRawIntBits(scope.width) << 32 | Float.floatToRawIntBits(scope.height) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public ze0 getLayoutDirection() {
+        return scope.layoutDirection;
+    }
+
+    @Override
+    public android.graphics.Canvas canvas() {
+        return scope.canvas;
+    }
+}

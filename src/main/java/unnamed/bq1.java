@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ToggleableState. */
+public enum bq1 {
+    On,
+    Off,
+    Indeterminate
+}

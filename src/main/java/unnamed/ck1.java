@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The window-insets padding element (Drawing.applyDrawModifier with an rt1 block): pads the
+ * content by the insets the block picks from the window's insets (InsetsValue). The stand-in
+ * host has no system bars, so the window's insets are InsetsValue.EMPTY.
+ */
+public final class ck1 extends oo0 {
+    public final w50 block;
+
+    public ck1(w50 block) {
+        this.block = block;
+    }
+
+    @Override
+    public io0 d() {
+        InsetsNode node = new InsetsNode();
+        f(node);
+        return node;
+    }
+
+    @Override
+    public void f(io0 node) {
+        ((InsetsNode) node).block = block;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ck1 && ((ck1) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+
+    static final class InsetsNode extends io0 implements hf0 {
+        w50 block;
+
+        @Override
+        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+            InsetsValue insets = (InsetsValue) block.i(InsetsValue.EMPTY);
+            int horizontal = insets.left + insets.right;
+            int vertical = insets.top + insets.bottom;
+            jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
+            int width = ConstraintsFactory.constrainWidth(constraints, placeable.e + horizontal);
+            int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
+            return scope.i0(width, height, j00.e, placementScope -> {
+                PlacementContext.placeRelative((PlacementContext) placementScope, placeable, insets.left, insets.top);
+                return hs1.a;
+            });
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The outer coordinator of a layout node (LayoutNode.nodes.outerCoordinator): its bounds are the
+ * node's position and size; the root's are the window's coordinates.
+ */
+public final class eb0 extends vr0 {
+    private final pf0 node;
+    private final io0 tail = new io0() {
+    };
+
+    public eb0(pf0 node) {
+        this.node = node;
+        tail.r = true;
+    }
+
+    /** The outer coordinator of the root of this node's tree. */
+    public eb0 root() {
+        pf0 root = node;
+        while (root.u() != null) {
+            root = root.u();
+        }
+        return root.I.c;
+    }
+
+    @Override
+    public io0 W0() {
+        return tail;
+    }
+
+    @Override
+    public boolean f1() {
+        return false;
+    }
+
+    /** The node's bounds relative to its root. */
+    public r31 boundsInRoot() {
+        float left = 0;
+        float top = 0;
+        for (pf0 n = node; n != null; n = n.u()) {
+            left += n.left();
+            top += n.top();
+        }
+        return new r31(left, top, left + node.width(), top + node.height());
+    }
+
+    @Override
+    public r31 J(vr0 other, boolean clipBounds) {
+        r31 bounds = ((eb0) other).boundsInRoot();
+        r31 own = boundsInRoot();
+        return new r31(bounds.a - own.a, bounds.b - own.b, bounds.c - own.a, bounds.d - own.b);
+    }
+}

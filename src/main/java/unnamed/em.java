@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A colour as a value (Color boxed; a = the packed colour, as Measure packs colours). b and c are
+ * the colours Black and White; b(alpha, color) is color.copy(alpha).
+ */
+public final class em {
+    public static final long b = Measure.color(0xFF000000L);
+    public static final long c = Measure.color(0xFFFFFFFFL);
+
+    public final long a;
+
+    public em(long value) {
+        a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return Measure.color(((long) alphaBits << 24) | (argb & 0xFFFFFFL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof em && ((em) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SemanticsOwner: a() = the root semantics node. */
+public abstract class fb1 {
+    public abstract cb1 a();
+}

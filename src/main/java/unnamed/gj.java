@@ -1,0 +1,21 @@
+package unnamed;
+
+/** CanvasDrawScope: a draw scope over the canvas, size and direction in its draw params (e). */
+public final class gj implements sy {
+    public final fj e = new fj();
+
+    @Override
+    public long d() {
+        return e.d;
+    }
+
+    @Override
+    public ze0 getLayoutDirection() {
+        return e.b;
+    }
+
+    @Override
+    public android.graphics.Canvas canvas() {
+        return e.c.nativeCanvas();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * CacheDrawScope: the density and draw scope (e) that a drawWithCache block (rl.t) builds its
+ * drawing with.
+ */
+public final class qi implements ru {
+    public final sy e;
+    private final ru density;
+
+    public qi(sy scope, ru density) {
+        e = scope;
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+}

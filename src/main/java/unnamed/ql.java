@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Static holder of Kotlin's coroutine intrinsics: n = createCoroutineUnintercepted, A = intercepted. */
+public final class ql {
+    private ql() {
+    }
+
+    public static Continuation n(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation A(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** MutableIntObjectMap: h = set. */
+public class sp0 {
+    public final HashMap<Integer, Object> map;
+
+    public sp0(int initialCapacity) {
+        map = new HashMap<>(initialCapacity);
+    }
+
+    public void h(int key, Object value) {
+        map.put(key, value);
+    }
+
+    public Object get(int key) {
+        return map.get(key);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** MutableFloatState: a float held in snapshot state (an ax0); g reads it, h writes it. */
+public final class ww0 {
+    private final ax0 state;
+
+    public ww0(float value) {
+        state = ne1.j(value);
+    }
+
+    public float g() {
+        return (Float) state.getValue();
+    }
+
+    public void h(float value) {
+        state.setValue(value);
+    }
+}
