@@ -54,6 +54,8 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import sun.misc.Unsafe;
 
 public abstract class Drawing {
@@ -440,8 +442,8 @@ public abstract class Drawing {
                         ys.V(ql.A(ql.n(dispatchedCoroutine, dispatchedCoroutine, block)), hs1.a);
                     } catch (Throwable e) {
                         Throwable cause = e;
-                        if (cause instanceof lv) {
-                            cause = ((lv) cause).e;
+                        if (cause instanceof CoroutineDispatchException) {
+                            cause = ((CoroutineDispatchException) cause).cause;
                         }
                         dispatchedCoroutine.resumeWith(ResultKt.createFailure(cause));
                         throw cause;
@@ -1436,10 +1438,10 @@ public abstract class Drawing {
         return true;
     }
 
-    public static final v20 asSingleSource(v20 flow) {
+    public static final Flow asSingleSource(Flow flow) {
         // Flows that are already wg1 or dw are returned as they are, so repeated calls never stack
         // wrappers.
-        if (flow instanceof wg1) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
         if (flow instanceof dw) {

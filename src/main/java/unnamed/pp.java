@@ -17,4 +17,8 @@ public final class pp {
     });
 
     public static final ez n = new ez(() -> ze0.Ltr);
+
+    /** LocalViewConfiguration: the platform's minimum touch target, 48 dp square. */
+    public static final ez t = new ez(() -> (cv1) () -> (long) Float.floatToRawIntBits(48.0f) << 32
+            | Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);
 }
