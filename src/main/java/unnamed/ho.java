@@ -37,6 +37,10 @@ public final class ho implements a60 {
             case 20:
                 // The tree's body takes the hash and keeps nothing of it.
                 return hs1.a;
+            case 22:
+                // The fold of withContext (Drawing.invokeSuspendingBlock): whether the context
+                // holds a copyable thread-context element.
+                return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
