@@ -1888,4 +1888,15 @@ public abstract class Drawing {
         // throw rethrow(e) only so the compiler sees the method end there.
         throw (T) thrown;
     }
+
+    /** The name callers use for launchCoroutine (kotlinx's launch). */
+    public static qg1 launch(CoroutineScope scope, CoroutineContext context, a60 block, int mask) {
+        return launchCoroutine(scope, context, block, mask);
+    }
+
+    /** The D50 white point in XYZ, the one ColorSpaceConverter adapts through. */
+    public static final float[] defaultWhitePoint = WHITE_POINT_D50_XYZ;
+
+    /** RectangleShape (b5.n0). */
+    public static final x80 rectangle = b5.n0;
 }
