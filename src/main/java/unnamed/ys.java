@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -45,6 +47,11 @@ public final class ys {
         if (changed || value == s60.EMPTY) {
             composer.g0(new RestartableEffect(context, block));
         }
+    }
+
+    /** kotlinx's resumeCancellableWith(result). */
+    public static void V(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
     /**
