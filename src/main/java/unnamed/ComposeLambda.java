@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements a60 {
             }
             case 19: {
                 DragState root = (DragState) target;
-                s60 $composer = (s60) arg1;
+                ComposerScope $composer = (ComposerScope) arg1;
                 root.Content(nl.R(1), $composer);
                 return hs1.a;
             }
@@ -1162,7 +1162,7 @@ public final class ComposeLambda implements a60 {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     Room cr = (Room) target;
-                    bo1.b(cr.roomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    bo1.b(cr.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.R(); }
                 return hs1.a;
             }

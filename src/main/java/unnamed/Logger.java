@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Kotlin's error() and the failure of an exhaustive when; both throw. */
-public final class Logger {
+/** Kotlin's error() and the failure of an exhaustive when; both throw. As new Logger(0) it is vd(0), the spacedBy alignment lambda. */
+public final class Logger implements a60 {
     private Logger() {
     }
 
@@ -13,5 +13,17 @@ public final class Logger {
 
     public static void unexpected() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** As a lambda (new Logger(kind)): the alignment lambda of spacedBy, joining vd's kind. */
+    public int kind;
+
+    public Logger(int kind) {
+        this.kind = kind;
+    }
+
+    /** The spacedBy alignment: vd's body of the same kind. */
+    public Object g(Object remaining, Object layoutDirection) {
+        return new vd(kind).g(remaining, layoutDirection);
     }
 }

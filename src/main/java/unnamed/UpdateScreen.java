@@ -15,4 +15,26 @@ public final class UpdateScreen {
 
     private UpdateScreen() {
     }
+
+    /** The layout node setters (t2's). */
+    public static final ho A = t2.A;
+    public static final ho B = t2.B;
+    public static final ho C = t2.C;
+    public static final ho D = t2.D;
+    /** TopStart, TopEnd (alignments) and Top (vertical). */
+    public static final hg f = t2.f;
+    public static final hg h = new BiasAlignment(1.0f, -1.0f);
+    public static final gg o = t2.o;
+    /** ComposeUiNode.VirtualConstructor: a node that only holds its children. */
+    public static final uo z = pf0::new;
+    /** Job.Key as ComposeLambda kind 28 compares keys. */
+    public static final qr V = new qr() {
+    };
+
+    /**
+     * A composable member ComposeLambda kind 7 calls on an UpdateScreen object; nothing constructs
+     * that kind or an UpdateScreen object, so it has nothing to compose.
+     */
+    public void i(int changed, s60 composer) {
+    }
 }

@@ -11,4 +11,9 @@ public abstract class e31 {
 
     /** The block that the latest composition set under any of the scope's names. */
     public abstract kotlin.jvm.functions.Function2 restartBlock();
+
+    /** release: the scope leaves the composition and keeps no restart block. */
+    public void c() {
+        d = null;
+    }
 }

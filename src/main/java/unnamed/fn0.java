@@ -11,4 +11,28 @@ public final class fn0 {
     public static boolean C(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /**
+     * A text button (TextButton): a clickable row of the leading content (when given) and the
+     * content. The third argument is enabled; defaults bit 4 leaves it at true.
+     */
+    public static void h(l50 onClick, jo0 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object leading, Object content, s60 composer, int changed, int defaults) {
+        jo0 base = modifier != null ? modifier : go0.a;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        HomeUi.row(composer, ys.O(base.c(new ClickableElement(isEnabled, onClick)), 4.0f), () -> {
+            if (leading != null) {
+                ((a60) leading).g(composer, 0);
+            }
+            ((a60) content).g(composer, 0);
+        });
+    }
+
+    /** The home menu: "설정" opens the options dialog, "닫기" closes the menu. */
+    public static void q(l50 openOptions, l50 onDismiss, s60 composer, int changed) {
+        HomeUi.dialog(composer, () -> {
+            HomeUi.clickableText(composer, "\uc124\uc815", openOptions);
+            HomeUi.clickableText(composer, "\ub2eb\uae30", onDismiss);
+        });
+    }
 }

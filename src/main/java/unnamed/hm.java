@@ -17,4 +17,21 @@ public final class hm {
                 + "supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for "
                 + "this class and pass it to rememberSaveable().";
     }
+
+    /**
+     * rememberSaveable(inputs, init): the value init made, kept while the inputs stay equal. (The
+     * stand-in host keeps no saved instance state, so nothing is restored across recreation.)
+     */
+    public static Object N(Object[] inputs, l50 init, s60 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (inputsChanged || value == s60.EMPTY) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
 }

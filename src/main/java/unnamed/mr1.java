@@ -8,4 +8,61 @@ public final class mr1 {
     public static jo0 q(jo0 modifier, long color, Shape shape) {
         return modifier.c(new BackgroundElement(color, shape));
     }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition and enabled, back presses to the
+     * activity (LocalContext, a BaseActivity) run onBack. Defaults bit 1 leaves enabled at true.
+     */
+    public static void e(boolean enabled, l50 onBack, s60 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean contextChanged = composer.h(context);
+        Object slot = composer.L();
+        if (contextChanged || slot == s60.EMPTY) {
+            slot = context instanceof BaseActivity ? new BackHandlerCallback((BaseActivity) context, isEnabled, onBack) : null;
+            composer.g0(slot);
+        }
+        if (slot != null) {
+            ((BackHandlerCallback) slot).update(isEnabled, onBack);
+        }
+    }
+
+    /** tween(durationMillis, easing). */
+    public static kr1 M(int durationMillis, Object easing, int mask) {
+        return new kr1(durationMillis, easing);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible
+     * (no animation: it appears and leaves at once).
+     */
+    public static void c(boolean visible, jo0 modifier, d10 enter, p10 exit, String label, bo content, s60 composer,
+            int changed, int defaults) {
+        if (visible) {
+            composer.W(1467393432);
+            HomeUi.node(composer, modifier != null ? modifier : go0.a, bh.c(t2.f, false), () -> content.f(null, composer, 0));
+            composer.p(false);
+        } else {
+            composer.W(1467393433);
+            composer.p(false);
+        }
+    }
+
+    /** The dock: the shortcuts of ShortcutRepository.dock in a row; a tap starts one. */
+    public static void l(int changed, s60 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        java.util.List dock = (java.util.List) kd1.e(ShortcutRepository.dock, composer).getValue();
+        HomeUi.row(composer, fh.a.a(go0.a, new BiasAlignment(0.0f, 1.0f)), () -> {
+            for (Object item : dock) {
+                AppShortcut shortcut = (AppShortcut) item;
+                HomeUi.clickableText(composer, shortcut.title(), () -> shortcut.launch(context));
+            }
+        });
+    }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity). */
+    public static Object r(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

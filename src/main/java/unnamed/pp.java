@@ -17,4 +17,7 @@ public final class pp {
     });
 
     public static final ez n = new ez(() -> ze0.Ltr);
+
+    /** LocalHapticFeedback; without a host view the feedback does nothing. */
+    public static final ez l = new ez(() -> new e80(null));
 }

@@ -9,4 +9,9 @@ public final class rl {
     public static jo0 L(s60 composer, jo0 modifier) {
         return modifier;
     }
+
+    /** Materializes a composed element's modifier (the same as L here). */
+    public static jo0 K(s60 composer, jo0 modifier) {
+        return L(composer, modifier);
+    }
 }

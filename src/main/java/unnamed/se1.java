@@ -20,4 +20,9 @@ public final class se1 {
      */
     public static void o(s60 composer) {
     }
+
+    /** n.sp: the TextUnit of n sp (packed: unit Sp in the high half, the float's bits low). */
+    public static long j(int sp) {
+        return 4294967296L | (Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL);
+    }
 }

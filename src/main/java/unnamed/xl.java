@@ -11,4 +11,19 @@ public final class xl {
     public static List C0(Iterable iterable) {
         return (List) IterableUtils.toList(iterable);
     }
+
+    /** Kotlin's List.firstOrNull. */
+    public static Object p0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's List.getOrNull(index). */
+    public static Object q0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Kotlin's Iterable.toList (D0 in this file; C0 elsewhere). */
+    public static List D0(Iterable iterable) {
+        return C0(iterable);
+    }
 }

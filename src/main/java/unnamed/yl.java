@@ -31,4 +31,11 @@ public final class yl {
         list.add(element);
         return list;
     }
+
+    /**
+     * The composable UI of a TextFieldSelectionManager (handles and toolbar). Only ComposeLambda
+     * kind 15 calls it, and nothing constructs that kind; the stand-in shows no selection UI.
+     */
+    public static void j(hn1 manager, s60 composer, int changed) {
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Flips the collapsed top bar and saves it as "top_buttons_collapsed". */
+public final class CollapseToggleLambda implements l50 {
+    public final LauncherPrefs prefs;
+    public final qq0 collapsed;
+    public final int kind;
+
+    public CollapseToggleLambda(LauncherPrefs prefs, qq0 collapsed, int kind) {
+        this.prefs = prefs;
+        this.collapsed = collapsed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        collapsed.setValue(!(Boolean) collapsed.getValue());
+        prefs.prefs.edit().putBoolean("top_buttons_collapsed", (Boolean) collapsed.getValue()).apply();
+        return hs1.a;
+    }
+}

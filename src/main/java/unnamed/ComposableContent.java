@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Base of the home screen's composable content lambdas: called as (composer, changed) or, in a
+ * scope (RowScope, AnimatedVisibilityScope ...), as (scope, composer, changed); content runs the
+ * body unless the composer skips it.
+ */
+public abstract class ComposableContent implements a60, b60 {
+    protected abstract void content(s60 composer);
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            content(c);
+        } else {
+            c.R();
+        }
+        return hs1.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

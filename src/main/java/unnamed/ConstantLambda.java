@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The home screen's constant lambdas: kinds 12, 14, 15, 17, 22 make a state holding null (an id
+ * not chosen); 13, 16, 18, 19, 20, 21 a state holding false (closed); 23 is the back action that
+ * does nothing (the default home keeps back presses).
+ */
+public final class ConstantLambda implements l50 {
+    public final int kind;
+
+    public ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12: case 14: case 15: case 17: case 22:
+                return ne1.j(null);
+            case 13: case 16: case 18: case 19: case 20: case 21:
+                return ne1.j(false);
+            case 23:
+                return hs1.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Base of the home screen's LaunchedEffect blocks (ContextEffect, PackagesEffect, StateEffect,
+ * LayoutEffect, DialogResetEffect): a suspend lambda (scope) -> Unit whose body is step.
+ */
+public abstract class HomeEffect extends SuspendLambda implements a60 {
+    protected int label;
+
+    protected HomeEffect(Continuation completion) {
+        super(2, completion);
+    }
+
+    /** A fresh copy of this block that resumes completion. */
+    protected abstract HomeEffect copy(Continuation completion);
+
+    /** The body: runs from label, may return COROUTINE_SUSPENDED after setting label. */
+    protected abstract Object step(Object result);
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((HomeEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return copy(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return step(result);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Layout emission for the home screen's composables: a layout node (Box, Column or Row policy)
+ * with the node-group pattern of the tree, its children composed by the given body.
+ */
+public final class HomeUi {
+    private HomeUi() {
+    }
+
+    /** A layout node with policy and modifier; children composes its children. */
+    public static void node(s60 composer, jo0 modifier, mn0 policy, Runnable children) {
+        int hash = Long.hashCode(composer.T);
+        ey0 locals = composer.l();
+        jo0 materialized = rl.L(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(pf0.T);
+        } else {
+            composer.j0();
+        }
+        se1.q(t2.C, composer, policy);
+        se1.q(t2.B, composer, locals);
+        m2.r(hash, composer, t2.D, composer);
+        se1.q(t2.A, composer, materialized);
+        children.run();
+        composer.p(true);
+    }
+
+    /** A Column: children top to bottom, 8dp apart, start-aligned. */
+    public static void column(s60 composer, jo0 modifier, Runnable children) {
+        node(composer, modifier, um.a(new zd(8.0f, null), t2.r, composer, 0), children);
+    }
+
+    /** A Row: children start to end, 8dp apart, centred vertically. */
+    public static void row(s60 composer, jo0 modifier, Runnable children) {
+        node(composer, modifier, y61.a(new zd(8.0f, null), t2.p, composer, 0), children);
+    }
+
+    /** A text that runs onClick when tapped. */
+    public static void clickableText(s60 composer, String text, l50 onClick) {
+        bo1.b(text, ys.O(go0.a.c(new ClickableElement(true, onClick)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0);
+    }
+
+    /** A dialog surface: a padded white column centred over the screen. */
+    public static void dialog(s60 composer, Runnable children) {
+        column(composer, ys.O(mr1.q(fh.a.a(go0.a, t2.j), 0xFFFFFFFFL << 32, b5.n0), 24.0f), children);
+    }
+}

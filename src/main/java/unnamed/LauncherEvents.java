@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * App-wide event counters the home screen keys its effects on: packagesVersion goes up when an
+ * app is installed, changed or removed; resumeCount when the activity resumes; homeEvents emits
+ * when the Home button is pressed while the launcher is open (AppState.homeEvents in
+ * MainActivity is the same flow).
+ */
+public final class LauncherEvents {
+    private LauncherEvents() {
+    }
+
+    public static final MutableStateFlow packagesVersion = StateFlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow resumeCount = StateFlowKt.MutableStateFlow(0);
+    public static final MutableSharedFlow homeEvents = SharedFlowKt.MutableSharedFlow(0, 1,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Announces a package change. */
+    public static void packagesChanged() {
+        packagesVersion.setValue((Integer) packagesVersion.getValue() + 1);
+    }
+
+    /** Announces a resume of the home activity. */
+    public static void resumed() {
+        resumeCount.setValue((Integer) resumeCount.getValue() + 1);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+/** Kind 2: reads the installed apps again (keyed on LauncherEvents.packagesVersion). */
+public final class PackagesEffect extends HomeEffect {
+    public final Context context;
+    public final int kind;
+
+    public PackagesEffect(Context context, Continuation completion, int kind) {
+        super(completion);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    protected HomeEffect copy(Continuation completion) {
+        return new PackagesEffect(context, completion, kind);
+    }
+
+    @Override
+    protected Object step(Object result) {
+        PackageRepository.refresh(context);
+        return hs1.a;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Tile actions on a page. Tile click (page, context, selectedEntryId, actionTileId): a tile id runs
+ * the tile's action, or launches its catalog app, or else opens its entry; when the action or app
+ * can't start, the tile's action dialog opens. App pick (context, page, tile, pickingTileId, 0):
+ * the index of the chosen installed app becomes the tile's action and the picker closes.
+ */
+public final class PageActionLambda implements w50 {
+    public final Context context;
+    public final HomePage page;
+    public final HomeTile tile;
+    public final qq0 first;
+    public final qq0 second;
+    public final int kind;
+
+    public PageActionLambda(HomePage page, Context context, qq0 selectedEntryId, qq0 actionTileId) {
+        this(context, page, null, selectedEntryId, actionTileId, 1);
+    }
+
+    public PageActionLambda(Context context, HomePage page, HomeTile tile, qq0 pickingTileId, int kind) {
+        this(context, page, tile, pickingTileId, null, kind);
+    }
+
+    private PageActionLambda(Context context, HomePage page, HomeTile tile, qq0 first, qq0 second, int kind) {
+        this.context = context;
+        this.page = page;
+        this.tile = tile;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 0) {
+            AppInfo app = (AppInfo) ((List) PackageRepository.packages.getValue()).get((Integer) value);
+            HomeLayout layout = (HomeLayout) HomeRepository.layout.getValue();
+            HomePage current = layout.page(page.id);
+            HomeRepository.layout.setValue(layout.withPage(current.withTile(tile.withAction(new ShortcutAction(AppShortcut.of(app))))));
+            first.setValue(null);
+            return hs1.a;
+        }
+        HomeTile clicked = null;
+        for (Object item : page.tiles) {
+            if (((HomeTile) item).id.equals(value)) {
+                clicked = (HomeTile) item;
+            }
+        }
+        if (clicked == null) {
+            return hs1.a;
+        }
+        if (clicked.action != null) {
+            if (!clicked.action.run(context)) {
+                second.setValue(clicked.id);
+            }
+        } else if (clicked.appKey != null) {
+            String[] parts = clicked.appKey.split("/", 2);
+            if (parts.length != 2 || !AppLauncher.launch(context, new AppInfo(parts[0], parts[1], clicked.label))) {
+                second.setValue(clicked.id);
+            }
+        } else {
+            first.setValue(clicked.id);
+        }
+        return hs1.a;
+    }
+}

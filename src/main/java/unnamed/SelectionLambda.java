@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 5: selects a tile in arrange mode; selecting the selected one clears the selection. */
+public final class SelectionLambda implements w50 {
+    public final int kind;
+    public final qq0 selection;
+
+    public SelectionLambda(int kind, qq0 selection) {
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object i(Object id) {
+        selection.setValue(ObjectsEquality.areEqual(selection.getValue(), id) ? null : id);
+        return hs1.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effects keyed on a state. (packages, context): rebuilds the home catalog and the apps offered to
+ * the dock from the installed apps. Kind 2 (selectedEntryId, entryInfoMode): a new selection opens
+ * in the edit dialog, not the info dialog.
+ */
+public final class StateEffect extends HomeEffect {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public StateEffect(Object first, Object second, Continuation completion) {
+        this(first, second, completion, 0);
+    }
+
+    public StateEffect(Object first, Object second, Continuation completion, int kind) {
+        super(completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    protected HomeEffect copy(Continuation completion) {
+        return new StateEffect(first, second, completion, kind);
+    }
+
+    @Override
+    protected Object step(Object result) {
+        if (kind == 2) {
+            ((qq0) second).setValue(false);
+        } else {
+            List installed = (List) ((vg1) first).getValue();
+            HomeRepository.updateCatalog(installed);
+            ShortcutRepository.offer(installed);
+        }
+        return hs1.a;
+    }
+}

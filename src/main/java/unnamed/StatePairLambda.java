@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Kind 0 (arrangeMode, selectedEntryId): toggles arrange mode and clears the selected entry.
+ * Kind 1 (arrangeSelection, arrangeMode): leaves arrange mode with nothing selected.
+ */
+public final class StatePairLambda implements l50 {
+    public final qq0 first;
+    public final qq0 second;
+    public final int kind;
+
+    public StatePairLambda(qq0 first, qq0 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            first.setValue(!(Boolean) first.getValue());
+            second.setValue(null);
+        } else {
+            first.setValue(null);
+            second.setValue(false);
+        }
+        return hs1.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** BoxScopeInstance: a(modifier, alignment) = Modifier.align inside a Box. */
+public final class fh {
+    public static final fh a = new fh();
+
+    private fh() {
+    }
+
+    public jo0 a(jo0 modifier, hg alignment) {
+        return modifier.c(new BoxChildAlignment(alignment));
+    }
+}

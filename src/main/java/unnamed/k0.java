@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The gesture body that ComposeLambda kind 2 launches for a tap at (x, y) on the pointer-input
+ * node. Nothing constructs that kind, and the tree gives the body no steps, so running it does
+ * nothing; it exists for the call's types.
+ */
+public final class k0 extends SuspendLambda implements a60 {
+    public final p91 node;
+    public final float x;
+    public final float y;
+
+    public k0(p91 node, float x, float y, Continuation completion) {
+        super(2, completion);
+        this.node = node;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((k0) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new k0(node, x, y, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Compose's Recomposer as ComposeLambda kind 27 (its snapshot apply observer) reads it: c = the
+ * state lock, u = the state flow (h31), h = the snapshot invalidations, y() = the continuation to
+ * resume when work arrived. In this stand-in ComposerScope is the recomposer (it observes applied
+ * snapshots and recomposes invalidated scopes); nothing constructs kind 27, so this keeps only
+ * what the walk reads.
+ */
+public class l31 {
+    public final Object c = new Object();
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(h31.Inactive);
+    public final lq0 h = new lq0();
+    public zi pending;
+
+    /** The continuation waiting for work, taken once. */
+    public zi y() {
+        zi next = pending;
+        pending = null;
+        return next;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** n81.a: the empty scatter set (ComposeLambda kind 14, which nothing constructs). */
+public final class n81 {
+    private n81() {
+    }
+
+    public static final lq0 a = new lq0();
+}

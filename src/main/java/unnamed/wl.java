@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+/** R8-merged static holder: W = RectF to Rect (r31), h = the Image composable. */
+public final class wl {
+    private wl() {
+    }
+
+    public static r31 W(RectF rect) {
+        return new r31(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Image(bitmap, modifier): a node that draws the bitmap scaled into its size. */
+    public static void h(n6 image, jo0 modifier, s60 composer, int changed, int defaults) {
+        HomeUi.node(composer, modifier.c(new ImageElement(image)), bh.c(t2.f, false), () -> {
+        });
+    }
+
+    /** The element that draws an ImageBitmap over the node's size. */
+    public static final class ImageElement extends oo0 {
+        public final n6 image;
+
+        public ImageElement(n6 image) {
+            this.image = image;
+        }
+
+        @Override
+        public io0 d() {
+            ImageNode node = new ImageNode();
+            f(node);
+            return node;
+        }
+
+        @Override
+        public void f(io0 node) {
+            ((ImageNode) node).image = image;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ImageElement && ((ImageElement) other).image == image;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(image);
+        }
+    }
+
+    /** Draws the bitmap, then the content. */
+    public static final class ImageNode extends io0 implements DrawModifierNode {
+        public n6 image;
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            Canvas canvas = scope.canvas;
+            canvas.drawBitmap(image.a, null, new Rect(0, 0, scope.width, scope.height), null);
+            scope.drawContent();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CancellableContinuation (the recomposer's work continuation; see l31). */
+public interface zi {
+}
