@@ -42,4 +42,21 @@ public final class hm {
     public static ec0 R(r31 rect) {
         return new ec0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /**
+     * rememberSaveable(inputs, init): the value init made, kept while the inputs stay equal. (The
+     * stand-in host keeps no saved instance state, so nothing is restored across recreation.)
+     */
+    public static Object N(Object[] inputs, l50 init, s60 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (inputsChanged || value == s60.EMPTY) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
 }

@@ -21,4 +21,6 @@ public final class pp {
     /** LocalViewConfiguration: the platform's minimum touch target, 48 dp square. */
     public static final ez t = new ez(() -> (cv1) () -> (long) Float.floatToRawIntBits(48.0f) << 32
             | Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);
+    /** LocalHapticFeedback; without a host view the feedback does nothing. */
+    public static final ez l = new ez(() -> new e80(null));
 }

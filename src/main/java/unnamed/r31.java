@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Rect (floats): a = left, b = top, c = right, d = bottom. e = intersect, f = isEmpty. */
+/**
+ * Rect (floats): a = left, b = top, c = right, d = bottom. e = intersect, f = isEmpty,
+ * g(other) = overlaps, b() = center (packed Offset: x's float bits high, y's low),
+ * a(offset) = contains.
+ */
 public final class r31 {
     public final float a;
     public final float b;
@@ -20,6 +24,22 @@ public final class r31 {
 
     public boolean f() {
         return a >= c || b >= d;
+    }
+
+    public boolean g(r31 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public long b() {
+        float x = (a + c) / 2.0f;
+        float y = (b + d) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class rl {
     public static boolean E(cb1 node) {
         return !node.k().e.c(gb1.j);
     }
+
+    /** Materializes a composed element's modifier (the same as L here). */
+    public static jo0 K(s60 composer, jo0 modifier) {
+        return L(composer, modifier);
+    }
 }

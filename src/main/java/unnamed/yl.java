@@ -57,4 +57,11 @@ public final class yl {
         }
         return buffer;
     }
+
+    /**
+     * The composable UI of a TextFieldSelectionManager (handles and toolbar). Only ComposeLambda
+     * kind 15 calls it, and nothing constructs that kind; the stand-in shows no selection UI.
+     */
+    public static void j(hn1 manager, s60 composer, int changed) {
+    }
 }
