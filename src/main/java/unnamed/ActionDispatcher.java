@@ -487,4 +487,11 @@ public final class ActionDispatcher extends l60 implements w50 {
         // The cast is erased at runtime, so the original throwable itself is thrown.
         throw (T) thrown;
     }
+
+    /** The accessibility actions added to the node this dispatcher describes (AccessibilityNodeInfo.addAction). */
+    public final java.util.List<ActionNode> actions = new java.util.ArrayList<>();
+
+    public final void add(ActionNode action) {
+        actions.add(action);
+    }
 }

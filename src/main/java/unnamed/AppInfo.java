@@ -39,4 +39,9 @@ public class AppInfo {
     public String toString() {
         return "AppInfo(packageName=" + packageName + ", activityName=" + activityName + ", label=" + label + ")";
     }
+
+    /** The key shortcut lists are loaded again under: the package name. */
+    public final String shortcutKey() {
+        return packageName;
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
  * that the lifecycle scope follows, the saved-state registry that keeps components' state across
  * recreation, and the back-press dispatcher that takes back presses before the activity.
  */
-public class BaseActivity extends Activity implements LifecycleOwnerSpec {
+public class BaseActivity extends ActivityResultOwner implements LifecycleOwnerSpec {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(new SavedStateBinding(this, null));
     /** Back presses no callback takes go to the activity's own handling. */

@@ -7,4 +7,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The content colour on the accent (install) button: white. */
+    public static final long ACCENT_CONTENT = white;
 }

@@ -187,7 +187,7 @@ public abstract class ComposeHelpers {
             holder = null;
         }
         if (holder != null) {
-            return holder.value;
+            return holder.getValue();
         }
         return null;
     }
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
             if (!ObjectsEquality.areEqual(built, list)) {
                 StateRecord first = stateObject.firstRecord;
                 first.getClass();
-                SnapshotHandle snapshot;
+                SnapshotBase snapshot;
                 boolean written;
                 synchronized (Snapshot.LOCK) {
                     snapshot = Snapshot.currentSnapshot();
@@ -364,7 +364,7 @@ public abstract class ComposeHelpers {
             Registry registry = owner.registry;
             // Four remembered slots follow in fixed order: holder, launcher, registration, effect.
             Object holderValue = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            r81 empty = Composers.EMPTY;
             if (holderValue == empty) {
                 holderValue = new Holder();
                 composer.updateRememberedValue(holderValue);
@@ -590,7 +590,7 @@ public abstract class ComposeHelpers {
             VerticalAlignment centerVertically = UiKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ObjectsEquality.horizontalStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Scope locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Nodes.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -617,7 +617,7 @@ public abstract class ComposeHelpers {
             Modifier columnModifier = chainPaddingEdgesDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ObjectsEquality.verticalTop, UiKeys.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Scope columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = Nodes.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -685,7 +685,7 @@ public abstract class ComposeHelpers {
             // rebuilds the launch action.
             boolean launchChanged = composer.changedInstance(context) | appDirty == 4;
             Object launchValue = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            r81 empty = Composers.EMPTY;
             if (launchChanged || launchValue == empty) {
                 launchValue = new LaunchAppAction(onLaunch, context, app, 1);
                 composer.updateRememberedValue(launchValue);
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
             String shortcutKey = app.shortcutKey();
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loaderValue = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            r81 empty = Composers.EMPTY;
             if (loaderChanged || loaderValue == empty) {
                 loaderValue = new ShortcutLoader(context, app, null, 0);
                 composer.updateRememberedValue(loaderValue);
@@ -855,7 +855,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Linear search by id. A null selectedId matches nothing, because equals(null) is
             // false, and item is left null.
-            Iterator itemIterator = room.items.iterator();
+            Iterator itemIterator = room.objects.iterator();
             Object foundMemo;
             Object candidate;
             do {
@@ -882,7 +882,7 @@ public abstract class ComposeHelpers {
             // The five flags below live in consecutive remembered slots. Adding, removing or
             // reordering one shifts the slots read by the ones after it.
             Object addValue = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            r81 empty = Composers.EMPTY;
             if (addValue == empty) {
                 addValue = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(addValue);
@@ -919,7 +919,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new Check(0)), UiKeys.START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Scope locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Nodes.materialize(composer, panelModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers {
             VerticalAlignment centerVertically = UiKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ObjectsEquality.horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Scope rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = Nodes.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers {
             MeasurePolicies measurePolicy = MeasurePolicies.EMPTY;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = Nodes.materialize(composer, textModifier);
-            Scope locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1511,9 +1511,9 @@ public abstract class ComposeHelpers {
             // Loading restarts when the asset path changes. The box stays empty until the image is
             // decoded, then shows it at 96 square.
             ObservedState image = StateProducers.produceState(null, path, (SuspendBlock) loaderValue, composer);
-            Measurement boxPolicy = BoxLayouts.boxMeasurePolicy(UiKeys.TOP_START, false);
+            mn0 boxPolicy = BoxLayouts.boxMeasurePolicy(UiKeys.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Scope locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Nodes.materialize(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1753,5 +1753,253 @@ public abstract class ComposeHelpers {
             return paddingValues.rightPadding(layoutDirection);
         }
         return paddingValues.leftPadding(layoutDirection);
+    }
+
+    /** mutableStateOf under the name AnimatableState uses (home: ne1.j). */
+    public static MutableValue mutableState(Object value) {
+        return ne1.j(value);
+    }
+
+    /** The restart block of ComposeHelpers.ShowTitledCaption: composes it again with the captured arguments. */
+    public static final class ShowTitledCaptionLambda implements a60 {
+        private final String title;
+        private final String caption;
+        private final boolean checked;
+        private final Owner onClick;
+        private final int changed;
+
+        public ShowTitledCaptionLambda(String title, String caption, boolean checked, Owner onClick, int changed) {
+            this.title = title;
+            this.caption = caption;
+            this.checked = checked;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ComposeHelpers.ShowTitledCaption(title, caption, checked, onClick, (ComposerScope) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of ComposeHelpers.AppInstallButton: composes it again with the captured arguments. */
+    public static final class AppInstallButtonLambda implements a60 {
+        private final AppInfo app;
+        private final boolean loading;
+        private final Owner onLaunch;
+        private final Observer onAction;
+        private final int changed;
+
+        public AppInstallButtonLambda(AppInfo app, boolean loading, Owner onLaunch, Observer onAction, int changed) {
+            this.app = app;
+            this.loading = loading;
+            this.onLaunch = onLaunch;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ComposeHelpers.AppInstallButton(app, loading, onLaunch, onAction, (ComposerScope) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of ComposeHelpers.AppStatusLabel: composes it again with the captured arguments. */
+    public static final class AppStatusLabelLambda implements a60 {
+        private final AppInfo app;
+        private final int changed;
+
+        public AppStatusLabelLambda(AppInfo app, int changed) {
+            this.app = app;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ComposeHelpers.AppStatusLabel(app, (ComposerScope) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** Restart blocks: kind 0 composes ComposeHelpers.AppUpdateStatusBadge again, kind 1 AppShortcutList. */
+    public static final class AppShortcutListLambda implements a60 {
+        private final AppInfo app;
+        private final Owner callback;
+        private final int changed;
+        private final int kind;
+
+        public AppShortcutListLambda(AppInfo app, Owner callback, int changed, int kind) {
+            this.app = app;
+            this.callback = callback;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            if (kind == 0) {
+                ComposeHelpers.AppUpdateStatusBadge(app, callback, (ComposerScope) composer, changed | 1);
+            } else {
+                ComposeHelpers.AppShortcutList(app, callback, (ComposerScope) composer, changed | 1);
+            }
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of ComposeHelpers.ItemSelectionPanel: composes it again with the captured arguments. */
+    public static final class ItemSelectionPanelLambda implements a60 {
+        private final Room room;
+        private final java.util.List memos;
+        private final Catalog catalog;
+        private final String selectedId;
+        private final LayoutSpec layoutSpec;
+        private final Observer onUpdate;
+        private final Observer onTapActionChange;
+        private final Owner onDone;
+        private final int changed;
+
+        public ItemSelectionPanelLambda(Room room, java.util.List memos, Catalog catalog, String selectedId, LayoutSpec layoutSpec, Observer onUpdate, Observer onTapActionChange, Owner onDone, int changed) {
+            this.room = room;
+            this.memos = memos;
+            this.catalog = catalog;
+            this.selectedId = selectedId;
+            this.layoutSpec = layoutSpec;
+            this.onUpdate = onUpdate;
+            this.onTapActionChange = onTapActionChange;
+            this.onDone = onDone;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ComposeHelpers.ItemSelectionPanel(room, memos, catalog, selectedId, layoutSpec, onUpdate, onTapActionChange, onDone, (ComposerScope) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of ComposeHelpers.TextBlock: composes it again with the captured arguments. */
+    public static final class TextBlockRestarter implements a60 {
+        private final String text;
+        private final Modifier modifier;
+        private final TextStyleSpec style;
+        private final int overflow;
+        private final boolean softWrap;
+        private final int maxLines;
+        private final int minLines;
+        private final int changed;
+        private final int defaults;
+
+        public TextBlockRestarter(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+            this.text = text;
+            this.modifier = modifier;
+            this.style = style;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ComposeHelpers.TextBlock(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerScope) composer, changed | 1, defaults);
+            return hs1.a;
+        }
+    }
+
+    /** Restart blocks: kind 1 composes ComposeHelpers.ShowNavigationRow again, kind 2 ItemListSection. */
+    public static final class DialogRestarter implements a60 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Owner onDismiss;
+        private final int changed;
+        private final int kind;
+
+        public DialogRestarter(Object first, Object second, Object third, Owner onDismiss, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            if (kind == 1) {
+                ComposeHelpers.ShowNavigationRow((TapAction) first, (Owner) second, (Owner) third, onDismiss, (ComposerScope) composer, changed | 1);
+            } else {
+                ComposeHelpers.ItemListSection((String) first, (ArrayList) second, (Observer) third, onDismiss, (ComposerScope) composer, changed | 1);
+            }
+            return hs1.a;
+        }
+    }
+
+    /**
+     * Kind 5: the restart block of ComposeHelpers.ShowAssetThumbnail. Kind 4: the list of
+     * ComposeHelpers.ItemListSection, a column with one row per choice (id, (name, image)): the
+     * name, and the thumbnail when the image is an asset; a tap on a row runs onChoose with its id.
+     */
+    public static final class ListContentLambda implements a60 {
+        private final Object first;
+        private final Object second;
+        private final int changed;
+        private final int kind;
+
+        public ListContentLambda(AssetRef asset, Modifier modifier, int changed, int kind) {
+            this.first = asset;
+            this.second = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        public ListContentLambda(int kind, ArrayList choices, Observer onChoose) {
+            this.first = choices;
+            this.second = onChoose;
+            this.changed = 0;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ComposerScope c = (ComposerScope) composer;
+            if (kind == 5) {
+                ComposeHelpers.ShowAssetThumbnail((AssetRef) first, (Modifier) second, c, changed | 1);
+                return hs1.a;
+            }
+            int dirty = (Integer) flags;
+            if (!c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                c.skipToGroupEnd();
+                return hs1.a;
+            }
+            ArrayList choices = (ArrayList) first;
+            Observer onChoose = (Observer) second;
+            UiNodes.layout(c, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, new Check(0)), UiKeys.START, c, 0),
+                    ModifierCompanion.INSTANCE, () -> {
+                        for (Object element : choices) {
+                            NamedPair choice = (NamedPair) element;
+                            NamedPair details = (NamedPair) choice.second;
+                            c.startMovableGroup(choice.first, -1534862128, null, 0);
+                            Modifier row = ComposeHelpers.chainSemanticsNode(SizeModifiers.FILL_WIDTH, true, null, () -> {
+                                onChoose.invoke(choice.first);
+                                return hs1.a;
+                            }, 1);
+                            UiNodes.layout(c, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, new Check(0)), UiKeys.CENTER_VERTICALLY, c, 0),
+                                    row, () -> {
+                                        if (details.second instanceof AssetRef) {
+                                            ComposeHelpers.ShowAssetThumbnail((AssetRef) details.second, ModifierCompanion.INSTANCE, c, 0);
+                                        }
+                                        TextComposables.text(String.valueOf(details.first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                                                0, 0, 262142);
+                                    });
+                            c.end(false);
+                        }
+                    });
+            return hs1.a;
+        }
     }
 }

@@ -92,6 +92,9 @@ public final class ComposerScope extends UiComposer {
     private static final int PROVIDER_KEY = 201;
     private static final int DEFAULTS_KEY = -127;
 
+    /** The change list under ComposeHelpers' names: a SIDE_EFFECT pushed on it goes to recordSideEffect. */
+    public final ComposerChanges changes = new ComposerChanges(this);
+
     /** The coroutine context that effects launched by this composition run in. */
     public final CoroutineContext parentContext;
     public long compositeKeyHash;

@@ -16,4 +16,7 @@ public final class Defaults {
     public static ax0 produceStateFor(Object initial, Object key, Function2 producer, UiComposer composer) {
         return StateProducers.produce(initial, new Object[] {key}, producer, composer);
     }
+
+    /** The label content of the launch button (ComposeHelpers.AppInstallButton). */
+    public static final ComposableBlock launchButtonContent = new ComposableBlock(-1425470526, false, new TitleText("\uc2e4\ud589", 0, (byte) 0));
 }

@@ -34,4 +34,18 @@ public final class HashUtils {
     public static String wrapValue(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** a + b + c + d + e (home: formatPair). */
+    public static String join(String a, int b, String c, int d, String e) {
+        return formatPair(a, b, c, d, e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the current node's composite key hash (home: m2.r). */
+    public static void applyKeyHash(int hash, s60 composer, ho setter, s60 applier) {
+        m2.r(hash, composer, setter, applier);
+    }
 }

@@ -33,4 +33,44 @@ public final class Helpers {
     public static void attachSuppressed(Throwable exception, Throwable suppressed) {
         exception.addSuppressed(suppressed);
     }
+
+    /** The Compose Key of a key event: its key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent keyEvent) {
+        return (long) keyEvent.getKeyCode() << 32;
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** BasicText's check: minLines and maxLines are at least 1, and minLines at most maxLines. */
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** kotlinx's updateUndispatchedCompletion: the undispatched coroutine to restore the thread context through, or null. */
+    public static ThreadState updateUndispatchedCompletion(BaseContinuation continuation, kotlin.coroutines.CoroutineContext context,
+            Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation,
+                context, oldValue);
+        return coroutine != null ? new ThreadState(coroutine) : null;
+    }
+
+    /**
+     * FlowRow: the children one after another along a line, a new line starting where the next
+     * child would not fit; horizontal and vertical arrangements space them.
+     */
+    public static void flowRow(Modifier modifier, HorizontalArranger horizontal, VerticalArranger vertical, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableBlock content, ComposerScope composer, int changed) {
+        composer.startReplaceGroup(1098475987);
+        UiNodes.layout(composer, new FlowRowPolicy(horizontal, vertical), modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                () -> UiNodes.compose(content, composer));
+        composer.end(false);
+    }
 }

@@ -16,6 +16,11 @@ public final class InsetsValue {
         EMPTY = new InsetsValue(0, 0, 0, 0);
     }
 
+    /** The same inset on all four sides. */
+    public InsetsValue(int all) {
+        this(all, all, all, all);
+    }
+
     public InsetsValue(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;

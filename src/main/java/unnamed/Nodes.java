@@ -11,4 +11,37 @@ public final class Nodes {
     public static void closeWith(Closeable closeable, Throwable cause) {
         CloseUtils.closeWith(closeable, cause);
     }
+
+    /** materializeModifier under this holder's name (home: rl.L), as a Modifier. */
+    public static Modifier materialize(s60 composer, Modifier modifier) {
+        return Modifier.of(rl.L(composer, modifier));
+    }
+
+    /** Modifier.composed: the stand-in materializes the element at once, so it is chained as it is. */
+    public static Modifier composed(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
+    /**
+     * requireLayoutNode: the layout node of an attached node. The stand-in's layout nodes do not
+     * attach readable-dialect nodes (isAttached stays false), so no node has one.
+     */
+    public static LayoutNodeRef requireLayoutNode(ScopeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireCoordinates: the coordinates of an attached node; like requireLayoutNode, none here. */
+    public static Coordinates requireCoordinates(ScopeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** MutableVector.removeLast, or null when the stack is null or empty. */
+    public static ModifierNode popOrNull(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNode last = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
 }

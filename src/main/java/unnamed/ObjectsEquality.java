@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,5 +27,70 @@ public final class ObjectsEquality {
 
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
+    }
+
+    /** Arrangement.Start (home: wc0.e). */
+    public static final wd horizontalStart = wc0.e;
+    /** Arrangement.Top (home: wc0.f). */
+    public static final wd verticalTop = wc0.f;
+
+    /** The label contents of ComposeHelpers' buttons and dialogs (ComposableSingletons). */
+    public static final ComposableBlock closeIcon = new ComposableBlock(-1611259406, false, new TitleText("\ub2eb\uae30", 0, (byte) 0));
+    public static final ComposableBlock selectionActionIcon = new ComposableBlock(-1232468112, false, new TitleText("\u2715", 0, (byte) 0));
+    public static final ComposableBlock renameDialogTitle = new ComposableBlock(-893151232, false, new TitleText("\uc774\ub984 \ubc14\uafb8\uae30", 1, (byte) 0));
+    public static final ComposableBlock memoDialogTitle = new ComposableBlock(-1433622721, false, new TitleText("\uba54\ubaa8", 1, (byte) 0));
+    public static final ComposableBlock deleteDialogText = new ComposableBlock(1770574011, false, new TitleText("\uc0ac\ubb3c\uc744 \uc9c0\uc6b8\uae4c\uc694?", 0, (byte) 0));
+    public static final ComposableBlock tapActionDialogTitle = new ComposableBlock(-260353570, false, new TitleText("\ud0ed \ub3d9\uc791", 1, (byte) 0));
+
+    /**
+     * AlertDialog: a surface with the title, the text and a row of the dismiss and confirm
+     * buttons, shown where it is composed (the stand-in has no dialog window). onDismiss is what
+     * the caller's buttons run to close it.
+     */
+    public static void alertDialog(Owner onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ComposerScope composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-2045404164);
+        ThemeColorScheme scheme = Themes.colors(composer);
+        Shape shape = Shapes.roundedCorner(28.0f);
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier surface = base.then(new ClipElement(shape)).then(Backgrounds.background(ModifierCompanion.INSTANCE,
+                containerColor != 0L && containerColor != 16L ? containerColor : scheme.surface, shape))
+                .then(new PaddingInsets(24.0f, 24.0f, 24.0f, 24.0f));
+        UiNodes.layout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0f, new Check(0)), UiKeys.START, composer, 0),
+                surface, () -> {
+                    UiNodes.withContentColor(titleColor != 0L && titleColor != 16L ? titleColor : scheme.onSurface, title, composer);
+                    UiNodes.withContentColor(textColor != 0L && textColor != 16L ? textColor : scheme.onSurfaceVariant, text, composer);
+                    UiNodes.layout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, new Check(0)), UiKeys.CENTER_VERTICALLY,
+                            composer, 0), SizeModifiers.FILL_WIDTH, () -> {
+                                UiNodes.compose(dismissButton, composer);
+                                UiNodes.compose(confirmButton, composer);
+                            });
+                });
+        composer.end(false);
+    }
+
+    /** HorizontalDivider: a full-width line (1 dp unless thickness is given) in the outlineVariant colour unless color is given. */
+    public static void divider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed) {
+        composer.startReplaceGroup(1562471785);
+        long lineColor = color != 0L && color != 16L ? color : Themes.colors(composer).outlineVariant;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier line = Modifier.of(ld1.c(base.then(ld1.a), thickness > 0.0f ? thickness : 1.0f))
+                .then(Backgrounds.background(ModifierCompanion.INSTANCE, lineColor, b5.n0));
+        UiNodes.layout(composer, MeasurePolicies.EMPTY, line, null);
+        composer.end(false);
+    }
+
+    /** kotlinx's marker for a context without thread-context elements (ThreadContextKt.NO_THREAD_ELEMENTS). */
+    public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx's updateThreadContext: installs the context's thread-context elements, returning what to restore. */
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext. */
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The padding modifier: space (dp) at the start, top, end and bottom of the content. */
-public final class PaddingElement extends oo0 {
+public class PaddingElement extends oo0 {
     public final float start;
     public final float top;
     public final float end;

@@ -25,4 +25,9 @@ public final class ResultUtils {
     public static CoroutineContext minusElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /** Result.failure(exception): Kotlin's failure box. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.HashMap;
  * One class for four tasks picked by variant: 0 renders a shortcut icon, 1 starts two child jobs,
  * 2 loads scene bitmaps, any other value writes a backup to a Uri.
  */
-public final class ShortcutIconLoader extends qj1 implements a60 {
+public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
     public final int variant;
     public Object receiver;
     public final Object first;
@@ -35,6 +35,11 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
         this.first = scene;
         this.second = density;
         this.third = loaded;
+    }
+
+    /** Variant 0 (a shortcut icon) without a size tag: first is the Context, second the ShortcutInfo. */
+    public ShortcutIconLoader(Object first, Object second, vq continuation, int variant) {
+        this(first, second, null, continuation, variant);
     }
 
     public ShortcutIconLoader(Object first, Object second, Object third, vq continuation, int variant) {

@@ -40,6 +40,11 @@ public final class TextActionHandler implements w50 {
         this.target = scroller;
     }
 
+    /** Branch 27: an activity-result launcher; i(input) launches through the holder's registration. */
+    public TextActionHandler(Holder holder) {
+        this(holder, null, null, 27);
+    }
+
     public TextActionHandler(Object receiver, Object callback, Object target, int branch) {
         this.branch = branch;
         this.receiver = receiver;
@@ -1278,6 +1283,9 @@ public final class TextActionHandler implements w50 {
                 }
                 case 26:
                     return dispatchEditAction(o);
+                case 27:
+                    ((Holder) receiver).launch(o);
+                    return unit;
                 default: {
                     hn1 manager = (hn1) receiver;
                     as scope = (as) callback;

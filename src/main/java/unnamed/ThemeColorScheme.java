@@ -5,7 +5,7 @@ package unnamed;
  * for each colour role, in the order of the constructor. ThemeHost.provide gives it to the content
  * through DefaultColorSchemes.schemeLocal.
  */
-public final class ThemeColorScheme {
+public final class ThemeColorScheme implements ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

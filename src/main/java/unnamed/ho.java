@@ -6,7 +6,7 @@ package unnamed;
  * 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash. ActionHandler2 is the tree's copy of this merged
  * class (the same kinds and bodies); while it is out of the build, these bodies stand here.
  */
-public final class ho implements a60 {
+public class ho implements a60 {
     public final int kind;
 
     public ho(int kind) {
@@ -16,6 +16,15 @@ public final class ho implements a60 {
     @Override
     public Object g(Object first, Object second) {
         switch (kind) {
+            case 16: {
+                // An empty composable body: nothing to compose.
+                s60 composer = (s60) first;
+                int changed = (Integer) second;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                }
+                return hs1.a;
+            }
             case 17:
                 ((pf0) first).e0((jo0) second);
                 return hs1.a;

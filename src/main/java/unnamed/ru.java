@@ -5,7 +5,7 @@ package unnamed;
  * p0 = toSp (pixels to a TextUnit in sp, packed like se1.n: unit Sp in the high half, the float's
  * bits in the low half). DensityScope is its name in other files.
  */
-public interface ru {
+public interface ru extends Density {
     float getDensity();
 
     float getFontScale();

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Kind 5: a background was chosen; the room with that background goes to RoomEdits and the list closes. */
+public final class BackgroundChooser implements Observer {
+    private final State showBackground;
+    private final Room room;
+    private final Context context;
+    private final int kind;
+
+    public BackgroundChooser(State showBackground, Room room, Context context, int kind) {
+        this.showBackground = showBackground;
+        this.room = room;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object backgroundId) {
+        RoomEdits.publish(Room.copy(room, (String) backgroundId, null, 8));
+        showBackground.setValue(Boolean.FALSE);
+        return hs1.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Modifier.clip(shape): the content draws only inside the shape's outline. */
+public final class ClipElement extends oo0 implements Modifier {
+    public final Shape shape;
+
+    public ClipElement(Shape shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public io0 d() {
+        ClipNode node = new ClipNode();
+        f(node);
+        return node;
+    }
+
+    @Override
+    public void f(io0 node) {
+        ((ClipNode) node).shape = shape;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClipElement && ((ClipElement) other).shape.equals(shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return shape.hashCode();
+    }
+
+    static final class ClipNode extends io0 implements DrawModifierNode {
+        Shape shape;
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            scope.canvas.save();
+            scope.canvas.clipPath(shape.createOutline(scope.width, scope.height, scope.layoutDirection, scope.density));
+            scope.drawContent();
+            scope.canvas.restore();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ShapeKeyTokens: the shape roles that component tokens name. */
+public enum CornerSize {
+    CornerFull, CornerSmall
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Dialog bodies. Tap-action dialog (tapAction, onEdit, onSave): the current action and the
+ * buttons "앱 다시 고르기" (onEdit) and "공간 열기" (onSave). App dialog (onDismiss, context, app,
+ * kind 2): the confirm button "삭제", which closes the dialog and opens the system's uninstall
+ * screen for the app (AppSettingsAction kind 0).
+ */
+public final class DialogBodyContent implements a60 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public DialogBodyContent(TapAction tapAction, Owner onEdit, Owner onSave) {
+        this(tapAction, onEdit, onSave, 1);
+    }
+
+    public DialogBodyContent(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ComposerScope c = (ComposerScope) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return hs1.a;
+        }
+        if (kind == 2) {
+            Owner onDismiss = (Owner) first;
+            Context context = (Context) second;
+            AppInfo app = (AppInfo) third;
+            Owner remove = () -> new AppSettingsAction(onDismiss::invoke, context, app, 0).launch();
+            IconButtons.textButton(remove, null, false, null, null, null, null, null,
+                    new ComposableBlock(-1300113210, false, new TitleText("\uc0ad\uc81c", 0, (byte) 0)), c, 0, 510);
+            return hs1.a;
+        }
+        TapAction tapAction = (TapAction) first;
+        String current = tapAction instanceof LaunchAppTapAction ? ((LaunchAppTapAction) tapAction).app.label + " \uc2e4\ud589"
+                : "\uacf5\uac04 \uc5f4\uae30";
+        UiNodes.layout(c, ColumnLayouts.columnMeasurePolicy(ObjectsEquality.verticalTop, UiKeys.START, c, 0), ModifierCompanion.INSTANCE, () -> {
+            TextComposables.text(current, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            IconButtons.textButton((Owner) second, null, false, null, null, null, null, null, new ComposableBlock(-1751733514, false, new TitleText("\uc571 \ub2e4\uc2dc \uace0\ub974\uae30", 0, (byte) 0)), c, 0, 510);
+            IconButtons.textButton((Owner) third, null, false, null, null, null, null, null, new ComposableBlock(-1751733513, false, new TitleText("\uacf5\uac04 \uc5f4\uae30", 0, (byte) 0)), c, 0, 510);
+        });
+        return hs1.a;
+    }
+}

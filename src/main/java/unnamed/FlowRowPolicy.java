@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** FlowRow's measure policy: children along lines, a new line where the next child would not fit. */
+public final class FlowRowPolicy implements mn0 {
+    public final HorizontalArranger horizontal;
+    public final VerticalArranger vertical;
+
+    public FlowRowPolicy(HorizontalArranger horizontal, VerticalArranger vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+        int maxWidth = ConstraintsFactory.maxWidth(constraints);
+        int spaceX = scope.R(horizontal.zeroSpacing());
+        int spaceY = scope.R(vertical.zeroSpacing());
+        long childConstraints = ConstraintsFactory.create(0, maxWidth, 0, ConstraintsFactory.maxHeight(constraints));
+        List<jz0> placeables = new ArrayList<>();
+        List<int[]> positions = new ArrayList<>();
+        int x = 0;
+        int y = 0;
+        int lineHeight = 0;
+        int width = 0;
+        for (hn0 measurable : measurables) {
+            jz0 placeable = measurable.e(childConstraints);
+            if (x > 0 && x + placeable.e > maxWidth) {
+                x = 0;
+                y += lineHeight + spaceY;
+                lineHeight = 0;
+            }
+            placeables.add(placeable);
+            positions.add(new int[] {x, y});
+            width = Math.max(width, x + placeable.e);
+            lineHeight = Math.max(lineHeight, placeable.f);
+            x += placeable.e + spaceX;
+        }
+        int height = measurables.isEmpty() ? 0 : y + lineHeight;
+        return scope.i0(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height), j00.e,
+                placement -> {
+                    for (int i = 0; i < placeables.size(); i++) {
+                        PlacementContext.placeRelative((PlacementContext) placement, placeables.get(i), positions.get(i)[0], positions.get(i)[1]);
+                    }
+                    return hs1.a;
+                });
+    }
+}

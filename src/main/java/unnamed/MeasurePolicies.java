@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * EmptyMeasurePolicy: a node without children takes the smallest size its constraints allow
+ * (its modifier's layout nodes, such as text, measure the content).
+ */
+public enum MeasurePolicies implements mn0 {
+    EMPTY;
+
+    @Override
+    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+        return scope.i0(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), j00.e, placement -> hs1.a);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rowMeasurePolicy under the name ComposeHelpers uses (home: y61.a). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArranger arrangement, gg alignment, s60 composer, int changed) {
+        return y61.a(arrangement, alignment, composer, changed);
+    }
+}

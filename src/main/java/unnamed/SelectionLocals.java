@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LocalSelectionRegistrar: the selection container text registers with; none unless a SelectionContainer provides one. */
+public final class SelectionLocals {
+    public static final ez registrar = new ez(() -> null);
+
+    private SelectionLocals() {
+    }
+}

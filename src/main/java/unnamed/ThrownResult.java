@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Result.failure(exception) under the name ComposeHelpers uses; ResultProvider.exceptionOrNull gives its exception. */
+public final class ThrownResult {
+    public final Throwable exception;
+
+    public ThrownResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

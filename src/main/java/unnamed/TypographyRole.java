@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TypographyKeyTokens: the type roles that component tokens name. */
+public enum TypographyRole {
+    LabelLarge
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The layout-node emission pattern of the tree's composables (Layout(modifier, policy) { content }),
+ * shared by the stand-in's material components, and the local content colour (LocalContentColor)
+ * that text without a colour of its own takes.
+ */
+public final class UiNodes {
+    /** LocalContentColor: a packed Color; 16 (unspecified) means the scheme's onSurface. */
+    public static final ez contentColor = new ez(() -> 16L);
+
+    private UiNodes() {
+    }
+
+    /** Emits a layout node with policy and modifier, and composes content as its children. */
+    public static void layout(s60 composer, mn0 policy, jo0 modifier, Runnable content) {
+        int hash = Long.hashCode(composer.T);
+        ey0 locals = composer.l();
+        jo0 materialized = rl.L(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(pf0.T);
+        } else {
+            composer.j0();
+        }
+        se1.q(t2.C, composer, policy);
+        se1.q(t2.B, composer, locals);
+        m2.r(hash, composer, t2.D, composer);
+        se1.q(t2.A, composer, materialized);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+    }
+
+    /** Composes a content lambda (composer, changed) when there is one. */
+    public static void compose(Object content, s60 composer) {
+        if (content instanceof bo) {
+            bo lambda = (bo) content;
+            if (lambda.block instanceof kotlin.jvm.functions.Function3) {
+                lambda.f(null, composer, 0);
+            } else {
+                lambda.g(composer, 0);
+            }
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Composes content with color as the content colour of the text in it. */
+    public static void withContentColor(long color, Object content, s60 composer) {
+        ComposerScope scope = (ComposerScope) composer;
+        scope.startProviders(new ProvidedValue[] {contentColor.a(color)});
+        compose(content, composer);
+        scope.endProviders();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Node-update helpers under the name ComposeHelpers uses (home: se1), and sp. */
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set (home: se1.q). */
+    public static void set(ho setter, s60 composer, Object value) {
+        se1.q(setter, composer, value);
+    }
+
+    /** The step after the key hash of a reused node (home: se1.o). */
+    public static void reconcile(s60 composer) {
+        se1.o(composer);
+    }
+
+    /** n.sp: a TextUnit in sp, packed with the Sp unit in the high half and the float's bits in the low. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical under the name ComposeHelpers uses (home: gg). */
+public interface VerticalAlignment extends gg {
+}
