@@ -1,8 +1,13 @@
 package unnamed;
 
-/** LayoutNode.nodes (NodeChain): c = the outer coordinator of the node. */
+/**
+ * LayoutNode.nodes (NodeChain): c = the outer coordinator of the node; head and tail are the first
+ * and last modifier nodes under their readable names.
+ */
 public final class NodeChain {
     public final eb0 c;
+    public ModifierNode head;
+    public ModifierNode tail;
 
     public NodeChain(pf0 node) {
         c = new eb0(node);

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Static holder: presets = the theme presets (ColorPalettes.palettes); current = the palette in effect. */
+/**
+ * Static holder: presets = the theme presets (ColorPalettes.palettes); current = the palette in
+ * effect; colors = the colour scheme in effect (DefaultColorSchemes.schemeLocal).
+ */
 public final class Themes {
     private Themes() {
     }
@@ -32,5 +35,9 @@ public final class Themes {
     public static ThemePalette current(s60 composer) {
         PaletteColors colors = ColorPalettes.currentPalette((ComposerScope) composer);
         return colors instanceof ThemePalette ? (ThemePalette) colors : new ThemePalette(colors);
+    }
+
+    public static ThemeColorScheme colors(s60 composer) {
+        return (ThemeColorScheme) composer.consume(DefaultColorSchemes.schemeLocal);
     }
 }
