@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result.Failure;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -116,7 +119,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return coroutineTask;
             }
             case 4:
-                return new CoroutineTask((StoreFile) this.argument, (File) this.captured, continuation, 4);
+                return new CoroutineTask((FileStore) this.argument, (File) this.captured, continuation, 4);
             case 5: {
                 CoroutineTask coroutineTask = new CoroutineTask((LifecycleEntry) this.captured, continuation, 5);
                 coroutineTask.argument = value;
@@ -156,9 +159,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         } catch (Throwable e) {
                             // Any throwable from the query is captured rather than propagated, so
                             // a failed lookup yields the empty list.
-                            queried = new ResultFailure(e);
+                            queried = new Failure(e);
                         }
-                        Iterable found = (List) (!(queried instanceof ResultFailure) ? queried : null);
+                        Iterable found = (List) (!(queried instanceof Failure) ? queried : null);
                         if (found != null) {
                             shortcuts = found;
                         }
@@ -179,7 +182,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 1: {
                     // Keeps pending apps that are still installed and, if asked for, queues newly seen packages for placement.
                     ResultUtils.throwOnFailure(result);
-                    ValueFlow installedFlow = (MutableStateFlow) this.captured;
+                    StateFlow installedFlow = (MutableStateFlow) this.captured;
                     // A null value means nothing has been loaded yet. Both null and an empty list
                     // leave stored state untouched.
                     List installed = (List) installedFlow.getValue();
@@ -268,7 +271,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
-                    ValueFlow source = (MutableStateFlow) this.argument;
+                    StateFlow source = (MutableStateFlow) this.argument;
                     // Only a null value sets the flag to false. A non-null value leaves it as it
                     // is.
                     if ((String) source.getValue() == null) {
@@ -282,9 +285,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     BadgeState badgeState = (BadgeState) this.captured;
                     // The previous job is detached from the slot before the launch and is handed
                     // to the new block.
-                    Job previousJob = (Job) badgeState.badgeStateJob.getAndSet(null);
-                    AtomicReference jobRef = badgeState.badgeStateJob;
-                    LaunchedCoroutine launched = Drawing.launch(scope, null,
+                    Job previousJob = (Job) badgeState.pendingValue.getAndSet(null);
+                    AtomicReference jobRef = badgeState.pendingValue;
+                    LaunchedCoroutine launched = Drawing.launchCoroutine(scope, null,
                             new CoroutineBlock(previousJob, badgeState, null, 12), 3);
                     boolean started = false;
                     while (true) {
@@ -301,55 +304,55 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    StoreFile store = (StoreFile) this.argument;
-                    LoadOutcome outcome = null;
+                    FileStore store = (FileStore) this.argument;
+                    LoadState outcome = null;
                     // Set before any read, so later saves target this directory.
-                    store.directory = (File) this.captured;
+                    store.setDir((File) this.captured);
                     File file = new File((File) this.captured, store.name);
                     // The backup sits beside the file with ".bak" appended, e.g. "a.json" becomes
                     // "a.json.bak".
                     File backup = new File(file.getPath() + ".bak");
-                    ReadResult read = StoreFiles.read(file, store.schema);
-                    if (read instanceof ReadSuccess) {
-                        ReadSuccess success = (ReadSuccess) read;
+                    LoadResult read = Sentinel.loadFile(file, store.getSerializer());
+                    if (read instanceof LoadSuccess) {
+                        LoadSuccess success = (LoadSuccess) read;
                         // Emitted before the version check, so an older-version file still loads.
-                        store.state.tryEmit(success.value);
+                        store.getData().tryEmit(success.value);
                         int version = success.version;
                         // An older schema version moves the file aside, tagged with "v" plus its
                         // version, e.g. "v2" under schema 3. The backup is then not refreshed.
-                        if (version < store.schema.version) {
-                            StoreFiles.moveAside(file, "v" + version);
+                        if (version < store.getSerializer().version) {
+                            Sentinel.createBackup(file, "v" + version);
                         } else {
                             String text = success.text;
                             try {
                                 // Rewritten only when missing or different. A failure is logged
                                 // and the load still counts as LOADED.
                                 if (!backup.exists() || !FileUtils.readText(backup).equals(text)) {
-                                    StoreFiles.writeText(backup, text);
+                                    Sentinel.writeAtomically(backup, text);
                                 }
                             } catch (IOException e) {
-                                store.errorLogger.invoke(store.name.concat(": .bak \uac31\uc2e0 \uc2e4\ud328"), e);
+                                store.getLogger().invoke(store.name.concat(": .bak \uac31\uc2e0 \uc2e4\ud328"), e);
                             }
                         }
-                        outcome = LoadOutcome.LOADED;
-                    } else if (read.equals(ReadMissing.INSTANCE)) {
+                        outcome = LoadState.LOADED;
+                    } else if (read.equals(LoadMissing.instance)) {
                         // A missing file is restored from the backup when one exists; otherwise
                         // the outcome is MISSING.
                         if (backup.exists()) {
-                            outcome = store.restoreFrom(backup,
+                            outcome = store.restoreFromBackup(backup,
                                     "\ud30c\uc77c\uc774 \uc5c6\uc5b4 \ub9c8\uc9c0\ub9c9 \uc815\uc0c1 \uc0ac\ubcf8\uc73c\ub85c \uc5f4\uc5c8\uc2b5\ub2c8\ub2e4.",
                                     null);
                         } else {
-                            outcome = LoadOutcome.MISSING;
+                            outcome = LoadState.MISSING;
                         }
-                    } else if (read instanceof ReadError) {
-                        Throwable error = ((ReadError) read).error;
-                        store.errorLogger.invoke(new StringBuilder(store.name).append(": ").append(error.getMessage()).toString(), error);
+                    } else if (read instanceof LoadError) {
+                        Throwable error = ((LoadError) read).error;
+                        store.getLogger().invoke(new StringBuilder(store.name).append(": ").append(error.getMessage()).toString(), error);
                         String brokenName;
                         File moved;
                         // Transient errors leave the file in place. Other errors move it aside as
                         // "broken", and brokenName stays null if the move returns null.
-                        if (!(error instanceof TransientReadException) && (moved = StoreFiles.moveAside(file, "broken")) != null) {
+                        if (!(error instanceof TransientReadException) && (moved = Sentinel.createBackup(file, "broken")) != null) {
                             brokenName = moved.getName();
                         } else {
                             brokenName = null;
@@ -357,8 +360,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // Only corrupt or invalid data tries the backup.
                         if ((error instanceof CorruptDataException || error instanceof InvalidDataException) && backup.exists()) {
                             String message = error.getMessage();
-                            LoadOutcome restored = store.restoreFrom(backup, message == null ? "" : message, brokenName);
-                            if (restored == LoadOutcome.RECOVERED) {
+                            LoadState restored = store.restoreFromBackup(backup, message == null ? "" : message, brokenName);
+                            if (restored == LoadState.RECOVERED) {
                                 // The broken file was moved away, so an immediate save recreates
                                 // the main file from the recovered state.
                                 if (brokenName != null) {
@@ -369,10 +372,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         }
                         // Reached for transient and other errors, when there is no backup, or when
                         // the restore did not recover. A null message becomes "".
-                        store.loadFailed = true;
+                        store.setClosed(true);
                         String message = error.getMessage();
-                        store.loadError.updateState(null, new StoreError(message != null ? message : "", brokenName));
-                        outcome = LoadOutcome.FAILED;
+                        store.getStatus().updateState(null, new StoreStatusError(message != null ? message : "", brokenName));
+                        outcome = LoadState.FAILED;
                     } else {
                         UtcDates.noWhenBranchMatched();
                     }
@@ -414,9 +417,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 queried = context.getSystemService(LauncherApps.class)
                                         .getShortcuts(query, userForSerialNumber);
                             } catch (Throwable e) {
-                                queried = new ResultFailure(e);
+                                queried = new Failure(e);
                             }
-                            List found = (List) (queried instanceof ResultFailure ? null : queried);
+                            List found = (List) (queried instanceof Failure ? null : queried);
                             if (found != null) {
                                 // Only the first match is returned, even when several ids were
                                 // requested.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
 
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /** Kotlin's file helpers, under the names the files use. */
 public final class FileUtils {
@@ -12,5 +14,10 @@ public final class FileUtils {
     /** File.deleteRecursively: deletes the file or the directory with everything in it. */
     public static boolean deleteTree(File file) {
         return FilesKt.deleteRecursively(file);
+    }
+
+    /** Kotlin's File.readText() (UTF-8). */
+    public static String readText(File file) throws IOException {
+        return FilesKt.readText(file, Charsets.UTF_8);
     }
 }

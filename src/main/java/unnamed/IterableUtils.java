@@ -10,4 +10,9 @@ public final class IterableUtils {
     public static Iterable toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** collectionSizeOrDefault(10); joins CollectionUtils.sizeOrDefault. */
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionUtils.sizeOrDefault(iterable);
+    }
 }

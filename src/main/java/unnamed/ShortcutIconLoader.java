@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
@@ -28,7 +33,7 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
      * Variant 2 keeps the AssetManager in receiver, so o() rebuilds from that field instead of
      * storing the scope it is handed.
      */
-    public ShortcutIconLoader(AssetManager assetManager, Scene scene, gh density, LoadedScene loaded, vq continuation) {
+    public ShortcutIconLoader(AssetManager assetManager, Scene scene, gh density, LoadedScene loaded, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.receiver = assetManager;
@@ -37,7 +42,7 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
         this.third = loaded;
     }
 
-    public ShortcutIconLoader(Object first, Object second, Object third, vq continuation, int variant) {
+    public ShortcutIconLoader(Object first, Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -47,9 +52,9 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
 
     @Override // unnamed.a60
     public final Object g(Object receiverArg, Object continuationArg) {
-        hs1 unit = hs1.a;
-        as scope = (as) receiverArg;
-        vq continuation = (vq) continuationArg;
+        Unit unit = hs1.a;
+        CoroutineScope scope = (CoroutineScope) receiverArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.variant) {
             case 0:
                 return ((ShortcutIconLoader) o(continuation, scope)).q(unit);
@@ -64,7 +69,7 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
     }
 
     @Override // unnamed.qj1
-    public final vq o(vq continuation, Object receiver) {
+    public final Continuation o(Continuation continuation, Object receiver) {
         switch (this.variant) {
             case 0: {
                 ShortcutIconLoader loader = new ShortcutIconLoader((Context) this.first, (ShortcutInfo) this.second, (String) this.third, continuation, 0);
@@ -93,7 +98,7 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
         Object result = hs1.a;
         switch (this.variant) {
             case 0: {
-                as scope = (as) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 ShortcutInfo shortcutInfo = (ShortcutInfo) this.second;
@@ -118,23 +123,23 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
                         bitmap = image;
                     }
                 } catch (Throwable e) {
-                    bitmap = new u41(e);
+                    bitmap = new Failure(e);
                 }
                 // Any failure, captured as u41, becomes a null result, just like a missing
                 // drawable.
-                if (!(bitmap instanceof u41)) {
+                if (!(bitmap instanceof Failure)) {
                     icon = bitmap;
                 }
                 return icon;
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
-                as scope = (as) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 w01 source = (w01) this.first;
                 // Both jobs are launched in the caller's scope, and q returns without waiting for
                 // either.
-                Drawing.launch(scope, null, new ir(source, (TouchTarget) this.second, null, 0), 1);
-                Drawing.launch(scope, null, new d(source, (hn1) this.third, null, 11), 1);
+                Drawing.launchCoroutine(scope, null, new ir(source, (TouchTarget) this.second, null, 0), 1);
+                Drawing.launchCoroutine(scope, null, new d(source, (hn1) this.third, null, 11), 1);
                 return result;
             }
             case 2: {
@@ -177,7 +182,7 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
                 return new LoadedScene(backgroundPath, background, map);
             }
             default: {
-                as scope = (as) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 Uri uri = (Uri) this.second;
@@ -188,7 +193,7 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
                     // result.
                     stream.getClass();
                     try {
-                        BackupArchive.write(stream, homeContents);
+                        BackupArchive.writeBackup(stream, homeContents);
                         result = hs1.a;
                         stream.close();
                     } catch (Throwable e) {
@@ -202,10 +207,10 @@ public final class ShortcutIconLoader extends qj1 implements a60 {
                         }
                     }
                 } catch (Throwable failure) {
-                    result = new u41(failure);
+                    result = new Failure(failure);
                 }
                 // True only when writing and closing both completed without throwing.
-                return Boolean.valueOf(!(result instanceof u41));
+                return Boolean.valueOf(!(result instanceof Failure));
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
@@ -17,14 +21,14 @@ public abstract class ShortcutUtils {
         try {
             result = context.getSystemService(LauncherApps.class).hasShortcutHostPermission();
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
         // Any failure counts as missing permission
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof FailureResult ? fallback : result);
+        return (Boolean) (result instanceof Failure ? fallback : result);
     }
 
-    public static Object loadShortcutIcon(Context context, ShortcutInfo shortcutInfo, SuspendContinuation continuation) {
+    public static Object loadShortcutIcon(Context context, ShortcutInfo shortcutInfo, Continuation continuation) {
         UserHandle userHandle = shortcutInfo.getUserHandle();
         String packageName = shortcutInfo.getPackage();
         String id = shortcutInfo.getId();
@@ -32,12 +36,12 @@ public abstract class ShortcutUtils {
         // The last-changed timestamp makes an updated shortcut miss the cache instead of returning
         // an old icon.
         String key = userHandle + "/" + packageName + "/" + id + "/" + lastChanged;
-        IconBitmap icon = (IconBitmap) cache.get(key);
+        n6 icon = (n6) cache.get(key);
         if (icon != null) {
             return icon;
         }
 
-        Dispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
         // On a miss the icon is loaded through the shared dispatcher pool. The key goes to the
         // loader, and the result may be the suspension marker.
         return Coroutines.withContext(DispatcherPool.shared, new ShortcutIconLoader(context, shortcutInfo, key, null, 0), continuation);

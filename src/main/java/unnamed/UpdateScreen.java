@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
 /**
  * Static holder (t2 in the obfuscated files; merged constants and node setters, see the glossary);
@@ -15,4 +16,7 @@ public final class UpdateScreen {
 
     private UpdateScreen() {
     }
+
+    /** kotlinx's Job.Key (t2.V). */
+    public static final CoroutineContext.Key JOB_KEY = Job.Key;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Pair as the obfuscated files build and read it: e is first, f is second. */
-public final class nw0 {
+public class nw0 {
     public final Object e;
     public final Object f;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
 /** R8-merged static holder: L = materializeModifier. */
 public final class rl {
     private rl() {
@@ -8,5 +16,38 @@ public final class rl {
     /** The modifier with its composed elements expanded; plain modifiers pass through as they are. */
     public static jo0 L(s60 composer, jo0 modifier) {
         return modifier;
+    }
+
+    /**
+     * Decodes an image from the app's assets, sampled down by powers of two while its larger side
+     * stays at least targetSize (0 decodes it at full size). Null when it can't be read or decoded.
+     */
+    public static Bitmap u(AssetManager assets, String path, int targetSize) {
+        try {
+            int sampleSize = 1;
+            if (targetSize > 0) {
+                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                try (InputStream input = assets.open(path)) {
+                    BitmapFactory.decodeStream(input, null, bounds);
+                }
+                int larger = Math.max(bounds.outWidth, bounds.outHeight);
+                while (larger / (sampleSize * 2) >= targetSize) {
+                    sampleSize *= 2;
+                }
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = sampleSize;
+            try (InputStream input = assets.open(path)) {
+                return BitmapFactory.decodeStream(input, null, options);
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Closeable.closeFinally; joins CloseUtils.closeWith. */
+    public static void q(Closeable closeable, Throwable cause) {
+        CloseUtils.closeWith(closeable, cause);
     }
 }

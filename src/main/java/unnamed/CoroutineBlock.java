@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Suspend-lambda class whose kind picks the body. Kind 12 (CoroutineTask case 3, the badge-state job
+ * swap): cancels the job that held the slot before and waits for it to finish, so two badge jobs
+ * never run at once. No code constructs CoroutineTask case 3 yet; this is the body its launch needs.
+ */
+public final class CoroutineBlock extends SuspendLambda implements a60 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    private int label;
+
+    public CoroutineBlock(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((CoroutineBlock) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new CoroutineBlock(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            Job previous = (Job) first;
+            if (previous != null) {
+                label = 1;
+                Object joined = JobKt.cancelAndJoin(previous, this);
+                if (joined == bs.COROUTINE_SUSPENDED) {
+                    return joined;
+                }
+            }
+        }
+        return hs1.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+
+/** Kotlin's InputStream.copyTo. */
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static long copy(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}

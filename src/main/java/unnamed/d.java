@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8-merged suspend-lambda class; kind picks the body. Kind 11 is a text field's selection drag gestures for its selection manager (hn1), launched only by
+ * ShortcutIconLoader variant 1, which no code constructs yet; its body comes with the gesture code.
+ */
+public final class d extends SuspendLambda implements a60 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((d) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new d(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        Logger.error("d kind " + kind + " is not constructed by any code");
+        return null;
+    }
+}

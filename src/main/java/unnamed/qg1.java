@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * kotlinx's StandaloneCoroutine (the coroutine that launch starts), joined by subclassing
+ * AbstractCoroutine: h0 is start; an uncaught failure goes to the context's exception handler.
+ */
+public class qg1 extends AbstractCoroutine<Object> implements rd0, LaunchedCoroutine {
+    public qg1(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    public final void h0(CoroutineStart start, Object receiver, Function2 block) {
+        start(start, receiver, block);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

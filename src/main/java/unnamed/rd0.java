@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+/** kotlinx's Job (JobSupport) as the obfuscated files call it: a is cancel, v is join. */
+public interface rd0 extends Job {
+    default void a(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default Object v(Continuation continuation) {
+        return join(continuation);
+    }
+}
