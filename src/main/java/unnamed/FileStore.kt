@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher as tr
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as `as`
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import java.io.File
 
@@ -10,7 +14,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	var dir: File? = null
 	@Volatile
 	var closed: Boolean = false
-	val name: String = name
+	@JvmField val name: String = name
 	val serializer: ValueCodec = serializer
 	// Bit 8 of flags turns the save delay off.
 	val delayMs: Long = if ((flags and 8) != 0) 0L else 500L
@@ -112,36 +116,36 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	}
 
 	/** Runs the load task on [dispatcher] with [context]'s files directory. */
-	fun load(context: Context, continuation: wq): Any? {
+	suspend fun load(context: Context): LoadState {
 		val filesDir = context.filesDir
-		val task = mb(this, filesDir, null, 4)
-		return vc0.I(dispatcher, task, continuation)
+		val task = CoroutineTask(this, filesDir, null, 4)
+		return withContext(dispatcher, task as suspend CoroutineScope.() -> LoadState)
 	}
 
 	/** Reads [file] into the current value and marks the status as recovered. */
 	@Throws(JSONException::class)
-	fun restoreFromBackup(file: File, reason: String, detail: String): RestoreResult {
-		val read: ReadResult = StoreFileIo.readValue(file, serializer)
+	fun restoreFromBackup(file: File, reason: String, detail: String?): LoadState {
+		val read: LoadResult = Sentinel.loadFile(file, serializer)
 		// Any outcome other than ReadSuccess leaves the value and status unchanged.
-		if (read is ReadSuccess) {
+		if (read is LoadSuccess) {
 			data.g(read.value)
 			status.h(null, StoreStatusRecovered(reason, detail))
 			val message = StringBuilder(name).append(": .bak으로 복구 (").append(reason).append(")").toString()
 			logger.g(message, null)
-			return RestoreResult.RECOVERED
+			return LoadState.RECOVERED
 		}
-		return RestoreResult.FAILED
+		return LoadState.FAILED
 	}
 
 	/** Replaces the current value and schedules a save if it changed. */
-	fun setValue(context: Context, newValue: StoredData) {
+	fun setValue(context: Context, newValue: Any?) {
 		// dir is captured on the first change, and saveToFile does nothing until then.
 		if (dir == null) {
 			dir = context.applicationContext.filesDir
 		}
-		data.getValue()
+		data.value
 		// An equal value neither replaces the current one nor schedules a save.
-		if (newValue != data.getValue()) {
+		if (newValue != data.value) {
 			data.h(null, newValue)
 			// Once closed is set, changes stay in memory only.
 			if (!closed) {
@@ -156,7 +160,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		pending?.a(null)
 		// Each call restarts the delay. With the 500 ms default, a burst of changes less than 500
 		// ms apart is written once.
-		job = vc0.C(scope, dispatcher, g(delay, this, null), 2)
+		job = Drawing.launchCoroutine(scope, dispatcher, g(delay, this, null), 2)
 	}
 
 	/** Applies [w] to the current value and schedules a save if it changed. */
@@ -164,8 +168,8 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		if (dir == null) {
 			dir = context.applicationContext.filesDir
 		}
-		val updated = w.i(data.getValue())
-		if (!wc0.h(updated, data.getValue())) {
+		val updated = w.i(data.value)
+		if (!wc0.h(updated, data.value)) {
 			data.g(updated)
 			if (!closed) {
 				scheduleSave(delayMs)
@@ -179,9 +183,9 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		val dir = this.dir ?: return
 		val file = File(dir, name)
 		try {
-			StoreFileIo.writeText(file, serializer.encode(data.getValue()))
+			Sentinel.writeAtomically(file, serializer.encode(data.value))
 			// Only an error status is cleared; a recovered status is kept.
-			if (status.getValue() is StoreStatusError) {
+			if (status.value is StoreStatusError) {
 				status.h(null, StoreStatusOk.INSTANCE)
 			}
 		} catch (e: Exception) {

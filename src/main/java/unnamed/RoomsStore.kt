@@ -1,12 +1,13 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 object RoomsStore {
-    val configFlow = MutableStateFlow<RoomsConfig?>(null)
+    val configFlow = MutableStateFlow<Catalog?>(null)
     /**
      * Same flow instance as configFlow, so a config written through either is seen by both.
      */
@@ -22,20 +23,20 @@ object RoomsStore {
 
     fun initialize(context: Context, update: (RoomsData) -> RoomsData?) {
         // Only the first context sets the directory; later calls keep it.
-        if (roomsFile.baseDir == null) {
-            roomsFile.baseDir = context.applicationContext.filesDir
+        if (roomsFile.dir == null) {
+            roomsFile.dir = context.applicationContext.filesDir
         }
 
-        val current = roomsFile.mutableData.value
+        val current = roomsFile.data.value as RoomsData?
         val initialized = current?.let { update(it) }
         // Writes happen only when update changes the value; a null current stays null and nothing
         // is persisted.
-        if (initialized != roomsFile.mutableData.value) {
-            roomsFile.mutableData.value = initialized
+        if (initialized != roomsFile.data.value) {
+            roomsFile.data.value = initialized
             // With writes suppressed the in-memory value still changes but the file is not
             // written.
-            if (!roomsFile.suppressWrites) {
-                roomsFile.persist(roomsFile.target)
+            if (!roomsFile.closed) {
+                roomsFile.scheduleSave(roomsFile.delayMs)
             }
         }
     }
@@ -43,23 +44,23 @@ object RoomsStore {
     suspend fun loadRooms(context: Context) {
         val d = roomsFile
         // Config is loaded once on IO and cached; later calls reuse it.
-        val config = configFlow.value ?: withContext(Dispatchers.IO, CatalogLoader(context, null, 6)).also {
+        val config = configFlow.value ?: withContext(Dispatchers.IO, CatalogLoader(context, null, 6) as suspend CoroutineScope.() -> Catalog).also {
             configFlow.value = it
         }
 
         when (d.load(context)) {
-            LoadStatus.SUCCESS -> d.save(context, RoomsFactory.fromConfig(config))
-            LoadStatus.EMPTY, LoadStatus.LOADING -> {
+            LoadState.MISSING -> d.setValue(context, RoomsFactory.fromConfig(config))
+            LoadState.LOADED, LoadState.RECOVERED -> {
                 // Defaults are written again only while no room holds any entries
-                val rooms = roomsFlow.value
+                val rooms = roomsFlow.value as RoomsData?
                 if (rooms != null && rooms.queue.isEmpty() && rooms.rooms.all { it.items.isEmpty() }) {
-                    d.save(context, RoomsFactory.fromConfig(config))
+                    d.setValue(context, RoomsFactory.fromConfig(config))
                 }
             }
-            LoadStatus.RESET -> {
+            LoadState.FAILED -> {
                 val rooms = RoomsFactory.fromConfig(config)
                 // Only fills an empty store, keeping data another writer set first.
-                d.mutableData.compareAndSet(null, rooms)
+                d.data.compareAndSet(null, rooms)
             }
         }
     }

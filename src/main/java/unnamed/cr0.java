@@ -9,8 +9,12 @@ public final class cr0 extends MutexImpl {
         super(false);
     }
 
-    public Object d(Continuation cont) {
-        return lock(null, cont);
+    /**
+     * Takes the continuation as Object: a Java method whose last parameter is a Continuation is a
+     * suspend function to Kotlin, and FileStore's hand-written state machine passes its own.
+     */
+    public Object d(Object cont) {
+        return lock(null, (Continuation) cont);
     }
 
     public void f(Object owner) {

@@ -11,4 +11,9 @@ public final class fn0 {
     public static boolean C(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** kotlinx's MutableStateFlow(initial), as the tree's yg1. */
+    public static yg1 j(Object initial) {
+        return new yg1(initial);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * The R8-merged two-argument lambda class; kind picks the body. The kinds written here are the
  * layout node setters (ComposeUiNode's): 17 = SetModifier, 18 = SetResolvedCompositionLocals,
- * 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash. ActionHandler2 is the tree's copy of this merged
- * class (the same kinds and bodies); while it is out of the build, these bodies stand here.
+ * 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash; and 26, the stores' logger (tag CdStore).
+ * ActionHandler2 is the tree's copy of this merged class (the same kinds and bodies); while it is
+ * out of the build, these bodies stand here.
  */
 public final class ho implements a60 {
     public final int kind;
@@ -36,6 +39,11 @@ public final class ho implements a60 {
                 return hs1.a;
             case 20:
                 // The tree's body takes the hash and keeps nothing of it.
+                return hs1.a;
+            case 26:
+                // The stores' logger: every message is logged at warning level under "CdStore",
+                // with its throwable.
+                Log.w("CdStore", (String) first, (Throwable) second);
                 return hs1.a;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -11,7 +11,8 @@ public interface rd0 extends Job {
         cancel(cause);
     }
 
-    default Object v(Continuation continuation) {
-        return join(continuation);
+    /** Takes the continuation as Object, so that Kotlin's hand-written state machines can pass theirs. */
+    default Object v(Object continuation) {
+        return join((Continuation) continuation);
     }
 }

@@ -34,4 +34,9 @@ public final class vd implements a60 {
     public int hashCode() {
         return kind;
     }
+
+    /** Kotlin's error(): joins Logger.error (IllegalStateException). */
+    public static void g(String message) {
+        Logger.error(message);
+    }
 }

@@ -118,9 +118,9 @@ public final class MainActivity extends BaseActivity {
         // 진행 중인 작업이 있는 저장소는 지연 없이 바로 처리한다.
         for (final NavEntry entry : Coroutines.listOf(new NavEntry[]{new NavEntry("방·공간", RoomsStore.store), new NavEntry("공간의 앱 목록", AppListScreen.store), new NavEntry("메모", MemoScreen.store), new NavEntry("색 설정", ColorSettings.store), new NavEntry("하단 바로가기", ShortcutBar.store)})) {
             final FileStore store = entry.store;
-            final Job job = store.job;
+            final Job job = store.getJob();
             if (job != null && job.isActive()) {
-                store.flush(0L);
+                store.scheduleSave(0L);
             }
         }
         // Runs after the flushes, so a throwing flush would leave the receiver registered.

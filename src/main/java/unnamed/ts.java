@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The block FileStore.runLocked runs under the store's lock: a suspend function called as i(continuation). */
+public interface ts extends w50 {
+}
