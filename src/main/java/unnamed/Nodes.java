@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Merged static holder: each member is an independent function its callers need. */
 public final class Nodes {
@@ -43,5 +47,15 @@ public final class Nodes {
         ModifierNode last = stack.content[--stack.size];
         stack.content[stack.size] = null;
         return last;
+    }
+
+    /** Kotlin's compareBy(vararg selectors): compares by each selector in turn. */
+    public static Comparator compareBy(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** Closeable.closeFinally under CoroutineTask's name; joins CloseUtils.closeWith. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseUtils.closeWith(closeable, cause);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
@@ -28,7 +33,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
      * Variant 2 keeps the AssetManager in receiver, so o() rebuilds from that field instead of
      * storing the scope it is handed.
      */
-    public ShortcutIconLoader(AssetManager assetManager, Scene scene, gh density, LoadedScene loaded, vq continuation) {
+    public ShortcutIconLoader(AssetManager assetManager, Scene scene, gh density, LoadedScene loaded, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.receiver = assetManager;
@@ -38,11 +43,11 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
     }
 
     /** Variant 0 (a shortcut icon) without a size tag: first is the Context, second the ShortcutInfo. */
-    public ShortcutIconLoader(Object first, Object second, vq continuation, int variant) {
+    public ShortcutIconLoader(Object first, Object second, Continuation continuation, int variant) {
         this(first, second, null, continuation, variant);
     }
 
-    public ShortcutIconLoader(Object first, Object second, Object third, vq continuation, int variant) {
+    public ShortcutIconLoader(Object first, Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -52,9 +57,9 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
 
     @Override // unnamed.a60
     public final Object g(Object receiverArg, Object continuationArg) {
-        hs1 unit = hs1.a;
-        as scope = (as) receiverArg;
-        vq continuation = (vq) continuationArg;
+        Unit unit = hs1.a;
+        CoroutineScope scope = (CoroutineScope) receiverArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.variant) {
             case 0:
                 return ((ShortcutIconLoader) o(continuation, scope)).q(unit);
@@ -69,7 +74,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
     }
 
     @Override // unnamed.qj1
-    public final vq o(vq continuation, Object receiver) {
+    public final Continuation o(Continuation continuation, Object receiver) {
         switch (this.variant) {
             case 0: {
                 ShortcutIconLoader loader = new ShortcutIconLoader((Context) this.first, (ShortcutInfo) this.second, (String) this.third, continuation, 0);
@@ -98,7 +103,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
         Object result = hs1.a;
         switch (this.variant) {
             case 0: {
-                as scope = (as) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 ShortcutInfo shortcutInfo = (ShortcutInfo) this.second;
@@ -123,23 +128,23 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                         bitmap = image;
                     }
                 } catch (Throwable e) {
-                    bitmap = new u41(e);
+                    bitmap = new Failure(e);
                 }
                 // Any failure, captured as u41, becomes a null result, just like a missing
                 // drawable.
-                if (!(bitmap instanceof u41)) {
+                if (!(bitmap instanceof Failure)) {
                     icon = bitmap;
                 }
                 return icon;
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
-                as scope = (as) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 w01 source = (w01) this.first;
                 // Both jobs are launched in the caller's scope, and q returns without waiting for
                 // either.
-                Drawing.launch(scope, null, new ir(source, (TouchTarget) this.second, null, 0), 1);
-                Drawing.launch(scope, null, new d(source, (hn1) this.third, null, 11), 1);
+                Drawing.launchCoroutine(scope, null, new ir(source, (TouchTarget) this.second, null, 0), 1);
+                Drawing.launchCoroutine(scope, null, new d(source, (hn1) this.third, null, 11), 1);
                 return result;
             }
             case 2: {
@@ -182,7 +187,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                 return new LoadedScene(backgroundPath, background, map);
             }
             default: {
-                as scope = (as) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 Uri uri = (Uri) this.second;
@@ -193,7 +198,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                     // result.
                     stream.getClass();
                     try {
-                        BackupArchive.write(stream, homeContents);
+                        BackupArchive.writeBackup(stream, homeContents);
                         result = hs1.a;
                         stream.close();
                     } catch (Throwable e) {
@@ -207,10 +212,10 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                         }
                     }
                 } catch (Throwable failure) {
-                    result = new u41(failure);
+                    result = new Failure(failure);
                 }
                 // True only when writing and closing both completed without throwing.
-                return Boolean.valueOf(!(result instanceof u41));
+                return Boolean.valueOf(!(result instanceof Failure));
             }
         }
     }

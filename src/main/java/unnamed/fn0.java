@@ -59,4 +59,9 @@ public final class fn0 {
             HomeUi.clickableText(composer, "\ub2eb\uae30", onDismiss);
         });
     }
+
+    /** kotlinx's MutableStateFlow(initial), as the tree's yg1. */
+    public static yg1 j(Object initial) {
+        return new yg1(initial);
+    }
 }

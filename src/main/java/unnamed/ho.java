@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * The R8-merged two-argument lambda class; kind picks the body. The kinds written here are the
  * layout node setters (ComposeUiNode's): 17 = SetModifier, 18 = SetResolvedCompositionLocals,
- * 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash. ActionHandler2 is the tree's copy of this merged
- * class (the same kinds and bodies); while it is out of the build, these bodies stand here.
+ * 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash; and 26, the stores' logger (tag CdStore).
+ * ActionHandler2 is the tree's copy of this merged class (the same kinds and bodies); while it is
+ * out of the build, these bodies stand here.
  */
 public class ho implements a60 {
     public final int kind;
@@ -50,6 +53,11 @@ public class ho implements a60 {
                 // The fold of withContext (Drawing.invokeSuspendingBlock): whether the context
                 // holds a copyable thread-context element.
                 return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
+            case 26:
+                // The stores' logger: every message is logged at warning level under "CdStore",
+                // with its throwable.
+                Log.w("CdStore", (String) first, (Throwable) second);
+                return hs1.a;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

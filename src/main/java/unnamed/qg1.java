@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
@@ -8,15 +7,14 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * kotlinx's StandaloneCoroutine: the coroutine that launch (Drawing.launchCoroutine) returns. A
- * failure that no parent handles goes to the context's exception handler. h0 starts it.
+ * kotlinx's StandaloneCoroutine (the coroutine that launch starts), joined by subclassing
+ * AbstractCoroutine: h0 is start(start, receiver, block); an uncaught failure goes to the context's exception handler.
  */
-public class qg1 extends AbstractCoroutine<Unit> {
-    public qg1(CoroutineContext context, boolean active) {
-        super(context, true, active);
+public class qg1 extends AbstractCoroutine<Object> implements rd0, LaunchedCoroutine {
+    public qg1(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
     }
 
-    /** start(start, receiver, block). */
     public final void h0(CoroutineStart start, Object receiver, Function2 block) {
         start(start, receiver, block);
     }

@@ -35,9 +35,9 @@ public class vd implements a60 {
         return kind;
     }
 
-    /** Kotlin's error(message): throws IllegalStateException. */
+    /** Kotlin's error(): joins Logger.error (IllegalStateException). */
     public static void g(String message) {
-        throw new IllegalStateException(message);
+        Logger.error(message);
     }
 
     /** Kotlin's NoWhenBranchMatchedException. */
