@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * The apps placed in each space (phone_apps.json): space id to its apps, in order. Its decoder is
  * the one ActionDispatcher mode 3 spells out for the spaces store.
  */
-public final class AppList {
+public class AppList {
     public final Map items;
 
     public static final VersionedMigrator migrator = new VersionedMigrator(1, 1,

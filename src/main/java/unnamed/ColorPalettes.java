@@ -122,4 +122,9 @@ public abstract class ColorPalettes {
         // The cast throws if anything other than a PaletteColors is provided for this local.
         return (PaletteColors) s.consume(paletteLocal);
     }
+
+    /** The palette in effect under the name ShortcutUi uses (home: currentPalette). */
+    public static final PaletteColors current(UiComposer composer) {
+        return currentPalette((ComposerScope) composer);
+    }
 }

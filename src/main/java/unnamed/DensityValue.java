@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Density of fixed values (pixels per dp, and the font scale). */
-public final class DensityValue implements ru {
+public final class DensityValue implements ru, DensityScale {
     private final float density;
     private final float fontScale;
 

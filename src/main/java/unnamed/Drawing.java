@@ -1878,4 +1878,12 @@ public abstract class Drawing {
         // throw rethrow(e) only so the compiler sees the method end there.
         throw (T) thrown;
     }
+
+    /** RectangleShape (home: b5.n0). */
+    public static final x80 rectangle = b5.n0;
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) (home: b5.c). */
+    public static void container(jo0 modifier, hg alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
+        b5.c(modifier, alignment, content, composer, changed);
+    }
 }

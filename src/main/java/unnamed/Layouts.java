@@ -10,4 +10,9 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    /** Modifier.background(color, shape) (home: mr1.q). */
+    public static UiModifier background(jo0 modifier, long color, Shape shape) {
+        return UiModifier.of(mr1.q(modifier, color, shape));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A web link kept in a space. */
-public final class Link {
+public class Link {
     public final String name;
     public final String url;
 

@@ -40,4 +40,23 @@ public class Measure {
     private static double srgbToLinear(double channel) {
         return channel >= 0.04045 ? Math.pow((channel + 0.055) / 1.055, 2.4) : channel / 12.92;
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) as the tree calls it. content
+     * fills an oi0 (LazyListScope); the stand-in composes every item at once, in a column with
+     * the arrangement, and doesn't scroll.
+     */
+    public static void lazyList(int changed, int defaults, jo0 modifier, Object state, VerticalArranger arrangement, fg alignment,
+            Converter content, UiComposer composer, Object contentPadding, Object flingBehavior, Object overscroll, boolean reverseLayout) {
+        composer.startReplaceGroup(-740922355);
+        oi0 scope = new oi0();
+        content.convert(scope);
+        UiLayout.column(composer, arrangement == null ? wc0.f : arrangement, alignment == null ? t2.r : alignment,
+                modifier == null ? go0.a : modifier, (c, f) -> {
+                    scope.compose((UiComposer) c);
+                    return hs1.a;
+                });
+        composer.end(false);
+    }
 }

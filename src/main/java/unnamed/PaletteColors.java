@@ -13,6 +13,10 @@ public final class PaletteColors {
     public final long accent;
     public final long accentContainer;
     public final long onAccentContainer;
+    /** The same colours under the names ShortcutUi reads: contentMuted, content, and accent for links. */
+    public final long muted;
+    public final long onSurface;
+    public final long link;
 
     public PaletteColors(long background, long surface, long content, long contentMuted, long accent,
             long accentContainer, long onAccentContainer) {
@@ -23,5 +27,8 @@ public final class PaletteColors {
         this.accent = accent;
         this.accentContainer = accentContainer;
         this.onAccentContainer = onAccentContainer;
+        this.muted = contentMuted;
+        this.onSurface = content;
+        this.link = accent;
     }
 }

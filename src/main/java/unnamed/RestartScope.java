@@ -6,4 +6,6 @@ import kotlin.jvm.functions.Function2;
 public abstract class RestartScope extends e31 {
     public Function2 restartBlock;
     public Function2 updateScope;
+    /** The block under the name ShortcutUi and RecomposeScope use. */
+    public Function2 block;
 }

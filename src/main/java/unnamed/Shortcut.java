@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A pinned shortcut kept in a space: the app's package, the shortcut id, the user serial, a label. */
-public final class Shortcut {
+public class Shortcut {
     public final String packageName;
     public final String id;
     public final long user;

@@ -917,4 +917,281 @@ public abstract class ShortcutUi {
         DEFAULT_INDEX = 0;
         ERROR_COLOR = Measure.color(4294922834L);
     }
+
+    /** A restart block over the caller's flags; kind 10 composes ShortcutUi.EmptyMessage again. */
+    public static final class IndexedRestart implements a60 {
+        public final int changed;
+        public final int kind;
+
+        public IndexedRestart(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ShortcutUi.EmptyMessage(changed | 1, (UiComposer) composer);
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of ShortcutUi.NotificationBadge: the same arguments, the caller's flags with bit 0 set. */
+    public static final class BadgeRestart implements a60 {
+        private final BadgeScope scope;
+        private final int count;
+        private final boolean useFull;
+        private final float sizeMultiplier;
+        private final float minSizeMultiplier;
+        private final int changed;
+
+        public BadgeRestart(BadgeScope scope, int count, boolean useFull, float sizeMultiplier, float minSizeMultiplier, int changed) {
+            this.scope = scope;
+            this.count = count;
+            this.useFull = useFull;
+            this.sizeMultiplier = sizeMultiplier;
+            this.minSizeMultiplier = minSizeMultiplier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ShortcutUi.NotificationBadge(scope, count, useFull, sizeMultiplier, minSizeMultiplier, (UiComposer) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** A restart block; kind 7 composes ShortcutUi.AppIcon again with the same app and modifier. */
+    public static final class AppIconRestart implements a60 {
+        private final AppInfo app;
+        private final UiModifier modifier;
+        private final int changed;
+        public final int kind;
+
+        public AppIconRestart(AppInfo app, UiModifier modifier, int changed, int kind) {
+            this.app = app;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ShortcutUi.AppIcon(app, modifier, (UiComposer) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of ShortcutUi.AppShortcutCard: the same arguments, the caller's flags with bit 0 set. */
+    public static final class AppCardRestart implements a60 {
+        private final AppInfo app;
+        private final boolean pinned;
+        private final boolean hidden;
+        private final String groupId;
+        private final int changed;
+
+        public AppCardRestart(AppInfo app, boolean pinned, boolean hidden, String groupId, int changed) {
+            this.app = app;
+            this.pinned = pinned;
+            this.hidden = hidden;
+            this.groupId = groupId;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ShortcutUi.AppShortcutCard(app, pinned, hidden, groupId, (UiComposer) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of ShortcutUi.ShortcutList: the same arguments, the caller's flags with bit 0 set. */
+    public static final class ListRestart implements a60 {
+        private final ShortcutListState list;
+        private final ActionRunner onAppSkinChanged;
+        private final ActionRunner onClose;
+        private final int changed;
+
+        public ListRestart(ShortcutListState list, ActionRunner onAppSkinChanged, ActionRunner onClose, int changed) {
+            this.list = list;
+            this.onAppSkinChanged = onAppSkinChanged;
+            this.onClose = onClose;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ShortcutUi.ShortcutList(list, onAppSkinChanged, onClose, (UiComposer) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /**
+     * A merged two-argument lambda class (composer, changed); kind picks the body. 23: the link
+     * dialog's fields, name ("이름") and address ("주소"), over the two states. 24, 25, 26: the
+     * restart blocks of UrlEntryDialog, ShortcutCard and LinkInfoRow (the same arguments, the
+     * caller's flags with bit 0 set).
+     */
+    public static final class PairLambdas implements a60 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+        public final int changed;
+
+        public PairLambdas(int kind, MutableValue first, MutableValue second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.changed = 0;
+        }
+
+        public PairLambdas(Object first, Object second, int changed, int kind) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            UiComposer c = (UiComposer) composer;
+            switch (kind) {
+                case 23: {
+                    int f = (Integer) flags;
+                    if (c.shouldExecute(f & 1, (f & 3) != 2)) {
+                        MutableValue name = (MutableValue) first;
+                        MutableValue url = (MutableValue) second;
+                        UiLayout.column(c, wc0.f, t2.r, go0.a, (c2, f2) -> {
+                            Elements.textField((String) name.getValue(), value -> {
+                                name.setValue(value);
+                                return hs1.a;
+                            }, "\uc774\ub984", (UiComposer) c2);
+                            UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 8.0F), null);
+                            Elements.textField((String) url.getValue(), value -> {
+                                url.setValue(value);
+                                return hs1.a;
+                            }, "\uc8fc\uc18c", (UiComposer) c2);
+                            return hs1.a;
+                        });
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return hs1.a;
+                }
+                case 24:
+                    ShortcutUi.UrlEntryDialog((Converter) first, (ActionRunner) second, c, changed | 1);
+                    return hs1.a;
+                case 25:
+                    ShortcutUi.ShortcutCard((ShortcutItem) first, (ActionRunner) second, c, changed | 1);
+                    return hs1.a;
+                default:
+                    ShortcutUi.LinkInfoRow((LinkInfo) first, (ActionRunner) second, c, changed | 1);
+                    return hs1.a;
+            }
+        }
+    }
+
+    /**
+     * The content of an app icon's container (scope, composer, changed); kind 0: the loaded icon
+     * filling the container, or nothing while it loads, and, when badges are on and the app has a
+     * count above zero, its badge: a number (fullBadges) scaled by the number scale, or a dot scaled
+     * by badgeScale.
+     */
+    public static final class AppIconContent implements b60 {
+        private final IconImage image;
+        private final Integer count;
+        private final MutableValue showBadges;
+        private final MutableValue fullBadges;
+        private final MutableValue badgeScale;
+        public final int kind;
+
+        public AppIconContent(IconImage image, Integer count, MutableValue showBadges, MutableValue fullBadges, MutableValue badgeScale, int kind) {
+            this.image = image;
+            this.count = count;
+            this.showBadges = showBadges;
+            this.fullBadges = fullBadges;
+            this.badgeScale = badgeScale;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            UiComposer c = (UiComposer) composer;
+            if (image != null) {
+                c.startReplaceGroup(-1467207311);
+                Images.image(image, Sizing.fillMaxSize, c, 0, 0);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1467080162);
+                c.end(false);
+            }
+            if ((Boolean) showBadges.getValue() && count != null && count > 0) {
+                c.startReplaceGroup(-1466981733);
+                float numberScale = ((Number) BadgeManager.numberScaleState.getValue()).floatValue();
+                ShortcutUi.NotificationBadge((BadgeScope) scope, count, (Boolean) fullBadges.getValue(),
+                        ((Number) badgeScale.getValue()).floatValue(), numberScale, c, 0);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1466794320);
+                c.end(false);
+            }
+            return hs1.a;
+        }
+    }
+
+    /**
+     * The space sheet's list content (kind 24), given the LazyColumn's scope: the apps of the space
+     * (app cards), its links (link rows) and its pinned shortcuts (shortcut cards), or the empty
+     * message when the space has none of the three. Removing a link or shortcut edits the space.
+     */
+    public static final class ListContent implements Converter {
+        private final List items;
+        private final ShortcutListState list;
+        private final Context context;
+        public final int kind;
+
+        public ListContent(List items, ShortcutListState list, Context context, int kind) {
+            this.items = items;
+            this.list = list;
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object convert(Object value) {
+            oi0 scope = (oi0) value;
+            List links = list.links;
+            List shortcuts = list.shortcuts;
+            if (items.isEmpty() && links.isEmpty() && shortcuts.isEmpty()) {
+                oi0.d0(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    ShortcutUi.EmptyMessage(0, (UiComposer) composer);
+                    return hs1.a;
+                });
+            }
+            scope.e0(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                int i = (Integer) index;
+                ShortcutUi.AppShortcutCard((AppInfo) items.get(i), i == 0, i == items.size() - 1, list.id, (UiComposer) composer, 0);
+                return hs1.a;
+            });
+            scope.e0(links.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                Link link = (Link) links.get((Integer) index);
+                LinkInfo info = link instanceof LinkInfo ? (LinkInfo) link : new LinkInfo(link.name, link.url);
+                ShortcutUi.LinkInfoRow(info, () -> {
+                    Launchables.removeLink(list.id, link);
+                    return hs1.a;
+                }, (UiComposer) composer, 0);
+                return hs1.a;
+            });
+            scope.e0(shortcuts.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                Shortcut shortcut = (Shortcut) shortcuts.get((Integer) index);
+                ShortcutItem item = shortcut instanceof ShortcutItem ? (ShortcutItem) shortcut
+                        : new ShortcutItem(shortcut.packageName, shortcut.id, shortcut.user, shortcut.label);
+                ShortcutUi.ShortcutCard(item, () -> {
+                    Launchables.removeShortcut(list.id, shortcut);
+                    return hs1.a;
+                }, (UiComposer) composer, 0);
+                return hs1.a;
+            });
+            return hs1.a;
+        }
+    }
 }

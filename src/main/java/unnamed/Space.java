@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A space of the rooms file: its links and pinned shortcuts. */
-public final class Space {
+public class Space {
     public final String id;
     public final String name;
     public final List links;

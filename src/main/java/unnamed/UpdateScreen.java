@@ -15,4 +15,19 @@ public final class UpdateScreen {
 
     private UpdateScreen() {
     }
+
+    /** The layout node setters (home: t2.C, t2.B, t2.D, t2.A). */
+    public static final NodeSetter setMeasurePolicy = t2.C;
+    public static final NodeSetter setLocalValues = t2.B;
+    public static final NodeSetter setKeyHash = t2.D;
+    public static final NodeSetter setModifier = t2.A;
+
+    /** Alignments: TopStart, Center (home: t2.f, t2.j), TopEnd, BottomCenter. */
+    public static final BoxAlignment alignTopStart = (BoxAlignment) t2.f;
+    public static final BoxAlignment alignCenter = (BoxAlignment) t2.j;
+    public static final BoxAlignment alignTopEnd = new BiasAlignment(1.0f, -1.0f);
+    public static final BoxAlignment alignBottomCenter = new BiasAlignment(0.0f, 1.0f);
+    /** Alignment.CenterVertically (home: t2.p) and Alignment.Start (home: t2.r). */
+    public static final CrossAlignment alignCenterVertically = (CrossAlignment) t2.p;
+    public static final fg alignStart = t2.r;
 }

@@ -1,9 +1,120 @@
 package unnamed;
 
-/** R8-merged static holder: n0 = RectangleShape. */
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged static holder: n0 = RectangleShape, c = BoxWithConstraints(modifier, alignment,
+ * content). The container's content gets a BadgeScope with the size the container was last
+ * measured at: measuring the node with new bounds writes them to a remembered state the content
+ * reads, so the content composes again with them. Children are placed at the container's
+ * alignment, or at their own (BadgeScope.align).
+ */
 public final class b5 {
+    public static final x80 n0 = new x80();
+
     private b5() {
     }
 
-    public static final x80 n0 = new x80();
+    public static void c(jo0 modifier, hg alignment, Function3 content, s60 composer, int changed) {
+        composer.W(-1374243389);
+        Object remembered = composer.L();
+        if (remembered == s60.EMPTY) {
+            remembered = ne1.j(Long.valueOf(Unspecified.SIZE));
+            composer.g0(remembered);
+        }
+        ax0 sizeState = (ax0) remembered;
+        hg boxAlignment = alignment == null ? t2.f : alignment;
+        DensityScale density = (DensityScale) composer.j(pp.h);
+        BadgeScope scope = new BadgeScope((Long) sizeState.getValue(), density);
+        UiLayout.emit(composer, new ContainerPolicy(boxAlignment, sizeState), modifier, (c, flags) -> {
+            content.invoke(scope, c, (changed >> 3) & 0x70);
+            return hs1.a;
+        });
+        composer.r();
+    }
+
+    /** The container's measure policy: a Box that also reports its bounds to the size state. */
+    static final class ContainerPolicy implements mn0 {
+        final hg alignment;
+        final ax0 sizeState;
+
+        ContainerPolicy(hg alignment, ax0 sizeState) {
+            this.alignment = alignment;
+            this.sizeState = sizeState;
+        }
+
+        @Override
+        public nn0 measure(on0 scope, java.util.List<hn0> measurables, long constraints) {
+            int maxW = ConstraintsFactory.maxWidth(constraints);
+            int maxH = ConstraintsFactory.maxHeight(constraints);
+            long size = maxW == ConstraintsFactory.INFINITY || maxH == ConstraintsFactory.INFINITY ? Unspecified.SIZE
+                    : Unspecified.pack(scope.y0(Math.min(maxW, maxH)));
+            if (!sizeState.getValue().equals(size)) {
+                sizeState.setValue(size);
+            }
+            long childConstraints = ConstraintsFactory.create(0, maxW, 0, maxH);
+            int count = measurables.size();
+            jz0[] placeables = new jz0[count];
+            int width = ConstraintsFactory.minWidth(constraints);
+            int height = ConstraintsFactory.minHeight(constraints);
+            for (int i = 0; i < count; i++) {
+                placeables[i] = measurables.get(i).e(childConstraints);
+                width = Math.max(width, placeables[i].e);
+                height = Math.max(height, placeables[i].f);
+            }
+            int boxWidth = width;
+            int boxHeight = height;
+            return scope.i0(boxWidth, boxHeight, j00.e, placementScope -> {
+                long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+                for (int i = 0; i < count; i++) {
+                    Object data = measurables.get(i).parentData();
+                    hg childAlignment = data instanceof hg ? (hg) data : alignment;
+                    long childSize = ((long) placeables[i].e << 32) | (placeables[i].f & 0xFFFFFFFFL);
+                    long offset = childAlignment.align(childSize, space, scope.getLayoutDirection());
+                    PlacementContext.place((PlacementContext) placementScope, placeables[i], (int) (offset >> 32), (int) offset);
+                }
+                return hs1.a;
+            });
+        }
+    }
+
+    /** A child's own alignment in its container (BoxScope.align), given as parent data. */
+    static final class AlignElement extends oo0 {
+        final hg alignment;
+
+        AlignElement(hg alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public io0 d() {
+            AlignNode node = new AlignNode();
+            node.alignment = alignment;
+            return node;
+        }
+
+        @Override
+        public void f(io0 node) {
+            ((AlignNode) node).alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AlignElement && ((AlignElement) other).alignment.equals(alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return alignment.hashCode();
+        }
+    }
+
+    static final class AlignNode extends io0 implements bx0 {
+        hg alignment;
+
+        @Override
+        public Object r0(Object previous) {
+            return alignment;
+        }
+    }
 }

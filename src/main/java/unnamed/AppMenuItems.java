@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The items of an app card's menu (column scope, composer, changed): "위로" unless the app is
+ * first in its space (pinned), "아래로" unless it is last (hidden), "공간에서 빼기", and "앱 정보",
+ * which hands the app to detailsApp (the app dialog). Each item closes the menu.
+ */
+public final class AppMenuItems implements b60 {
+    private final AppInfo app;
+    private final boolean pinned;
+    private final Context context;
+    private final String groupId;
+    private final boolean hidden;
+    private final MutableValue menuOpen;
+    private final MutableValue detailsApp;
+
+    public AppMenuItems(AppInfo app, boolean pinned, Context context, String groupId, boolean hidden, MutableValue menuOpen,
+            MutableValue detailsApp) {
+        this.app = app;
+        this.pinned = pinned;
+        this.context = context;
+        this.groupId = groupId;
+        this.hidden = hidden;
+        this.menuOpen = menuOpen;
+        this.detailsApp = detailsApp;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        if (!pinned) {
+            Menus.item("\uc704\ub85c", () -> close(() -> Launchables.moveApp(groupId, app, -1)), c);
+        }
+        if (!hidden) {
+            Menus.item("\uc544\ub798\ub85c", () -> close(() -> Launchables.moveApp(groupId, app, 1)), c);
+        }
+        Menus.item("\uacf5\uac04\uc5d0\uc11c \ube7c\uae30", () -> close(() -> Launchables.removeApp(groupId, app)), c);
+        Menus.item("\uc571 \uc815\ubcf4", () -> close(() -> detailsApp.setValue(app)), c);
+        return hs1.a;
+    }
+
+    private Object close(Runnable action) {
+        menuOpen.setValue(Boolean.FALSE);
+        action.run();
+        return hs1.a;
+    }
+}

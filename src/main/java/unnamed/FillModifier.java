@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fill-size element type under the name ShortcutUi uses (home: f20). */
+public interface FillModifier extends jo0 {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/**
+ * Static holder: image = Image(bitmap, modifier): a node that draws the bitmap fitted inside its
+ * size (ContentScale.Fit), centred. Without a size from its modifier it takes the bitmap's size.
+ */
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(n6 image, jo0 modifier, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1396260732);
+        UiLayout.emit(composer, bh.c(t2.f, false), modifier.c(new ImageElement(image)), null);
+        composer.end(false);
+    }
+
+    static final class ImageElement extends oo0 {
+        final n6 image;
+
+        ImageElement(n6 image) {
+            this.image = image;
+        }
+
+        @Override
+        public io0 d() {
+            ImageNode node = new ImageNode();
+            f(node);
+            return node;
+        }
+
+        @Override
+        public void f(io0 node) {
+            ((ImageNode) node).image = image;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ImageElement && ((ImageElement) other).image == image;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(image);
+        }
+    }
+
+    static final class ImageNode extends io0 implements hf0, DrawModifierNode {
+        n6 image;
+
+        @Override
+        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+            int w = ConstraintsFactory.constrainWidth(constraints, image.a.getWidth());
+            int h = ConstraintsFactory.constrainHeight(constraints, image.a.getHeight());
+            jz0 placeable = measurable.e(ConstraintsFactory.fixed(w, h));
+            return scope.i0(w, h, j00.e, placementScope -> {
+                PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
+                return hs1.a;
+            });
+        }
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            float bw = image.a.getWidth();
+            float bh = image.a.getHeight();
+            float scale = Math.min(scope.width / bw, scope.height / bh);
+            float left = (scope.width - bw * scale) / 2.0F;
+            float top = (scope.height - bh * scale) / 2.0F;
+            scope.canvas.drawBitmap(image.a, null, new RectF(left, top, left + bw * scale, top + bh * scale),
+                    new Paint(Paint.FILTER_BITMAP_FLAG));
+            scope.drawContent();
+        }
+    }
+}

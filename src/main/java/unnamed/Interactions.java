@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MutableInteractionSource, remembered for a clickable. The stand-in draws no press indication,
+ * so it only counts the taps it saw.
+ */
+public final class Interactions {
+    public int presses;
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The space sheet's data: groups = the apps placed in each space, spaces = each space's links
+ * and shortcuts (by space id), with the edits the sheet makes (move or remove an app, add or
+ * remove a link, remove a shortcut); isInstalled tells whether an app's activity is there.
+ */
+public final class Launchables {
+    public static final MutableStateFlow groups = StateFlowKt.MutableStateFlow(new ShortcutMap(Collections.emptyMap()));
+    public static final MutableStateFlow spaces = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+
+    private Launchables() {
+    }
+
+    public static Boolean isInstalled(Context context, AppInfo app) {
+        try {
+            context.getPackageManager().getActivityInfo(new ComponentName(app.packageName, app.activityName), 0);
+            return Boolean.TRUE;
+        } catch (PackageManager.NameNotFoundException e) {
+            return Boolean.FALSE;
+        }
+    }
+
+    /** The space as the sheet shows it, or an empty one under the id. */
+    public static ShortcutListState space(String spaceId) {
+        Space space = (Space) ((Map) ((StateFlow) spaces).getValue()).get(spaceId);
+        return space == null ? new ShortcutListState(spaceId, "", Collections.emptyList(), Collections.emptyList())
+                : new ShortcutListState(space.id, space.name, space.links, space.shortcuts);
+    }
+
+    /** Moves the app by delta places within its space (-1 = up); a move past either end does nothing. */
+    public static void moveApp(String spaceId, AppInfo app, int delta) {
+        List apps = new ArrayList(((ShortcutMap) groups.getValue()).itemsFor(spaceId));
+        int index = apps.indexOf(app);
+        int target = index + delta;
+        if (index < 0 || target < 0 || target >= apps.size()) {
+            return;
+        }
+        apps.remove(index);
+        apps.add(target, app);
+        putApps(spaceId, apps);
+    }
+
+    public static void removeApp(String spaceId, AppInfo app) {
+        List apps = new ArrayList(((ShortcutMap) groups.getValue()).itemsFor(spaceId));
+        if (apps.remove(app)) {
+            putApps(spaceId, apps);
+        }
+    }
+
+    private static void putApps(String spaceId, List apps) {
+        Map items = new LinkedHashMap(((ShortcutMap) groups.getValue()).items);
+        if (apps.isEmpty()) {
+            items.remove(spaceId);
+        } else {
+            items.put(spaceId, apps);
+        }
+        groups.setValue(new ShortcutMap(items));
+    }
+
+    public static void addLink(String spaceId, Link link) {
+        ShortcutListState space = space(spaceId);
+        List links = new ArrayList(space.links);
+        links.add(new Link(link.name, link.url));
+        putSpace(new Space(space.id, space.name, links, space.shortcuts));
+    }
+
+    public static void removeLink(String spaceId, Link link) {
+        ShortcutListState space = space(spaceId);
+        List links = new ArrayList(space.links);
+        links.remove(new Link(link.name, link.url));
+        putSpace(new Space(space.id, space.name, links, space.shortcuts));
+    }
+
+    public static void removeShortcut(String spaceId, Shortcut shortcut) {
+        ShortcutListState space = space(spaceId);
+        List shortcuts = new ArrayList();
+        for (Object item : space.shortcuts) {
+            Shortcut other = (Shortcut) item;
+            if (!(other.packageName.equals(shortcut.packageName) && other.id.equals(shortcut.id) && other.user == shortcut.user)) {
+                shortcuts.add(other);
+            }
+        }
+        putSpace(new Space(space.id, space.name, space.links, shortcuts));
+    }
+
+    private static void putSpace(Space space) {
+        Map all = new LinkedHashMap((Map) ((StateFlow) spaces).getValue());
+        all.put(space.id, space);
+        spaces.setValue(all);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Static holder of composition locals under ShortcutUi's names: density = LocalDensity (home: pp.h). */
+public final class Locals {
+    public static final ez density = pp.h;
+
+    private Locals() {
+    }
+}

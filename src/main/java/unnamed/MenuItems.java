@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The items of a card's menu (column scope, composer, changed); kind 0: a shortcut card's
+ * "공간에서 빼기", kind 1: a link row's "링크 빼기". The item closes the menu and calls onDelete.
+ */
+public final class MenuItems implements b60 {
+    public final int kind;
+    private final ActionRunner onDelete;
+    private final MutableValue menuOpen;
+
+    public MenuItems(int kind, ActionRunner onDelete, MutableValue menuOpen) {
+        this.kind = kind;
+        this.onDelete = onDelete;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        Menus.item(kind == 0 ? "\uacf5\uac04\uc5d0\uc11c \ube7c\uae30" : "\ub9c1\ud06c \ube7c\uae30", () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return onDelete.launch();
+        }, (UiComposer) composer);
+        return hs1.a;
+    }
+}

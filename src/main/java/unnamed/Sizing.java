@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Static holder of size modifiers under ShortcutUi's names (home: ld1): fillMaxWidth,
+ * fillMaxSize, height, size, width (dp) and heightIn (MinSizeModifier; mask bit 1 leaves min
+ * unset, 2 leaves max unset).
+ */
+public final class Sizing {
+    public static final FillModifier fillMaxWidth = ld1.a;
+    public static final FillModifier fillMaxSize = ld1.c;
+
+    private Sizing() {
+    }
+
+    public static UiModifier height(jo0 modifier, float height) {
+        return UiModifier.of(ld1.c(modifier, height));
+    }
+
+    public static UiModifier size(jo0 modifier, float size) {
+        return UiModifier.of(ld1.h(modifier, size));
+    }
+
+    public static UiModifier width(jo0 modifier, float width) {
+        return UiModifier.of(ld1.l(modifier, width));
+    }
+
+    public static UiModifier heightIn(jo0 modifier, float min, float max, int mask) {
+        return UiModifier.of(modifier.c(new MinSizeModifier(Float.NaN, min, Float.NaN, max, (mask & 1) * 2 | (mask & 2) * 4)));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement.spacedBy under the name ShortcutUi uses (home: zd). */
+public final class SpacedArrangement extends zd {
+    public SpacedArrangement(float space, a60 alignment) {
+        super(space, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Static holder: spacer = Spacer(modifier), an empty node as big as its modifier makes it. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(UiComposer composer, jo0 modifier) {
+        composer.startReplaceGroup(-1136394624);
+        UiLayout.emit(composer, bh.c(t2.f, false), modifier, null);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Layout(modifier, measurePolicy) { content }: one layout node emitted the way the tree emits
+ * nodes (policy, locals, key hash and modifier set through the t2 setters), with content composed
+ * as its children. The stand-in composables of ShortcutUi's dialect are built on it.
+ */
+public final class UiLayout {
+    private UiLayout() {
+    }
+
+    public static void emit(s60 composer, mn0 policy, jo0 modifier, Function2 content) {
+        int hash = Long.hashCode(composer.T);
+        ey0 locals = composer.l();
+        jo0 materialized = rl.L(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(pf0.T);
+        } else {
+            composer.j0();
+        }
+        se1.q(t2.C, composer, policy);
+        se1.q(t2.B, composer, locals);
+        m2.r(hash, composer, t2.D, composer);
+        se1.q(t2.A, composer, materialized);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A Box with content. */
+    public static void box(s60 composer, hg alignment, jo0 modifier, Function2 content) {
+        emit(composer, bh.c(alignment, false), modifier, content);
+    }
+
+    /** A Column with content. */
+    public static void column(s60 composer, VerticalArranger arrangement, fg alignment, jo0 modifier, Function2 content) {
+        emit(composer, new wm(arrangement, alignment), modifier, content);
+    }
+
+    /** A Row with content. */
+    public static void row(s60 composer, HorizontalArranger arrangement, gg alignment, jo0 modifier, Function2 content) {
+        emit(composer, new z61(arrangement, alignment), modifier, content);
+    }
+}
