@@ -1,21 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/**
- * R8-merged static holder: n0 = RectangleShape, c = BoxWithConstraints(modifier, alignment,
- * content). The container's content gets a BadgeScope with the size the container was last
- * measured at: measuring the node with new bounds writes them to a remembered state the content
- * reads, so the content composes again with them. Children are placed at the container's
- * alignment, or at their own (BadgeScope.align).
- */
+/** R8-merged static holder: n0 = RectangleShape, c = BoxWithConstraints. */
 public final class b5 {
-    public static final x80 n0 = new x80();
-
     private b5() {
     }
 
-    public static void c(jo0 modifier, hg alignment, Function3 content, s60 composer, int changed) {
+    public static final x80 n0 = new x80();
+
+    /**
+     * BoxWithConstraints(modifier, alignment, content). The content gets a BadgeScope with the size
+     * the container was last measured at: measuring the node with new bounds writes them to a
+     * remembered state the content reads, so the content composes again with them. Children are
+     * placed at the container's alignment, or at their own (BadgeScope.align).
+     */
+    public static void c(jo0 modifier, hg alignment, kotlin.jvm.functions.Function3 content, s60 composer, int changed) {
         composer.W(-1374243389);
         Object remembered = composer.L();
         if (remembered == s60.EMPTY) {
