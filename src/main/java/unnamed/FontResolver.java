@@ -6,8 +6,8 @@ import android.graphics.Typeface;
 public final class FontResolver {
     public static final FontResolver DEFAULT = new FontResolver();
 
-    public Typeface resolve(TextWeight weight) {
-        int value = weight != null ? weight.value : 400;
+    public Typeface resolve(d50 weight) {
+        int value = weight != null ? weight.a : 400;
         return Typeface.create(Typeface.DEFAULT, value >= 600 ? Typeface.BOLD : Typeface.NORMAL);
     }
 }

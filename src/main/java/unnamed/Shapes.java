@@ -1,17 +1,30 @@
 package unnamed;
 
-/** Shape factories under the names ComposeHelpers uses. */
+/**
+ * Shape factories (v61 in the obfuscated files) under the names ComposeHelpers and ShortcutUi use:
+ * circle, rounded corners of a radius, rounded top corners.
+ */
 public final class Shapes {
+    public static final CornerShape circle = new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
+
     private Shapes() {
     }
 
     /** RoundedCornerShape(radius): all four corners. */
-    public static Shape roundedCorner(float radius) {
-        return new RoundedCornerShape(radius, radius, radius, radius);
+    public static CornerShape roundedCorner(float radius) {
+        return new CornerShape(radius, radius, radius, radius, false);
+    }
+
+    public static CornerShape rounded(float radius) {
+        return roundedCorner(radius);
     }
 
     /** RoundedCornerShape(topStart = topStart, topEnd = topEnd): the bottom corners stay square. */
-    public static Shape roundedCorners(float topStart, float topEnd) {
-        return new RoundedCornerShape(topStart, topEnd, 0.0f, 0.0f);
+    public static CornerShape roundedCorners(float topStart, float topEnd) {
+        return new CornerShape(topStart, topEnd, 0.0F, 0.0F, false);
+    }
+
+    public static CornerShape roundedTop(float topStart, float topEnd) {
+        return roundedCorners(topStart, topEnd);
     }
 }

@@ -26,7 +26,7 @@ public final class TextComposables {
             resolvedColor = Themes.colors(composer).onSurface;
         }
         long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
-        TextWeight weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
+        d50 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
         int resolvedOverflow = (defaults & 0x1000) != 0 || overflow == 0 ? 1 : overflow;
         boolean resolvedSoftWrap = (defaults & 0x2000) != 0 || softWrap;
         int resolvedMaxLines = (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;

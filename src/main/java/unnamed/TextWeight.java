@@ -1,7 +1,7 @@
 package unnamed;
 
-/** FontWeight: the weight (100-900) text is drawn at. */
-public final class TextWeight {
+/** FontWeight (home: d50) under the name ComposeHelpers uses: the weight (100-900) text is drawn at. */
+public final class TextWeight extends d50 {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight BOLD = new TextWeight(700);
@@ -9,16 +9,7 @@ public final class TextWeight {
     public final int value;
 
     public TextWeight(int value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextWeight && ((TextWeight) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 }

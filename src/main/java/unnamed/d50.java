@@ -1,7 +1,10 @@
 package unnamed;
 
-/** FontWeight (a = its weight, 1 to 1000): i = SemiBold (600), j = Bold (700). */
-public final class d50 {
+/**
+ * FontWeight (a = its weight, 1 to 1000): i = SemiBold (600), j = Bold (700). TextWeight and
+ * FontWeights are its names in other files.
+ */
+public class d50 {
     public static final d50 i = new d50(600);
     public static final d50 j = new d50(700);
 

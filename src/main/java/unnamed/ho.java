@@ -9,7 +9,7 @@ import android.util.Log;
  * ActionHandler2 is the tree's copy of this merged class (the same kinds and bodies); while it is
  * out of the build, these bodies stand here.
  */
-public class ho implements a60 {
+public class ho implements a60, NodeSetter {
     public final int kind;
 
     public ho(int kind) {
