@@ -12,6 +12,11 @@ public class AppInfo {
         this.label = label;
     }
 
+    /** The package name (CleanupScreens reads it as a call). */
+    public final String packageName() {
+        return packageName;
+    }
+
     /** Names the activity: "package/activity". */
     public final String key() {
         return packageName + "/" + activityName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements PlacementRule {
+public final class BiasAlignment implements PlacementRule, Alignment2D {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -38,9 +38,12 @@ public final class BoxMeasurePolicy implements mn0 {
         int boxHeight = height;
         return scope.i0(boxWidth, boxHeight, j00.e, placementScope -> {
             long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
-            for (jz0 placeable : placeables) {
+            for (int i = 0; i < count; i++) {
+                jz0 placeable = placeables[i];
                 long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);
-                long offset = alignment.align(size, space, scope.getLayoutDirection());
+                // A child's own alignment (BoxScope.align) comes as its parent data.
+                Object own = measurables.get(i).parentData();
+                long offset = (own instanceof hg ? (hg) own : alignment).align(size, space, scope.getLayoutDirection());
                 PlacementContext.place((PlacementContext) placementScope, placeable,
                         (int) (offset >> 32), (int) offset);
             }

@@ -72,7 +72,7 @@ public abstract class CleanupScreens {
             ButtonKit.textButton(openUsageSettings, fillWidth, false, null, null, null, null, ButtonKit.openSettingsLabel,
                     $composer, 805306416, 508);
             TextKit.text("허용이 막히면(제한된 설정): 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용' 후 다시 켜 주세요.",
-                    null, ColorPalettes.currentPalette($composer).secondaryText, ComposeOps.sp(13), null, 0L, null, 0L, 0,
+                    null, ColorPalettes.currentPalette($composer).contentMuted, ComposeOps.sp(13), null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24582, 0, 262122);
             boolean contextChangedAgain = $composer.changedInstance(context);
             Object appInfoAction = $composer.rememberedValue();
@@ -88,7 +88,7 @@ public abstract class CleanupScreens {
         }
         // A null scope means nothing read during this pass can trigger a restart, so no restart
         // block is stored.
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart this composable is re-invoked with the same flags through the stored
             // block.
@@ -228,7 +228,7 @@ public abstract class CleanupScreens {
                     24576, 24960, 241646);
             // dirty >> 3 & 0xe moves subtitle's change bits (16/32) down to the first-argument
             // position (2/4) expected by the text call. For example, 32 >> 3 = 4.
-            TextKit.text(subtitle, null, ColorPalettes.currentPalette($composer).secondaryText, ComposeOps.sp(12), null,
+            TextKit.text(subtitle, null, ColorPalettes.currentPalette($composer).contentMuted, ComposeOps.sp(12), null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             $composer.end(true);
             $composer.end(true);
@@ -267,7 +267,7 @@ public abstract class CleanupScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments and the incoming flags, not the
             // computed dirty value.
@@ -279,7 +279,7 @@ public abstract class CleanupScreens {
      * The cleanup screen. It loads usage history, then lists stale and never-used apps filtered by
      * days, toggles and a search query.
      */
-    public static final void showCleanupContent(NoArgCallback context, ComposerScope $composer, int $merged) {
+    public static final void showCleanupContent(Owner context, ComposerScope $composer, int $merged) {
         // getClass() on a null callback throws NullPointerException immediately, before any group
         // is opened.
         context.getClass();
@@ -381,7 +381,7 @@ public abstract class CleanupScreens {
             boolean contextChanged = $composer.changedInstance(ctx);
             Object rememberedTask = $composer.rememberedValue();
             if (contextChanged || rememberedTask == empty) {
-                rememberedTask = new ContextTask(ctx, null, 3);
+                rememberedTask = new CatalogLoader(ctx, null, 3);
                 $composer.updateRememberedValue(rememberedTask);
             }
             // Keyed on a constant, this effect runs once while the screen stays in composition,
@@ -447,7 +447,7 @@ public abstract class CleanupScreens {
             if (CommonUtils.areEqual(current, loading)) {
                 $composer.startReplaceGroup(-1428114947);
                 LoadingIndicators.bouncingDots(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0F, $composer, 6);
-                long muted = ColorPalettes.currentPalette($composer).secondaryText;
+                long muted = ColorPalettes.currentPalette($composer).contentMuted;
                 TextKit.text("사용 기록을 읽는 중…", ComposeKit.paddingEdgesDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                         muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 262136);
                 $composer.end(false);
@@ -457,7 +457,7 @@ public abstract class CleanupScreens {
                 $composer.end(false);
             } else if (CommonUtils.areEqual(current, ErrorState.instance)) {
                 $composer.startReplaceGroup(-1427845154);
-                long muted = ColorPalettes.currentPalette($composer).secondaryText;
+                long muted = ColorPalettes.currentPalette($composer).contentMuted;
                 TextKit.text("사용 기록을 읽지 못했습니다. Android가 아직 기록을 남기지 않았거나 읽을 수 없는 상태입니다. 잠시 뒤 다시 열어 주세요.",
                         ComposeKit.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), muted, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 54, 0, 262136);
@@ -607,7 +607,7 @@ public abstract class CleanupScreens {
                     // On other passes the cached CleanupLists is reused as is.
                     List defaultList = DefaultLists.empty;
                     Iterable appValues = (List) apps.getValue();
-                    NoElementsList emptyList = NoElementsList.instance;
+                    List emptyList = NoElementsList.instance;
                     // A null app list is treated as empty, so the loops below always have
                     // something to iterate.
                     Iterable source = appValues == null ? emptyList : appValues;
@@ -621,7 +621,7 @@ public abstract class CleanupScreens {
                     String needle = Strings.trim(queryValue).toString();
                     ArrayList matches = new ArrayList<>();
                     for (AppInfo info : (Iterable<AppInfo>) source) {
-                        UsageEntry entry = (UsageEntry) usage.get(info.id);
+                        AppUsageEntry entry = (AppUsageEntry) usage.get(info.packageName);
                         CleanupItem candidate;
                         // An app with no usage entry is dropped entirely. System apps pass only
                         // when the system toggle is on. An empty trimmed query matches every
@@ -703,7 +703,7 @@ public abstract class CleanupScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this screen with the same close callback and incoming
             // flags.
@@ -764,14 +764,14 @@ public abstract class CleanupScreens {
         // Skipped only when the incoming flags are exactly 2. No arguments are read besides the
         // flags.
         if ($composer.shouldExecute($merged & 1, ($merged & 3) != 2)) {
-            long muted = ColorPalettes.currentPalette($composer).secondaryText;
+            long muted = ColorPalettes.currentPalette($composer).contentMuted;
             long textSize = ComposeOps.sp(13);
             TextKit.text("없습니다.", ComposeKit.paddingEdgesDefault(EmptyModifier.instance, 4.0F, 0.0F, 0.0F, 4.0F, 6),
                     muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuActionContent($merged, 3);
         }
@@ -792,9 +792,179 @@ public abstract class CleanupScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleRestart(topInset, $dirty);
+        }
+    }
+
+    // The classes below call into this file or into files not yet in the build (SettingsActionContent,
+    // MenuActionContent, ComposeHelpers), so they come into the build together with it.
+
+    /** ButtonKit (the buttons) with the clean-up labels: content lambdas of SettingsActionContent and MenuActionContent. */
+    static final class ButtonKit extends unnamed.ButtonKit {
+        /** "사용 정보 접근 허용하러 가기" (go allow usage access). */
+        public static final ComposableBlock openSettingsLabel = new ComposableBlock(-1508154150, false,
+                new SettingsActionContent(14));
+        /** "앱 정보 열기" (open app info). */
+        public static final ComposableBlock appInfoLabel = new ComposableBlock(1163862937, false,
+                new SettingsActionContent(26));
+        /** "앱 이름 검색" (search app name). */
+        public static final ComposableBlock searchLabel = new ComposableBlock(-2004766917, false, new MenuActionContent(19));
+        /** "기본앱 포함" (include system apps). */
+        public static final ComposableBlock includeSystemLabel = new ComposableBlock(1796624150, false,
+                new MenuActionContent(20));
+        /** "기록 없음 포함" (include apps with no record). */
+        public static final ComposableBlock includeNeverLabel = new ComposableBlock(-1190358827, false,
+                new MenuActionContent(21));
+    }
+
+    /** ComposeKit with the app actions dialog (home: ComposeHelpers.AppUpdateStatusBadge). */
+    static final class ComposeKit extends unnamed.ComposeKit {
+        public static void appActionDialog(AppInfo app, Owner onDismiss, ComposerScope composer, int changed) {
+            ComposeHelpers.AppUpdateStatusBadge(app, onDismiss, composer, changed);
+        }
+    }
+
+    /** The restart block of CleanupScreens.showCleanupItem (kind 5): calls it again with the same arguments. */
+    static final class ItemRestart implements kotlin.jvm.functions.Function2 {
+        public final CleanupItem item;
+        public final String subtitle;
+        public final OneArgCallback onToggleException;
+        public final int changed;
+        public final int kind;
+
+        public ItemRestart(CleanupItem item, String subtitle, OneArgCallback onToggleException, int changed, int kind) {
+            this.item = item;
+            this.subtitle = subtitle;
+            this.onToggleException = onToggleException;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            CleanupScreens.showCleanupItem(item, subtitle, onToggleException, (ComposerScope) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of CleanupScreens.showSectionTitle: calls it again with the same title. */
+    static final class TitleRestart implements kotlin.jvm.functions.Function2 {
+        public final String title;
+        public final int changed;
+
+        public TitleRestart(String title, int changed) {
+            this.title = title;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            CleanupScreens.showSectionTitle(title, (ComposerScope) composer, changed | 1);
+            return hs1.a;
+        }
+    }
+
+    /** A clean-up row's onToggleException: CleanupScreens.toggleException for the app it is given. */
+    static final class ExceptionToggle implements OneArgCallback {
+        public final CleanupSettings settings;
+        public final MutableValue exceptions;
+
+        public ExceptionToggle(CleanupSettings settings, MutableValue exceptions) {
+            this.settings = settings;
+            this.exceptions = exceptions;
+        }
+
+        @Override
+        public Object i(Object app) {
+            CleanupScreens.toggleException(settings, exceptions, (AppInfo) app);
+            return hs1.a;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ExceptionToggle && ((ExceptionToggle) other).settings == settings
+                    && ((ExceptionToggle) other).exceptions == exceptions;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(settings) * 31 + System.identityHashCode(exceptions);
+        }
+    }
+
+    /**
+     * The clean-up list (LazyColumn content): the apps unused for more than the chosen days, then,
+     * with the never-used toggle on, the apps with no recorded use; an empty section shows the empty
+     * message. Each row's subtitle says how long ago the app was last used (or installed). The list
+     * ends with the footnote and a button to Android's own unused-apps screen.
+     */
+    static final class CleanupListContent implements OneArgCallback {
+        private static final long DAY = 86400000L;
+
+        public final CleanupLists lists;
+        public final MutableValue selectedDays;
+        public final LoadedState loaded;
+        public final CleanupSettings settings;
+        public final MutableValue exceptions;
+        public final MutableValue includeNever;
+
+        public CleanupListContent(CleanupLists lists, MutableValue selectedDays, LoadedState loaded,
+                CleanupSettings settings, MutableValue exceptions, MutableValue includeNever) {
+            this.lists = lists;
+            this.selectedDays = selectedDays;
+            this.loaded = loaded;
+            this.settings = settings;
+            this.exceptions = exceptions;
+            this.includeNever = includeNever;
+        }
+
+        @Override
+        public Object i(Object scopeArg) {
+            oi0 scope = (oi0) scopeArg;
+            int days = ((Number) selectedDays.getValue()).intValue();
+            OneArgCallback toggle = new ExceptionToggle(settings, exceptions);
+            section(scope, "stale", days + "일 넘게 쓰지 않은 앱 (" + lists.stale.size() + ")", lists.stale, 10, toggle);
+            if ((Boolean) includeNever.getValue()) {
+                scope.item(null, null, new ComposableBlock(-1352930394, false, new SettingsActionContent(11)));
+                section(scope, "never", "사용 기록 없음 (" + lists.never.size() + ")", lists.never, 12, toggle);
+            }
+            scope.item("footnote", null, new ComposableBlock(1986466437, false, new SettingsActionContent(13)));
+            scope.item("unused", null, new ComposableBlock(-2016513386, false,
+                    (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                        ButtonKit.textButton(new SettingsLauncher(settings.context, 5), null, false, null, null, null,
+                                null, new ComposableBlock(-517735163, false, new SettingsActionContent(9)),
+                                (ComposerScope) composer, 805306368, 510);
+                        return hs1.a;
+                    }));
+            return hs1.a;
+        }
+
+        private void section(oi0 scope, String key, String title, List items, int emptyKind, OneArgCallback toggle) {
+            scope.item(key, null, new ComposableBlock(key.hashCode(), false,
+                    (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                        CleanupScreens.showSectionTitle(title, (ComposerScope) composer, 0);
+                        return hs1.a;
+                    }));
+            if (items.isEmpty()) {
+                scope.item(key + ":empty", null, new ComposableBlock(emptyKind, false, new SettingsActionContent(emptyKind)));
+                return;
+            }
+            scope.e0(items.size(), index -> ((CleanupItem) items.get((Integer) index)).app.key(), null,
+                    (itemScope, index, composer, changed) -> {
+                        CleanupItem item = (CleanupItem) items.get((Integer) index);
+                        CleanupScreens.showCleanupItem(item, subtitle(item), toggle, (ComposerScope) composer, 0);
+                        return hs1.a;
+                    });
+        }
+
+        /** "마지막 사용 N일 전" (last used N days ago), or for a never-used app "설치 N일 전" (installed N days ago). */
+        private String subtitle(CleanupItem item) {
+            if (item.lastUsed != null) {
+                return "마지막 사용 " + (loaded.now - item.lastUsed) / DAY + "일 전";
+            }
+            return "설치 " + (loaded.now - item.installedAt) / DAY + "일 전";
         }
     }
 }

@@ -34,4 +34,14 @@ public final class Coroutines {
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** rememberComposableLambda (home: yl.X). */
+    public static ComposableBlock composableLambda(int key, Object block, ComposerScope composer) {
+        return yl.X(key, block, composer);
+    }
+
+    /** Kotlin's listOf(elements) (home: Collector4.listOf). */
+    public static List listOf(Object[] elements) {
+        return Collector4.listOf(elements);
+    }
 }

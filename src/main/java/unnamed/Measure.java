@@ -40,4 +40,52 @@ public class Measure {
     private static double srgbToLinear(double channel) {
         return channel >= 0.04045 ? Math.pow((channel + 0.055) / 1.055, 2.4) : channel / 12.92;
     }
+
+    /**
+     * rememberSaveable(inputs) { init() }: the value init gives, kept while the inputs stay. The
+     * composition has no saveable state registry yet, so the value lives as long as the
+     * composition.
+     */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerScope composer,
+            int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == s60.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content), with the defaults bits:
+     * 1 modifier, 16 verticalArrangement (Top), 32 horizontalAlignment (Start). The stand-in lays out
+     * every item in a column (no scrolling yet), each item in a group found again by its key.
+     */
+    public static void lazyColumn(int changed, int defaults, UiModifier modifier, Object contentPadding,
+            VerticalArranger verticalArrangement, fg horizontalAlignment, kotlin.jvm.functions.Function1 content,
+            ComposerScope composer, ListScrollState state, Object flingBehavior, Object overscrollEffect,
+            boolean userScrollEnabled) {
+        jo0 mod = (defaults & 1) != 0 || modifier == null ? go0.a : modifier;
+        VerticalArranger arrangement = (defaults & 16) != 0 || verticalArrangement == null ? wc0.f
+                : verticalArrangement;
+        fg alignment = (defaults & 32) != 0 || horizontalAlignment == null ? t2.r : horizontalAlignment;
+        oi0 scope = new oi0();
+        content.invoke(scope);
+        composer.startReplaceGroup(-740101950);
+        NodeEmitter.emit(composer, mod, um.a(arrangement, alignment, composer, 0), () -> {
+            for (int i = 0; i < scope.items.size(); i++) {
+                oi0.Item item = scope.items.get(i);
+                Object key = item.key != null ? item.key : Integer.valueOf(i);
+                composer.startMovableGroup(key, -1153542398, key, 0);
+                item.compose(composer);
+                composer.end(false);
+            }
+        });
+        composer.end(false);
+    }
 }

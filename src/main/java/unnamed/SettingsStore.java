@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's "settings" preferences. */
-public final class SettingsStore {
+public class SettingsStore {
     public final SharedPreferences prefs;
 
     public SettingsStore(Context context) {

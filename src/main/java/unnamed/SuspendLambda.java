@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * own SuspendLambda is not the base, because its Function&lt;Object&gt; clashes with the raw
  * Function2 that subclasses implement.)
  */
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, SuspendBlock {
     public final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

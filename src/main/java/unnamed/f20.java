@@ -4,7 +4,7 @@ package unnamed;
  * FillElement: fills a fraction of the incoming maximum width (direction 1), height (0) or both
  * (2), where that maximum is bounded.
  */
-public final class f20 extends oo0 {
+public final class f20 extends oo0 implements FillModifier {
     public final int direction;
     public final float fraction;
 

@@ -5,7 +5,7 @@ package unnamed;
  * Kind 0: the alignment of a spacedBy group, (remaining length, layout direction) -> offset at
  * the start (0 left to right, all of the remaining length right to left).
  */
-public final class vd implements a60 {
+public class vd implements a60 {
     public final int kind;
 
     public vd(int kind) {
@@ -33,5 +33,10 @@ public final class vd implements a60 {
     @Override
     public int hashCode() {
         return kind;
+    }
+
+    /** Kotlin's noWhenBranchMatched: a when over a sealed type met a value no branch covers. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -46,4 +46,12 @@ public final class ys {
             composer.g0(new RestartableEffect(context, block));
         }
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick) in the form with a defaults mask: bit 1
+     * leaves enabled at true, bit 2 the label at null.
+     */
+    public static jo0 B(jo0 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));
+    }
 }

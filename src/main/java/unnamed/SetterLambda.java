@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The text field's onValueChange (kind 9): the typed text goes into the state. */
+public final class SetterLambda implements OneArgCallback {
+    public final int kind;
+    public final MutableValue state;
+
+    public SetterLambda(int kind, MutableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind != 9) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        state.setValue(value);
+        return hs1.a;
+    }
+}

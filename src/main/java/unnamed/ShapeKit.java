@@ -1,0 +1,9 @@
+package unnamed;
+
+/** RectangleShape under CleanupScreens' name (home: b5.n0). */
+public final class ShapeKit {
+    public static final x80 rectangle = b5.n0;
+
+    private ShapeKit() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The merged class vd under CleanupScreens' name: kind 0 is the alignment of spacedBy; noWhenBranchMatched is vd.o. */
+public class SpacingAlignment extends vd {
+    public SpacingAlignment(int kind) {
+        super(kind);
+    }
+
+    public static void noWhenBranchMatched() {
+        vd.o();
+    }
+}

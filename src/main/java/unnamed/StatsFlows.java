@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The launcher event counters under CleanupScreens' names (home: LauncherEvents). */
+public final class StatsFlows {
+    public static final ObservableValue primaryCounter = LauncherEvents.packagesVersion;
+    public static final ObservableValue secondaryCounter = LauncherEvents.resumeCount;
+
+    private StatsFlows() {
+    }
+}

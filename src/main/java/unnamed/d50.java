@@ -1,0 +1,23 @@
+package unnamed;
+
+/** FontWeight: the weight of a font, 1 to 1000 (400 normal). i = SemiBold, j = Bold. Weights is its readable name. */
+public final class d50 implements Weights {
+    public static final d50 i = new d50(600);
+    public static final d50 j = new d50(700);
+
+    public final int weight;
+
+    public d50(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d50 && ((d50) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
