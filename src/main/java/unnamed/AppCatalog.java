@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * The home catalog: the apps tiles can show (by key, CatalogApp), the categories pages belong to,
- * and the page shown before the user picks one (defaultPageId).
+ * and the page shown before the user picks one (defaultPageId). The class also holds the app list
+ * store (apps).
  */
 public final class AppCatalog {
     /** A category's header. */
@@ -30,13 +31,16 @@ public final class AppCatalog {
         }
     }
 
+    /** The launcher's app list store: the launchable apps (a List of AppInfo), null until first loaded. */
+    public static final ObservableValue apps = new ObservableValue(null);
+
     public final String defaultPageId;
-    public final Map apps;
+    public final Map appsByKey;
     public final Map categories;
 
-    public AppCatalog(String defaultPageId, Map apps, Map categories) {
+    public AppCatalog(String defaultPageId, Map appsByKey, Map categories) {
         this.defaultPageId = defaultPageId;
-        this.apps = apps;
+        this.appsByKey = appsByKey;
         this.categories = categories;
     }
 
@@ -59,6 +63,6 @@ public final class AppCatalog {
 
     /** The app of appKey, or null. */
     public CatalogApp find(String appKey) {
-        return appKey == null ? null : (CatalogApp) apps.get(appKey);
+        return appKey == null ? null : (CatalogApp) appsByKey.get(appKey);
     }
 }

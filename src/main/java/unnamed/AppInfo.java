@@ -10,4 +10,9 @@ public class AppInfo extends AppEntry {
     public final String shortcutKey() {
         return packageName;
     }
+
+    /** The package name (CleanupScreens reads it as a call). */
+    public final String packageName() {
+        return packageName;
+    }
 }

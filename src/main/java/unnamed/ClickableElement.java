@@ -2,13 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The clickable modifier: a tap on the node runs onClick while enabled. */
+/**
+ * The clickable modifier (home of ys.B): a tap on the node runs onClick while enabled. label is
+ * the click label (onClickLabel), kept with the element.
+ */
 public final class ClickableElement extends oo0 {
     public final boolean enabled;
+    public final String label;
     public final Function0 onClick;
 
     public ClickableElement(boolean enabled, Function0 onClick) {
+        this(enabled, null, onClick);
+    }
+
+    public ClickableElement(boolean enabled, String label, Function0 onClick) {
         this.enabled = enabled;
+        this.label = label;
         this.onClick = onClick;
     }
 
@@ -28,6 +37,7 @@ public final class ClickableElement extends oo0 {
     @Override
     public boolean equals(Object other) {
         return other instanceof ClickableElement && ((ClickableElement) other).enabled == enabled
+                && ObjectsEquality.areEqual(((ClickableElement) other).label, label)
                 && ((ClickableElement) other).onClick == onClick;
     }
 

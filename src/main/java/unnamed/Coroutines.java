@@ -40,4 +40,14 @@ public final class Coroutines {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** rememberComposableLambda (home: yl.X). */
+    public static ComposableBlock composableLambda(int key, Object block, ComposerScope composer) {
+        return yl.X(key, block, composer);
+    }
+
+    /** Kotlin's listOf(elements) (home: Collector4.listOf). */
+    public static List listOf(Object[] elements) {
+        return Collector4.listOf(elements);
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * App-wide event counters the home screen keys its effects on: packagesVersion goes up when an
@@ -15,8 +13,8 @@ public final class LauncherEvents {
     private LauncherEvents() {
     }
 
-    public static final MutableStateFlow packagesVersion = StateFlowKt.MutableStateFlow(0);
-    public static final MutableStateFlow resumeCount = StateFlowKt.MutableStateFlow(0);
+    public static final ObservableValue packagesVersion = new ObservableValue(0);
+    public static final ObservableValue resumeCount = new ObservableValue(0);
     public static final MutableSharedFlow homeEvents = SharedFlowKt.MutableSharedFlow(0, 1,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

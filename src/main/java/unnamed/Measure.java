@@ -59,4 +59,29 @@ public class Measure {
                 });
         composer.end(false);
     }
+
+    /**
+     * rememberSaveable(inputs) { init() }: the value init gives, kept while the inputs stay. The
+     * composition has no saveable state registry yet, so the value lives as long as the
+     * composition.
+     */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerScope composer,
+            int changed) {
+        return hm.N(inputs, init instanceof l50 ? (l50) init : init::invoke, composer, changed);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content), with the defaults bits:
+     * 1 modifier, 16 verticalArrangement (Top), 32 horizontalAlignment (Start). The stand-in lays out
+     * every item in a column (no scrolling yet), each item in a group found again by its key.
+     */
+    public static void lazyColumn(int changed, int defaults, UiModifier modifier, Object contentPadding,
+            VerticalArranger verticalArrangement, fg horizontalAlignment, kotlin.jvm.functions.Function1 content,
+            ComposerScope composer, ListScrollState state, Object flingBehavior, Object overscrollEffect,
+            boolean userScrollEnabled) {
+        lazyList(changed, defaults, (defaults & 1) != 0 ? null : modifier, state,
+                (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment,
+                content::invoke, composer, contentPadding, flingBehavior, overscrollEffect, false);
+    }
 }

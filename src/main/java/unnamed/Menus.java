@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Static holder: dropdownMenu = DropdownMenu. The stand-in has no popup window: while expanded,
+ * Static holder: dropdownMenu = DropdownMenu, item (dropdownMenuItem) = DropdownMenuItem. The stand-in has no popup window: while expanded,
  * the menu is a column on the surface colour at the place it is called (inside the box it
  * anchors to, so it lies over its anchor), with the items content composes (ColumnScope is null).
  * The menu closes through onDismiss, which the items call.
@@ -12,7 +13,7 @@ public final class Menus {
     private Menus() {
     }
 
-    public static void dropdownMenu(boolean expanded, ActionRunner onDismiss, jo0 modifier, long offset, Object scrollState,
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, jo0 modifier, long offset, Object scrollState,
             Object properties, Shape shape, long containerColor, float tonalElevation, Function3 content, UiComposer composer,
             int changed) {
         if (expanded) {
@@ -42,5 +43,10 @@ public final class Menus {
             return hs1.a;
         });
         composer.end(false);
+    }
+
+    /** item under the name CleanupScreens uses. */
+    public static void dropdownMenuItem(String label, Function0 onClick, ComposerScope composer) {
+        item(label, onClick::invoke, composer);
     }
 }

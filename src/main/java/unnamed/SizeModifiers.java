@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Size modifiers under the names ComposeHelpers uses (home: ld1), as Modifiers. */
+/** Size modifiers under the names ComposeHelpers and CleanupScreens use (home: ld1), as Modifiers. */
 public final class SizeModifiers {
     /** fillMaxWidth(). */
     public static final Modifier FILL_WIDTH = Modifier.of(ld1.a);
+    public static final FillModifier fillMaxWidth = ld1.a;
+    public static final FillModifier fillMaxSize = ld1.c;
 
     private SizeModifiers() {
     }
@@ -11,5 +13,17 @@ public final class SizeModifiers {
     /** Modifier.size(dp). */
     public static Modifier size(Modifier modifier, float size) {
         return Modifier.of(ld1.h(modifier, size));
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return UiModifier.of(ld1.h(modifier, size));
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return UiModifier.of(ld1.l(modifier, width));
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return UiModifier.of(ld1.c(modifier, height));
     }
 }

@@ -35,17 +35,17 @@ public final class UiNodes {
         composer.p(true);
     }
 
-    /** Composes a content lambda (composer, changed) when there is one. */
+    /** Composes a content lambda (composer, changed) when there is one; scoped content gets the RowScope instance. */
     public static void compose(Object content, s60 composer) {
         if (content instanceof bo) {
             bo lambda = (bo) content;
             if (lambda.block instanceof kotlin.jvm.functions.Function3) {
-                lambda.f(null, composer, 0);
+                lambda.f(ButtonLabelScope.instance, composer, 0);
             } else {
                 lambda.g(composer, 0);
             }
         } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(ButtonLabelScope.instance, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

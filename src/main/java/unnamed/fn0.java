@@ -64,4 +64,23 @@ public final class fn0 {
     public static yg1 j(Object initial) {
         return new yg1(initial);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (home: IconButtons.iconButton). */
+    public static void r(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, bo content, s60 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick::invoke, modifier == null ? null : Modifier.of(modifier), enabled, colors,
+                interactionSource, shape, ComposableBlock.of(content), (ComposerScope) composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content) (home: IconButtons.textButton).
+     */
+    public static void h(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, bo content, s60 composer, int changed,
+            int defaults) {
+        IconButtons.textButton(onClick::invoke, modifier == null ? null : Modifier.of(modifier), enabled, shape, colors,
+                elevation, border, contentPadding, ComposableBlock.of(content), (ComposerScope) composer, changed,
+                defaults);
+    }
 }

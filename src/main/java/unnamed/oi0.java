@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * LazyListScope as the stand-in's LazyColumn (Measure.lazyList) fills it: e0 = items(count, key,
- * contentType, itemContent (item scope, index, composer, changed)), d0 = item(content (item scope,
- * composer, changed)). compose composes every entry in order, each item in a group of its own.
+ * contentType, itemContent (item scope, index, composer, changed)), d0 and item = item(content (item
+ * scope, composer, changed)). compose composes every entry in order, each item in a group of its own.
  */
 public class oi0 {
     private final List<Object[]> entries = new ArrayList<>();
@@ -23,17 +23,22 @@ public class oi0 {
         scope.entries.add(new Object[] {-1, content});
     }
 
+    /** item(key, contentType, content): one item of LazyItemScope content (the key is not used by the stand-in). */
+    public final void item(Object key, Object contentType, bo content) {
+        entries.add(new Object[] {-1, content});
+    }
+
     void compose(UiComposer composer) {
         for (int e = 0; e < entries.size(); e++) {
             int count = (Integer) entries.get(e)[0];
             Object content = entries.get(e)[1];
             composer.startReplaceGroup(e);
             if (count < 0) {
-                ((Function3) content).invoke(null, composer, 0);
+                ((Function3) content).invoke(SectionContentScope.instance, composer, 0);
             } else {
                 for (int i = 0; i < count; i++) {
                     composer.startReplaceGroup(i);
-                    ((Function4) content).invoke(null, i, composer, 0);
+                    ((Function4) content).invoke(SectionContentScope.instance, i, composer, 0);
                     composer.end(false);
                 }
             }

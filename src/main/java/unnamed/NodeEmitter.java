@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Emits one layout node the way the tree's composables do (Layout), with the children run inside
+ * its group. Home: UiLayout.emit.
+ */
+final class NodeEmitter {
+    private NodeEmitter() {
+    }
+
+    static void emit(ComposerScope composer, jo0 modifier, mn0 policy, Runnable children) {
+        UiLayout.emit(composer, policy, modifier, children == null ? null : (c, flags) -> {
+            children.run();
+            return hs1.a;
+        });
+    }
+}
