@@ -1754,4 +1754,33 @@ public abstract class ComposeHelpers {
         }
         return paddingValues.leftPadding(layoutDirection);
     }
+
+    /**
+     * The text field decoration (Material's CommonDecorationBox): the container behind, then,
+     * within the content padding, the placeholder while the value is empty and the inner text
+     * field. Composable lambdas among the arguments are composed; others are not composable
+     * content and are left out.
+     */
+    public static void decoratedTextField(FieldVariant type, String value, Object innerTextField, FieldConfig labelPosition,
+            Object label, Object placeholder, boolean singleLine, boolean enabled, InteractionTracker interactionSource,
+            PaddingSpec contentPadding, InputColors colors, ComposableBlock container, UiComposer composer, int changed,
+            int changed1) {
+        composer.startReplaceGroup(-1411459155);
+        LayoutComposable.layout(bh.c(t2.f, true), go0.a, composer, () -> {
+            if (container != null) {
+                container.g(composer, 0);
+            }
+            jo0 padded = go0.a.c(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end,
+                    contentPadding.bottom));
+            LayoutComposable.layout(bh.c(t2.f, false), padded, composer, () -> {
+                if (value.isEmpty() && placeholder instanceof a60) {
+                    ((a60) placeholder).g(composer, 0);
+                }
+                if (innerTextField instanceof a60) {
+                    ((a60) innerTextField).g(composer, 0);
+                }
+            });
+        });
+        composer.endReplaceGroup(false);
+    }
 }

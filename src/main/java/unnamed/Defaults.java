@@ -16,4 +16,42 @@ public final class Defaults {
     public static ax0 produceStateFor(Object initial, Object key, Function2 producer, UiComposer composer) {
         return StateProducers.produce(initial, new Object[] {key}, producer, composer);
     }
+
+    // The colour roles and alphas of the filled text field (FilledTextFieldTokens).
+    public static final SchemeColorToken focusedText = scheme -> scheme.onSurface;
+    public static final SchemeColorToken unfocusedText = scheme -> scheme.onSurface;
+    public static final SchemeColorToken disabledText = scheme -> scheme.onSurface;
+    public static final SchemeColorToken errorText = scheme -> scheme.onSurface;
+    public static final SchemeColorToken container = scheme -> scheme.surfaceContainerHighest;
+    public static final SchemeColorToken cursor = scheme -> scheme.primary;
+    public static final SchemeColorToken errorCursor = scheme -> scheme.error;
+    public static final SchemeColorToken focusedIndicator = scheme -> scheme.primary;
+    public static final SchemeColorToken unfocusedIndicator = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken disabledIndicator = scheme -> scheme.onSurface;
+    public static final SchemeColorToken errorIndicator = scheme -> scheme.error;
+    public static final SchemeColorToken focusedLeadingIcon = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken unfocusedLeadingIcon = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken disabledLeadingIcon = scheme -> scheme.onSurface;
+    public static final SchemeColorToken errorLeadingIcon = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken focusedTrailingIcon = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken unfocusedTrailingIcon = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken disabledTrailingIcon = scheme -> scheme.onSurface;
+    public static final SchemeColorToken errorTrailingIcon = scheme -> scheme.error;
+    public static final SchemeColorToken focusedLabel = scheme -> scheme.primary;
+    public static final SchemeColorToken unfocusedLabel = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken disabledLabel = scheme -> scheme.onSurface;
+    public static final SchemeColorToken errorLabel = scheme -> scheme.error;
+    public static final SchemeColorToken placeholder = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken focusedSupportingText = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken unfocusedSupportingText = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken disabledSupportingText = scheme -> scheme.onSurface;
+    public static final SchemeColorToken errorSupportingText = scheme -> scheme.error;
+    public static final SchemeColorToken prefix = scheme -> scheme.onSurfaceVariant;
+    public static final SchemeColorToken suffix = scheme -> scheme.onSurfaceVariant;
+    public static final float disabledAlpha = 0.38f;
+    public static final float disabledIndicatorAlpha = 0.38f;
+    public static final float disabledLeadingIconAlpha = 0.38f;
+    public static final float disabledTrailingIconAlpha = 0.38f;
+    public static final float disabledLabelAlpha = 0.38f;
+    public static final float disabledSupportingTextAlpha = 0.38f;
 }

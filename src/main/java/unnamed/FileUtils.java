@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import kotlin.io.FilesKt;
 
@@ -12,5 +14,15 @@ public final class FileUtils {
     /** File.deleteRecursively: deletes the file or the directory with everything in it. */
     public static boolean deleteTree(File file) {
         return FilesKt.deleteRecursively(file);
+    }
+
+    /** File.readBytes: the whole file. */
+    public static byte[] readBytes(File file) throws IOException {
+        return Files.readAllBytes(file.toPath());
+    }
+
+    /** File.readText: the whole file as UTF-8 text. */
+    public static String readText(File file) throws IOException {
+        return new String(readBytes(file), TextCharsets.DEFAULT);
     }
 }

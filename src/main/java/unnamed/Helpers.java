@@ -33,4 +33,14 @@ public final class Helpers {
     public static void attachSuppressed(Throwable exception, Throwable suppressed) {
         exception.addSuppressed(suppressed);
     }
+
+    /**
+     * ContentScale.Fit's scale: the largest factor at which a source of size srcSize (packed Size:
+     * width's float bits high, height's low) fits inside dstSize, min(dstW / srcW, dstH / srcH).
+     */
+    public static float fitScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
+    }
 }

@@ -25,4 +25,13 @@ public final class ObjectsEquality {
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /**
+     * Arrangement's placeCenter: the children of the given sizes as a group in the middle of
+     * total, their positions written to positions; reversed places them from the end (right to
+     * left). The arrangement is wd's Center.
+     */
+    public static void arrangeSizes(int total, int[] sizes, int[] positions, boolean reversed) {
+        wc0.g.arrangeHorizontal(null, total, sizes, reversed ? ze0.Rtl : ze0.Ltr, positions);
+    }
 }

@@ -22,13 +22,17 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONException;
 
 /**
  * Behaviour depends on kind. Only combineBounds (kind 23) and toString (kinds 5, 17, 21, 22)
  * branch on it; every other method ignores it.
  */
-public final class Sentinel implements
+public final class Sentinel extends r81 implements
         MutationPolicy,
         BoundsCalculator,
         HorizontalArranger,
@@ -214,11 +218,11 @@ public final class Sentinel implements
             try {
                 outcome = Arrays.equals(FileUtil.readBytes(candidate), contents);
             } catch (Throwable t) {
-                outcome = new ResultFailure(t);
+                outcome = new Failure(t);
             }
 
             // A candidate that cannot be read counts as different and does not stop the search.
-            if (outcome instanceof ResultFailure) {
+            if (outcome instanceof Failure) {
                 outcome = Boolean.FALSE;
             }
 
@@ -491,12 +495,12 @@ public final class Sentinel implements
     public void arrangeHorizontal(DensityScope scope,
                                   int width,
                                   int[] sizes,
-                                  LayoutDir layoutDir,
+                                  ze0 layoutDir,
                                   int[] positions) {
 
         // The last flag is true for every direction except Ltr. positions is written by
         // arrangeSizes.
-        if (layoutDir == LayoutDir.Ltr) {
+        if (layoutDir == ze0.Ltr) {
 
             ObjectsEquality.arrangeSizes(
                     width,
@@ -661,7 +665,7 @@ public final class Sentinel implements
                                   UiModifier icon,
                                   InputColors contentDescription,
                                   PaddingSpec colors,
-                                  ContentLambda elevation,
+                                  ComposableBlock elevation,
                                   UiComposer border,
                                   int padding) {
 
@@ -737,7 +741,7 @@ public final class Sentinel implements
 
         PaddingSpec colors2;
 
-        ContentLambda elevation2;
+        ComposableBlock elevation2;
 
         if (border.shouldExecute(
                 dirty & 1,
@@ -899,5 +903,139 @@ public final class Sentinel implements
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The value of a lazy that has not run its initializer yet (LazyValue). */
+    public static final Sentinel UNINITIALIZED = new Sentinel(4);
+
+    /**
+     * TextFieldDefaults.colors(): the text field colours of the colour scheme, with the given
+     * selection colours (cached on the scheme, see resolveCache).
+     */
+    public static FieldColors textFieldColors(ColorSchemeSpec scheme, TypographySpec selectionColors) {
+        return resolveCache((ThemeColors) scheme, (HighlightColors) selectionColors);
+    }
+
+    /**
+     * The composer's empty-slot marker under the name ItemCatalog uses: EMPTY is s60.EMPTY, which is
+     * Sentinel's kind 21 once s60 makes it so (Sentinel extends r81). Nested here because its type is
+     * Sentinel, so it comes into the build with Sentinel.
+     */
+    public static final class ComposerMarkers {
+        public static final Sentinel EMPTY = (Sentinel) s60.EMPTY;
+
+        private ComposerMarkers() {
+        }
+    }
+
+    /** The composer's empty-slot marker under the name Sentinel uses: empty is s60.EMPTY. */
+    public static final class RememberSentinel {
+        public static final Sentinel empty = (Sentinel) s60.EMPTY;
+
+        private RememberSentinel() {
+        }
+    }
+
+    /** animateColorAsState under the name Sentinel uses (home: ColorAnimationKt.animateColor). */
+    public static final class ColorAnimations {
+        private ColorAnimations() {
+        }
+
+        public static AnimationValue animateColor(long target, AnimSpec spec, UiComposer composer) {
+            return ColorAnimationKt.animateColor(target, spec, (ComposerScope) composer);
+        }
+    }
+
+    /** The restart block of Sentinel.SwitchContent: composes it again with the same arguments. */
+    public static final class SwitchContentRestart implements Function2 {
+        private final Sentinel owner;
+        private final boolean checked;
+        private final InteractionTracker interactionSource;
+        private final InputColors colors;
+        private final UiModifier checkedPainter;
+        private final int changedFlags;
+
+        public SwitchContentRestart(Sentinel owner, boolean checked, InteractionTracker interactionSource, InputColors colors,
+                UiModifier checkedPainter, int changedFlags) {
+            this.owner = owner;
+            this.checked = checked;
+            this.interactionSource = interactionSource;
+            this.colors = colors;
+            this.checkedPainter = checkedPainter;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            owner.SwitchContent(checked, interactionSource, colors, checkedPainter, (UiComposer) composer, changedFlags | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of Sentinel.TextButtonContent: composes it again with the same arguments. */
+    public static final class TextFieldRestart implements Function2 {
+        private final Sentinel owner;
+        private final String text;
+        private final ContentLambda onClick;
+        private final boolean modifier;
+        private final PlainTransformation enabled;
+        private final InteractionTracker shape;
+        private final ContentLambda interactionSource;
+        private final UiModifier icon;
+        private final InputColors contentDescription;
+        private final PaddingSpec colors;
+        private final ComposableBlock elevation;
+        private final int padding;
+
+        public TextFieldRestart(Sentinel owner, String text, ContentLambda onClick, boolean modifier, PlainTransformation enabled,
+                InteractionTracker shape, ContentLambda interactionSource, UiModifier icon, InputColors contentDescription,
+                PaddingSpec colors, ComposableBlock elevation, int padding) {
+            this.owner = owner;
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.interactionSource = interactionSource;
+            this.icon = icon;
+            this.contentDescription = contentDescription;
+            this.colors = colors;
+            this.elevation = elevation;
+            this.padding = padding;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            owner.TextButtonContent(text, onClick, modifier, enabled, shape, interactionSource, icon, contentDescription, colors,
+                    elevation, (UiComposer) composer, padding | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * R8-merged restart blocks; kind picks the composable composed again. Kind 28:
+     * Sentinel.DrawableIcon(icon).
+     */
+    public static final class IndexedRestart implements Function2 {
+        private final Object owner;
+        private final Object argument;
+        private final int changed;
+        public final int kind;
+
+        public IndexedRestart(Object owner, Object argument, int changed, int kind) {
+            this.owner = owner;
+            this.argument = argument;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            if (kind != 28) {
+                throw new IllegalArgumentException("kind " + kind);
+            }
+            ((Sentinel) owner).DrawableIcon((Drawable) argument, (UiComposer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
     }
 }

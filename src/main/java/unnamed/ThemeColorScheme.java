@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The colour scheme of the theme (Material's ColorScheme): one packed colour (see Measure.color)
  * for each colour role, in the order of the constructor. ThemeHost.provide gives it to the content
- * through DefaultColorSchemes.schemeLocal.
+ * through DefaultColorSchemes.schemeLocal. ThemeColors holds the text field colours cached on it;
+ * ColorSchemeSpec is its name in ItemCatalog.
  */
-public final class ThemeColorScheme {
+public final class ThemeColorScheme extends ThemeColors implements ColorSchemeSpec {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty Modifier (the companion object that chains start from): a is its instance. */
-public final class go0 implements jo0 {
+public final class go0 implements EmptyModifier {
     public static final go0 a = new go0();
 
     private go0() {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** ColorProducer: gives a colour when asked, here the current value of a property (a packed colour). */
+public final class ColorSupplier {
+    private final Function0 property;
+
+    public ColorSupplier(Function0 property) {
+        this.property = property;
+    }
+
+    public long color() {
+        return (Long) property.invoke();
+    }
+}

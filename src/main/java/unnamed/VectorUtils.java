@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Draw modifiers: drawBehind (the block draws, then the content) and drawContent, the name Sentinel
+ * gives the same modifier on a box without content.
+ */
+public final class VectorUtils {
+    private VectorUtils() {
+    }
+
+    public static Modifier drawBehind(jo0 modifier, DrawBlock block) {
+        return (Modifier) modifier.c(new DrawBlockElement(block));
+    }
+
+    public static Modifier drawContent(jo0 modifier, DrawBlock block) {
+        return drawBehind(modifier, block);
+    }
+}
