@@ -54,4 +54,6 @@ public final class Defaults {
     public static final float disabledTrailingIconAlpha = 0.38f;
     public static final float disabledLabelAlpha = 0.38f;
     public static final float disabledSupportingTextAlpha = 0.38f;
+    /** RectangleShape (home: b5.n0). */
+    public static final RectShape RECTANGLE = b5.n0;
 }

@@ -5,8 +5,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import unnamed.Sentinel.ComposerMarkers;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Swatch table plus two composables, one drawing a memo card and one its editing panel. Both pick
@@ -30,7 +35,7 @@ public abstract class ItemCatalog {
      * Draws one memo card: a colored strip on top, then the text. elevation is used as the strip
      * height, and docColor is read as a packed text size, not as a color.
      */
-    public static final void ItemCard(final ItemInfo item, final float elevation, final long docColor,
+    public static final void ItemCard(final Note item, final float elevation, final long docColor,
                                       final Modifier modifier,
                                       final Owner onClick,
                                       ComposerScope composer, final int changed
@@ -48,7 +53,7 @@ public abstract class ItemCatalog {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
                 // floorMod wraps any index into range. With five swatches, colorIndex -1 gives 4
                 // and 7 gives 2, where a plain get would throw.
-                Swatch swatch = items.get(Math.floorMod(item.colorIndex, items.size()));
+                Swatch swatch = items.get(Math.floorMod(item.color, items.size()));
                 float cardPadding = 4F;
                 RectShape rectangle = Defaults.RECTANGLE;
                 // The background is chained after the rounded clip, so it is painted inside the
@@ -104,7 +109,7 @@ public abstract class ItemCatalog {
      * Editing panel for one memo: a header with title and two icon buttons, a row of swatches, a
      * text field and a hint. A dialog is added while expanded is true.
      */
-    public static final void ToolbarMenu(final String title, final ItemInfo item, final Owner onClick,
+    public static final void ToolbarMenu(final String title, final Note item, final Owner onClick,
                                          ComposerScope composer, final int changed) {
         final RectShape chipShape = Defaults.RECTANGLE;
         composer.startRestartGroup(186821049);
@@ -124,15 +129,15 @@ public abstract class ItemCatalog {
                     it = States.mutableStateOf(item);
                     composer.updateRememberedValue(it);
                 }
-                StateHolder selectedItem = (StateHolder) it;
+                MutableValue selectedItem = (MutableValue) it;
                 Object it2 = composer.rememberedValue();
                 // expanded is created once and keeps its value when the item changes.
                 if (it2 == empty) {
                     it2 = States.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(it2);
                 }
-                StateHolder expanded = (StateHolder) it2;
-                int colorIndex = ((ItemInfo) selectedItem.getValue()).colorIndex;
+                MutableValue expanded = (MutableValue) it2;
+                int colorIndex = ((Note) selectedItem.getValue()).color;
                 List<Swatch> swatches = items;
                 Swatch selectedSwatch = swatches.get(Math.floorMod(colorIndex, swatches.size()));
                 // Status and navigation bar insets are applied before the 16-unit padding, so the
@@ -222,7 +227,7 @@ public abstract class ItemCatalog {
                     Swatch swatch = (Swatch) obj;
                     // Uses the same floorMod wrap as the lookup above, so an out-of-range
                     // colorIndex still highlights exactly one swatch.
-                    boolean isSelected = Math.floorMod(((ItemInfo) selectedItem.getValue()).colorIndex, swatches.size()) == index;
+                    boolean isSelected = Math.floorMod(((Note) selectedItem.getValue()).color, swatches.size()) == index;
                     Modifier h = Sizing.size(emptyModifier, 36.0f);
                     RoundShape circle = Shapes.CIRCLE;
                     Modifier q = Backgrounds.background(UiOps.clip(h, circle), swatch.background, chipShape);
@@ -253,7 +258,7 @@ public abstract class ItemCatalog {
                 }
                 composer.end(false);
                 composer.end(true);
-                String value2 = ((ItemInfo) selectedItem.getValue()).text;
+                String value2 = ((Note) selectedItem.getValue()).text;
                 TextStyleSpec textStyleSpec = new TextStyleSpec(selectedSwatch.textColor, UiSupport.sp(17), null, 0L, 0, 0L, 16777212);
                 long containerColor = selectedSwatch.background;
                 long accentColor = selectedSwatch.accent;
@@ -300,4 +305,49 @@ public abstract class ItemCatalog {
             }
         }
 
+    /** The restart block of ItemCatalog.ItemCard: composes it again with the same arguments. */
+    static final class ItemCardRestarter implements Function2 {
+        private final Note item;
+        private final float elevation;
+        private final long docColor;
+        private final Modifier modifier;
+        private final Owner onClick;
+        private final int changed;
+
+        public ItemCardRestarter(Note item, float elevation, long docColor, Modifier modifier, Owner onClick, int changed) {
+            this.item = item;
+            this.elevation = elevation;
+            this.docColor = docColor;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ItemCard(item, elevation, docColor, modifier, onClick, (ComposerScope) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of ItemCatalog.ToolbarMenu: composes it again with the same arguments. */
+    static final class ToolbarMenuRestarter implements Function2 {
+        private final String title;
+        private final Note item;
+        private final Owner onClick;
+        private final int changed;
+
+        public ToolbarMenuRestarter(String title, Note item, Owner onClick, int changed) {
+            this.title = title;
+            this.item = item;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ToolbarMenu(title, item, onClick, (ComposerScope) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -13,6 +13,10 @@ public final class PaletteColors {
     public final long accent;
     public final long accentContainer;
     public final long onAccentContainer;
+    /** The accent under the name ItemCatalog reads. */
+    public final long primary;
+    /** The muted content colour under the name ItemCatalog reads. */
+    public final long secondaryText;
 
     public PaletteColors(long background, long surface, long content, long contentMuted, long accent,
             long accentContainer, long onAccentContainer) {
@@ -23,5 +27,7 @@ public final class PaletteColors {
         this.accent = accent;
         this.accentContainer = accentContainer;
         this.onAccentContainer = onAccentContainer;
+        this.primary = accent;
+        this.secondaryText = contentMuted;
     }
 }

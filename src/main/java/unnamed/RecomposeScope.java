@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * block or updateBlock; invalidating it makes the composer run that block again.
  */
 public final class RecomposeScope extends RestartScope {
-    public Function2 block;
     public Function2 updateBlock;
     final ComposerScope composer;
     ComposerScope.Group group;

@@ -15,4 +15,14 @@ public final class UpdateScreen {
 
     private UpdateScreen() {
     }
+
+    /** Alignment.Start (home: t2.r). */
+    public static final fg startAlignment = t2.r;
+    /** Alignment.CenterVertically (home: t2.p). */
+    public static final AlignmentSpec centerVertically = (AlignmentSpec) t2.p;
+    /** The layout node setters (homes: t2.C, t2.B, t2.D, t2.A). */
+    public static final NodeSetter setPolicy = t2.C;
+    public static final NodeSetter setLocals = t2.B;
+    public static final NodeSetter setKeyHash = t2.D;
+    public static final NodeSetter setModifier = t2.A;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical alignment by bias: -1 top, 0 centre, 1 bottom (BiasAlignment.Vertical). */
-public final class VerticalBiasAlignment implements gg {
+public final class VerticalBiasAlignment implements AlignmentSpec {
     public final float bias;
 
     public VerticalBiasAlignment(float bias) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutWeightElement: a Row or Column child's weight, and whether it fills its whole share. */
-public final class fg0 extends oo0 {
+public class fg0 extends oo0 {
     public final float weight;
     public final boolean fill;
 

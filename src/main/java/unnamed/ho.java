@@ -6,7 +6,7 @@ package unnamed;
  * 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash. ActionHandler2 is the tree's copy of this merged
  * class (the same kinds and bodies); while it is out of the build, these bodies stand here.
  */
-public final class ho implements a60 {
+public final class ho implements NodeSetter {
     public final int kind;
 
     public ho(int kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * Kind 0: the alignment of a spacedBy group, (remaining length, layout direction) -> offset at
  * the start (0 left to right, all of the remaining length right to left).
  */
-public final class vd implements a60 {
+public class vd implements a60 {
     public final int kind;
 
     public vd(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * The R8-merged arrangement class; kind picks the arrangement: 0 = Start (children one after the
  * other from the start, mirrored right to left), 1 = Top, 2 = Center (the group in the middle).
  */
-public final class wd implements HorizontalArranger, VerticalArranger {
+public final class wd implements HorizontalArrangement, VerticalArranger {
     public final int kind;
 
     public wd(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Column measure policy: children top to bottom, aligned across by a horizontal alignment. */
-public final class wm extends RowColumnMeasurePolicy {
+public final class wm extends RowColumnMeasurePolicy implements ColumnPolicy {
     public final VerticalArranger arrangement;
     public final fg alignment;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The Row measure policy: children from the start to the end, aligned across by a vertical
  * alignment.
  */
-public final class z61 extends RowColumnMeasurePolicy {
+public final class z61 extends RowColumnMeasurePolicy implements RowPolicy {
     public final HorizontalArranger arrangement;
     public final gg alignment;
 

@@ -5,7 +5,7 @@ package unnamed;
  * whole length, alignment (remaining length, layout direction) -> offset moves the group.
  * Mirrored right to left.
  */
-public final class zd implements HorizontalArranger, VerticalArranger {
+public class zd implements HorizontalArranger, VerticalArranger {
     public final float space;
     public final a60 alignment;
 

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The confirm button of the memo delete dialog: "지우기" (delete), which closes the dialog and
+ * calls onClick. The memo, context and room id are captured for the memo store, which is not in
+ * the tree yet.
+ */
+public final class ConfirmContent implements Function2 {
+    private final Function0 onClick;
+    private final MutableValue selectedItem;
+    private final MutableValue expanded;
+    private final Context context;
+    private final String title;
+
+    public ConfirmContent(Function0 onClick, MutableValue selectedItem, MutableValue expanded, Context context, String title) {
+        this.onClick = onClick;
+        this.selectedItem = selectedItem;
+        this.expanded = expanded;
+        this.context = context;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            TextButtons.textButton(() -> {
+                expanded.setValue(Boolean.FALSE);
+                onClick.invoke();
+                return Unit.INSTANCE;
+            }, "지우기", c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

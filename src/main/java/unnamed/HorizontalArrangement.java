@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arrangement.Horizontal under the name ItemCatalog uses (home: HorizontalArranger; wd implements it). */
+public interface HorizontalArrangement extends HorizontalArranger {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node factory under the name ItemCatalog uses: nodeConstructor makes nodes with pf0.T. */
+public final class NodeFactories {
+    public static final NodeFactory nodeConstructor = () -> pf0.T.invoke();
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** TextUnit.value: the number of a packed TextUnit (the float in its low 32 bits). */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}
