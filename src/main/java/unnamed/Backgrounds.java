@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Modifier.background under the names ComposeHelpers and CleanupScreens use (home: mr1.q). */
+/** Modifier.background under the names ComposeHelpers, CleanupScreens and ItemCatalog use (home: mr1.q). */
 public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(jo0 modifier, long color, Shape shape) {
         return Modifier.of(mr1.q(modifier, color, shape));
     }
 

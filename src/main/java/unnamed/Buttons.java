@@ -4,7 +4,8 @@ package unnamed;
  * Material Button under the name ComposeHelpers uses: a rounded container at least
  * ButtonDefaults.MIN_HEIGHT high whose taps run onClick while enabled; an optional icon before
  * the content, both in the content colour. defaults bit 0x20 leaves enabled at true, 0x40 the
- * colours at the scheme's.
+ * colours at the scheme's. iconButton is IconButton under the name ItemCatalog uses (home:
+ * IconButtons.iconButton).
  */
 public final class Buttons {
     private Buttons() {
@@ -35,5 +36,12 @@ public final class Buttons {
             UiNodes.withContentColor(contentColor, content, composer);
         });
         composer.end(false);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, s60 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick::invoke, (defaults & 2) != 0 || modifier == null ? null : Modifier.of(modifier), enabled,
+                colors, interactionSource, shape, content instanceof bo ? ComposableBlock.of((bo) content)
+                        : new ComposableBlock(1040623618, false, content), (ComposerScope) composer, changed, defaults);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Precondition failures under the name ComposeHelpers uses (the static side of vd), and vd's
- * lambda class (kind 0: spacedBy's start alignment).
+ * lambda class (kind 0: spacedBy's start alignment). Sentinel keeps instances of kinds 21 to 27 in
+ * fields that nothing reads, so those kinds have no body.
  */
 public class Check extends vd {
     public Check(int kind) {
@@ -26,5 +27,10 @@ public class Check extends vd {
     /** Text under a selection registrar (SelectionContainer) is not supported by the stand-in. */
     public static void failUnsupported() {
         throw new UnsupportedOperationException("Text in a SelectionContainer is not supported");
+    }
+
+    /** require's failure under the name Sentinel uses (home: vd.n). */
+    public static void fail(String message) {
+        vd.n(message);
     }
 }

@@ -72,7 +72,7 @@ public abstract class CleanupScreens {
             ButtonKit.textButton(openUsageSettings, fillWidth, false, null, null, null, null, ButtonKit.openSettingsLabel,
                     $composer, 805306416, 508);
             TextKit.text("허용이 막히면(제한된 설정): 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용' 후 다시 켜 주세요.",
-                    null, ColorPalettes.currentPalette($composer).contentMuted, ComposeOps.sp(13), null, 0L, null, 0L, 0,
+                    null, ColorPalettes.currentPalette($composer).secondaryText, ComposeOps.sp(13), null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24582, 0, 262122);
             boolean contextChangedAgain = $composer.changedInstance(context);
             Object appInfoAction = $composer.rememberedValue();
@@ -88,7 +88,7 @@ public abstract class CleanupScreens {
         }
         // A null scope means nothing read during this pass can trigger a restart, so no restart
         // block is stored.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart this composable is re-invoked with the same flags through the stored
             // block.
@@ -228,7 +228,7 @@ public abstract class CleanupScreens {
                     24576, 24960, 241646);
             // dirty >> 3 & 0xe moves subtitle's change bits (16/32) down to the first-argument
             // position (2/4) expected by the text call. For example, 32 >> 3 = 4.
-            TextKit.text(subtitle, null, ColorPalettes.currentPalette($composer).contentMuted, ComposeOps.sp(12), null,
+            TextKit.text(subtitle, null, ColorPalettes.currentPalette($composer).secondaryText, ComposeOps.sp(12), null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             $composer.end(true);
             $composer.end(true);
@@ -267,7 +267,7 @@ public abstract class CleanupScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments and the incoming flags, not the
             // computed dirty value.
@@ -447,7 +447,7 @@ public abstract class CleanupScreens {
             if (CommonUtils.areEqual(current, loading)) {
                 $composer.startReplaceGroup(-1428114947);
                 LoadingIndicators.bouncingDots(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0F, $composer, 6);
-                long muted = ColorPalettes.currentPalette($composer).contentMuted;
+                long muted = ColorPalettes.currentPalette($composer).secondaryText;
                 TextKit.text("사용 기록을 읽는 중…", ComposeKit.paddingEdgesDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                         muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 262136);
                 $composer.end(false);
@@ -457,7 +457,7 @@ public abstract class CleanupScreens {
                 $composer.end(false);
             } else if (CommonUtils.areEqual(current, ErrorState.instance)) {
                 $composer.startReplaceGroup(-1427845154);
-                long muted = ColorPalettes.currentPalette($composer).contentMuted;
+                long muted = ColorPalettes.currentPalette($composer).secondaryText;
                 TextKit.text("사용 기록을 읽지 못했습니다. Android가 아직 기록을 남기지 않았거나 읽을 수 없는 상태입니다. 잠시 뒤 다시 열어 주세요.",
                         ComposeKit.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), muted, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 54, 0, 262136);
@@ -703,7 +703,7 @@ public abstract class CleanupScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this screen with the same close callback and incoming
             // flags.
@@ -764,14 +764,14 @@ public abstract class CleanupScreens {
         // Skipped only when the incoming flags are exactly 2. No arguments are read besides the
         // flags.
         if ($composer.shouldExecute($merged & 1, ($merged & 3) != 2)) {
-            long muted = ColorPalettes.currentPalette($composer).contentMuted;
+            long muted = ColorPalettes.currentPalette($composer).secondaryText;
             long textSize = ComposeOps.sp(13);
             TextKit.text("없습니다.", ComposeKit.paddingEdgesDefault(EmptyModifier.instance, 4.0F, 0.0F, 0.0F, 4.0F, 6),
                     muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuActionContent($merged, 3);
         }
@@ -792,7 +792,7 @@ public abstract class CleanupScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleRestart(topInset, $dirty);
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Merged holder under CleanupScreens' name: arrangements Start/Top (wc0.e/f), areEqual (wc0.h), offset. */
+import java.io.Closeable;
+
+/**
+ * Merged holder under CleanupScreens' and ItemCatalog's name: arrangements Start/Top (wc0.e/f), areEqual (wc0.h),
+ * offset, closeFinally, motionSpec.
+ */
 public final class CommonUtils {
     public static final HorizontalArranger rowStart = wc0.e;
     public static final VerticalArranger columnTop = wc0.f;
@@ -15,5 +20,15 @@ public final class CommonUtils {
     /** Modifier.offset(x, y) in dp (home: ObjectsEquality.offset). */
     public static UiModifier offset(UiModifier modifier, float x, float y) {
         return ObjectsEquality.offset(modifier, x, y);
+    }
+
+    /** Closeable.closeFinally (home: CloseUtils.closeWith). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseUtils.closeWith(closeable, cause);
+    }
+
+    /** MotionSchemeKeyTokens.value(): the animation spec of a motion token. */
+    public static AnimSpec motionSpec(MotionToken token, UiComposer composer) {
+        return new MotionSpec(token);
     }
 }

@@ -6,9 +6,9 @@ import android.graphics.RectF;
 /**
  * A rounded-corner shape (RoundedCornerShape): the corner radii topStart, topEnd, bottomEnd,
  * bottomStart in dp, or, with percent, in percent of the smaller side (50 percent = a circle or
- * pill). Start and end swap right to left.
+ * pill). Start and end swap right to left. RoundShape is its name (all corners alike) in ItemCatalog.
  */
-public final class CornerShape implements Shape {
+public class CornerShape implements Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * MutableInteractionSource, remembered for a clickable. The stand-in draws no press indication,
- * so it only counts the taps it saw.
+ * so it only counts the taps it saw. InteractionTracker is its name in Sentinel.
  */
-public final class Interactions {
+public class Interactions {
     public int presses;
 }

@@ -15,4 +15,19 @@ public final class Layouts {
     public static UiModifier background(jo0 modifier, long color, Shape shape) {
         return UiModifier.of(mr1.q(modifier, color, shape));
     }
+
+    /** Arrangement.Top (home: wc0.f). */
+    public static final wd top = wc0.f;
+    /** Arrangement.Start (home: wc0.e). */
+    public static final HorizontalArrangement start = wc0.e;
+
+    /** AlertDialog under the name ItemCatalog uses (home: ObjectsEquality.alertDialog). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, jo0 modifier,
+            Object dismissButton, Object title, Object text, Object icon, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, s60 composer, int changed, int defaults) {
+        ObjectsEquality.alertDialog((Owner) onDismissRequest::invoke, confirmButton,
+                (defaults & 4) != 0 || modifier == null ? null : Modifier.of(modifier), dismissButton, title, text, icon,
+                (defaults & 128) != 0 ? 0L : containerColor, iconContentColor, titleContentColor, textContentColor,
+                properties, (ComposerScope) composer, changed, defaults);
+    }
 }

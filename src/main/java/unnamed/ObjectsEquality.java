@@ -192,4 +192,13 @@ public final class ObjectsEquality {
             });
         }
     }
+
+    /**
+     * Arrangement's placeCenter: the children of the given sizes as a group in the middle of
+     * total, their positions written to positions; reversed places them from the end (right to
+     * left). The arrangement is wd's Center.
+     */
+    public static void arrangeSizes(int total, int[] sizes, int[] positions, boolean reversed) {
+        wc0.g.arrangeHorizontal(null, total, sizes, reversed ? ze0.Rtl : ze0.Ltr, positions);
+    }
 }

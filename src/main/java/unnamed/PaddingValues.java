@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PaddingValues: space (dp) at the start, top, end and bottom, resolved to left and right by direction. */
-public final class PaddingValues {
+/** PaddingValues: space (dp) at the start, top, end and bottom, resolved to left and right by direction. PaddingSpec is its name in Sentinel. */
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -17,6 +17,10 @@ public class PaletteColors {
     public final long muted;
     public final long onSurface;
     public final long link;
+    /** The accent under the name ItemCatalog reads. */
+    public final long primary;
+    /** The muted content colour under the name ItemCatalog reads. */
+    public final long secondaryText;
 
     public PaletteColors(long background, long surface, long content, long contentMuted, long accent,
             long accentContainer, long onAccentContainer) {
@@ -30,5 +34,7 @@ public class PaletteColors {
         this.muted = contentMuted;
         this.onSurface = content;
         this.link = accent;
+        this.primary = accent;
+        this.secondaryText = contentMuted;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * Shape factories (v61 in the obfuscated files) under the names ComposeHelpers and ShortcutUi use:
- * circle, rounded corners of a radius, rounded top corners.
+ * circle, rounded corners of a radius, rounded top corners; CIRCLE is CircleShape under the name
+ * ItemCatalog uses.
  */
 public final class Shapes {
     public static final CornerShape circle = new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
+    public static final RoundShape CIRCLE = new RoundShape(0.0F, 50);
 
     private Shapes() {
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Size modifiers under the names ComposeHelpers and CleanupScreens use (home: ld1), as Modifiers. */
+/**
+ * Size modifiers under the names ComposeHelpers, CleanupScreens and Sentinel use (home: ld1), as
+ * Modifiers; sized(modifier, size) is modifier then the size modifier.
+ */
 public final class SizeModifiers {
     /** fillMaxWidth(). */
     public static final Modifier FILL_WIDTH = Modifier.of(ld1.a);
@@ -25,5 +28,9 @@ public final class SizeModifiers {
 
     public static UiModifier height(UiModifier modifier, float height) {
         return UiModifier.of(ld1.c(modifier, height));
+    }
+
+    public static SizedModifier sized(jo0 modifier, jo0 size) {
+        return new SizedModifier(modifier.c(size));
     }
 }

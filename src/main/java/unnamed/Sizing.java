@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Static holder of size modifiers under ShortcutUi's names (home: ld1): fillMaxWidth,
+ * Static holder of size modifiers under ShortcutUi's and ItemCatalog's names (home: ld1): fillMaxWidth,
  * fillMaxSize, height, size, width (dp) and heightIn (MinSizeModifier; mask bit 1 leaves min
  * unset, 2 leaves max unset).
  */
 public final class Sizing {
     public static final FillModifier fillMaxWidth = ld1.a;
     public static final FillModifier fillMaxSize = ld1.c;
+    /** fillMaxWidth and fillMaxSize under the names ItemCatalog uses. */
+    public static final f20 fillWidth = ld1.a;
+    public static final f20 fillSize = ld1.c;
 
     private Sizing() {
     }

@@ -10,4 +10,9 @@ public final class Spacers {
         UiLayout.emit(composer, bh.c(t2.f, false), modifier, null);
         composer.end(false);
     }
+
+    /** Spacer(modifier) in the form ItemCatalog calls (home: bh.a, Box without content). */
+    public static void spacer(jo0 modifier, s60 composer, int changed) {
+        bh.a(modifier, composer, changed);
+    }
 }

@@ -14,16 +14,36 @@ public final class TextStyleSpec {
     public final long fontSize;
     public final d50 fontWeight;
     public final TextStyleExtra extra;
+    /** Letter spacing and line height (packed TextUnits, 0 = unspecified); the stand-in's text does not apply them. */
+    public final long letterSpacing;
+    public final long lineHeight;
 
     public TextStyleSpec(long color, long fontSize, d50 fontWeight) {
         this(color, fontSize, fontWeight, null);
     }
 
     public TextStyleSpec(long color, long fontSize, d50 fontWeight, TextStyleExtra extra) {
+        this(color, fontSize, fontWeight, extra, 0L, 0L);
+    }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) as ItemCatalog
+     * builds it: bit i of defaults set means argument i takes its default (unspecified colour and
+     * units, no weight).
+     */
+    public TextStyleSpec(long color, long fontSize, d50 fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this((defaults & 1) != 0 ? 16L : color, (defaults & 2) != 0 ? 0L : fontSize, (defaults & 4) != 0 ? null : fontWeight,
+                null, (defaults & 8) != 0 ? 0L : letterSpacing, (defaults & 32) != 0 ? 0L : lineHeight);
+    }
+
+    private TextStyleSpec(long color, long fontSize, d50 fontWeight, TextStyleExtra extra, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.extra = extra;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
     }
 
     /**

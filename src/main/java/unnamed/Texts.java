@@ -11,6 +11,7 @@ import android.text.TextUtils;
  * A text is a layout node whose TextElement measures the text with android.text.StaticLayout
  * (wrapped to the width it gets, at most maxLines lines, ellipsized when overflow is 2) and draws
  * it. Unspecified colour and size come from the style, then from the theme's onSurface and 14 sp.
+ * ItemCatalog calls it with its own font weight name (FontWeightSpec).
  */
 public final class Texts {
     public static final ez localStyle = new ez(() -> TextStyleSpec.DEFAULT);
@@ -20,7 +21,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, jo0 modifier, long color, long fontSize, FontWeights fontWeight, long letterSpacing,
+    public static void text(String text, jo0 modifier, long color, long fontSize, d50 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
             UiComposer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(KEY);
@@ -36,6 +37,14 @@ public final class Texts {
                 weight == null ? 400 : weight.a, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, overflow == 2, includePad);
         UiLayout.emit(composer, bh.c(t2.f, false), (modifier == null ? go0.a : modifier).c(element), null);
         composer.end(false);
+    }
+
+    /** text in the form the files that hold an s60 composer call it. */
+    public static void text(String text, jo0 modifier, long color, long fontSize, d50 fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            s60 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, (TextStyleSpec) style, (UiComposer) composer, changed, changed1, defaults);
     }
 
     /** The text of a text node: what it shows, at what size (sp), colour and weight. */

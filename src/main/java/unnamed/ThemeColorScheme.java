@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The colour scheme of the theme (Material's ColorScheme): one packed colour (see Measure.color)
  * for each colour role, in the order of the constructor. ThemeHost.provide gives it to the content
- * through DefaultColorSchemes.schemeLocal.
+ * through DefaultColorSchemes.schemeLocal. ThemeColors holds the text field colours cached on it;
+ * ColorSchemeSpec is its name in ItemCatalog.
  */
-public final class ThemeColorScheme implements ColorScheme {
+public final class ThemeColorScheme extends ThemeColors implements ColorScheme, ColorSchemeSpec {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -25,6 +26,8 @@ public final class ThemeColorScheme implements ColorScheme {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    /** onSurfaceVariant under the name ItemCatalog reads (the muted text colour). */
+    public final long secondaryText;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -85,6 +88,7 @@ public final class ThemeColorScheme implements ColorScheme {
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.secondaryText = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;

@@ -55,4 +55,11 @@ public final class UpdateScreen {
     /** Alignment.CenterVertically (home: t2.p) and Alignment.Start (home: t2.r). */
     public static final CrossAlignment alignCenterVertically = (CrossAlignment) t2.p;
     public static final fg alignStart = t2.r;
+    /** Alignment.Start (home: t2.r). */
+    public static final fg startAlignment = t2.r;
+    /** Alignment.CenterVertically (home: t2.p). */
+    public static final AlignmentSpec centerVertically = (AlignmentSpec) t2.p;
+    /** The layout node setters under ItemCatalog's names (homes: t2.C, t2.B). */
+    public static final NodeSetter setPolicy = t2.C;
+    public static final NodeSetter setLocals = t2.B;
 }

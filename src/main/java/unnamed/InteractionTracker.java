@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * MutableInteractionSource under the name Sentinel uses (home: Interactions). active is the state
+ * of whether an interaction (press, focus, drag) is in progress; the stand-in's pointer handling
+ * does not emit interactions, so it stays false unless set.
+ */
+public final class InteractionTracker extends Interactions {
+    public final ax0 active = new ax0(Boolean.FALSE);
+}
