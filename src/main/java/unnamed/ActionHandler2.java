@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Runs one of several unrelated two-argument callbacks, chosen by kind. Each kind casts np0 and
  * np1 to its own types, so the caller must pass the pair that matches the kind given to the
@@ -314,27 +319,27 @@ public final class ActionHandler2 implements a60 {
                 obj = hs1.a;
                 break;
             case 21:
-                rr inner = (rr) np0;
-                pr outer = (pr) np1;
+                CoroutineContext inner = (CoroutineContext) np0;
+                CoroutineContext.Element outer = (CoroutineContext.Element) np1;
                 // Removes outer's key from inner. If nothing is left (g00.e), outer alone is the
                 // result.
-                rr b = inner.s(outer.getKey());
-                g00 empty = g00.e;
+                CoroutineContext b = inner.minusKey(outer.getKey());
+                CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (b != empty) {
                     // When an element is stored under t2.I, it is lifted to the outermost
                     // position, giving (tr, (outer, rest)), or (tr, outer) when nothing else
                     // remains.
-                    t2 key = t2.I;
-                    tr tr = (tr) b.k(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor tr = (ContinuationInterceptor) b.get(key);
                     if (tr == null) {
                         // With no element under t2.I, the result is (outer, remaining).
-                        obj = new cn(outer, b);
+                        obj = new CombinedContext(b, outer);
                     } else {
-                        rr b2 = b.s(key);
+                        CoroutineContext b2 = b.minusKey(key);
                         if (b2 == empty) {
-                            obj = new cn(tr, outer);
+                            obj = new CombinedContext(outer, tr);
                         } else {
-                            obj = new cn(tr, new cn(outer, b2));
+                            obj = new CombinedContext(new CombinedContext(b2, outer), tr);
                         }
                     }
                 } else {
@@ -343,18 +348,18 @@ public final class ActionHandler2 implements a60 {
                 break;
             case 22:
                 boolean z = (Boolean) np0;
-                pr element2 = (pr) np1;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) np1;
                 obj = z;
                 break;
             case 23:
-                rr acc = (rr) np0;
-                pr elem = (pr) np1;
-                obj = acc.i(elem);
+                CoroutineContext acc = (CoroutineContext) np0;
+                CoroutineContext.Element elem = (CoroutineContext.Element) np1;
+                obj = acc.plus(elem);
                 break;
             case 24:
-                rr acc2 = (rr) np0;
-                pr element = (pr) np1;
-                obj = acc2.i(element);
+                CoroutineContext acc2 = (CoroutineContext) np0;
+                CoroutineContext.Element element = (CoroutineContext.Element) np1;
+                obj = acc2.plus(element);
                 break;
             case 25:
                 Object value4 = np0;
@@ -373,7 +378,7 @@ public final class ActionHandler2 implements a60 {
                 zg0 item = (zg0) np0;
                 Integer position = (Integer) np1;
                 // A new r70(1L) is returned for every item, whatever its position.
-                obj = new r70(1L);
+                obj = new GridItemSpan(1L);
                 break;
             case 28:
                 m71 target2 = (m71) np0;

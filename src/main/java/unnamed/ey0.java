@@ -9,7 +9,7 @@ import java.util.Map;
  * a new one. LocalValues and LocalMap are its names in other files; the composer creates
  * LocalMap objects.
  */
-public abstract class ey0 {
+public abstract class ey0 implements np {
     final Map<ez, ComposerScope.LocalHolder> values;
 
     ey0(Map<ez, ComposerScope.LocalHolder> values) {

@@ -17,4 +17,9 @@ public final class hm {
                 + "supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for "
                 + "this class and pass it to rememberSaveable().";
     }
+
+    /** The value of local in the composition local map (CompositionLocalMap.get). */
+    public static Object K(ey0 map, ez local) {
+        return map.valueOf(local);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +14,14 @@ import java.util.List;
  * modifier's layout nodes wrap the measure policy, its draw nodes draw at the size of the layer
  * they sit on, and children draw in order at their positions.
  */
-public class pf0 {
+public class pf0 implements vo {
     public static final tb0 T = pf0::new;
 
     public pf0 parent;
     public final ArrayList<pf0> children = new ArrayList<>();
 
     /** The resolved composition locals of the node. */
-    public ey0 E;
+    public np E;
     /** The layout direction the node lays out in. */
     public ze0 C = ze0.Ltr;
     private ru density;
@@ -109,13 +110,6 @@ public class pf0 {
         return density != null ? density : (ru) pp.h.defaultFactory.invoke();
     }
 
-    /** The nodes of the modifier tell that the layout direction or density changed. */
-    final void densityOrDirectionChanged() {
-        for (io0 node : nodes) {
-            node.x0();
-        }
-    }
-
     /** Layers from the modifier's last node to its first: each layout node wraps what follows. */
     private void buildLayers() {
         NodeLayer current = new NodeLayer(this, null);
@@ -131,6 +125,7 @@ public class pf0 {
             }
         }
         outer = current;
+        I.update(nodes);
     }
 
     /** The parent data of the modifier's nodes, folded from the last node to the first. */
@@ -184,5 +179,46 @@ public class pf0 {
 
     public final int height() {
         return outer.f;
+    }
+
+    /** The modifier nodes as a chain from a fixed head (NodeChain). */
+    public final rr0 I = new rr0();
+    /** The owner (the view showing the tree); set on the root node. */
+    public aw0 r;
+    /** The view configuration the node was composed with. */
+    cv1 viewConfiguration;
+
+    /** Sets the view configuration. */
+    public final void f0(cv1 configuration) {
+        viewConfiguration = configuration;
+    }
+
+    /** invalidateMeasurements: the owner measures and places the tree again. */
+    public final void F() {
+        aw0 owner = owner();
+        if (owner instanceof View) {
+            ((View) owner).requestLayout();
+        }
+    }
+
+    /** invalidateLayer: the owner draws the tree again. */
+    public final void D() {
+        aw0 owner = owner();
+        if (owner instanceof View) {
+            ((View) owner).invalidate();
+        }
+    }
+
+    /** invalidateLayers: the node's layers, drawn again with the tree. */
+    public final void E() {
+        D();
+    }
+
+    private aw0 owner() {
+        pf0 node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.r;
     }
 }

@@ -17,4 +17,9 @@ public final class pp {
     });
 
     public static final ez n = new ez(() -> ze0.Ltr);
+
+    /** LocalViewConfiguration: without a provider, the platform's timeouts and the system touch slop. */
+    public static final ez t = new ez(() -> new cv1(android.view.ViewConfiguration.getLongPressTimeout(),
+            android.view.ViewConfiguration.getDoubleTapTimeout(),
+            8.0f * Resources.getSystem().getDisplayMetrics().density));
 }

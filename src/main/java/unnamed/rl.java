@@ -9,4 +9,9 @@ public final class rl {
     public static jo0 L(s60 composer, jo0 modifier) {
         return modifier;
     }
+
+    /** Removes and returns the last item of the array, or null when there is no array or it is empty. */
+    public static io0 T(Queue queue) {
+        return queue == null || queue.isEmpty() ? null : (io0) queue.removeLast();
+    }
 }

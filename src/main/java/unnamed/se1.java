@@ -20,4 +20,9 @@ public final class se1 {
      */
     public static void o(s60 composer) {
     }
+
+    /** n.sp: the packed TextUnit of n sp (unit Sp in the high half, the float's bits in the low half). */
+    public static long j(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

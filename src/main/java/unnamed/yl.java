@@ -31,4 +31,9 @@ public final class yl {
         list.add(element);
         return list;
     }
+
+    /** Kotlin's listOf(elements): a fixed-size list over the array. */
+    public static java.util.List P(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A snapshot int state (mutableIntStateOf): g is the value, observed like any snapshot state. */
+public final class IntState {
+    private final ax0 state;
+
+    public IntState(int value) {
+        state = ne1.j(value);
+    }
+
+    public int g() {
+        return (Integer) state.getValue();
+    }
+
+    public void setValue(int value) {
+        state.setValue(value);
+    }
+}
