@@ -88,7 +88,7 @@ public abstract class AppListScreens2 {
                     onClose = new d3(1, showCleanup);
                     composer.g0(onClose);
                 }
-                CleanupScreens.showCleanupContent((l50) onClose, composer, 0);
+                CleanupScreens.showCleanupContent((l50) onClose, (ComposerScope) composer, 0);
                 composer.p(false);
                 e31 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
@@ -196,12 +196,12 @@ public abstract class AppListScreens2 {
                     for (List page : (Collection<List>) currentPaged.pages.values()) {
                         Iterator iterator = page.iterator();
                         while (iterator.hasNext()) {
-                            keys.add(((AppEntry) iterator.next()).key());
+                            keys.add(((AppInfo) iterator.next()).key());
                         }
                     }
                     Iterator groupIterator = currentGroup.apps.iterator();
                     while (groupIterator.hasNext()) {
-                        keys.add(((AppEntry) groupIterator.next()).key());
+                        keys.add(((AppInfo) groupIterator.next()).key());
                     }
                     // Sections may be null, and then only pages and the group contribute. Items
                     // whose target is not an AppTarget add nothing, and duplicate keys collapse in
@@ -281,14 +281,14 @@ public abstract class AppListScreens2 {
                             }
                             filtered = new ArrayList<>();
                             for (Object app : apps) {
-                                if (!placedKeys.contains(((AppEntry) app).key())) {
+                                if (!placedKeys.contains(((AppInfo) app).key())) {
                                     filtered.add(app);
                                 }
                             }
                         } else {
                             filtered = new ArrayList<>();
                             for (Object app : apps) {
-                                if (placedKeys.contains(((AppEntry) app).key())) {
+                                if (placedKeys.contains(((AppInfo) app).key())) {
                                     filtered.add(app);
                                 }
                             }
@@ -304,7 +304,7 @@ public abstract class AppListScreens2 {
                         ArrayList matches = new ArrayList<>();
                         listValue = matches;
                         for (Object app : apps) {
-                            if (ii1.r(((AppEntry) app).label, ii1.B((String) query.getValue()).toString(), true)) {
+                            if (ii1.r(((AppInfo) app).label, ii1.B((String) query.getValue()).toString(), true)) {
                                 matches.add(app);
                             }
                         }

@@ -1754,4 +1754,9 @@ public abstract class ComposeHelpers {
         }
         return paddingValues.leftPadding(layoutDirection);
     }
+
+    /** mutableStateOf(value) (home: ne1.j). */
+    public static ax0 mutableState(Object value) {
+        return ne1.j(value);
+    }
 }

@@ -16,4 +16,8 @@ public final class Defaults {
     public static ax0 produceStateFor(Object initial, Object key, Function2 producer, UiComposer composer) {
         return StateProducers.produce(initial, new Object[] {key}, producer, composer);
     }
+
+    /** Float.VectorConverter: a float as a one-element vector (float[1]) and back. */
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(
+            value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
 }

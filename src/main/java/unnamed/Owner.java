@@ -1,7 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+/**
+ * A function of no arguments: Kotlin's Function0, called through invoke(). It joins l50, the
+ * short name of the same interface, so an Owner goes wherever an l50 is taken.
+ */
+public interface Owner extends l50 {
+    @Override
+    Object invoke();
 
-/** A function of no arguments: Kotlin's Function0, called through invoke(). */
-public interface Owner extends Function0<Object>, i60 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

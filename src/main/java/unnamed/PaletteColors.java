@@ -13,6 +13,10 @@ public final class PaletteColors {
     public final long accent;
     public final long accentContainer;
     public final long onAccentContainer;
+    /** The background under its short name. */
+    public final long a;
+    /** The muted content colour under its short name. */
+    public final long d;
 
     public PaletteColors(long background, long surface, long content, long contentMuted, long accent,
             long accentContainer, long onAccentContainer) {
@@ -23,5 +27,7 @@ public final class PaletteColors {
         this.accent = accent;
         this.accentContainer = accentContainer;
         this.onAccentContainer = onAccentContainer;
+        this.a = background;
+        this.d = contentMuted;
     }
 }

@@ -22,4 +22,22 @@ public final class hm {
     public static Object K(ey0 map, ez local) {
         return map.valueOf(local);
     }
+
+    /**
+     * rememberSaveable(inputs, init): the value init made the first time, kept while the caller
+     * stays in the composition; a changed input makes it anew. (The stand-in has no saved-state
+     * registry to restore it from after the activity is recreated.)
+     */
+    public static Object N(Object[] inputs, l50 init, s60 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (inputsChanged || value == s60.EMPTY) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
 }

@@ -10,4 +10,45 @@ public final class nj {
     public static void X(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): content
+     * adds the items to a GridScope, and every item is composed in a cell of the grid (the stand-in
+     * composes all items; it does not scroll). defaults: 2 = modifier (fill the width); a spaced
+     * arrangement sets the spacing between rows (verticalArrangement) or columns.
+     */
+    public static void a(q70 columns, jo0 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            w50 content, s60 composer, int changed, int defaults) {
+        composer.X(1802159735);
+        if (composer.O(changed & 1, true)) {
+            jo0 gridModifier = (defaults & 2) != 0 ? go0.a : modifier;
+            float rowSpacing = (defaults & 32) == 0 && verticalArrangement instanceof zd ? ((zd) verticalArrangement).space : 0.0f;
+            float columnSpacing = (defaults & 64) == 0 && horizontalArrangement instanceof zd
+                    ? ((zd) horizontalArrangement).space : 0.0f;
+            GridScope scope = new GridScope();
+            content.i(scope);
+            NodeEmitter.emit(composer, new GridMeasurePolicy(columns.count, rowSpacing, columnSpacing),
+                    ld1.a.c(gridModifier), () -> {
+                        for (int index = 0; index < scope.contents.size(); index++) {
+                            int item = index;
+                            composer.W(-1439820343);
+                            NodeEmitter.emit(composer, bh.c(t2.f, false), go0.a,
+                                    () -> scope.contents.get(item).f(item, composer, 0));
+                            composer.p(false);
+                        }
+                    });
+        } else {
+            composer.R();
+        }
+        e31 endScope = composer.s();
+        if (endScope != null) {
+            endScope.d = (next, flags) -> {
+                a(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                        userScrollEnabled, overscrollEffect, content, (s60) next, changed | 1, defaults);
+                return hs1.a;
+            };
+        }
+    }
 }

@@ -34,4 +34,9 @@ public final class vd implements a60 {
     public int hashCode() {
         return kind;
     }
+
+    /** Kotlin's noWhenBranchMatched: a when over an enum met a value it does not list. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

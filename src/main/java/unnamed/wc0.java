@@ -48,4 +48,22 @@ public final class wc0 {
         }
         return bundle;
     }
+
+    /** The icon of the all-apps panel's button that opens the cleanup screen. */
+    public static final bo h = new bo(-1317418829, false, (a60) (composer, changed) -> symbol("\ud83e\uddf9", composer, changed));
+    /** The icon of the all-apps panel's close button. */
+    public static final bo i = new bo(1450125396, false, (a60) (composer, changed) -> symbol("\u2715", composer, changed));
+    /** The label of the all-apps panel's search field. */
+    public static final bo j = new bo(-1077392395, false, (a60) (composer, changed) -> symbol("\uc571 \uc774\ub984 \uac80\uc0c9", composer, changed));
+
+    private static Object symbol(String text, Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        } else {
+            c.R();
+        }
+        return hs1.a;
+    }
 }

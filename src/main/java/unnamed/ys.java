@@ -46,4 +46,12 @@ public final class ys {
             composer.g0(new RestartableEffect(context, block));
         }
     }
+
+    /**
+     * clickable(enabled, onClickLabel, onClick): mask 1 leaves enabled at true, 2 the label at
+     * null.
+     */
+    public static jo0 B(jo0 modifier, boolean enabled, String onClickLabel, l50 onClick, int mask) {
+        return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
+    }
 }

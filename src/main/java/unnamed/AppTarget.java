@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An item target that launches app. */
+public final class AppTarget implements ItemTarget {
+    public final AppInfo app;
+
+    public AppTarget(AppInfo app) {
+        this.app = app;
+    }
+}

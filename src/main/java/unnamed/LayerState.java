@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable state under the name DragState gives the state it remembers (home: qq0; ax0 is
+ * one).
+ */
+public interface LayerState extends qq0 {
+}

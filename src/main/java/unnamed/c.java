@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * An R8-merged grid content lambda; kind picks the body. Kind 1 is the all-apps grid: one cell per
+ * app of list, showing its label; a tap launches the app (LaunchActionTask kind 1, which tells the
+ * user when it can't).
+ */
+public final class c implements w50 {
+    public final int kind;
+    public final List list;
+    public final Context context;
+
+    public c(int kind, List list, Context context) {
+        this.kind = kind;
+        this.list = list;
+        this.context = context;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ((GridScope) scope).items(list.size(), (index, composer, changed) -> {
+            appCell((AppInfo) list.get((Integer) index), (s60) composer);
+            return hs1.a;
+        });
+        return hs1.a;
+    }
+
+    private void appCell(AppInfo app, s60 composer) {
+        boolean appChanged = composer.h(app);
+        Object onClick = composer.L();
+        if (appChanged || onClick == s60.EMPTY) {
+            onClick = new LaunchActionTask(context, app, 1);
+            composer.g0(onClick);
+        }
+        jo0 cell = ys.O(ys.B(ld1.a, true, null, (l50) onClick, 2), 4.0f);
+        NodeEmitter.emit(composer, bh.c(t2.j, false), cell, () ->
+                bo1.b(app.label, null, 0L, se1.j(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0,
+                        (262142 & ~(16 | 4096 | 16384))));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** An R8-merged composable lambda; kind 0 shows its text (a chip's label) with the default text style. */
+public final class g3 implements a60 {
+    public final String text;
+    public final int kind;
+
+    public g3(String text, int kind, byte unused) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.R();
+        }
+        return hs1.a;
+    }
+}
