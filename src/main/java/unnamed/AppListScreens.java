@@ -169,4 +169,9 @@ public abstract class AppListScreens {
             endRestartGroup.updateScope = new AppListPanelUpdate(availableApps, preferences, onToggle, modifier, $changed, 0);
         }
     }
+
+    /** The home screen root (home: ThemedBackground) under the name its restart lambda calls. */
+    public static final void appList(int changed, s60 composer) {
+        ThemedBackground(changed, (ComposerScope) composer);
+    }
 }

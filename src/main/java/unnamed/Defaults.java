@@ -20,4 +20,7 @@ public final class Defaults {
     /** Float.VectorConverter: a float as a one-element vector (float[1]) and back. */
     public static final TwoWayConverter floatConverter = new TwoWayConverter(
             value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
+
+    /** An icon content that only ActionHandler kind 2 (not constructed) shows. */
+    public static final bo iconContent = new bo(592637461, false, new UnreachableContent("Defaults.iconContent"));
 }

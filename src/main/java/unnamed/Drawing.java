@@ -1878,4 +1878,9 @@ public abstract class Drawing {
         // throw rethrow(e) only so the compiler sees the method end there.
         throw (T) thrown;
     }
+
+    /** The colour settings screen (home: ColorSettingsScreen), restarted through ActionHandler. */
+    public static final void drawingContent(l50 onBack, s60 composer, int changed) {
+        ColorSettingsScreen(onBack, composer, changed);
+    }
 }

@@ -10,4 +10,13 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    /**
+     * The composable that ActionHandler kind 6 restarts: it takes one callback, like the other
+     * screens that ActionHandler restarts. No code constructs that kind, and which screen it was
+     * is not in the tree, so calling it is an error.
+     */
+    public static void layoutContent(l50 callback, s60 composer, int changed) {
+        throw new IllegalStateException("Layouts.layoutContent is reached only from ActionHandler kind 6, which nothing constructs");
+    }
 }

@@ -40,13 +40,13 @@ public final class MenuActionContent implements a60 {
             case 2:
                 s60 composer3 = (s60) first;
                 ((Integer) second).getClass();
-                CleanupScreens.showUsageAccessGuide(Helpers.changedFlags(1), composer3);
+                CleanupScreens.showUsageAccessGuide(Helpers.changedFlags(1), (ComposerScope) composer3);
                 return unit;
             case 3:
                 s60 composer4 = (s60) first;
                 ((Integer) second).getClass();
                 // This branch passes 7 where the neighbouring branches pass 1.
-                CleanupScreens.showEmptyMessage(Helpers.changedFlags(7), composer4);
+                CleanupScreens.showEmptyMessage(Helpers.changedFlags(7), (ComposerScope) composer4);
                 return unit;
             case 4:
                 joined = (String) first;

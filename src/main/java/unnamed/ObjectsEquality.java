@@ -25,4 +25,9 @@ public final class ObjectsEquality {
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** An icon content that only ActionHandler kind 3 (not constructed) shows. */
+    public static final bo primaryIconContent = new bo(-1932436522, false, new UnreachableContent("ObjectsEquality.primaryIconContent"));
+    /** An icon content that only ActionHandler kind 4 (not constructed) shows. */
+    public static final bo secondaryIconContent = new bo(-478283977, false, new UnreachableContent("ObjectsEquality.secondaryIconContent"));
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A function of no arguments (Kotlin's Function0), called as a or invoke. */
-public interface l50 extends Function0<Object>, i60 {
+/** A function of no arguments (Kotlin's Function0, here through NoArgFunction), called as a or invoke; Owner joins it. */
+public interface l50 extends NoArgFunction {
     Object a();
 
     @Override

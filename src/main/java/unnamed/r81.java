@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of the composer's empty-slot marker (s60.EMPTY, also bp.a). */
-public class r81 {
+public class r81 implements EmptySlot {
     @Override
     public String toString() {
         return "Empty";
