@@ -110,4 +110,9 @@ public final class ActionHandler implements Function2 {
         this.kind = kind;
         this.owner = owner;
     }
+
+    /** The same, for a callback that CleanupScreens holds under its name for Function0 (NoArgCallback). */
+    public ActionHandler(final NoArgCallback owner, final int unused, final int kind) {
+        this(owner instanceof Owner ? (Owner) owner : owner::invoke, unused, kind);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The home catalog: the apps tiles can show (by key, CatalogApp), the categories pages belong to,
  * and the page shown before the user picks one (defaultPageId). The class also holds the app list
- * store (apps).
+ * stores: apps (the launchable apps, sorted) and pagedApps.
  */
 public final class AppCatalog {
     /** A category's header. */
@@ -33,6 +33,8 @@ public final class AppCatalog {
 
     /** The launcher's app list store: the launchable apps (a List of AppInfo), null until first loaded. */
     public static final ObservableValue apps = new ObservableValue(null);
+    /** The apps placed on each page (PagedApps). */
+    public static final ObservableValue pagedApps = new ObservableValue(new PagedApps(Collections.emptyMap()));
 
     public final String defaultPageId;
     public final Map appsByKey;

@@ -88,7 +88,7 @@ public abstract class AppListScreens2 {
                     onClose = new d3(1, showCleanup);
                     composer.g0(onClose);
                 }
-                CleanupScreens.showCleanupContent((l50) onClose, composer, 0);
+                CleanupScreens.showCleanupContent((l50) onClose, (ComposerScope) composer, 0);
                 composer.p(false);
                 e31 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {

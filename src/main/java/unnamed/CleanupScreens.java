@@ -279,7 +279,7 @@ public abstract class CleanupScreens {
      * The cleanup screen. It loads usage history, then lists stale and never-used apps filtered by
      * days, toggles and a search query.
      */
-    public static final void showCleanupContent(Owner context, ComposerScope $composer, int $merged) {
+    public static final void showCleanupContent(NoArgCallback context, ComposerScope $composer, int $merged) {
         // getClass() on a null callback throws NullPointerException immediately, before any group
         // is opened.
         context.getClass();
@@ -821,8 +821,9 @@ public abstract class CleanupScreens {
 
     /** ComposeKit with the app actions dialog (home: ComposeHelpers.AppUpdateStatusBadge). */
     static final class ComposeKit extends unnamed.ComposeKit {
-        public static void appActionDialog(AppInfo app, Owner onDismiss, ComposerScope composer, int changed) {
-            ComposeHelpers.AppUpdateStatusBadge(app, onDismiss, composer, changed);
+        public static void appActionDialog(AppInfo app, NoArgCallback onDismiss, ComposerScope composer, int changed) {
+            ComposeHelpers.AppUpdateStatusBadge(app, onDismiss instanceof Owner ? (Owner) onDismiss : onDismiss::invoke, composer,
+                    changed);
         }
     }
 

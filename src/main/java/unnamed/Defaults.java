@@ -58,4 +58,10 @@ public final class Defaults {
     public static final float disabledSupportingTextAlpha = 0.38f;
     /** RectangleShape (home: b5.n0). */
     public static final RectShape RECTANGLE = b5.n0;
+    /** Float.VectorConverter: a float as a one-element vector (float[1]) and back. */
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(
+            value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
+
+    /** An icon content that only ActionHandler kind 2 (not constructed) shows. */
+    public static final bo iconContent = new bo(592637461, false, new UnreachableContent("Defaults.iconContent"));
 }

@@ -1905,4 +1905,9 @@ public abstract class Drawing {
     public static void container(jo0 modifier, hg alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
         b5.c(modifier, alignment, content, composer, changed);
     }
+
+    /** The colour settings screen (home: ColorSettingsScreen), restarted through ActionHandler. */
+    public static final void drawingContent(l50 onBack, s60 composer, int changed) {
+        ColorSettingsScreen(onBack, composer, changed);
+    }
 }

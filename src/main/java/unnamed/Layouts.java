@@ -30,4 +30,13 @@ public final class Layouts {
                 (defaults & 128) != 0 ? 0L : containerColor, iconContentColor, titleContentColor, textContentColor,
                 properties, (ComposerScope) composer, changed, defaults);
     }
+
+    /**
+     * The composable that ActionHandler kind 6 restarts: it takes one callback, like the other
+     * screens that ActionHandler restarts. No code constructs that kind, and which screen it was
+     * is not in the tree, so calling it is an error.
+     */
+    public static void layoutContent(l50 callback, s60 composer, int changed) {
+        throw new IllegalStateException("Layouts.layoutContent is reached only from ActionHandler kind 6, which nothing constructs");
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * LazyListState: the first visible item and its scroll offset. The stand-in's lazy column lays
- * out all of its items, so nothing moves these yet.
+ * LazyListState under the name CleanupScreens uses (home: wi0): the first visible item and its
+ * scroll offset. The stand-in's lazy column lays out all of its items, so nothing moves these yet.
  */
-public final class ListScrollState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+public final class ListScrollState extends wi0 {
+    public ListScrollState() {
+        super(0, 0);
+    }
 }

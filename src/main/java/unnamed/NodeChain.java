@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * LayoutNode.nodes (NodeChain): c = the outer coordinator of the node; head and tail are the first
- * and last modifier nodes under their readable names.
+ * and last modifier nodes under their readable names. rr0 is its short name (the class a layout
+ * node holds, with the fixed head f).
  */
-public final class NodeChain {
+public class NodeChain {
     public final eb0 c;
     public ModifierNode head;
     public ModifierNode tail;

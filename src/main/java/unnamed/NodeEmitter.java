@@ -14,4 +14,12 @@ final class NodeEmitter {
             return hs1.a;
         });
     }
+
+    /** emit in the argument order of the files that hold an s60 composer. */
+    static void emit(s60 composer, mn0 policy, jo0 modifier, Runnable content) {
+        UiLayout.emit(composer, policy, modifier, content == null ? null : (c, flags) -> {
+            content.run();
+            return hs1.a;
+        });
+    }
 }

@@ -201,4 +201,9 @@ public final class ObjectsEquality {
     public static void arrangeSizes(int total, int[] sizes, int[] positions, boolean reversed) {
         wc0.g.arrangeHorizontal(null, total, sizes, reversed ? ze0.Rtl : ze0.Ltr, positions);
     }
+
+    /** An icon content that only ActionHandler kind 3 (not constructed) shows. */
+    public static final bo primaryIconContent = new bo(-1932436522, false, new UnreachableContent("ObjectsEquality.primaryIconContent"));
+    /** An icon content that only ActionHandler kind 4 (not constructed) shows. */
+    public static final bo secondaryIconContent = new bo(-478283977, false, new UnreachableContent("ObjectsEquality.secondaryIconContent"));
 }

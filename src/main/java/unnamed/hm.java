@@ -43,6 +43,11 @@ public final class hm {
         return new ec0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
+    /** The value of local in the composition local map (CompositionLocalMap.get). */
+    public static Object K(ey0 map, ez local) {
+        return map.valueOf(local);
+    }
+
     /**
      * rememberSaveable(inputs, init): the value init made, kept while the inputs stay equal. (The
      * stand-in host keeps no saved instance state, so nothing is restored across recreation.)

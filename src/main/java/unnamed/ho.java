@@ -1,65 +1,22 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * The R8-merged two-argument lambda class; kind picks the body. The kinds written here are the
- * layout node setters (ComposeUiNode's): 17 = SetModifier, 18 = SetResolvedCompositionLocals,
- * 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash; and 26, the stores' logger (tag CdStore).
- * ActionHandler2 is the tree's copy of this merged class (the same kinds and bodies); while it is
- * out of the build, these bodies stand here.
+ * The R8-merged two-argument lambda class under its short name; joins ActionHandler2, the tree's
+ * copy of the same merged class, which holds the bodies (kind picks one: 17 = SetModifier,
+ * 18 = SetResolvedCompositionLocals, 19 = SetMeasurePolicy, 20 = SetCompositeKeyHash,
+ * 22 = the context fold that Drawing runs, ...).
  */
 public class ho implements a60, NodeSetter {
     public final int kind;
+    private final ActionHandler2 body;
 
     public ho(int kind) {
         this.kind = kind;
+        this.body = new ActionHandler2(kind);
     }
 
     @Override
     public Object g(Object first, Object second) {
-        switch (kind) {
-            case 16: {
-                // An empty composable body: nothing to compose.
-                s60 composer = (s60) first;
-                int changed = (Integer) second;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
-                }
-                return hs1.a;
-            }
-            case 17:
-                ((pf0) first).e0((jo0) second);
-                return hs1.a;
-            case 18: {
-                pf0 node = (pf0) first;
-                ey0 locals = (ey0) second;
-                node.E = locals;
-                node.a0((ru) locals.valueOf(pp.h));
-                ze0 direction = (ze0) locals.valueOf(pp.n);
-                if (node.C != direction) {
-                    node.C = direction;
-                    node.densityOrDirectionChanged();
-                }
-                return hs1.a;
-            }
-            case 19:
-                ((pf0) first).d0((mn0) second);
-                return hs1.a;
-            case 20:
-                // The tree's body takes the hash and keeps nothing of it.
-                return hs1.a;
-            case 22:
-                // The fold of withContext (Drawing.invokeSuspendingBlock): whether the context
-                // holds a copyable thread-context element.
-                return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
-            case 26:
-                // The stores' logger: every message is logged at warning level under "CdStore",
-                // with its throwable.
-                Log.w("CdStore", (String) first, (Throwable) second);
-                return hs1.a;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        return body.g(first, second);
     }
 }

@@ -18,9 +18,10 @@ public final class pp {
 
     public static final ez n = new ez(() -> ze0.Ltr);
 
-    /** LocalViewConfiguration: the platform's minimum touch target, 48 dp square. */
-    public static final ez t = new ez(() -> (cv1) () -> (long) Float.floatToRawIntBits(48.0f) << 32
-            | Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);
+    /** LocalViewConfiguration: without a provider, the platform's timeouts and the system touch slop. */
+    public static final ez t = new ez(() -> new cv1(android.view.ViewConfiguration.getLongPressTimeout(),
+            android.view.ViewConfiguration.getDoubleTapTimeout(),
+            8.0f * Resources.getSystem().getDisplayMetrics().density));
     /** LocalHapticFeedback; without a host view the feedback does nothing. */
     public static final ez l = new ez(() -> new e80(null));
 }

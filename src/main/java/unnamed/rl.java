@@ -95,4 +95,9 @@ public final class rl {
         });
         c.end(false);
     }
+
+    /** Removes and returns the last item of the array, or null when there is no array or it is empty. */
+    public static io0 T(Queue queue) {
+        return queue == null || queue.isEmpty() ? null : (io0) queue.removeLast();
+    }
 }

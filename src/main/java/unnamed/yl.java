@@ -64,4 +64,9 @@ public final class yl {
      */
     public static void j(hn1 manager, s60 composer, int changed) {
     }
+
+    /** Kotlin's listOf(elements): a fixed-size list over the array. */
+    public static java.util.List P(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
