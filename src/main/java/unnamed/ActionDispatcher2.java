@@ -95,23 +95,23 @@ public final class ActionDispatcher2 implements w50 {
             }
             case 2: {
                 Room room = (Room)this.payload;
-                ObjectTemplate template = (ObjectTemplate)this.source;
-                DropPoint drop = (DropPoint)this.target;
-                ImageCatalog images = (ImageCatalog)this.extra;
+                CatalogObject template = (CatalogObject)this.source;
+                LayoutSpec drop = (LayoutSpec)this.target;
+                Catalog images = (Catalog)this.extra;
                 y31 placedId = (y31)this.callback;
-                RoomsState state = (RoomsState)input;
+                RoomList state = (RoomList)input;
                 String id = room.id;
                 float xRel = drop.x;
-                Map definitions = state.definitions;
+                Map definitions = state.spaces;
                 // The room is looked up again in the incoming state, so its latest background and
                 // objects are used rather than the captured room's.
                 Room current = state.room(id);
                 String background = current.background;
                 List objects = current.objects;
-                ImageSize backgroundSize = images.get(background).size;
-                float width = template.width;
-                Companion companion = RoomsState.COMPANION;
-                ImageSize frame = (ImageSize)template.frames.get(0);
+                CatalogImage backgroundSize = images.get(background).asset;
+                float width = template.defaultWidth;
+                Companion companion = RoomList.COMPANION;
+                CatalogImage frame = (CatalogImage)template.images.get(0);
                 // Height as a fraction of room width, from the first frame's aspect ratio: a
                 // 200×100 frame at width 0.5 gives 0.25.
                 float height = (float)frame.height / frame.width * width;
@@ -141,7 +141,7 @@ public final class ActionDispatcher2 implements w50 {
                 ArrayList names = new ArrayList<>(capacity);
                 // Names are compared with every definition in the state, not only with this room's
                 // objects.
-                for (ObjectDefinition existing : (Iterable<ObjectDefinition>)definitionValues) {
+                for (Space existing : (Iterable<Space>)definitionValues) {
                     names.add(existing.name);
                 }
                 Set usedNames = xl.D0(names);
@@ -164,11 +164,11 @@ public final class ActionDispatcher2 implements w50 {
                     } while (usedNames.contains(candidate));
                     name = candidate;
                 }
-                i00 emptyList = i00.e;
-                ObjectDefinition definition = new ObjectDefinition(definitionId, name, emptyList, emptyList);
+                List emptyList = i00.e;
+                Space definition = new Space(definitionId, name, emptyList, emptyList);
                 String uuid2 = UUID.randomUUID().toString();
                 String placedObjectId = pi1.p(uuid2, "-", "");
-                String image = template.image;
+                String image = frame.image;
                 // The new object goes on top, one above the highest z: z values 1.0 and 3.0 give
                 // 4.0, and an empty room gives 1.0.
                 Iterator iterator = objects.iterator();
@@ -186,7 +186,7 @@ public final class ActionDispatcher2 implements w50 {
                 ObjectStatus status = ObjectStatus.DEFAULT;
                 String definitionRef = definition.id;
                 // Mask 7 keeps the room's background and replaces its objects with the new list.
-                RoomsState withObject = state.withRoom(Room.copy(current, null,
+                RoomList withObject = state.withRoom(Room.copy(current, null,
                         xl.x0(objects, new PlacedObject(placedObjectId, name, image, 0, bounds, newZ, definitionRef, status)), 7));
                 boolean noDefinitions = definitions.isEmpty();
                 String key = definition.id;
@@ -200,7 +200,7 @@ public final class ActionDispatcher2 implements w50 {
                     updated = copy;
                     copy.put(key, definition);
                 }
-                RoomsState result = RoomsState.copy(withObject, null, updated, 1);
+                RoomList result = RoomList.copy(withObject, null, updated, 1);
                 // The new object's id is passed back through placedId once the new state is built.
                 placedId.e = placedObjectId;
                 return result;

@@ -37,15 +37,9 @@ public final class BoxMeasurePolicy implements mn0, LayoutPolicy {
         int boxWidth = width;
         int boxHeight = height;
         return scope.i0(boxWidth, boxHeight, j00.e, placementScope -> {
-            long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
             for (int i = 0; i < count; i++) {
-                jz0 placeable = placeables[i];
-                long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);
-                Object childAlignment = measurables.get(i).parentData();
-                long offset = (childAlignment instanceof hg ? (hg) childAlignment : alignment)
-                        .align(size, space, scope.getLayoutDirection());
-                PlacementContext.place((PlacementContext) placementScope, placeable,
-                        (int) (offset >> 32), (int) offset);
+                Boxes.placeInBox((PlacementContext) placementScope, placeables[i], measurables.get(i),
+                        scope.getLayoutDirection(), boxWidth, boxHeight, alignment);
             }
             return hs1.a;
         });

@@ -18,4 +18,23 @@ public final class Catalog {
         this.spaces = spaces;
         this.startHomeId = startHomeId;
     }
+    /** The catalog object with this id, or null. */
+    public CatalogObject find(String id) {
+        for (Object object : objects) {
+            if (((CatalogObject) object).id.equals(id)) {
+                return (CatalogObject) object;
+            }
+        }
+        return null;
+    }
+
+    /** The background with this id; an id the catalog doesn't hold is an error. */
+    public CatalogBackground get(String backgroundId) {
+        for (Object background : backgrounds) {
+            if (((CatalogBackground) background).id.equals(backgroundId)) {
+                return (CatalogBackground) background;
+            }
+        }
+        throw new java.util.NoSuchElementException("No background " + backgroundId + " in the catalog");
+    }
 }

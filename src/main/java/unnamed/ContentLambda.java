@@ -48,11 +48,11 @@ public final class ContentLambda implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    ListState listState = (ListState) state;
+                    Catalog listState = (Catalog) state;
                     Function1 onResult = (Function1) list;
                     MutableState flagState = (MutableState) flag;
-                    AppCatalog catalog = (AppCatalog) colors;
-                    ItemState itemState = (ItemState) enabled;
+                    Room catalog = (Room) colors;
+                    LayoutSpec itemState = (LayoutSpec) enabled;
                     Context ctx = (Context) context;
                     String pkg = (String) p1;
                     // Throws if pkg is null.
@@ -60,34 +60,34 @@ public final class ContentLambda implements Function1 {
                     // The flag is cleared before the lookup, so it resets even when no app
                     // matches.
                     flagState.setValue(Boolean.FALSE);
-                    AppMatch matched = listState.find(pkg);
+                    CatalogObject matched = listState.find(pkg);
                     // With no match, onResult is never invoked.
                     if (matched != null) {
-                        ObjectHolder result = new ObjectHolder();
+                        y31 result = new y31();
                         TaskRunner.runTask(ctx, new ActionDispatcher2(catalog, matched, itemState, listState, result, 2));
                         // onResult receives result.element as it stands after runTask returns.
-                        onResult.invoke(result.element);
+                        onResult.invoke(result.e);
                     }
                     return unit;
                 }
             case 1:
                 {
                     int measurableIndex = 0;
-                    PlaceableItem[] placeables = (PlaceableItem[]) state;
+                    jz0[] placeables = (jz0[]) state;
                     List measurables = (List) list;
-                    LayoutDirectionSource scope = (MeasureHost) flag;
+                    on0 scope = (on0) flag;
                     IntHolder boxWidth = (IntHolder) colors;
                     IntHolder boxHeight = (IntHolder) enabled;
-                    BoxPolicy policy = (BoxPolicy) context;
-                    PlacementHost placementScope = (PlacementHost) p1;
+                    BoxMeasurePolicy policy = (BoxMeasurePolicy) context;
+                    PlacementContext placementScope = (PlacementContext) p1;
                     // Placeables and measurables are paired by index, so measurables needs at
                     // least placeables.length entries.
                     int length = placeables.length;
                     while (index < length) {
-                        PlaceableItem placeable = placeables[index];
+                        jz0 placeable = placeables[index];
                         placeable.getClass();
                         // Every placeable uses the same box width, height and alignment.
-                        Boxes.placeInBox(placementScope, placeable, (MeasurableItem) measurables.get(measurableIndex), scope.getLayoutDirection(), boxWidth.element, boxHeight.element, policy.alignment);
+                        Boxes.placeInBox(placementScope, placeable, (hn0) measurables.get(measurableIndex), scope.getLayoutDirection(), boxWidth.element, boxHeight.element, policy.alignment);
                         index++;
                         measurableIndex++;
                     }
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function1 {
                     AppGridState grid = (AppGridState) list;
                     Prefs prefs = (Prefs) colors;
                     MutableState enabledState = (MutableState) enabled;
-                    ReadableState showOthers = (MutableState) context;
+                    vg1 showOthers = (MutableState) context;
                     LazyListBuilder builder = (LazyListBuilder) p1;
                     builder.getClass();
                     NewAppsHeaderContent headerContent = new NewAppsHeaderContent(1, sections, headerState);

@@ -14,4 +14,28 @@ public final class Holder {
         }
         registry.launch(key, input);
     }
+    // LazyListBuilder's name for the lazy list's interval list (MutableIntervalList): add(size,
+    // value) appends an interval of size items; intervalCount/intervalSize/interval read it back.
+    private final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
+    public void add(int size, IntervalEntry value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size > 0) {
+            intervals.add(new Object[] {size, value});
+        }
+    }
+
+    public int intervalCount() {
+        return intervals.size();
+    }
+
+    public int intervalSize(int index) {
+        return (Integer) intervals.get(index)[0];
+    }
+
+    public IntervalEntry interval(int index) {
+        return (IntervalEntry) intervals.get(index)[1];
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder extends Measure {
+public final class LazyListBuilder extends LazyIntervalContent {
     public final Holder intervals = new Holder();
 
     /**

@@ -114,4 +114,30 @@ public final class RoomList {
     public String toString() {
         return "RoomList(rooms=" + rooms + ", spaces=" + spaces.keySet() + ")";
     }
+    /** The Kotlin companion object of the rooms state. */
+    public static final Companion COMPANION = new Companion();
+
+    /** The room with this id; an id the rooms don't hold is an error. */
+    public Room room(String id) {
+        for (Object room : rooms) {
+            if (((Room) room).id.equals(id)) {
+                return (Room) room;
+            }
+        }
+        throw new java.util.NoSuchElementException("No room " + id);
+    }
+
+    /** A copy with the room of the same id replaced by room. */
+    public RoomList withRoom(Room room) {
+        ArrayList updated = new ArrayList();
+        for (Object existing : rooms) {
+            updated.add(((Room) existing).id.equals(room.id) ? room : existing);
+        }
+        return new RoomList(updated, spaces);
+    }
+
+    /** copy(rooms, spaces): bit 1 of mask keeps the current rooms, bit 2 the current spaces. */
+    public static RoomList copy(RoomList list, List rooms, Map spaces, int mask) {
+        return new RoomList((mask & 1) != 0 ? list.rooms : rooms, (mask & 2) != 0 ? list.spaces : spaces);
+    }
 }

@@ -65,4 +65,15 @@ public class bo implements a60, b60, ThemedContent {
         }
         return scope;
     }
+    /** The four-argument form (a lazy item's content: item scope, index, composer, changed). */
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        ComposerScope c = (ComposerScope) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
+        track(c.endRestartGroup()).block = (next, flags) -> {
+            invoke(first, second, next, ((Integer) changed) | 1);
+            return Unit.INSTANCE;
+        };
+        return result;
+    }
 }

@@ -64,4 +64,8 @@ public final class hm {
         }
         return value;
     }
+    /** coerceIn for floats: value clamped into [minimum, maximum] (an empty range is an error). */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -22,8 +22,22 @@ public final class xl {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** Kotlin's Iterable.toList (D0 in this file; C0 elsewhere). */
-    public static List D0(Iterable iterable) {
-        return C0(iterable);
+    /**
+     * Kotlin's Iterable.toSet: the distinct elements in their first order (ActionDispatcher2 takes
+     * the result as a Set).
+     */
+    public static java.util.Set D0(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        return set;
+    }
+    /** Kotlin's Collection.plus(element): a new list of the elements and then element. */
+    public static java.util.ArrayList x0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Static holder of the Box layout's functions (BoxKt). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /**
+     * placeInBox: places placeable inside a box of boxWidth x boxHeight by the measurable's own
+     * alignment (its parent data, from Modifier.align) or else the box's alignment.
+     */
+    public static void placeInBox(PlacementContext scope, jz0 placeable, hn0 measurable, ze0 layoutDirection,
+            int boxWidth, int boxHeight, hg alignment) {
+        Object childAlignment = measurable.parentData();
+        long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long offset = (childAlignment instanceof hg ? (hg) childAlignment : alignment).align(size, space, layoutDirection);
+        PlacementContext.place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The hex colour text of the colour picker; COMPANION is its Kotlin companion (parse: HexColorParser). */
+public final class HexColor {
+    private HexColor() {
+    }
+
+    public static final Companion COMPANION = new Companion();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The item content of the new-apps list's sections (kind 0: new apps, 1: other apps), built by
+ * ContentLambda mode 2, which no code in the tree constructs: the row of the app at the index,
+ * shown as its label (the first commit doesn't hold the row composable).
+ */
+public final class ItemContent implements Function4 {
+    public final List items;
+    public final AppGridState grid;
+    public final Prefs prefs;
+    public final MutableState enabled;
+    public final int kind;
+
+    public ItemContent(List items, AppGridState grid, Prefs prefs, MutableState enabled, int kind) {
+        this.items = items;
+        this.grid = grid;
+        this.prefs = prefs;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        AppEntry app = (AppEntry) items.get((Integer) index);
+        Texts.text(app.label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 0, 1, null,
+                (UiComposer) composer, 0, 0, 0);
+        return hs1.a;
+    }
+}

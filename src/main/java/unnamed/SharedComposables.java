@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static holder of composable singletons (ComposableSingletons). The new-apps list's fixed headers
+ * (EMPTY_NEW_APPS_HEADER, OTHER_HEADER, EMPTY_OTHER, BOTTOM) are used only by ContentLambda mode 2,
+ * which no code in the tree constructs; the first commit doesn't hold what they show, so they
+ * show nothing.
+ */
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    private static final Function3 NOTHING = (scope, composer, changed) -> hs1.a;
+
+    public static final ComposableBlock EMPTY_NEW_APPS_HEADER = new ComposableBlock(-1, false, NOTHING);
+    public static final ComposableBlock OTHER_HEADER = new ComposableBlock(-2, false, NOTHING);
+    public static final ComposableBlock EMPTY_OTHER = new ComposableBlock(-3, false, NOTHING);
+    public static final ComposableBlock BOTTOM = new ComposableBlock(-4, false, NOTHING);
+}
