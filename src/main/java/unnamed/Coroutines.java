@@ -47,7 +47,7 @@ public final class Coroutines {
     }
 
     /** Kotlin's listOf(elements) (home: Collector4.listOf). */
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return Collector4.listOf(elements);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** How far the download of an update has got, in percent (0 while the length is unknown). */
-public final class DownloadProgress {
+public final class DownloadProgress implements InstallStatus {
     public final UpdateInfo update;
     public final int percent;
 

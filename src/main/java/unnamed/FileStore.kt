@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher as tr
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScope as `as`
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import java.io.File
@@ -18,7 +17,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	val serializer: ValueCodec = serializer
 	// Bit 8 of flags turns the save delay off.
 	val delayMs: Long = if ((flags and 8) != 0) 0L else 500L
-	val scope: `as` = pc.a
+	val scope: CoroutineScope = pc.a
 	val dispatcher: tr = ot.g
 	val logger: a60 = ho(26)
 	val data: yg1 = fn0.j(initial)

@@ -27,4 +27,7 @@ public final class LauncherEvents {
     public static void resumed() {
         resumeCount.setValue((Integer) resumeCount.getValue() + 1);
     }
+
+    /** How many times the home activity has started (MainActivity.onStart counts them). */
+    public static final ObservableValue startCount = new ObservableValue(0);
 }

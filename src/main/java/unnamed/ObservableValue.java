@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * An app-level observable value: kotlinx's MutableStateFlow, with the updateState(expected, value)
  * call the tree makes on it (expected null sets the value unconditionally).
  */
-public class ObservableValue implements MutableStateFlow<Object> {
+public class ObservableValue implements MutableStateFlow<Object>, MutableState {
     private final MutableStateFlow<Object> flow;
 
     public ObservableValue(Object initial) {

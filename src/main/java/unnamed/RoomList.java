@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * The rooms file (rooms.json, backup rooms.json): the rooms with their placed objects and the
  * spaces by id. Its decoder is the one ActionDispatcher mode 6 spells out for the rooms store.
  */
-public final class RoomList {
+public final class RoomList implements RoomsData {
     public final List rooms;
     public final Map spaces;
 
@@ -113,5 +113,15 @@ public final class RoomList {
     @Override
     public String toString() {
         return "RoomList(rooms=" + rooms + ", spaces=" + spaces.keySet() + ")";
+    }
+
+    @Override
+    public List<Room> getRooms() {
+        return rooms;
+    }
+
+    @Override
+    public Map getSpaces() {
+        return spaces;
     }
 }

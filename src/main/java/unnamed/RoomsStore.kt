@@ -53,7 +53,7 @@ object RoomsStore {
             LoadState.LOADED, LoadState.RECOVERED -> {
                 // Defaults are written again only while no room holds any entries
                 val rooms = roomsFlow.value as RoomsData?
-                if (rooms != null && rooms.queue.isEmpty() && rooms.rooms.all { it.items.isEmpty() }) {
+                if (rooms != null && rooms.spaces.isEmpty() && rooms.rooms.all { it.objects.isEmpty() }) {
                     d.setValue(context, RoomsFactory.fromConfig(config))
                 }
             }
@@ -64,4 +64,8 @@ object RoomsStore {
             }
         }
     }
+
+    /** The rooms file's store under the name MainActivity flushes it by: the same FileStore as roomsFile. */
+    @JvmField
+    val store = roomsFile
 }

@@ -82,7 +82,7 @@ public final class MainActivity extends BaseActivity {
         if (installStatus instanceof NeedsPermission && getPackageManager().canRequestPackageInstalls()) {
             // Only a pending NeedsPermission status moves on to InstallPrompt. Every other status
             // is left unchanged.
-            installState.updateState(null, new InstallPrompt(((NeedsPermission) installStatus).update));
+            installState.updateState(null, new InstallPrompt(((NeedsPermission) installStatus).info));
         }
         Drawing.launch(Lifecycle.getScope(this), null, new ResumeLoader(this, null, 0), 3);
     }

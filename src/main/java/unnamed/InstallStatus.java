@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the self-update (InstallState.status): DownloadProgress, NeedsPermission, InstallPrompt. */
+public interface InstallStatus {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The task MainActivity.onResume launches; kind picks the body. Kind 0: announces the resume
+ * (LauncherEvents.resumeCount), which the home screen's HOME-role check is keyed on.
+ */
+public final class ResumeLoader extends SuspendLambda implements a60 {
+    public final Context context;
+    public final int kind;
+
+    public ResumeLoader(Context context, Continuation completion, int kind) {
+        super(2, completion);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((ResumeLoader) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ResumeLoader(context, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (kind != 0) {
+            throw new IllegalArgumentException("ResumeLoader kind " + kind);
+        }
+        LauncherEvents.resumed();
+        return hs1.a;
+    }
+}
