@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * The rooms file (rooms.json, backup rooms.json): the rooms with their placed objects and the
  * spaces by id. Its decoder is the one ActionDispatcher mode 6 spells out for the rooms store.
  */
-public final class RoomList {
+public final class RoomList implements RoomsData {
     public final List rooms;
     public final Map spaces;
 
@@ -139,5 +139,15 @@ public final class RoomList {
     /** copy(rooms, spaces): bit 1 of mask keeps the current rooms, bit 2 the current spaces. */
     public static RoomList copy(RoomList list, List rooms, Map spaces, int mask) {
         return new RoomList((mask & 1) != 0 ? list.rooms : rooms, (mask & 2) != 0 ? list.spaces : spaces);
+    }
+
+    @Override
+    public List<Room> getRooms() {
+        return rooms;
+    }
+
+    @Override
+    public Map getSpaces() {
+        return spaces;
     }
 }
