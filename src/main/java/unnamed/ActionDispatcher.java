@@ -32,7 +32,7 @@ public final class ActionDispatcher extends l60 implements w50 {
     public final Object i(Object obj) {
         try {
             int mode = this.mode;
-            hs1 unit = hs1.a;
+            kotlin.Unit unit = hs1.a;
             Object receiver = this.f;
             switch (mode) {
                 case 0: {
@@ -130,7 +130,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             unique.add(element);
                         }
                     }
-                    return new AppList(xl.A0(5, unique));
+                    return new DockConfig(xl.A0(5, unique));
                 }
                 case 2:
                     ((nd0) receiver).n((Throwable) obj);
@@ -141,7 +141,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     // A missing or non-object "spaces" value yields an empty SpaceApps.
                     JSONObject spaces = json.optJSONObject("spaces");
                     if (spaces == null) {
-                        return new SpaceApps();
+                        return new AppList();
                     }
                     ub1 keys = wb1.j0(spaces.keys());
                     LinkedHashMap byKey = new LinkedHashMap();
@@ -183,14 +183,14 @@ public final class ActionDispatcher extends l60 implements w50 {
                             nonEmpty.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    return new SpaceApps(nonEmpty);
+                    return new AppList(nonEmpty);
                 }
                 case 4: {
                     JSONObject json = (JSONObject) obj;
                     ((NotesStore) receiver).getClass();
                     JSONObject notesJson = json.optJSONObject("notes");
                     if (notesJson == null) {
-                        return new NotesState();
+                        return new NoteList();
                     }
                     ub1 keys = wb1.j0(notesJson.keys());
                     LinkedHashMap byKey = new LinkedHashMap();
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                                 noteObjects.add(item);
                             }
                         }
-                        CompanionObject companion = NotesState.Companion;
+                        CompanionObject companion = NoteList.Companion;
                         // Every object item becomes a Note, even one with no id. Absent fields
                         // default to x and y of 0, a size of 220 by 180 and color 0.
                         ArrayList notes = new ArrayList(zl.j0(noteObjects));
@@ -229,7 +229,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             nonEmpty.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    return new NotesState(nonEmpty);
+                    return new NoteList(nonEmpty);
                 }
                 case 5: {
                     JSONObject json = (JSONObject) obj;
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                 }
                 case 6: {
                     JSONObject json = (JSONObject) obj;
-                    ((RoomsStore) receiver).getClass();
+                    ((CompanionObject) receiver).getClass();
                     // "rooms" is required, and each entry must be an object, or the call throws.
                     JSONArray roomsJson = json.getJSONArray("rooms");
                     bc0 roomRange = hm.Z(0, roomsJson.length());
@@ -271,10 +271,10 @@ public final class ActionDispatcher extends l60 implements w50 {
                         while (((cc0) objectIt).g) {
                             objectJsons.add(objectsJson.getJSONObject(((cc0) objectIt).nextInt()));
                         }
-                        CompanionObject companion = RoomsConfig.Companion;
+                        CompanionObject companion = RoomList.Companion;
                         ArrayList objects = new ArrayList(zl.j0(objectJsons));
                         for (Object item : objectJsons) {
-                            objects.add(RoomsStore.parseObject((JSONObject) item));
+                            objects.add(HomeObjectJson.fromJson((JSONObject) item));
                         }
                         rooms.add(new Room(id, name, background, objects));
                     }
@@ -342,7 +342,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                         }
                         spaces.add(new Space(id, name, links, shortcuts));
                     }
-                    RoomsConfig config;
+                    RoomList config;
                     // With no rooms, vd.n is called with a message, and null is returned if that
                     // call returns.
                     if (!rooms.isEmpty()) {
@@ -353,7 +353,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                         for (Object space : spaces) {
                             spacesById.put(((Space) space).id, space);
                         }
-                        config = new RoomsConfig(rooms, spacesById);
+                        config = new RoomList(rooms, spacesById);
                     } else {
                         vd.n("방이 하나도 없습니다.");
                         config = null;
@@ -471,7 +471,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             overrides = Collections.singletonMap(entry.getKey(), entry.getValue());
                         }
                     }
-                    return new ThemeConfig(json.optString("preset", "midnight"), overrides != null ? overrides : empty);
+                    return new ThemeSettings(json.optString("preset", "midnight"), overrides != null ? overrides : empty);
                 }
             }
         } catch (Throwable thrown) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,36 +28,17 @@ public class AppList {
         this(Collections.emptyMap());
     }
 
-    /** {"package", "activity", "label"}: null without a package; the label falls back to it. */
-    public static AppInfo appFromJson(JSONObject json) {
-        String pkg = json.optString("package");
-        return pkg.length() == 0 ? null : new AppInfo(pkg, json.optString("activity"), json.optString("label", pkg));
-    }
-
-    public static JSONObject appToJson(AppInfo app) throws JSONException {
+    public static JSONObject appToJson(AppEntry app) throws JSONException {
         return new JSONObject().put("package", app.packageName).put("activity", app.activityName).put("label", app.label);
     }
 
+    /** The decoder: ActionDispatcher mode 3, bound to the apps-per-space store. */
+    private static final ActionDispatcher DECODER = new ActionDispatcher(1, SpacesStore.INSTANCE, SpacesStore.class,
+            "decode", "decode(Lorg/json/JSONObject;)Lunnamed/AppList;", 0, 3);
+
     /** Non-object entries and apps without a package are skipped; spaces left empty are dropped. */
     public static AppList decode(JSONObject json) {
-        JSONObject spaces = json.optJSONObject("spaces");
-        LinkedHashMap items = new LinkedHashMap();
-        for (Iterator keys = spaces == null ? Collections.emptyIterator() : spaces.keys(); keys.hasNext();) {
-            String key = (String) keys.next();
-            JSONArray array = spaces.optJSONArray(key);
-            ArrayList apps = new ArrayList();
-            for (int i = 0; array != null && i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                AppInfo app = item == null ? null : appFromJson(item);
-                if (app != null) {
-                    apps.add(app);
-                }
-            }
-            if (!apps.isEmpty()) {
-                items.put(key, apps);
-            }
-        }
-        return new AppList(items);
+        return (AppList) DECODER.i(json);
     }
 
     public JSONObject toJson() throws JSONException {
@@ -68,7 +46,7 @@ public class AppList {
         for (Object entry : items.entrySet()) {
             JSONArray apps = new JSONArray();
             for (Object app : (List) ((Map.Entry) entry).getValue()) {
-                apps.put(appToJson((AppInfo) app));
+                apps.put(appToJson((AppEntry) app));
             }
             spaces.put((String) ((Map.Entry) entry).getKey(), apps);
         }

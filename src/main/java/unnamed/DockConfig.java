@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,25 +26,19 @@ public final class DockConfig {
         this(Collections.emptyList());
     }
 
+    /** The dock decoder: ActionDispatcher mode 1, bound to the dock store. */
+    private static final ActionDispatcher DECODER = new ActionDispatcher(1, AppsStore.INSTANCE, AppsStore.class,
+            "decode", "decode(Lorg/json/JSONObject;)Lunnamed/DockConfig;", 0, 1);
+
     /** "apps" is required; the first entry of each app wins and the first five are kept. */
-    public static DockConfig decode(JSONObject json) throws JSONException {
-        JSONArray array = json.getJSONArray("apps");
-        HashSet seen = new HashSet();
-        ArrayList apps = new ArrayList();
-        for (int i = 0; i < array.length() && apps.size() < 5; i++) {
-            JSONObject item = array.optJSONObject(i);
-            AppInfo app = item == null ? null : AppList.appFromJson(item);
-            if (app != null && seen.add(app.key())) {
-                apps.add(app);
-            }
-        }
-        return new DockConfig(apps);
+    public static DockConfig decode(JSONObject json) {
+        return (DockConfig) DECODER.i(json);
     }
 
     public JSONObject toJson() throws JSONException {
         JSONArray apps = new JSONArray();
         for (Object app : items) {
-            apps.put(AppList.appToJson((AppInfo) app));
+            apps.put(AppList.appToJson((AppEntry) app));
         }
         return new JSONObject().put("apps", apps);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** A range of ints from first to last, both included (Kotlin's IntRange). */
-public final class IndexRange implements Iterable<Integer> {
+public class IndexRange implements Iterable<Integer> {
     public final int first;
     public final int last;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Steps through an IndexRange; hasMore tells whether nextInt has a value left. */
-public final class IndexRangeIterator implements Iterator<Integer> {
+public class IndexRangeIterator implements Iterator<Integer> {
     private final int last;
     public boolean hasMore;
     private int next;

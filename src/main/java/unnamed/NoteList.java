@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,32 +30,23 @@ public final class NoteList {
         this(Collections.emptyMap());
     }
 
+    /** The companion Kotlin reads before each note is built. */
+    public static final CompanionObject Companion = new CompanionObject();
+
+    /** The decoder and the v1 step: ActionDispatcher modes 4 and 5, bound to the memo store. */
+    private static final ActionDispatcher DECODER = new ActionDispatcher(1, NotesStore.INSTANCE, NotesStore.class,
+            "decode", "decode(Lorg/json/JSONObject;)Lunnamed/NoteList;", 0, 4);
+    private static final ActionDispatcher VERSION_1 = new ActionDispatcher(1, NotesStore.INSTANCE, NotesStore.class,
+            "fromVersion1", "fromVersion1(Lorg/json/JSONObject;)Lorg/json/JSONObject;", 0, 5);
+
     /** v1 to v2: the notes move from "added" to "notes"; nothing else is kept. */
-    public static JSONObject fromVersion1(JSONObject json) throws JSONException {
-        JSONObject added = json.optJSONObject("added");
-        return new JSONObject().put("version", 2).put("notes", added == null ? new JSONObject() : added);
+    public static JSONObject fromVersion1(JSONObject json) {
+        return (JSONObject) VERSION_1.i(json);
     }
 
     /** Non-object entries are skipped; missing fields take x, y 0, size 220 by 180 and colour 0. */
     public static NoteList decode(JSONObject json) {
-        JSONObject notesJson = json.optJSONObject("notes");
-        LinkedHashMap items = new LinkedHashMap();
-        for (Iterator keys = notesJson == null ? Collections.emptyIterator() : notesJson.keys(); keys.hasNext();) {
-            String key = (String) keys.next();
-            JSONArray array = notesJson.optJSONArray(key);
-            ArrayList notes = new ArrayList();
-            for (int i = 0; array != null && i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    notes.add(new Note(item.optString("id"), (float) item.optDouble("x", 0.0), (float) item.optDouble("y", 0.0),
-                            item.optInt("w", 220), item.optInt("h", 180), item.optString("text"), item.optInt("color", 0)));
-                }
-            }
-            if (!notes.isEmpty()) {
-                items.put(key, notes);
-            }
-        }
-        return new NoteList(items);
+        return (NoteList) DECODER.i(json);
     }
 
     public JSONObject toJson() throws JSONException {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The companion object that owns the placed-object parser (read before each parse, as Kotlin reads
- * a companion); the parse itself is HomeObjectJson.fromJson.
+ * a companion; joins CompanionObject); the parse itself is HomeObjectJson.fromJson.
  */
-public final class ObjectParserConfig {
+public final class ObjectParserConfig extends CompanionObject {
     ObjectParserConfig() {
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -28,46 +26,16 @@ public final class RoomList {
         this.spaces = spaces;
     }
 
+    /** The companion read before each placed object is parsed: the placed-object parser's (HomeObjectDefaults.config). */
+    public static final CompanionObject Companion = HomeObjectDefaults.config;
+
+    /** The decoder: ActionDispatcher mode 6, bound to the companion. */
+    private static final ActionDispatcher DECODER = new ActionDispatcher(1, Companion, CompanionObject.class,
+            "decode", "decode(Lorg/json/JSONObject;)Lunnamed/RoomList;", 0, 6);
+
     /** rooms and each room's id, name and background are required; a file with no room is refused. */
-    public static RoomList decode(JSONObject json) throws JSONException {
-        JSONArray roomsJson = json.getJSONArray("rooms");
-        ArrayList rooms = new ArrayList();
-        for (Object item : JsonLists.toObjectList(roomsJson)) {
-            JSONObject room = (JSONObject) item;
-            JSONArray objectsJson = room.optJSONArray("objects");
-            ArrayList objects = new ArrayList();
-            for (Object object : JsonLists.toObjectList(objectsJson == null ? new JSONArray() : objectsJson)) {
-                objects.add(HomeObjectJson.fromJson((JSONObject) object));
-            }
-            rooms.add(new Room(room.getString("id"), room.getString("name"), room.getString("background"), objects));
-        }
-        JSONArray spacesJson = json.optJSONArray("spaces");
-        LinkedHashMap spaces = new LinkedHashMap();
-        for (Object item : JsonLists.toObjectList(spacesJson == null ? new JSONArray() : spacesJson)) {
-            JSONObject space = (JSONObject) item;
-            JSONArray linksJson = space.optJSONArray("links");
-            ArrayList links = new ArrayList();
-            for (Object link : JsonLists.toObjectList(linksJson == null ? new JSONArray() : linksJson)) {
-                links.add(new Link(((JSONObject) link).optString("name"), ((JSONObject) link).optString("url")));
-            }
-            // Non-object shortcuts, and those without a package or an id, are skipped.
-            JSONArray shortcutsJson = space.optJSONArray("shortcuts");
-            ArrayList shortcuts = new ArrayList();
-            for (int i = 0; shortcutsJson != null && i < shortcutsJson.length(); i++) {
-                JSONObject shortcut = shortcutsJson.optJSONObject(i);
-                String pkg = shortcut == null ? "" : shortcut.optString("package");
-                String id = shortcut == null ? "" : shortcut.optString("id");
-                if (pkg.length() != 0 && id.length() != 0) {
-                    shortcuts.add(new Shortcut(pkg, id, shortcut.optLong("user", 0L), shortcut.optString("label", pkg)));
-                }
-            }
-            String id = space.getString("id");
-            spaces.put(id, new Space(id, space.optString("name"), links, shortcuts));
-        }
-        if (rooms.isEmpty()) {
-            Logger.error("방이 하나도 없습니다.");
-        }
-        return new RoomList(rooms, spaces);
+    public static RoomList decode(JSONObject json) {
+        return (RoomList) DECODER.i(json);
     }
 
     public JSONObject toJson() throws JSONException {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -33,18 +31,13 @@ public final class ThemeSettings {
         this((defaults & 1) != 0 ? DEFAULT_PRESET : preset, Collections.emptyMap());
     }
 
-    /** Overrides that are not a colour are dropped. */
+    /**
+     * Overrides that are not a colour are dropped. The decoder is ActionDispatcher's last mode, bound
+     * to the theme store (built per call: ThemeStore's own start builds a ThemeSettings).
+     */
     public static ThemeSettings decode(JSONObject json) {
-        JSONObject overridesJson = json.optJSONObject("overrides");
-        LinkedHashMap overrides = new LinkedHashMap();
-        for (Iterator keys = overridesJson == null ? Collections.emptyIterator() : overridesJson.keys(); keys.hasNext();) {
-            String key = (String) keys.next();
-            Integer color = parseColor(overridesJson.optString(key));
-            if (color != null) {
-                overrides.put(key, color);
-            }
-        }
-        return new ThemeSettings(json.optString("preset", DEFAULT_PRESET), overrides);
+        return (ThemeSettings) new ActionDispatcher(1, ThemeStore.INSTANCE, ThemeStore.class,
+                "decode", "decode(Lorg/json/JSONObject;)Lunnamed/ThemeSettings;", 0, 10).i(json);
     }
 
     /** "#RRGGBB" (opaque) or "#AARRGGBB", else null. */

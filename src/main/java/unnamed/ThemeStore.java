@@ -42,4 +42,7 @@ public final class ThemeStore {
         overrides.remove(slot.key);
         update(new ThemeSettings(current.presetId, overrides));
     }
+
+    /** The store as an object: the receiver the theme decoder (ActionDispatcher's last mode) is bound to. */
+    public static final ThemeStore INSTANCE = new ThemeStore();
 }

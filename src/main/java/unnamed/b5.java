@@ -124,4 +124,14 @@ public final class b5 {
             return alignment;
         }
     }
+
+    /** The platform key mapping (key event to a text-editing command). */
+    public static final KeyMapping F = new KeyMapping();
+
+    /** m(event) = the command a key maps to; the stand-in has no IME key commands, so none. */
+    public static final class KeyMapping {
+        public ee0 m(android.view.KeyEvent event) {
+            return null;
+        }
+    }
 }

@@ -10,4 +10,11 @@ public final class bq {
     public static int g(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Constraints as a boxed value (a = the packed constraints), as a layout block receives them. */
+    public long a;
+
+    public bq(long constraints) {
+        this.a = constraints;
+    }
 }

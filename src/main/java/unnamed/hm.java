@@ -64,4 +64,9 @@ public final class hm {
         }
         return value;
     }
+
+    /** Kotlin's until: the ints from start up to, not including, end (the IndexRanges.until range). */
+    public static bc0 Z(int start, int end) {
+        return new bc0(start, end - 1);
+    }
 }

@@ -30,4 +30,10 @@ public final class nl {
     public static r31 y(io0 node, boolean useMinimumTouchTarget, boolean clip) {
         throw new UnsupportedOperationException("touch bounds nodes are not part of the UI stand-in");
     }
+
+    /** The key event's type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int G(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

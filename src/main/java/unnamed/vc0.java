@@ -13,4 +13,9 @@ public final class vc0 {
     public static jo0 H(jo0 modifier, vg1 insets) {
         return modifier.c(new ck1(window -> insets.getValue()));
     }
+
+    /** kotlinx's launch: joins Coroutines.launch. */
+    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, a60 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
 }

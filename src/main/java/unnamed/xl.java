@@ -26,4 +26,9 @@ public final class xl {
     public static List D0(Iterable iterable) {
         return C0(iterable);
     }
+
+    /** Kotlin's Iterable.take(n): joins CollectionUtils.take. */
+    public static List A0(int n, Iterable iterable) {
+        return CollectionUtils.take(n, iterable);
+    }
 }

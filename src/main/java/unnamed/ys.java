@@ -67,4 +67,9 @@ public final class ys {
     public static jo0 B(jo0 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));
     }
+
+    /** padding(horizontal, vertical); mask bits 1 and 2 give 0 for a defaulted value (joins P). */
+    public static jo0 Q(jo0 modifier, float horizontal, float vertical, int mask) {
+        return P(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
 }
