@@ -4,34 +4,53 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * FileStore's debounced save (the suspend lambda scheduleSave launches): waits delay milliseconds,
- * then writes the store's value through saveToFile. A cancelled wait writes nothing.
- * ActionDispatcher mode 7 constructs another body of this merged class (a gesture lambda,
- * g(node, position, current, callback, null)); it comes with that file.
+ * An R8-merged suspend lambda class with two bodies. g(delay, store, null): FileStore's debounced
+ * save (the suspend lambda scheduleSave launches): waits delay milliseconds, then writes the
+ * store's value through saveToFile; a cancelled wait writes nothing. g(node, position, menu,
+ * onDismiss, null): ActionDispatcher mode 7's lambda that opens the text context menu at
+ * position through its provider.
  */
-public final class g extends SuspendLambda implements a60 {
+public final class g extends SuspendBlockLambda {
     public final long delay;
     public final FileStore store;
+    public final jl1 node;
+    public final long position;
+    public final nl1 menu;
+    public final il1 onDismiss;
     private int label;
 
     public g(long delay, FileStore store, Continuation completion) {
         super(2, completion);
         this.delay = delay;
         this.store = store;
+        this.node = null;
+        this.position = 0L;
+        this.menu = null;
+        this.onDismiss = null;
     }
 
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((g) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
+    public g(jl1 node, long position, nl1 menu, il1 onDismiss, Continuation completion) {
+        super(2, completion);
+        this.delay = 0L;
+        this.store = null;
+        this.node = node;
+        this.position = position;
+        this.menu = menu;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new g(delay, store, completion);
+        return store != null ? new g(delay, store, completion) : new g(node, position, menu, onDismiss, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (store == null) {
+            ResultUtils.throwOnFailure(result);
+            menu.show(node, position, onDismiss);
+            return hs1.a;
+        }
         switch (label) {
             case 0:
                 ResultUtils.throwOnFailure(result);

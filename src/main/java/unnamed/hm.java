@@ -68,4 +68,9 @@ public final class hm {
     public static float l(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Kotlin's until: the ints from start up to, not including, end (the IndexRanges.until range). */
+    public static bc0 Z(int start, int end) {
+        return new bc0(start, end - 1);
+    }
 }

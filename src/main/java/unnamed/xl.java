@@ -40,4 +40,9 @@ public final class xl {
         result.add(element);
         return result;
     }
+
+    /** Kotlin's Iterable.take(n): joins CollectionUtils.take. */
+    public static List A0(int n, Iterable iterable) {
+        return CollectionUtils.take(n, iterable);
+    }
 }
