@@ -174,4 +174,57 @@ public abstract class AppListScreens {
     public static final void appList(int changed, s60 composer) {
         ThemedBackground(changed, (ComposerScope) composer);
     }
+
+    // The restart blocks below call back into this file, so they come into the build with it.
+
+    /** The restart block of AppListScreens.EmptyNewAppsScreen: calls it again with the same arguments. */
+    static final class EmptyNewAppsScreenUpdate implements a60 {
+        private final AppInfo app;
+        private final int tileIndex;
+        private final AppActions actions;
+        private final String label;
+        private final int changed;
+
+        public EmptyNewAppsScreenUpdate(AppInfo app, int tileIndex, AppActions actions, String label, int changed) {
+            this.app = app;
+            this.tileIndex = tileIndex;
+            this.actions = actions;
+            this.label = label;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            AppListScreens.EmptyNewAppsScreen(app, tileIndex, actions, label, (ComposerScope) composer,
+                    Helpers.changedFlags(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /** The restart block of AppListScreens.AppListPanel (kind 0, the only one made): calls it again with the same arguments. */
+    static final class AppListPanelUpdate implements a60 {
+        private final List availableApps;
+        private final AppCatalog preferences;
+        private final Function1 onToggle;
+        private final Modifier modifier;
+        private final int changed;
+        private final int kind;
+
+        public AppListPanelUpdate(List availableApps, AppCatalog preferences, Function1 onToggle, Modifier modifier, int changed,
+                int kind) {
+            this.availableApps = availableApps;
+            this.preferences = preferences;
+            this.onToggle = onToggle;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            AppListScreens.AppListPanel(availableApps, preferences, onToggle, modifier, (ComposerScope) composer,
+                    Helpers.changedFlags(changed | 1));
+            return hs1.a;
+        }
+    }
 }

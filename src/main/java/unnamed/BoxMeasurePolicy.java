@@ -8,7 +8,7 @@ import java.util.List;
  * as large as its largest child, and at least the minimum. ROOT is the policy of a node that no
  * setter gave one (a root: children under the incoming constraints, at the top left).
  */
-public final class BoxMeasurePolicy implements mn0, LayoutPolicy {
+public final class BoxMeasurePolicy implements mn0, LayoutPolicy, MeasurePolicy {
     public static final BoxMeasurePolicy ROOT = new BoxMeasurePolicy(t2.f, true);
 
     public final hg alignment;

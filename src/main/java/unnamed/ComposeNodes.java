@@ -19,4 +19,7 @@ public final class ComposeNodes {
                 trailingIcon, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed,
                 changed1, defaults);
     }
+
+    /** The layout node factory under the name AppListScreens uses (home: pf0.T). */
+    public static final tb0 constructor = pf0.T;
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Material IconButton and TextButton under the names ComposeHelpers uses: a 40 dp (icon) or
  * content-sized (text) tap target whose taps run onClick while enabled, the content centred in the
- * primary (text) or onSurfaceVariant (icon) colour. defaults bit 4 leaves enabled at true.
+ * primary (text) or onSurfaceVariant (icon) colour. defaults bit 4 leaves enabled at true. A text
+ * button pads its content by the contentPadding given (PaddingValues), else by 12 dp and 8 dp.
  */
 public final class IconButtons {
     private IconButtons() {
@@ -33,7 +34,9 @@ public final class IconButtons {
         Modifier chain = base.then(new SizeElement(0.0f, 0.0f, 0.0f, ButtonDefaults.MIN_HEIGHT, 3))
                 .then(new ClipElement(Shapes.roundedCorner(20.0f)))
                 .then(new CustomModifier(null, null, false, isEnabled, null, onClick))
-                .then(new PaddingInsets(12.0f, 8.0f, 12.0f, 8.0f));
+                .then(contentPadding instanceof PaddingValues ? new PaddingInsets(((PaddingValues) contentPadding).start,
+                        ((PaddingValues) contentPadding).top, ((PaddingValues) contentPadding).end, ((PaddingValues) contentPadding).bottom)
+                        : new PaddingInsets(12.0f, 8.0f, 12.0f, 8.0f));
         long color = isEnabled ? scheme.primary : ButtonDefaults.withAlpha(scheme.onSurface, 0.38f);
         UiNodes.layout(composer, RowLayouts.rowMeasurePolicy(wc0.g, UiKeys.CENTER_VERTICALLY, composer, 0), chain,
                 () -> UiNodes.withContentColor(color, content, composer));

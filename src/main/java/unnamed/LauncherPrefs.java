@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Joins SettingsStore: the app's "settings" preferences. */
-public final class LauncherPrefs extends SettingsStore {
+/** Joins SettingsStore (through Prefs): the app's "settings" preferences. */
+public final class LauncherPrefs extends Prefs {
     public LauncherPrefs(Context context) {
         super(context);
     }

@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout node factory under the name AppListScreens uses (home: pf0.T). */
+    public static final tb0 LAYOUT = pf0.T;
 }

@@ -21,6 +21,8 @@ public class PaletteColors {
     public final long primary;
     /** The muted content colour under the name ItemCatalog reads. */
     public final long secondaryText;
+    /** The muted content colour under the name SettingsActionContent reads. */
+    public final long secondaryColor;
 
     public PaletteColors(long background, long surface, long content, long contentMuted, long accent,
             long accentContainer, long onAccentContainer) {
@@ -36,5 +38,6 @@ public class PaletteColors {
         this.link = accent;
         this.primary = accent;
         this.secondaryText = contentMuted;
+        this.secondaryColor = contentMuted;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one of twenty-nine fixed UI fragments chosen by kind; instances with the same kind always
  * draw the same thing, since kind is final and set only here.
  */
-public final class SettingsActionContent implements ContentLambda {
+public final class SettingsActionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 28 pick a case; any other value, negative included, falls to the default label.
      */

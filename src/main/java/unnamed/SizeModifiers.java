@@ -33,4 +33,9 @@ public final class SizeModifiers {
     public static SizedModifier sized(jo0 modifier, jo0 size) {
         return new SizedModifier(modifier.c(size));
     }
+
+    /** Modifier.height(dp) under the name SettingsActionContent uses. */
+    public static jo0 withHeight(jo0 modifier, float height) {
+        return ld1.c(modifier, height);
+    }
 }

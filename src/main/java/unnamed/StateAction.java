@@ -1,14 +1,22 @@
 package unnamed;
 
 /**
- * R8-merged lambda class over a boolean state; kind picks the body. Kind 28: sets the state to
- * true (opens the memo delete dialog). Kind 29: sets it to false (the dialog's dismiss request).
+ * R8-merged lambda class over a boolean state; kind picks the body. Kind 27: flips the state
+ * (AppListScreens.AppListPanel's small button opens and closes its dropdown). Kind 28: flips the
+ * state too; ItemCatalog's header button opens the memo delete dialog with it while the dialog is
+ * closed, and AppListPanel's dropdown asks to close with it while open. Kind 29: sets it to false
+ * (the dialog's dismiss request).
  */
 public final class StateAction implements Owner {
     public final int kind;
-    private final MutableValue state;
+    private final qq0 state;
 
     public StateAction(int kind, MutableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public StateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,8 +24,9 @@ public final class StateAction implements Owner {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 27:
             case 28:
-                state.setValue(Boolean.TRUE);
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             case 29:
                 state.setValue(Boolean.FALSE);

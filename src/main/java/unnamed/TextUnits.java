@@ -8,4 +8,9 @@ public final class TextUnits {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** Int.sp (home: se1.j). */
+    public static long sp(int value) {
+        return se1.j(value);
+    }
 }

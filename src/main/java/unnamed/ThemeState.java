@@ -7,7 +7,7 @@ import java.util.Map;
  * ints by slot key, as ThemeSettings saves them). palette() is the preset's palette with the
  * overrides applied.
  */
-public final class ThemeState {
+public final class ThemeState implements PaletteState {
     public final ThemeSettings settings;
     public final String presetId;
     public final Map overrides;
@@ -27,5 +27,11 @@ public final class ThemeState {
             }
         }
         return palette;
+    }
+
+    /** The palette under the name AppListScreens reads (PaletteState). */
+    @Override
+    public PaletteColors surfaceColor() {
+        return palette();
     }
 }

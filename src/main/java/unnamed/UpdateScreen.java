@@ -62,4 +62,13 @@ public final class UpdateScreen {
     /** The layout node setters under ItemCatalog's names (homes: t2.C, t2.B). */
     public static final NodeSetter setPolicy = t2.C;
     public static final NodeSetter setLocals = t2.B;
+    /**
+     * The layout node setters under the (mis-named) members AppListScreens and ComposableItemLambda
+     * use: paddingLarge = SetMeasurePolicy, paddingMedium = SetResolvedCompositionLocals,
+     * paddingXLarge = SetCompositeKeyHash, paddingSmall = SetModifier (homes: t2.C, t2.B, t2.D, t2.A).
+     */
+    public static final NodeSetter paddingLarge = t2.C;
+    public static final NodeSetter paddingMedium = t2.B;
+    public static final NodeSetter paddingXLarge = t2.D;
+    public static final NodeSetter paddingSmall = t2.A;
 }
