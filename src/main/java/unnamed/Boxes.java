@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder of the Box layout's functions (BoxKt). */
+/** Static holder of the Box layout's functions (BoxKt): placeInBox, and boxOf = the Box measure policy (home: bh.c). */
 public final class Boxes {
     private Boxes() {
     }
@@ -16,5 +16,9 @@ public final class Boxes {
         long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
         long offset = (childAlignment instanceof hg ? (hg) childAlignment : alignment).align(size, space, layoutDirection);
         PlacementContext.place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    public static MeasurePolicy boxOf(hg alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) bh.c(alignment, propagateMinConstraints);
     }
 }

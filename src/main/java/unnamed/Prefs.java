@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Joins SettingsStore: the app's "settings" preferences, sharedPreferences being the same object as prefs. */
-public final class Prefs extends SettingsStore {
-    public final SharedPreferences sharedPreferences = prefs;
+/** The app's "settings" preferences under the name AppListScreens and ContentLambda use (home: SettingsStore; LauncherPrefs extends it). */
+public class Prefs extends SettingsStore {
+    public final SharedPreferences sharedPreferences;
 
     public Prefs(Context context) {
         super(context);
+        this.sharedPreferences = prefs;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Static holder of composable singletons (ComposableSingletons). The new-apps list's fixed headers
  * (EMPTY_NEW_APPS_HEADER, OTHER_HEADER, EMPTY_OTHER, BOTTOM) are used only by ContentLambda mode 2,
  * which no code in the tree constructs; the first commit doesn't hold what they show, so they
- * show nothing.
+ * show nothing. smallButton is TextButton with a content padding (home: IconButtons.textButton).
  */
 public final class SharedComposables {
     private SharedComposables() {
@@ -18,4 +18,11 @@ public final class SharedComposables {
     public static final ComposableBlock OTHER_HEADER = new ComposableBlock(-2, false, NOTHING);
     public static final ComposableBlock EMPTY_OTHER = new ComposableBlock(-3, false, NOTHING);
     public static final ComposableBlock BOTTOM = new ComposableBlock(-4, false, NOTHING);
+
+    public static void smallButton(NoArgFunction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, PaddingValues contentPadding, ComposableBlock content, ComposerScope composer, int changed,
+            int defaults) {
+        IconButtons.textButton(onClick::invoke, modifier, enabled, shape, colors, null, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }
