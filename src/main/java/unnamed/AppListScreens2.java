@@ -399,4 +399,73 @@ public abstract class AppListScreens2 {
             endRestartGroup.d = new b3(changed, 0);
         }
     }
+
+    /**
+     * R8-merged restart lambda (Function2 over the composer and flags); kind picks the composable
+     * it composes again with the same argument and the caller's flags: kinds 0 and 1 appListContent
+     * (manager), kind 8 Drawing.ColorSettingsScreen (onBack). Drawing imports it. It lives here
+     * because its kinds call this file and Drawing, which are outside the build until they compile.
+     */
+    public static final class c3 implements a60 {
+        public final l50 callback;
+        public final int changed;
+        public final int kind;
+
+        public c3(l50 callback, int changed, int kind) {
+            this.callback = callback;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            switch (kind) {
+                case 0:
+                case 1:
+                    appListContent(callback, (s60) composer, nl.R(changed | 1));
+                    return hs1.a;
+                case 8:
+                    Drawing.ColorSettingsScreen(callback, (s60) composer, nl.R(changed | 1));
+                    return hs1.a;
+                default:
+                    throw new IllegalArgumentException("kind " + kind);
+            }
+        }
+    }
+
+    /**
+     * R8-merged composable lambda (Function2 over the composer and flags); kind picks the body.
+     * Kind 0 (b3(changed, 0)): the restart block of loadingAppList. Kinds 12, 13 and 26 (b3(kind)):
+     * the contents of Drawing's singletons CONTENT_A, CONTENT_B and CONTENT_I, which no code in the
+     * tree shows; what they showed is not in the tree, so composing one is an error. Drawing
+     * imports it; it lives here because kind 0 calls this file.
+     */
+    public static final class b3 implements a60 {
+        public final int changed;
+        public final int kind;
+
+        public b3(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        public b3(int kind) {
+            this(0, kind);
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            switch (kind) {
+                case 0:
+                    loadingAppList(nl.R(changed | 1), (s60) composer);
+                    return hs1.a;
+                case 12:
+                case 13:
+                case 26:
+                    throw new IllegalStateException("Drawing's singleton content b3(" + kind + ") is shown by no code in the tree");
+                default:
+                    throw new IllegalArgumentException("kind " + kind);
+            }
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** ColorProducer: gives a colour when asked, here the current value of a property (a packed colour). */
+/** ColorProducer: gives a colour when asked, here the current value of a property (a boxed colour, em). */
 public final class ColorSupplier {
     private final Function0 property;
 
@@ -11,6 +11,6 @@ public final class ColorSupplier {
     }
 
     public long color() {
-        return (Long) property.invoke();
+        return ((em) property.invoke()).a;
     }
 }

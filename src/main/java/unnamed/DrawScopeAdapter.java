@@ -22,4 +22,14 @@ public final class DrawScopeAdapter implements sy {
     public android.graphics.Canvas canvas() {
         return scope.canvas;
     }
+
+    @Override
+    public float getDensity() {
+        return scope.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return scope.density.getFontScale();
+    }
 }

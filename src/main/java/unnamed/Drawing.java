@@ -56,6 +56,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import unnamed.AppListScreens2.b3;
+import unnamed.AppListScreens2.c3;
+
 import sun.misc.Unsafe;
 
 public abstract class Drawing {

@@ -39,4 +39,13 @@ public final class Layouts {
     public static void layoutContent(l50 callback, s60 composer, int changed) {
         throw new IllegalStateException("Layouts.layoutContent is reached only from ActionHandler kind 6, which nothing constructs");
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) in its default-arguments form: mask bit
+     * 1 gives dampingRatio 1 (no bounce), bit 2 stiffness 1500 (medium), bit 4 no threshold.
+     */
+    public static AnimSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

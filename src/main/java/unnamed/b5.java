@@ -124,4 +124,12 @@ public final class b5 {
             return alignment;
         }
     }
+
+    /**
+     * Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw (home: VectorUtils.drawBehind),
+     * the block getting the node's draw scope as a sy.
+     */
+    public static void d(jo0 modifier, w50 onDraw, s60 composer, int changed) {
+        oc1.a(composer, VectorUtils.drawBehind(modifier, scope -> onDraw.i(new DrawScopeAdapter(scope))));
+    }
 }

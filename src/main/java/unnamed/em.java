@@ -4,7 +4,7 @@ package unnamed;
  * A colour as a value (Color boxed; a = the packed colour, as Measure packs colours). b and c are
  * the colours Black and White; b(alpha, color) is color.copy(alpha).
  */
-public final class em {
+public class em {
     public static final long b = Measure.color(0xFF000000L);
     public static final long c = Measure.color(0xFFFFFFFFL);
 
@@ -29,4 +29,7 @@ public final class em {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Transparent. */
+    public static final long g = Measure.color(0x00000000L);
 }

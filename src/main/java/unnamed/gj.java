@@ -18,4 +18,14 @@ public final class gj implements sy {
     public android.graphics.Canvas canvas() {
         return e.c.nativeCanvas();
     }
+
+    @Override
+    public float getDensity() {
+        return e.a.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return e.a.getFontScale();
+    }
 }

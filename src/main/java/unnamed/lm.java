@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ColorSchemeKeyTokens: the colour roles of the theme's colour scheme that the files name. */
-public enum lm {
+public enum lm implements SchemeColorToken {
     OnSurface,
     OnSurfaceVariant,
     Surface,
@@ -9,5 +9,29 @@ public enum lm {
     OnPrimary,
     OnPrimaryContainer,
     Primary,
-    Outline
+    Outline;
+
+    /** The scheme's colour for this role. */
+    @Override
+    public long of(ThemeColorScheme scheme) {
+        switch (this) {
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case Surface:
+                return scheme.surface;
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
+            case OnPrimary:
+                return scheme.onPrimary;
+            case OnPrimaryContainer:
+                return scheme.onPrimaryContainer;
+            case Primary:
+                return scheme.primary;
+            case Outline:
+            default:
+                return scheme.outline;
+        }
+    }
 }

@@ -70,4 +70,10 @@ public final class mr1 {
     public static Object r(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    /** The progress indicators' default colour role: Primary. */
+    public static final lm B = lm.Primary;
+
+    /** The linear progress indicators' default track colour role: SurfaceContainerHighest. */
+    public static final lm C = lm.SurfaceContainerHighest;
 }

@@ -30,4 +30,29 @@ public final class nl {
     public static r31 y(io0 node, boolean useMinimumTouchTarget, boolean clip) {
         throw new UnsupportedOperationException("touch bounds nodes are not part of the UI stand-in");
     }
+
+    /** rememberInfiniteTransition(): the caller's transition, kept in a remembered slot. */
+    public static ta0 N(s60 composer) {
+        Object remembered = composer.L();
+        if (remembered == s60.EMPTY) {
+            remembered = new ta0();
+            composer.g0(remembered);
+        }
+        return (ta0) remembered;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, spec): a remembered animated
+     * float (ra0), made again when the initial or target value changes. The stand-in's transition
+     * never advances, so the value is initialValue.
+     */
+    public static ra0 h(ta0 transition, float initialValue, float targetValue, qa0 spec, s60 composer) {
+        Object remembered = composer.L();
+        if (remembered == s60.EMPTY || ((ra0) remembered).initialValue != initialValue
+                || ((ra0) remembered).targetValue != targetValue) {
+            remembered = new ra0(initialValue, targetValue, spec);
+            composer.g0(remembered);
+        }
+        return (ra0) remembered;
+    }
 }
