@@ -37,4 +37,16 @@ public final class Catalog {
         }
         throw new java.util.NoSuchElementException("No background " + backgroundId + " in the catalog");
     }
+
+    /** The catalog object one of whose images is at this path (its views), or null. */
+    public CatalogObject group(String imagePath) {
+        for (Object object : objects) {
+            for (Object image : ((CatalogObject) object).images) {
+                if (((CatalogImage) image).image.equals(imagePath)) {
+                    return (CatalogObject) object;
+                }
+            }
+        }
+        return null;
+    }
 }

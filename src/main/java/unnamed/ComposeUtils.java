@@ -11,4 +11,11 @@ public final class ComposeUtils {
     public static void runEffect(Function2 block, s60 composer, Object key) {
         ys.launchedEffect(new Object[] {key}, block, composer);
     }
+
+    /** Runs an action that takes the context (a w50 given the context). */
+    public static void runWith(android.content.Context context, Object action) {
+        if (action instanceof w50) {
+            ((w50) action).i(context);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * items(list)'s content type by index (kinds 2 and 3: the new-apps and other-apps lists), with the
  * default content type of every item: none (null).
  */
-public final class ContentTypes implements Function1 {
+public class ContentTypes implements Function1 {
     public final int kind;
     public final List items;
 

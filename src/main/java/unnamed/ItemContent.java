@@ -31,4 +31,22 @@ public final class ItemContent implements Function4 {
                 (UiComposer) composer, 0, 0, 0);
         return hs1.a;
     }
+
+    /**
+     * The item content of TextActionHandler's lists (nothing constructs those branches): kind 0 =
+     * a list of launcher items shown through content (onItem = the item callback), kind 1 = a
+     * space's apps (ShortcutUi's AppShortcutCard, not in the build yet).
+     */
+    public Object onItem;
+    public Object content;
+
+    public ItemContent(List items, Object onItem, Object content, int kind) {
+        this.items = items;
+        this.grid = null;
+        this.prefs = null;
+        this.enabled = null;
+        this.kind = kind;
+        this.onItem = onItem;
+        this.content = content;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * items(list, key)'s key by index (kinds 6 and 7: the new-apps and other-apps lists): the key
  * function applied to the list's item at the index.
  */
-public final class KeyedItems implements Function1 {
+public class KeyedItems implements Function1 {
     public final int kind;
     public final Function1 key;
     public final List items;

@@ -48,4 +48,15 @@ public final class PlacedObject {
     public String toString() {
         return "PlacedObject(id=" + id + ", image=" + image + ", z=" + z + ")";
     }
+
+    /**
+     * copy(object, image, view, bounds, z, definitionId): mask bit 4 keeps the image, 8 the view,
+     * 16 the bounds, 32 z, 64 the definition (id, name and status are always kept).
+     */
+    public static PlacedObject copy(PlacedObject object, String image, int view, RelativeRect bounds, double z,
+            String definitionId, int mask) {
+        return new PlacedObject(object.id, object.name, (mask & 4) != 0 ? object.image : image,
+                (mask & 8) != 0 ? object.view : view, (mask & 16) != 0 ? object.bounds : bounds,
+                (mask & 32) != 0 ? object.z : z, (mask & 64) != 0 ? object.definitionId : definitionId, object.status);
+    }
 }

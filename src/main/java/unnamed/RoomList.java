@@ -140,4 +140,14 @@ public final class RoomList {
     public static RoomList copy(RoomList list, List rooms, Map spaces, int mask) {
         return new RoomList((mask & 1) != 0 ? list.rooms : rooms, (mask & 2) != 0 ? list.spaces : spaces);
     }
+
+    /** This list with the object objectId of room roomId put through transform (other objects kept). */
+    public RoomList updateItem(String roomId, String objectId, w50 transform) {
+        Room room = room(roomId);
+        ArrayList objects = new ArrayList();
+        for (Object object : room.objects) {
+            objects.add(((PlacedObject) object).id.equals(objectId) ? transform.i(object) : object);
+        }
+        return withRoom(Room.copy(room, null, objects, 7));
+    }
 }

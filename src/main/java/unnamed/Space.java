@@ -30,4 +30,10 @@ public class Space {
     public int hashCode() {
         return Objects.hash(id, name, links, shortcuts);
     }
+
+    /** copy(space, name, links, shortcuts): mask bit 2 keeps the name, bit 4 the links, bit 8 the shortcuts. */
+    public static Space copy(Space space, String name, List links, List shortcuts, int mask) {
+        return new Space(space.id, (mask & 2) != 0 ? space.name : name, (mask & 4) != 0 ? space.links : links,
+                (mask & 8) != 0 ? space.shortcuts : shortcuts);
+    }
 }

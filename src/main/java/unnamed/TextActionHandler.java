@@ -58,7 +58,7 @@ public final class TextActionHandler implements w50 {
         km1 state = (km1) this.callback;
         u31 handled = (u31) this.target;
         sm1 selection = (sm1) obj;
-        hs1 unit = hs1.a;
+        kotlin.Unit unit = hs1.a;
         qn1 restored = null;
         // Cases 27 to 42 repeat the moves of cases 0 to 16 and then call selection.p(). Cases 12
         // and 48 do nothing, and an unknown command calls vd.o() and returns null instead of unit.
@@ -539,7 +539,7 @@ public final class TextActionHandler implements w50 {
     @Override
     public final Object i(Object o) {
         try {
-            hs1 unit = hs1.a;
+            kotlin.Unit unit = hs1.a;
             switch (branch) {
                 case 0: {
                     n9 animation = (n9) receiver;
@@ -603,10 +603,10 @@ public final class TextActionHandler implements w50 {
                     return unit;
                 }
                 case 4: {
-                    PageInfo page = (PageInfo) receiver;
-                    PlacedItem item = (PlacedItem) callback;
+                    Room page = (Room) receiver;
+                    PlacedObject item = (PlacedObject) callback;
                     LauncherItem launcherItem = (LauncherItem) target;
-                    LauncherLayout layout = (LauncherLayout) o;
+                    RoomList layout = (RoomList) o;
                     String pageId = page.id;
                     String itemId = item.id;
                     ItemMapper mapper = new ItemMapper(launcherItem);
@@ -614,7 +614,7 @@ public final class TextActionHandler implements w50 {
                 }
                 case 5: {
                     qq0 visible = (qq0) receiver;
-                    PageInfo page = (PageInfo) callback;
+                    Room page = (Room) callback;
                     Context context = (Context) target;
                     String value = (String) o;
                     // The visible flag is cleared before the page action runs.
@@ -623,28 +623,28 @@ public final class TextActionHandler implements w50 {
                     return unit;
                 }
                 case 6: {
-                    PageInfo page = (PageInfo) receiver;
+                    Room page = (Room) receiver;
                     String itemId = (String) callback;
                     Catalog catalog = (Catalog) target;
-                    LauncherLayout layout = (LauncherLayout) o;
+                    RoomList layout = (RoomList) o;
                     String pageId = page.id;
                     // Each matching item is transformed by a branch-20 handler bound to this page,
                     // which cycles the item's size variant.
                     return layout.updateItem(pageId, itemId, new TextActionHandler(catalog, layout, pageId, 20));
                 }
                 case 7: {
-                    PageInfo page = (PageInfo) receiver;
-                    PlacedItem item = (PlacedItem) callback;
+                    Room page = (Room) receiver;
+                    PlacedObject item = (PlacedObject) callback;
                     vg1 labelState = (qq0) target;
-                    LauncherLayout layout = (LauncherLayout) o;
+                    RoomList layout = (RoomList) o;
                     String pageId = page.id;
                     String itemId = item.id;
                     String label = ii1.B((String) labelState.getValue()).toString();
                     // folders is read from the layout before updateItem reassigns layout, and the
                     // renamed folder is written into a copy. The original map is never changed,
                     // and a LinkedHashMap keeps the existing order.
-                    Map folders = layout.folders;
-                    Iterator iterator = layout.page(pageId).items.iterator();
+                    Map folders = layout.spaces;
+                    Iterator iterator = layout.room(pageId).objects.iterator();
                     Object candidate;
                     // This is a linear search for itemId on the page. If the item is not found,
                     // the layout is returned unchanged and no folder is renamed.
@@ -654,14 +654,14 @@ public final class TextActionHandler implements w50 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((PlacedItem) candidate).id.equals(itemId));
-                    PlacedItem found = (PlacedItem) candidate;
+                    } while (!((PlacedObject) candidate).id.equals(itemId));
+                    PlacedObject found = (PlacedObject) candidate;
                     if (found != null) {
                         layout = layout.updateItem(pageId, itemId, new LabelUpdate(label, 4));
-                        Folder folder = (Folder) folders.get(found.folderId);
+                        Space folder = (Space) folders.get(found.definitionId);
                         if (folder != null) {
                             String folderId = folder.id;
-                            Folder renamed = Folder.copy(folder, label, null, null, 13);
+                            Space renamed = Space.copy(folder, label, null, null, 13);
                             Map updatedFolders;
                             if (folders.isEmpty()) {
                                 updatedFolders = Collections.singletonMap(folderId, renamed);
@@ -670,7 +670,7 @@ public final class TextActionHandler implements w50 {
                                 copy.put(folderId, renamed);
                                 updatedFolders = copy;
                             }
-                            layout = LauncherLayout.copy(layout, null, updatedFolders, 1);
+                            layout = RoomList.copy(layout, null, updatedFolders, 1);
                         }
                     }
                     return layout;
@@ -1138,21 +1138,21 @@ public final class TextActionHandler implements w50 {
                 }
                 case 20: {
                     Catalog catalog = (Catalog) receiver;
-                    LauncherLayout layout = (LauncherLayout) callback;
+                    RoomList layout = (RoomList) callback;
                     String pageId = (String) target;
-                    PlacedItem item = (PlacedItem) o;
+                    PlacedObject item = (PlacedObject) o;
                     // An unknown catalog key returns the item unchanged.
-                    CatalogGroup group = catalog.group(item.catalogKey);
+                    CatalogObject group = catalog.group(item.image);
                     if (group != null) {
-                        ArrayList sizes = group.sizes;
+                        List sizes = group.images;
                         // The variant cycles through the group's sizes, so with 3 sizes, variant 2
                         // becomes 0. An empty sizes list makes the modulo throw
                         // ArithmeticException.
-                        int next = (item.variant + 1) % sizes.size();
-                        CatalogSize pageSize = catalog.entry(layout.page(pageId).backgroundKey).size;
-                        ItemBounds bounds = item.bounds;
+                        int next = (item.view + 1) % sizes.size();
+                        CatalogImage pageSize = catalog.get(layout.room(pageId).background).asset;
+                        RelativeRect bounds = item.bounds;
                         float width = bounds.width;
-                        CatalogSize nextSize = (CatalogSize) sizes.get(next);
+                        CatalogImage nextSize = (CatalogImage) sizes.get(next);
                         // The height follows the next size's aspect ratio at the current width,
                         // then is corrected for the page's aspect ratio. For example, a 200x100
                         // size at width 0.5 gives 0.25, and on a 1080x1920 page that becomes
@@ -1171,8 +1171,8 @@ public final class TextActionHandler implements w50 {
                         if (scaledHeight > 1.0F) {
                             scaledHeight = 1.0F;
                         }
-                        item = PlacedItem.copy(item, null, next,
-                                new ItemBounds(hm.l(x, 0.0F, 1.0F - width), hm.l(y, 0.0F, 1.0F - scaledHeight), width,
+                        item = PlacedObject.copy(item, null, next,
+                                new RelativeRect(hm.l(x, 0.0F, 1.0F - width), hm.l(y, 0.0F, 1.0F - scaledHeight), width,
                                         scaledHeight),
                                 0.0, null, 231);
                     }
@@ -1236,9 +1236,9 @@ public final class TextActionHandler implements w50 {
                 }
                 case 24: {
                     List items = (List) receiver;
-                    Folder folder = (Folder) callback;
-                    List sections = folder.sections;
-                    List entries = folder.entries;
+                    Space folder = (Space) callback;
+                    List sections = folder.links;
+                    List entries = folder.shortcuts;
                     Context context = (Context) target;
                     oi0 scope = (oi0) o;
                     // The placeholder is added only when all three lists are empty. The three item

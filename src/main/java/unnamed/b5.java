@@ -124,4 +124,8 @@ public final class b5 {
             return alignment;
         }
     }
+
+    /** The alignment lines a badge keeps within: the anchor's top (f) and end (g). */
+    public static final Object f = new Object();
+    public static final Object g = new Object();
 }

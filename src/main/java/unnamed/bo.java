@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * different block, the places that called it compose again. ComposableBlock and Painter are its
  * names in other files; ThemedContent is the interface under which ColorPalettes takes it.
  */
-public class bo implements a60, b60, ThemedContent {
+public class bo implements a60, b60, ThemedContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -26,4 +26,28 @@ public final class db {
             }
         }
     }
+
+    /**
+     * The draw-context role of this merged class (DrawContext): the canvas drawn on (f()), the
+     * size (j()) and the transform (a).
+     */
+    public ej drawCanvas;
+    public long drawSize;
+    public Object a;
+
+    public db(ej canvas, long size) {
+        this.providers = null;
+        this.key = null;
+        this.provider = null;
+        this.drawCanvas = canvas;
+        this.drawSize = size;
+    }
+
+    public ej f() {
+        return drawCanvas;
+    }
+
+    public long j() {
+        return drawSize;
+    }
 }

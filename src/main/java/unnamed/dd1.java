@@ -11,4 +11,10 @@ public final class dd1 {
     public static boolean j(XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
+
+    /** updateState(scope, state): the animation state takes the frame's value and running flag. */
+    public static void s(fa frame, fa state) {
+        state.e.setValue(frame.e.getValue());
+        state.i.setValue(frame.i.getValue());
+    }
 }

@@ -4,4 +4,38 @@ package unnamed;
 public interface ej {
     /** The android canvas drawn on. */
     android.graphics.Canvas nativeCanvas();
+
+    /** save. */
+    default void l() {
+        nativeCanvas().save();
+    }
+
+    /** restore. */
+    default void i() {
+        nativeCanvas().restore();
+    }
+
+    /** translate. */
+    default void f(float dx, float dy) {
+        nativeCanvas().translate(dx, dy);
+    }
+
+    /** drawPath. */
+    default void g(android.graphics.Path path, c7 paint) {
+        nativeCanvas().drawPath(path, paint.paint);
+    }
+
+    /** clipRect(left, top, right, bottom, op): op 0 = Difference (clip the rectangle out), 1 = Intersect. */
+    default void e(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            nativeCanvas().clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas().clipRect(left, top, right, bottom);
+        }
+    }
+
+    /** clipRect(rect) with Intersect. */
+    static void k(ej canvas, r31 rect) {
+        canvas.e(rect.a, rect.b, rect.c, rect.d, 1);
+    }
 }

@@ -29,4 +29,9 @@ public final class em {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The alpha (0 to 1) of a packed colour. */
+    public static float c(long color) {
+        return ((hm.V(color) >>> 24) & 0xff) / 255.0F;
+    }
 }

@@ -83,4 +83,19 @@ public final class fn0 {
                 elevation, border, contentPadding, ComposableBlock.of(content), (ComposerScope) composer, changed,
                 defaults);
     }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int I(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * The LazyColumn item a folder list shows when its lists are all empty (TextActionHandler
+     * branch 24, which nothing constructs). Its content is the space sheet's empty message,
+     * ShortcutUi.EmptyMessage, which is not in the build yet; until it is, this item is empty.
+     */
+    public static final kotlin.jvm.functions.Function3 z = (itemScope, composer, changed) -> hs1.a;
 }

@@ -18,4 +18,7 @@ public final class gj implements sy {
     public android.graphics.Canvas canvas() {
         return e.c.nativeCanvas();
     }
+
+    /** The draw context (canvas and size) of the current draw. */
+    public db f;
 }

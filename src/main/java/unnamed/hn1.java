@@ -5,4 +5,75 @@ package unnamed;
  * ComposeLambda kind 15 uses it here, and nothing constructs that kind.
  */
 public class hn1 {
+
+    /** The field's value, its state (d), the clipboard (g), whether the clipboard holds text (w). */
+    public qn1 value = new qn1(new sa(""), 0L);
+    public lj0 d;
+    public android.content.ClipboardManager g;
+    public final qq0 w = ne1.j(Boolean.FALSE);
+    public boolean editable = true;
+    public boolean enabled = true;
+    public w50 onValueChange;
+
+    /** value. */
+    public qn1 l() {
+        return value;
+    }
+
+    /** editable. */
+    public boolean h() {
+        return editable;
+    }
+
+    /** enabled. */
+    public boolean i() {
+        return enabled;
+    }
+
+    private void update(qn1 next) {
+        value = next;
+        if (onValueChange != null) {
+            onValueChange.i(next);
+        }
+    }
+
+    /** copy: the selected text to the clipboard; cancelSelection collapses the selection after. */
+    public void a(boolean cancelSelection) {
+        long range = value.b;
+        if (lo1.c(range) || g == null) {
+            return;
+        }
+        g.setPrimaryClip(android.content.ClipData.newPlainText("", value.a.f.substring(lo1.f(range), lo1.e(range))));
+        if (cancelSelection) {
+            int end = lo1.e(range);
+            update(new qn1(value.a, lo1.pack(end, end)));
+        }
+    }
+
+    /** paste: the clipboard's text in place of the selection. */
+    public void o() {
+        if (g == null || !g.hasPrimaryClip() || g.getPrimaryClip().getItemCount() == 0) {
+            return;
+        }
+        CharSequence clip = g.getPrimaryClip().getItemAt(0).getText();
+        if (clip != null) {
+            replaceSelection(clip.toString());
+        }
+    }
+
+    /** cut: copy, then remove the selected text. */
+    public void c() {
+        if (lo1.c(value.b)) {
+            return;
+        }
+        a(false);
+        replaceSelection("");
+    }
+
+    private void replaceSelection(String inserted) {
+        String text = value.a.f;
+        int start = lo1.f(value.b);
+        int cursor = start + inserted.length();
+        update(new qn1(new sa(text.substring(0, start) + inserted + text.substring(lo1.e(value.b))), lo1.pack(cursor, cursor)));
+    }
 }

@@ -247,4 +247,9 @@ public final class kq0 {
     private static long maskEmptyOrDeleted(long group) {
         return group & (~group << 7) & BITMASK_MSB;
     }
+
+    /** contains (the key is in the map): the same test as c. */
+    public boolean b(Object key) {
+        return c(key);
+    }
 }

@@ -21,4 +21,10 @@ public final class m2 {
     public static void r(int hash, s60 composer, ho setter, s60 applier) {
         se1.q(setter, composer, Integer.valueOf(hash));
     }
+
+    /** The end of a draw transform: restores the context's canvas and puts its size back. */
+    public static void t(db drawContext, long previousSize) {
+        drawContext.f().i();
+        drawContext.drawSize = previousSize;
+    }
 }

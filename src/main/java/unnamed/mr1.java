@@ -70,4 +70,13 @@ public final class mr1 {
     public static Object r(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    /** The divider entry of a text toolbar menu (a separator component adds it). */
+    public static final Object g = new Object();
+    /** The ids of the text toolbar's items: cut, copy, paste, select all, autofill. */
+    public static final Object J = new Object();
+    public static final Object K = new Object();
+    public static final Object L = new Object();
+    public static final Object M = new Object();
+    public static final Object N = new Object();
 }

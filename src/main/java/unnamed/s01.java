@@ -7,4 +7,8 @@ public class s01 {
     public void a() {
         consumed = true;
     }
+
+    /** The pointer's position now (c) and at the previous event (g), packed offsets. */
+    public long c;
+    public long g;
 }

@@ -39,4 +39,11 @@ public interface sy {
     static void F(sy scope, long color, float radius, long center, Object style, int mask) {
         scope.canvas().drawCircle(width(center), height(center), radius, fill(color));
     }
+
+    /** drawContext: this scope's canvas and size. */
+    default db E() {
+        v3 canvas = new v3();
+        canvas.a = canvas();
+        return new db(canvas, d());
+    }
 }

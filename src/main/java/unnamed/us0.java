@@ -17,4 +17,31 @@ public final class us0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset plus: x and y (float bits, x high) added. */
+    public static long e(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    /** Offset minus. */
+    public static long d(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** Offset times a factor. */
+    public static long f(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

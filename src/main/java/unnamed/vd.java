@@ -44,4 +44,9 @@ public class vd implements a60 {
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require's failure with a message built of three parts: joins IndexChecks.fail. */
+    public static void h(String prefix, Object value, String suffix) {
+        IndexChecks.fail(prefix + value + suffix);
+    }
 }

@@ -69,4 +69,9 @@ public final class yl {
     public static java.util.List P(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

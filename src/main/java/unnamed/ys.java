@@ -67,4 +67,12 @@ public final class ys {
     public static jo0 B(jo0 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));
     }
+
+    /** The small badge size (dp): a badge wider than this has content and gets wider insets. */
+    public static final float d = 6.0F;
+
+    /** Runs an action with the context (home: ComposeUtils.runWith). */
+    public static void g(android.content.Context context, Object action) {
+        ComposeUtils.runWith(context, action);
+    }
 }

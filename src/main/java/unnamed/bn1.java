@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The text toolbar's clipboard actions as launched blocks: kind 1 = cut, 2 = copy, 3 = paste. Only TextActionHandler branches that nothing constructs use it (default branch). */
+public final class bn1 implements l50 {
+    public final hn1 manager;
+    public final Object continuation;
+    public final int kind;
+
+    public bn1(hn1 manager, Object continuation, int kind) {
+        this.manager = manager;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            manager.c();
+        } else if (kind == 2) {
+            manager.a(true);
+        } else {
+            manager.o();
+        }
+        return hs1.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text drag gesture: d = its selection manager (hn1); c(value, position, isStart, adjustment) starts a selection there. Only TextActionHandler branches that nothing constructs use it (22). */
+public class ed1 {
+    public Object d;
+    public long start = -1;
+
+    public void c(qn1 value, long position, boolean isStartOfSelection, vd adjustment) {
+        start = position;
+    }
+}

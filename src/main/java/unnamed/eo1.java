@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * TextLayoutResult: the input laid out (a), its paragraphs (b), its size (c: width high 32 bits,
+ * height low); h(start, end) = the outline of a range (empty in this stand-in, whose text nodes
+ * draw through android.text).
+ */
+public final class eo1 {
+    public final do1 a;
+    public final ip0 b;
+    public final long c;
+
+    public eo1(do1 input, ip0 paragraphs, long size) {
+        this.a = input;
+        this.b = paragraphs;
+        this.c = size;
+    }
+
+    public Path h(int start, int end) {
+        return new Path();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A text field's UndoManager: a = the undo stack, b = the redo stack (es1 cells holding qn1
+ * values), c = the total text length on the undo stack. a(value) pushes a value and clears redo.
+ */
+public final class fs1 {
+    public es1 a;
+    public es1 b;
+    public int c;
+
+    public void a(qn1 value) {
+        b = null;
+        a = new es1(0, a, value);
+        c += value.a.f.length();
+    }
+}

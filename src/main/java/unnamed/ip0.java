@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * MultiParagraph: its paragraphs (h), the width and height it may take (d, e) and whether it ran
+ * past its line limit (c); i paints every paragraph with a brush.
+ */
+public final class ip0 {
+    public final ArrayList h = new ArrayList();
+    public int d;
+    public int e;
+    public boolean c;
+
+    public static void i(ip0 paragraphs, ej canvas, wh brush, float alpha, jc1 shadow, ul1 decoration, ty drawStyle) {
+        canvas.l();
+        for (Object item : paragraphs.h) {
+            qw0 line = (qw0) item;
+            line.a.e(canvas, em.b, shadow, decoration, drawStyle);
+            canvas.f(0.0F, line.a.f);
+        }
+        canvas.i();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Velocity: a = x and y (float bits, x high). */
+public final class jx {
+    public final long a;
+
+    public jx(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The text toolbar's other actions: kind 1 = select all, 0 and 2 (after select all, autofill) do nothing here. Only TextActionHandler branches that nothing constructs use it (default branch). */
+public final class kn1 implements l50 {
+    public final hn1 manager;
+    public final int kind;
+
+    public kn1(hn1 manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            qn1 value = manager.l();
+            manager.value = new qn1(value.a, lo1.pack(0, value.a.f.length()));
+        }
+        return hs1.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The separator of a text context menu (b). */
+public final class pl1 implements dl1 {
+    public static final pl1 b = new pl1();
+
+    private pl1() {
+    }
+}

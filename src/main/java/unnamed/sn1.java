@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TextForegroundStyle: a = the text colour, b = the brush (null for a colour), c = the alpha. */
+public interface sn1 {
+    long a();
+
+    wh b();
+
+    float c();
+}

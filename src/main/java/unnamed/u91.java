@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A scroll scope: a = the scrolling logic it scrolls through. Only TextActionHandler branches that nothing constructs use it (10). */
+public class u91 {
+    public final w91 a;
+
+    public u91(w91 logic) {
+        this.a = logic;
+    }
+}
