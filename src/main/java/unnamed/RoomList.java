@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -117,5 +118,15 @@ public final class RoomList implements RoomsData {
     @Override
     public Map getSpaces() {
         return spaces;
+    }
+
+    /** This list with the object objectId of room roomId put through transform (other objects kept). */
+    public RoomList updateItem(String roomId, String objectId, w50 transform) {
+        Room room = room(roomId);
+        ArrayList objects = new ArrayList();
+        for (Object object : room.objects) {
+            objects.add(((PlacedObject) object).id.equals(objectId) ? transform.i(object) : object);
+        }
+        return withRoom(Room.copy(room, null, objects, 7));
     }
 }

@@ -142,4 +142,8 @@ public final class b5 {
     public static void d(jo0 modifier, w50 onDraw, s60 composer, int changed) {
         oc1.a(composer, VectorUtils.drawBehind(modifier, scope -> onDraw.i(new DrawScopeAdapter(scope))));
     }
+
+    /** The alignment lines a badge keeps within: the anchor's top (f) and end (g). */
+    public static final Object f = new Object();
+    public static final Object g = new Object();
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * A holder whose b registers callbacks through a(callback) (ActionDispatcher mode 8; nothing
- * constructs that mode).
+ * R8-merged holder with two roles (nothing constructs either use): b registers callbacks through
+ * a(callback) (ActionDispatcher mode 8); a = the text toolbar's menu components as it is built
+ * (TextActionHandler's default branch).
  */
-public abstract class cl1 {
+public class cl1 {
     public Registry b;
+    public final dq0 a = new dq0();
 
     /** Where callbacks are registered. */
     public interface Registry {

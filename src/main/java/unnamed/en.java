@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommitTextCommand: put text in place of the selection, the cursor newCursorPosition past it (1 = at its end). */
+/** CommitTextCommand: commit text, leaving the cursor newCursorPosition (1 = after it). */
 public final class en {
     public final String text;
     public final int newCursorPosition;

@@ -28,4 +28,7 @@ public final class gj implements sy {
     public float getFontScale() {
         return e.a.getFontScale();
     }
+
+    /** The draw context (canvas and size) of the current draw. */
+    public db f;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8-merged lambda class; kind 26 (ActionDispatcher mode 9) runs a key command on a prepared
- * selection. The stand-in's key mapping (b5.F) maps no key to a command, so this kind carries none
- * out: it reports the command as not handled.
+ * selection. Its body is TextActionHandler's key-command branch (26), which this joins: it
+ * delegates there.
  */
 public final class k9 implements w50 {
     public final Object first;
@@ -23,7 +23,6 @@ public final class k9 implements w50 {
         if (kind != 26) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        ((u31) third).e = false;
-        return hs1.a;
+        return new TextActionHandler(first, second, third, 26).i(value);
     }
 }

@@ -3,31 +3,29 @@ package unnamed;
 import java.util.List;
 
 /**
- * TextFieldKeyInput as ActionDispatcher mode 9 (its key handler) reads it: a = the field state (d()
- * = its text layout), c = the value, d = editable, f = the remembered column, g = the offset
- * mapping, h = the undo marker (e = a key changed the value), i = the dead-key combiner, j =
- * onValueChange, a(commands) = apply edit commands. Only that mode uses it, and nothing constructs
- * that mode.
+ * TextFieldKeyInput: the state a key event acts on: a = the field state (d() = its text layout),
+ * b = its selection manager (copy/paste/cut), c = the value, d = editable, e = single line, f = the
+ * remembered column, g = the offset mapping, h = the undo manager (e = force the next snapshot),
+ * i = the dead-key combiner, j = onValueChange, k = the ime action, processor = its edit
+ * processor; a(commands) applies edit commands and reports the new value. ActionDispatcher mode 9
+ * (its key handler) and TextActionHandler's key-command branch (26) use it; nothing constructs
+ * them.
  */
-public abstract class km1 {
-    public FieldState a;
+public class km1 {
+    public lj0 a;
+    public hn1 b;
     public qn1 c;
     public boolean d;
+    public boolean e;
     public final ko1 f = new ko1();
     public Object g;
-    public final Marker h = new Marker();
+    public final fs1 h = new fs1();
     public final ws i = new ws();
     public w50 j;
+    public int k;
+    public gb0 processor = new gb0();
 
-    public abstract void a(List commands);
-
-    /** The field state: d() = its current text layout. */
-    public interface FieldState {
-        Object d();
-    }
-
-    /** e: set when a key command changed the value. */
-    public static final class Marker {
-        public boolean e;
+    public void a(List commands) {
+        j.i(processor.o(commands));
     }
 }

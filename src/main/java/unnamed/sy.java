@@ -66,4 +66,11 @@ public interface sy extends ru {
         float top = height(topLeft);
         canvas().drawArc(left, top, left + width(size), top + height(size), startAngle, sweepAngle, false, paint);
     }
+
+    /** drawContext: this scope's canvas and size. */
+    default db E() {
+        v3 canvas = new v3();
+        canvas.a = canvas();
+        return new db(canvas, d());
+    }
 }

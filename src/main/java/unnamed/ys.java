@@ -72,4 +72,12 @@ public final class ys {
     public static jo0 Q(jo0 modifier, float horizontal, float vertical, int mask) {
         return P(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** The small badge size (dp): a badge wider than this has content and gets wider insets. */
+    public static final float d = 6.0F;
+
+    /** Runs an action with the context (home: ComposeUtils.runWith). */
+    public static void g(android.content.Context context, Object action) {
+        ComposeUtils.runWith(context, action);
+    }
 }
