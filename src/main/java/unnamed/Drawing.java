@@ -824,7 +824,7 @@ public abstract class Drawing {
                 popupProvider = new x70(alignment, positionProvider);
                 composer.g0(popupProvider);
             }
-            y7.a((x70) popupProvider, null, new e11(false, x91.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            y7.a((x70) popupProvider, null, new WindowPolicy(false, x91.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.R();
         }
@@ -834,7 +834,7 @@ public abstract class Drawing {
         }
     }
 
-    public static final void ItemPreview(ItemLabel itemLabel, ItemStatus itemStatus, float scale, boolean draggable, boolean highlighted,
+    public static final void ItemPreview(Note itemLabel, ItemStatus itemStatus, float scale, boolean draggable, boolean highlighted,
             long borderColor, w50 onClick, b60 onDrag, s60 composer, int changed) {
         composer.X(853476972);
         int dirty = changed | (composer.f(itemLabel) ? 4 : 2) | (composer.f(itemStatus) ? 32 : 16) | (composer.c(scale) ? 256 : 128)
@@ -893,7 +893,7 @@ public abstract class Drawing {
                 clickBlock = new f3(22, onClick, itemLabel);
                 composer.g0(clickBlock);
             }
-            ItemCatalog.ItemCard(itemLabel, labelWidth, textSize, modifier, (l50) clickBlock, composer, labelDirty);
+            ItemCatalog.ItemCard(itemLabel, labelWidth, textSize, Modifier.of(modifier), (Owner) clickBlock, (ComposerScope) composer, labelDirty);
         } else {
             composer.R();
         }
@@ -1787,31 +1787,31 @@ public abstract class Drawing {
      * entries are used. Returns the matching index, or a negative value. That value is either
      * passed through from the search, or is ~end, the slot after the run of equal hashes.
      */
-    public static final int findIndex(je set, Object key, int hash) {
-        int size = set.g;
+    public static final int findIndex(SmallArraySet set, Object key, int hash) {
+        int size = set.size;
         if (size == 0) {
             return -1;
         }
         int index;
         try {
-            index = fn0.t(set.e, size, hash);
+            index = fn0.t(set.hashes, size, hash);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
-        if (index < 0 || wc0.h(key, set.f[index])) {
+        if (index < 0 || wc0.h(key, set.values[index])) {
             return index;
         }
         int end;
         // Several keys can share one hash, and the search may land anywhere in that run, so the
         // run is scanned forward and then backward. Example: hashes [3, 7, 7, 7, 9] with a hit at
         // 2 checks 2, then 3, then 1. If none match, the result is ~4.
-        for (end = index + 1; end < size && set.e[end] == hash; end++) {
-            if (wc0.h(key, set.f[end])) {
+        for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
+            if (wc0.h(key, set.values[end])) {
                 return end;
             }
         }
-        for (int i = index - 1; i >= 0 && set.e[i] == hash; i--) {
-            if (wc0.h(key, set.f[i])) {
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (wc0.h(key, set.values[i])) {
                 return i;
             }
         }
@@ -1909,5 +1909,461 @@ public abstract class Drawing {
     /** The colour settings screen (home: ColorSettingsScreen), restarted through ActionHandler. */
     public static final void drawingContent(l50 onBack, s60 composer, int changed) {
         ColorSettingsScreen(onBack, composer, changed);
+    }
+
+    /** The index search under the name SmallArraySet calls it by (home: findIndex). */
+    public static final int indexOf(SmallArraySet set, Object key, int hash) {
+        return findIndex(set, key, hash);
+    }
+
+    /** Restart block of ColorSwatch: composes it again with the same arguments. */
+    static final class fp1 implements a60 {
+        private final String title;
+        private final long color;
+        private final w50 onColorChange;
+        private final l50 onDismiss;
+        private final int changed;
+
+        public fp1(String title, long color, w50 onColorChange, l50 onDismiss, int changed) {
+            this.title = title;
+            this.color = color;
+            this.onColorChange = onColorChange;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ColorSwatch(title, color, onColorChange, onDismiss, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /** Restart block of ItemPreview: composes it again with the same arguments. */
+    static final class y51 implements a60 {
+        private final Note itemLabel;
+        private final ItemStatus itemStatus;
+        private final float scale;
+        private final boolean draggable;
+        private final boolean highlighted;
+        private final long borderColor;
+        private final w50 onClick;
+        private final b60 onDrag;
+        private final int changed;
+
+        public y51(Note itemLabel, ItemStatus itemStatus, float scale, boolean draggable, boolean highlighted, long borderColor, w50 onClick, b60 onDrag, int changed) {
+            this.itemLabel = itemLabel;
+            this.itemStatus = itemStatus;
+            this.scale = scale;
+            this.draggable = draggable;
+            this.highlighted = highlighted;
+            this.borderColor = borderColor;
+            this.onClick = onClick;
+            this.onDrag = onDrag;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ItemPreview(itemLabel, itemStatus, scale, draggable, highlighted, borderColor, onClick, onDrag, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /** Restart block of ItemBoard: composes it again with the same arguments. */
+    static final class w51 implements a60 {
+        private final BoardModel board;
+        private final java.util.List items;
+        private final boolean editing;
+        private final String label;
+        private final w50 onItemSelected;
+        private final w50 onItemOpened;
+        private final w50 onItemRemoved;
+        private final b60 onItemMoved;
+        private final w50 onItemEdited;
+        private final b60 onItemResized;
+        private final l50 onBackgroundClick;
+        private final bo overlayContent;
+        private final int changed;
+
+        public w51(BoardModel board, java.util.List items, boolean editing, String label, w50 onItemSelected, w50 onItemOpened, w50 onItemRemoved, b60 onItemMoved, w50 onItemEdited, b60 onItemResized, l50 onBackgroundClick, bo overlayContent, int changed) {
+            this.board = board;
+            this.items = items;
+            this.editing = editing;
+            this.label = label;
+            this.onItemSelected = onItemSelected;
+            this.onItemOpened = onItemOpened;
+            this.onItemRemoved = onItemRemoved;
+            this.onItemMoved = onItemMoved;
+            this.onItemEdited = onItemEdited;
+            this.onItemResized = onItemResized;
+            this.onBackgroundClick = onBackgroundClick;
+            this.overlayContent = overlayContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ItemBoard(board, items, editing, label, onItemSelected, onItemOpened, onItemRemoved, onItemMoved, onItemEdited, onItemResized, onBackgroundClick, overlayContent, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /** Restart block of SelectionHandle: composes it again with the same arguments. */
+    static final class h8 implements a60 {
+        private final at0 offsetProvider;
+        private final boolean isStartHandle;
+        private final q41 direction;
+        private final boolean handlesCrossed;
+        private final long minTouchTargetSize;
+        private final float lineHeight;
+        private final jo0 modifier;
+        private final int changed;
+
+        public h8(at0 offsetProvider, boolean isStartHandle, q41 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, jo0 modifier, int changed) {
+            this.offsetProvider = offsetProvider;
+            this.isStartHandle = isStartHandle;
+            this.direction = direction;
+            this.handlesCrossed = handlesCrossed;
+            this.minTouchTargetSize = minTouchTargetSize;
+            this.lineHeight = lineHeight;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /** Restart block of DefaultHandle: composes it again with the same arguments. */
+    static final class k8 implements a60 {
+        private final jo0 modifier;
+        private final l50 colorProducer;
+        private final boolean isLeft;
+        private final int changed;
+
+        public k8(jo0 modifier, l50 colorProducer, boolean isLeft, int changed) {
+            this.modifier = modifier;
+            this.colorProducer = colorProducer;
+            this.isLeft = isLeft;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            DefaultHandle(modifier, colorProducer, isLeft, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /** Restart block of ColorDot: composes it again with the same arguments. */
+    static final class bp1 implements a60 {
+        private final long color;
+        private final float size;
+        private final int changed;
+
+        public bp1(long color, float size, int changed) {
+            this.color = color;
+            this.size = size;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            ColorDot(color, size, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /** An R8-merged restart block; kind 0: ToggleWrapper composed again with the same arguments. */
+    static final class d8 implements a60 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final int changed;
+        private final int kind;
+
+        public d8(Object first, Object second, Object third, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            if (kind != 0) {
+                throw new IllegalStateException("kind " + kind);
+            }
+            ToggleWrapper((at0) first, (v2) second, (bo) third, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /**
+     * An R8-merged restart block; kind 8: ColorSettingsScreen composed again with the same
+     * onBack. (Kinds 0 and 1 belong to AppListScreens2's app list contents.)
+     */
+    static final class c3 implements a60 {
+        private final Object target;
+        private final int changed;
+        private final int kind;
+
+        public c3(Object target, int changed, int kind) {
+            this.target = target;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object flags) {
+            if (kind != 8) {
+                throw new IllegalStateException("kind " + kind);
+            }
+            ColorSettingsScreen((l50) target, (s60) composer, nl.R(changed | 1));
+            return hs1.a;
+        }
+    }
+
+    /**
+     * The buttons of the colour dialog (ColorSwatch): "취소" puts the slot's colour back to the
+     * one the dialog opened with, "확인" keeps the picked colour; both close the dialog.
+     */
+    static final class dp1 implements a60 {
+        private final long pickedColor;
+        private final long color;
+        private final l50 onDismiss;
+        private final w50 onColorChange;
+        private final qq0 hexState;
+
+        public dp1(long pickedColor, long color, l50 onDismiss, w50 onColorChange, qq0 hexState) {
+            this.pickedColor = pickedColor;
+            this.color = color;
+            this.onDismiss = onDismiss;
+            this.onColorChange = onColorChange;
+            this.hexState = hexState;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            s60 c = (s60) composer;
+            int flags = (Integer) changed;
+            if (c.O(flags & 1, (flags & 3) != 2)) {
+                HomeUi.row(c, go0.a, () -> {
+                    HomeUi.clickableText(c, "\ucde8\uc18c", () -> {
+                        setColorState(color, onColorChange, hexState);
+                        return onDismiss.a();
+                    });
+                    HomeUi.clickableText(c, "\ud655\uc778", () -> {
+                        setColorState(pickedColor, onColorChange, hexState);
+                        return onDismiss.a();
+                    });
+                });
+            } else {
+                c.R();
+            }
+            return hs1.a;
+        }
+    }
+
+    /**
+     * The body of the colour dialog (ColorSwatch): the picked colour, its hex text, and a row
+     * per HSV component whose "-" and "+" step it (hue by 10 degrees, saturation and brightness by
+     * 0.05); each step applies the new colour at once (setColorState). Typed hex input is
+     * ActionDispatcher2's default mode, which is not in the build yet, so the hex text is shown only.
+     */
+    static final class ep1 implements a60 {
+        private final long pickedColor;
+        private final w50 onColorChange;
+        private final ww0 hue;
+        private final qq0 hexState;
+        private final ww0 saturation;
+        private final ww0 brightness;
+
+        public ep1(long pickedColor, w50 onColorChange, ww0 hue, qq0 hexState, ww0 saturation, ww0 brightness) {
+            this.pickedColor = pickedColor;
+            this.onColorChange = onColorChange;
+            this.hue = hue;
+            this.hexState = hexState;
+            this.saturation = saturation;
+            this.brightness = brightness;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            s60 c = (s60) composer;
+            int flags = (Integer) changed;
+            if (c.O(flags & 1, (flags & 3) != 2)) {
+                HomeUi.column(c, go0.a, () -> {
+                    HomeUi.row(c, go0.a, () -> {
+                        ColorDot(pickedColor, 40.0f, c, 48);
+                        bo1.b((String) hexState.getValue(), null, 0L, se1.j(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    });
+                    component(c, "H", hue, 10.0f, 360.0f);
+                    component(c, "S", saturation, 0.05f, 1.0f);
+                    component(c, "V", brightness, 0.05f, 1.0f);
+                });
+            } else {
+                c.R();
+            }
+            return hs1.a;
+        }
+
+        private void component(s60 c, String name, ww0 state, float step, float max) {
+            HomeUi.row(c, go0.a, () -> {
+                bo1.b(name + " " + Math.round(state.g() * (max > 1.0f ? 1.0f : 100.0f)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, c, 0, 0, 0);
+                HomeUi.clickableText(c, "-", () -> set(state, Math.max(0.0f, state.g() - step)));
+                HomeUi.clickableText(c, "+", () -> set(state, Math.min(max, state.g() + step)));
+            });
+        }
+
+        private Object set(ww0 state, float value) {
+            state.h(value);
+            long color = hm.b(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
+            setColorState(color, onColorChange, hexState);
+            return hs1.a;
+        }
+    }
+
+    /**
+     * The popup content of a selection handle (SelectionHandle): the handle (DefaultHandle) in
+     * the theme's accent colour, inside a box of the minimum touch target size when one is given.
+     */
+    static final class g8 implements a60 {
+        /** DpSize.Unspecified. */
+        private static final long UNSPECIFIED_SIZE = 9205357640488583168L;
+
+        private final cv1 viewConfiguration;
+        private final long touchTargetSize;
+        private final boolean isLeft;
+        private final jo0 semanticsModifier;
+        private final at0 offsetProvider;
+
+        public g8(cv1 viewConfiguration, long touchTargetSize, boolean isLeft, jo0 semanticsModifier, at0 offsetProvider) {
+            this.viewConfiguration = viewConfiguration;
+            this.touchTargetSize = touchTargetSize;
+            this.isLeft = isLeft;
+            this.semanticsModifier = semanticsModifier;
+            this.offsetProvider = offsetProvider;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            s60 c = (s60) composer;
+            int flags = (Integer) changed;
+            if (c.O(flags & 1, (flags & 3) != 2)) {
+                long accent = Themes.current(c).accent;
+                l50 color = () -> new em(accent);
+                if (touchTargetSize != UNSPECIFIED_SIZE) {
+                    c.W(-1426285553);
+                    float width = Float.intBitsToFloat((int) (touchTargetSize >> 32));
+                    float height = Float.intBitsToFloat((int) touchTargetSize);
+                    HomeUi.node(c, ld1.i(semanticsModifier, width, height), bh.c(isLeft ? t2.f : UpdateScreen.h, false),
+                            () -> DefaultHandle(go0.a, color, isLeft, c, 0));
+                    c.p(false);
+                } else {
+                    c.W(-1425829169);
+                    DefaultHandle(semanticsModifier, color, isLeft, c, 0);
+                    c.p(false);
+                }
+            } else {
+                c.R();
+            }
+            return hs1.a;
+        }
+    }
+
+    /**
+     * The content of ItemBoard (BoxWithConstraints content): the board's background image
+     * over the whole width, each memo (Note) at its place scaled to the width (ItemPreview:
+     * dragged while editing, highlighted when its id is the selected label, tapped to select it while
+     * editing or to open it otherwise), then the overlay. Other item kinds are not drawn by the board.
+     */
+    static final class v51 implements b60 {
+        private final BoardModel board;
+        private final AssetManager assets;
+        private final String label;
+        private final boolean editing;
+        private final w50 onItemOpened;
+        private final w50 onItemSelected;
+        private final b60 onItemMoved;
+        private final w50 onItemRemoved;
+        private final long accentColor;
+        private final List items;
+        private final w50 onItemEdited;
+        private final b60 onItemResized;
+        private final bo overlayContent;
+
+        public v51(BoardModel board, AssetManager assets, String label, boolean editing, w50 onItemOpened, w50 onItemSelected,
+                b60 onItemMoved, w50 onItemRemoved, long accentColor, List items, w50 onItemEdited, b60 onItemResized,
+                bo overlayContent) {
+            this.board = board;
+            this.assets = assets;
+            this.label = label;
+            this.editing = editing;
+            this.onItemOpened = onItemOpened;
+            this.onItemSelected = onItemSelected;
+            this.onItemMoved = onItemMoved;
+            this.onItemRemoved = onItemRemoved;
+            this.accentColor = accentColor;
+            this.items = items;
+            this.onItemEdited = onItemEdited;
+            this.onItemResized = onItemResized;
+            this.overlayContent = overlayContent;
+        }
+
+        @Override
+        public Object f(Object boxScope, Object composer, Object changed) {
+            BadgeScope scope = (BadgeScope) boxScope;
+            s60 c = (s60) composer;
+            int widthPx = (int) (scope.size >> 32);
+            float scale = widthPx <= 0 ? 0.0f : widthPx / board.width;
+            if (board.background != null) {
+                c.W(-1370270155);
+                boolean changedPath = c.f(board.background) | c.d(widthPx);
+                Object remembered = c.L();
+                if (changedPath || remembered == s60.EMPTY) {
+                    Bitmap bitmap = rl.u(assets, board.background, widthPx);
+                    remembered = bitmap == null ? null : new n6(bitmap);
+                    c.g0(remembered);
+                }
+                if (remembered != null) {
+                    wl.h((n6) remembered, ld1.c, c, 0, 0);
+                }
+                c.p(false);
+            } else {
+                c.W(-1370105713);
+                c.p(false);
+            }
+            for (Object item : items) {
+                if (!(item instanceof Note)) {
+                    continue;
+                }
+                Note note = (Note) item;
+                c.W(note.id.hashCode());
+                boolean scaleChanged = c.c(scale);
+                Object remembered = c.L();
+                if (scaleChanged || remembered == s60.EMPTY) {
+                    remembered = new ItemStatus(scale);
+                    c.g0(remembered);
+                }
+                ItemStatus status = (ItemStatus) remembered;
+                float x = scope.density.y0(note.x * scale);
+                float y = scope.density.y0(note.y * scale);
+                HomeUi.node(c, ObjectsEquality.offset(go0.a, x, y), bh.c(t2.f, false), () ->
+                        ItemPreview(note, status, scale, editing, note.id.equals(label), accentColor,
+                                editing ? onItemSelected : onItemOpened, onItemMoved, c, 0));
+                c.p(false);
+            }
+            if (overlayContent != null) {
+                overlayContent.g(c, 0);
+            }
+            return hs1.a;
+        }
     }
 }

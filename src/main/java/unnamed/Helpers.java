@@ -93,4 +93,26 @@ public final class Helpers {
         int highBits = flags & 0x49249248;
         return (flags & ~(0x24924924 | 0x49249248)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
+
+    /**
+     * ColorSpace.adapt(D50): an RGB space's copy whose XYZ is relative to the D50 white point,
+     * through the Bradford chromatic adaptation; a D50 space as it is. D50 is given here as XYZ
+     * (the value of Drawing.WHITE_POINT_D50_XYZ, which this holder cannot reach while Drawing is
+     * outside the build).
+     */
+    public static ColorSpaceBase adapt(ColorSpaceBase colorSpace) {
+        RgbSpace rgb = (RgbSpace) colorSpace;
+        float[] source = rgb.whitePoint.toXyz();
+        float[] target = {0.964212f, 1.0f, 0.825188f};
+        if (java.util.Arrays.equals(source, target)) {
+            return colorSpace;
+        }
+        float[] bradford = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f};
+        float[] sourceLms = RgbSpace.multiply(bradford, source[0], source[1], source[2]);
+        float[] targetLms = RgbSpace.multiply(bradford, target[0], target[1], target[2]);
+        float[] scale = {targetLms[0] / sourceLms[0], 0, 0, 0, targetLms[1] / sourceLms[1], 0, 0, 0, targetLms[2] / sourceLms[2]};
+        float[] adaptation = RgbSpace.multiply(RgbSpace.inverse3x3(bradford), RgbSpace.multiply(scale, bradford));
+        WhitePoint d50 = new WhitePoint(target[0] / (target[0] + target[1] + target[2]), target[1] / (target[0] + target[1] + target[2]));
+        return new RgbSpace(rgb.name, d50, RgbSpace.multiply(adaptation, rgb.toXyzMatrix), rgb.oetf, rgb.eotf, rgb.id);
+    }
 }

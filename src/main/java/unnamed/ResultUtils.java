@@ -30,4 +30,9 @@ public final class ResultUtils {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Equality of two packed values (ColorModel, a value class over a long). */
+    public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
 }

@@ -124,4 +124,62 @@ public final class b5 {
             return alignment;
         }
     }
+
+    /** AbsoluteAlignment.TopRight and TopLeft. */
+    public static final eg a = new eg(1.0f, -1.0f);
+    public static final eg b = new eg(-1.0f, -1.0f);
+
+    /** The icon of the colour settings' back button, and of a colour slot's reset button. */
+    public static final bo m = new bo(-1040224339, false, new LabelContent("\u2190"));
+    public static final bo n = new bo(1160785716, false, new LabelContent("\u21ba"));
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): the stand-in applies the alpha (the content
+     * is drawn into a layer of that opacity); the other layer properties keep their defaults.
+     */
+    public static jo0 q(jo0 modifier, float alpha, float unused, long unused2, Object shape, boolean clip, long ambientShadowColor,
+            long spotShadowColor, int mask) {
+        return modifier.c(new AlphaElement(alpha));
+    }
+
+    static final class AlphaElement extends oo0 {
+        final float alpha;
+
+        AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public io0 d() {
+            AlphaNode node = new AlphaNode();
+            f(node);
+            return node;
+        }
+
+        @Override
+        public void f(io0 node) {
+            ((AlphaNode) node).alpha = alpha;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AlphaElement && ((AlphaElement) other).alpha == alpha;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+    }
+
+    static final class AlphaNode extends io0 implements DrawModifierNode {
+        float alpha;
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            int saved = scope.canvas.saveLayerAlpha(0.0f, 0.0f, scope.width, scope.height, Math.round(alpha * 255.0f));
+            scope.drawContent();
+            scope.canvas.restoreToCount(saved);
+        }
+    }
 }

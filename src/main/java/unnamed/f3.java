@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * An R8-merged no-argument lambda; kind picks the body. Kind 0: a filter chip of the all-apps
- * panel selects its option (first) in the filter state (second).
+ * panel selects its option (first) in the filter state (second). Kind 22: a board item's tap
+ * passes the item (second) to the click callback (first). Kinds 27-29, the colour settings: 27
+ * chooses a preset, 28 opens the colour dialog of a slot (editing state second), 29 resets a
+ * slot to its preset colour.
  */
-public final class f3 implements l50 {
+public final class f3 implements Owner {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,11 +19,30 @@ public final class f3 implements l50 {
     }
 
     @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
     public Object a() {
-        if (kind != 0) {
-            throw new IllegalStateException("kind " + kind);
+        switch (kind) {
+            case 0:
+                ((qq0) second).setValue(first);
+                return hs1.a;
+            case 22:
+                ((w50) first).i(second);
+                return hs1.a;
+            case 27:
+                ThemeStore.selectPreset((android.content.Context) first, (ThemePreset) second);
+                return hs1.a;
+            case 28:
+                ((qq0) second).setValue(first);
+                return hs1.a;
+            case 29:
+                ThemeStore.resetColor((android.content.Context) first, (ColorSlot) second);
+                return hs1.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
-        ((qq0) second).setValue(first);
-        return hs1.a;
     }
 }

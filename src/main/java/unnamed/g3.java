@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An R8-merged composable lambda; kind 0 shows its text (a chip's label) with the default text style. */
+/**
+ * An R8-merged composable lambda; kind 0 shows its text (a chip's label) with the default text
+ * style, kind 4 a dialog title (18 sp, semibold).
+ */
 public final class g3 implements a60 {
     public final String text;
     public final int kind;
@@ -12,13 +15,17 @@ public final class g3 implements a60 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 4) {
             throw new IllegalStateException("kind " + kind);
         }
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            if (kind == 4) {
+                bo1.b(text, null, 0L, se1.j(18), d50.i, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+            } else {
+                bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
         } else {
             c.R();
         }

@@ -21,4 +21,9 @@ public final class m2 {
     public static void r(int hash, s60 composer, ho setter, s60 applier) {
         se1.q(setter, composer, Integer.valueOf(hash));
     }
+
+    /** Kotlin's data-class hash step for a boolean field (home: HashUtils.combine). */
+    public static int d(int hash, int multiplier, boolean value) {
+        return HashUtils.combine(hash, multiplier, value);
+    }
 }

@@ -30,4 +30,9 @@ public final class nl {
     public static r31 y(io0 node, boolean useMinimumTouchTarget, boolean clip) {
         throw new UnsupportedOperationException("touch bounds nodes are not part of the UI stand-in");
     }
+
+    /** Modifier.clip(shape) (home: UiOps.clip). */
+    public static jo0 p(jo0 modifier, Shape shape) {
+        return UiOps.clip(modifier, shape);
+    }
 }

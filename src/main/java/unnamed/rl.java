@@ -100,4 +100,12 @@ public final class rl {
     public static io0 T(Queue queue) {
         return queue == null || queue.isEmpty() ? null : (io0) queue.removeLast();
     }
+
+    /**
+     * Modifier.drawWithCache(block): the stand-in keeps no draw cache, so the block draws behind the
+     * content on every draw (home: VectorUtils.drawBehind); it gets the node's draw scope.
+     */
+    public static jo0 t(jo0 modifier, w50 block) {
+        return VectorUtils.drawBehind(modifier, block::i);
+    }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** WhitePoint: a colour space's white as CIE xy chromaticity. */
-public final class rv1 {
-    public final float a;
-    public final float b;
-
+/** WhitePoint under its short name (home: WhitePoint). */
+public final class rv1 extends WhitePoint {
     public rv1(float x, float y) {
-        a = x;
-        b = y;
+        super(x, y);
     }
 }

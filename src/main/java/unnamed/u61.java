@@ -5,4 +5,9 @@ public final class u61 extends CornerShape {
     public u61(float radius) {
         super(radius, radius, radius, radius, false);
     }
+
+    /** Every corner rounded by percent of the smaller side (50 = a circle). */
+    public u61(int percent) {
+        super(percent, percent, percent, percent, true);
+    }
 }

@@ -1,0 +1,13 @@
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.PointerInputScope;
+
+/**
+ * The UI stand-in's PointerInputEventHandler: the gesture block a pointerInput modifier (sj1.a)
+ * runs in its node's PointerInputScope, as a suspend function (the continuation last).
+ */
+public interface PointerInputEventHandler {
+    Object invoke(PointerInputScope scope, Continuation continuation);
+}

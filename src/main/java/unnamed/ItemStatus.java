@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A board item's state while it is shown (Drawing.ItemPreview): the board's scale (pixels per board
+ * unit), and whether the item is being dragged (snapshot state, so the item redraws).
+ */
+public final class ItemStatus {
+    public final float scale;
+    public final ax0 dragging = ne1.j(Boolean.FALSE);
+
+    public ItemStatus(float scale) {
+        this.scale = scale;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The board background's tap handler (Drawing.ItemBoard): a tap on the board outside the items
+ * runs the latest background-click callback.
+ */
+public final class b61 implements PointerInputEventHandler {
+    private final boolean editing;
+    private final float gestureSlop;
+    private final vg1 backgroundClickState;
+
+    public b61(boolean editing, float gestureSlop, vg1 backgroundClickState) {
+        this.editing = editing;
+        this.gestureSlop = gestureSlop;
+        this.backgroundClickState = backgroundClickState;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        return scope.detectTapGestures(position -> ((l50) backgroundClickState.getValue()).a(), continuation);
+    }
+}

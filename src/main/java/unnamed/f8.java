@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The semantics block of a selection handle (its position and side). The stand-in has no
+ * accessibility (za1.a does not run semantics blocks), so the block sets nothing.
+ */
+public final class f8 implements w50 {
+    private final at0 offsetProvider;
+    private final boolean isStartHandle;
+    private final boolean isLeft;
+
+    public f8(at0 offsetProvider, boolean isStartHandle, boolean isLeft) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object i(Object properties) {
+        return hs1.a;
+    }
+}

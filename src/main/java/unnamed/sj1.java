@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * pointerInput(key, handler): a node that runs handler in its PointerInputScope when it is created
+ * and again when key changes. Taps reach the tap detector through the host (TapTarget); drag(dx, dy)
+ * delivers one drag to the drag detector.
+ */
+public final class sj1 {
+    private sj1() {
+    }
+
+    public static jo0 a(jo0 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.c(new PointerInputElement(key, handler));
+    }
+
+    static final class PointerInputElement extends oo0 {
+        final Object key;
+        final PointerInputEventHandler handler;
+
+        PointerInputElement(Object key, PointerInputEventHandler handler) {
+            this.key = key;
+            this.handler = handler;
+        }
+
+        @Override
+        public io0 d() {
+            PointerInputNode node = new PointerInputNode();
+            f(node);
+            return node;
+        }
+
+        @Override
+        public void f(io0 node) {
+            PointerInputNode pointerNode = (PointerInputNode) node;
+            if (pointerNode.handler == null || !ObjectsEquality.areEqual(pointerNode.key, key) || pointerNode.handler != handler) {
+                pointerNode.key = key;
+                pointerNode.handler = handler;
+                pointerNode.start();
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PointerInputElement && ObjectsEquality.areEqual(((PointerInputElement) other).key, key)
+                    && ((PointerInputElement) other).handler == handler;
+        }
+
+        @Override
+        public int hashCode() {
+            return (key == null ? 0 : key.hashCode()) * 31 + System.identityHashCode(handler);
+        }
+    }
+
+    /** The node: the scope the handler's detectors register with. */
+    public static final class PointerInputNode extends io0 implements PointerInputScope, TapTarget, DrawModifierNode {
+        Object key;
+        PointerInputEventHandler handler;
+        Function1 onTap;
+        Function1 onDragStart;
+        Function0 onDragEnd;
+        Function2 onDrag;
+        int width;
+        int height;
+
+        void start() {
+            onTap = null;
+            onDragStart = null;
+            onDragEnd = null;
+            onDrag = null;
+            handler.invoke(this, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        }
+
+        @Override
+        public long getSize() {
+            return (long) width << 32 | (height & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public Object detectTapGestures(Function1 onTap, Continuation continuation) {
+            this.onTap = onTap;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+
+        @Override
+        public Object detectDragGestures(Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, Continuation continuation) {
+            this.onDragStart = onDragStart;
+            this.onDragEnd = onDragEnd;
+            this.onDrag = onDrag;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+
+        @Override
+        public boolean onTap(float x, float y) {
+            if (onTap == null) {
+                return false;
+            }
+            onTap.invoke(packOffset(x, y));
+            return true;
+        }
+
+        /** One drag by (dx, dy) pixels: start, the move, end. */
+        public boolean drag(float dx, float dy) {
+            if (onDrag == null) {
+                return false;
+            }
+            if (onDragStart != null) {
+                onDragStart.invoke(packOffset(0.0f, 0.0f));
+            }
+            onDrag.invoke(null, packOffset(dx, dy));
+            if (onDragEnd != null) {
+                onDragEnd.invoke();
+            }
+            return true;
+        }
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            width = scope.width;
+            height = scope.height;
+            scope.drawContent();
+        }
+
+        static long packOffset(float x, float y) {
+            return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Static holder: a = LocalPopupTestTag, and a(...) = Popup. The stand-in has no popup window: the
+ * content is composed in place, in a node that puts it where the position provider says,
+ * relative to the parent; the window properties (WindowPolicy) are not applied.
+ */
+public final class y7 {
+    private y7() {
+    }
+
+    public static final ez a = new ez(() -> "DEFAULT_TEST_TAG");
+
+    public static void a(x70 positionProvider, l50 onDismissRequest, WindowPolicy properties, bo content, s60 composer, int changed,
+            int defaults) {
+        composer.W(-830247068);
+        HomeUi.node(composer, go0.a.c(new PopupElement(positionProvider)), bh.c(t2.f, false), () -> content.g(composer, 0));
+        composer.p(false);
+    }
+
+    static final class PopupElement extends oo0 {
+        final x70 positionProvider;
+
+        PopupElement(x70 positionProvider) {
+            this.positionProvider = positionProvider;
+        }
+
+        @Override
+        public io0 d() {
+            PopupNode node = new PopupNode();
+            f(node);
+            return node;
+        }
+
+        @Override
+        public void f(io0 node) {
+            ((PopupNode) node).positionProvider = positionProvider;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PopupElement && ((PopupElement) other).positionProvider == positionProvider;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(positionProvider);
+        }
+    }
+
+    static final class PopupNode extends io0 implements hf0 {
+        x70 positionProvider;
+
+        @Override
+        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+            jz0 placeable = measurable.e(ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints), 0,
+                    ConstraintsFactory.maxHeight(constraints)));
+            long position = positionProvider.position((long) placeable.e << 32 | (placeable.f & 0xFFFFFFFFL), scope.getLayoutDirection());
+            return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
+                PlacementContext.place((PlacementContext) placementScope, placeable, (int) (position >> 32), (int) position);
+                return hs1.a;
+            });
+        }
+    }
+}
