@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.graphics.Paint;
+
 /**
- * R8-merged lambda class; kind 26 (ActionDispatcher mode 9) runs a key command on a prepared
- * selection. Its body is TextActionHandler's key-command branch (26), which this joins: it
- * delegates there.
+ * R8-merged lambda class, one body per kind constructed: kind 18 is a board item's draw block
+ * (Drawing.ItemPreview): it records the drawn size in the size state and, while the item is
+ * dragged, tints it; kind 26 (ActionDispatcher mode 9) runs a key command on a prepared selection:
+ * its body is TextActionHandler's key-command branch (26), which it joins by delegating there.
  */
 public final class k9 implements w50 {
     public final Object first;
@@ -20,9 +23,25 @@ public final class k9 implements w50 {
 
     @Override
     public Object i(Object value) {
-        if (kind != 26) {
-            throw new IllegalArgumentException("kind " + kind);
+        switch (kind) {
+            case 18: {
+                NodeDrawScope scope = (NodeDrawScope) value;
+                qq0 sizeState = (qq0) third;
+                long size = (long) Float.floatToRawIntBits(scope.width) << 32 | (Float.floatToRawIntBits(scope.height) & 0xFFFFFFFFL);
+                if (((us0) sizeState.getValue()).a != size) {
+                    sizeState.setValue(new us0(size));
+                }
+                if ((Boolean) ((ItemStatus) second).dragging.getValue()) {
+                    Paint paint = new Paint();
+                    paint.setColor(0x33000000);
+                    scope.canvas.drawRect(0.0f, 0.0f, scope.width, scope.height, paint);
+                }
+                return hs1.a;
+            }
+            case 26:
+                return new TextActionHandler(first, second, third, 26).i(value);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        return new TextActionHandler(first, second, third, 26).i(value);
     }
 }

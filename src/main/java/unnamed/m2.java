@@ -27,4 +27,9 @@ public final class m2 {
         drawContext.f().i();
         drawContext.drawSize = previousSize;
     }
+
+    /** Kotlin's data-class hash step for a boolean field (home: HashUtils.combine). */
+    public static int d(int hash, int multiplier, boolean value) {
+        return HashUtils.combine(hash, multiplier, value);
+    }
 }

@@ -61,4 +61,9 @@ public final class nl {
         }
         return (ra0) remembered;
     }
+
+    /** Modifier.clip(shape) (home: UiOps.clip). */
+    public static jo0 p(jo0 modifier, Shape shape) {
+        return UiOps.clip(modifier, shape);
+    }
 }
