@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
             // mode 1 and handed to the dispatcher. The continuation then resumes there, not on
             // this stack.
             if (isDispatchNeeded(dispatcher, delegate.getContext())) {
-                dispatched.state = state;
+                dispatched.value = state;
                 dispatched.resumeMode = 1;
                 dispatchSafely(dispatcher, delegate.getContext(), dispatched);
                 return;
@@ -461,7 +461,7 @@ public abstract class ComposeHelpers {
             // 4294967296 is 1L << 32. At or above it the continuation is queued on the current
             // thread's event loop instead of being resumed inline here.
             if (eventLoop.useCount >= 4294967296L) {
-                dispatched.state = state;
+                dispatched.value = state;
                 dispatched.resumeMode = 1;
                 eventLoop.enqueue(dispatched);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Resumes the wrapped continuation either through its dispatcher or inline on the current thread's
  * event loop.
@@ -44,13 +46,13 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
     }
 
     @Override
-    public final TaskContext context() {
+    public final CoroutineContext context() {
         return this.continuation.context();
     }
 
     @Override
     public final void resumeWith(Object obj) {
-        TaskContext context;
+        CoroutineContext context;
         Object state;
         // On the dispatched path a failure is stored as FailedState. The inline path passes the
         // original outcome.
@@ -83,7 +85,7 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
         // rethrows.
         eventLoop.incrementUse(true);
         try {
-            TaskContext context2 = cont.context();
+            CoroutineContext context2 = cont.context();
             // The thread context is swapped for the resume and restored in finally, even if the
             // resume throws.
             Object oldValue = ObjectsEquality.updateThreadContext(context2, this.countOrElement);

@@ -7,8 +7,7 @@ import java.util.ArrayDeque;
  * running on it (1 per unconfined use, shifted by 32), and continuations queued while one runs
  * are run by processUnconfinedEvent.
  */
-public final class EventLoop {
-    public long useCount;
+public final class EventLoop extends TaskLoop {
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
 
     public void enqueue(Runnable task) {

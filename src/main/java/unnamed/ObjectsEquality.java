@@ -206,4 +206,9 @@ public final class ObjectsEquality {
     public static final bo primaryIconContent = new bo(-1932436522, false, new UnreachableContent("ObjectsEquality.primaryIconContent"));
     /** An icon content that only ActionHandler kind 4 (not constructed) shows. */
     public static final bo secondaryIconContent = new bo(-478283977, false, new UnreachableContent("ObjectsEquality.secondaryIconContent"));
+
+    /** kotlinx's threadContextElements: what a resume in context installs on the thread (its countOrElement). */
+    public static Object threadContextOf(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * blocks of ShortcutUi keep it; with two, CompletedExceptionally as ComposeHelpers uses it (the
  * cause, and whether it was handled).
  */
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
     public final Throwable cause;
     public final boolean handled;

@@ -12,11 +12,8 @@ public final class ResultProvider extends io0 implements ar1 {
         return gl1.a;
     }
 
-    /** Result.exceptionOrNull: the exception of a failed result (a Result.Failure box), else null. */
+    /** Result.exceptionOrNull (home: Outcome.errorOf). */
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof ThrownResult) {
-            return ((ThrownResult) result).exception;
-        }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return Outcome.errorOf(result);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Result.failure(exception) under the name ComposeHelpers uses; ResultProvider.exceptionOrNull gives its exception. */
+/** Result.failure(exception) under the name ComposeHelpers uses; Outcome.errorOf gives its exception. */
 public final class ThrownResult {
     public final Throwable exception;
 
