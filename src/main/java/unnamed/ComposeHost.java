@@ -32,4 +32,9 @@ public final class ComposeHost extends HostNodeBase implements LocalsConsumer, R
     public final void onReadsChanged() {
         Helpers.observeReads(this, new HostUpdateAction(this, 0));
     }
+
+    /** setContent(activity, content): puts the toolkit's host view composing content on activity (home: HostView.setContent). */
+    public static void setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
+        HostView.setContent(activity, content);
+    }
 }

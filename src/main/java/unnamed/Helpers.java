@@ -93,4 +93,34 @@ public final class Helpers {
         int highBits = flags & 0x49249248;
         return (flags & ~(0x24924924 | 0x49249248)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
+
+    /**
+     * ObserverModifierNode.observeReads: runs block, and the first time a snapshot state it read
+     * changes, tells node (onReadsChanged), which observes again.
+     */
+    public static void observeReads(ReadObserver node, kotlin.jvm.functions.Function0 block) {
+        java.util.Set<Object> read = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        SnapshotBase snapshot = Snapshot.wrap(null, state -> {
+            read.add(state);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        SnapshotBase previous = snapshot.obtainFromPool();
+        try {
+            block.invoke();
+        } finally {
+            SnapshotBase.releaseToPool(previous);
+            snapshot.validate();
+        }
+        Runnable[] handle = new Runnable[1];
+        handle[0] = Snapshot.registerApplyObserver((changed, applied) -> {
+            for (Object state : (java.util.Set) changed) {
+                if (read.contains(state)) {
+                    handle[0].run();
+                    node.onReadsChanged();
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

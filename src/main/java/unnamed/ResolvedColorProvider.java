@@ -25,6 +25,6 @@ public final class ResolvedColorProvider implements ColorSource {
                 return color;
             }
         }
-        return ((ColorValue) LocalReader.read(node, DefaultColorLocal.LOCAL)).value;
+        return (Long) LocalReader.read(node, DefaultColorLocal.LOCAL);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LocalRippleConfiguration: by default a configuration with no colour of its own. */
+public final class ContentColorLocal {
+    public static final ez LOCAL = new ez(() -> new ContentColorSpec(16L));
+
+    private ContentColorLocal() {
+    }
+}

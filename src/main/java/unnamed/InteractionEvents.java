@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InteractionSource under the name ComposeHost uses: Interactions (MutableInteractionSource) implements it. */
+public interface InteractionEvents {
+}

@@ -1,0 +1,135 @@
+package com.altavex.contextdesktop.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Intent;
+import android.content.pm.IPinItemRequest;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppShortcut;
+import unnamed.HostView;
+import unnamed.ShortcutRequests;
+import unnamed.TextLayoutElement;
+import unnamed.io0;
+import unnamed.pf0;
+
+/** J08: a pin-shortcut request shows the sheet, whose "추가" accepts and queues it; no request closes at once. */
+@RunWith(RobolectricTestRunner.class)
+public class PinShortcutActivityTest {
+    @Test
+    public void aPinRequestShowsTheSheetAndAddingQueuesTheShortcut() {
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "chat-7")
+                .setShortLabel("Chat with Mina").build();
+        FakeRequest inner = new FakeRequest(shortcut);
+        Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
+                .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
+                        new LauncherApps.PinItemRequest(inner, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+        ShortcutRequests.pending.setValue(Collections.emptyList());
+
+        PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        HostView view = (HostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 800);
+        assertNotNull(find(view.root(), "Chat with Mina", 0, 0));
+
+        int[] add = find(view.root(), "\ucd94\uac00", 0, 0);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, add[0] + 2, add[1] + 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, add[0] + 2, add[1] + 2, 0));
+
+        assertTrue(inner.accepted);
+        List<?> pending = (List<?>) ShortcutRequests.pending.getValue();
+        assertEquals(1, pending.size());
+        AppShortcut queued = (AppShortcut) pending.get(0);
+        assertEquals("chat-7", queued.shortcutId);
+        assertEquals("Chat with Mina", queued.title());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anIntentWithoutARequestFinishesAtOnce() {
+        PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, new Intent()).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The position in the host view of the layout node showing text, or null. */
+    private static int[] find(pf0 node, String text, int x, int y) {
+        int left = x + node.left();
+        int top = y + node.top();
+        for (io0 n = node.I.f.j; n != null; n = n.j) {
+            if (n instanceof TextLayoutElement.TextNode && text.equals(((TextLayoutElement.TextNode) n).element.text)) {
+                return new int[] {left, top};
+            }
+        }
+        for (pf0 child : node.children) {
+            int[] found = find(child, text, left, top);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The system side of a pin request: valid until accepted. */
+    private static final class FakeRequest implements IPinItemRequest {
+        final ShortcutInfo shortcut;
+        boolean accepted;
+
+        FakeRequest(ShortcutInfo shortcut) {
+            this.shortcut = shortcut;
+        }
+
+        @Override
+        public boolean isValid() {
+            return !accepted;
+        }
+
+        @Override
+        public boolean accept(Bundle options) {
+            accepted = true;
+            return true;
+        }
+
+        @Override
+        public ShortcutInfo getShortcutInfo() {
+            return shortcut;
+        }
+
+        @Override
+        public AppWidgetProviderInfo getAppWidgetProviderInfo() {
+            return null;
+        }
+
+        @Override
+        public Bundle getExtras() {
+            return null;
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
+    }
+}
