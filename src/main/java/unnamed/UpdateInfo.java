@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A self-update on offer: where to download the APK and its SHA-256 (lowercase hex). */
-public final class UpdateInfo {
+public final class UpdateInfo implements PermissionInfo {
     public final String downloadUrl;
     public final String sha256;
 
