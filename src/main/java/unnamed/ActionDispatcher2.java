@@ -84,7 +84,7 @@ public final class ActionDispatcher2 implements w50 {
             case 1: {
                 b11 view = (b11)this.payload;
                 l50 ref = (l50)this.source;
-                e11 seg = (e11)this.target;
+                WindowPolicy seg = (WindowPolicy)this.target;
                 String cmd = (String)this.extra;
                 ze0 startX = (ze0)this.callback;
                 wv inner = (wv)input;

@@ -38,4 +38,10 @@ public interface ej {
     static void k(ej canvas, r31 rect) {
         canvas.e(rect.a, rect.b, rect.c, rect.d, 1);
     }
+
+    /** drawLine(start, end, paint): the points are packed offsets (x's float bits high, y's low). */
+    default void m(long start, long end, c7 paint) {
+        nativeCanvas().drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);
+    }
 }

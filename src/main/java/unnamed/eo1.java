@@ -21,4 +21,13 @@ public final class eo1 {
     public Path h(int start, int end) {
         return new Path();
     }
+
+    /**
+     * getCursorRect(offset): the stand-in keeps no glyph positions (its text nodes draw through
+     * android.text), so the cursor sits at x 0 over the whole height. Only ActionDispatcher2 mode 4
+     * (which no code constructs) asks.
+     */
+    public r31 c(int offset) {
+        return new r31(0.0f, 0.0f, 0.0f, Float.intBitsToFloat((int) (c & 0xffffffffL)));
+    }
 }

@@ -25,4 +25,11 @@ public class gb0 {
         }
         return value;
     }
+
+    /**
+     * The x (e) and y (f) one-axis velocity trackers (ku1) of the velocity tracker role this name
+     * also has; only ActionDispatcher2 mode 3 (which no code constructs) reads them.
+     */
+    public Object e = new ku1();
+    public Object f = new ku1();
 }

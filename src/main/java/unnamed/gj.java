@@ -31,4 +31,7 @@ public final class gj implements sy {
 
     /** The draw context (canvas and size) of the current draw. */
     public db f;
+
+    /** The stroke paint, created on the first stroke draw and kept for later ones. */
+    public c7 h;
 }

@@ -47,4 +47,7 @@ public final class lo1 {
     public static boolean b(long range, long other) {
         return range == other;
     }
+
+    /** The class-initialisation marker R8 reads before the statics are used; its value means nothing. */
+    public static int c;
 }

@@ -27,4 +27,9 @@ public final class m2 {
         drawContext.f().i();
         drawContext.drawSize = previousSize;
     }
+
+    /** (hash + the boolean's hash) * multiplier (home: HashUtils.combine). */
+    public static int d(int hash, int multiplier, boolean field) {
+        return HashUtils.combine(hash, multiplier, field);
+    }
 }

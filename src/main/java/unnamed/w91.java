@@ -27,4 +27,9 @@ public class w91 {
         float consumed = scrollBy == null ? 0.0F : (Float) scrollBy.i(h(offset));
         return i(consumed);
     }
+
+    /** Offset.toFloat: the offset's value on the scroll axis (the home is h). */
+    public float j(long offset) {
+        return h(offset);
+    }
 }

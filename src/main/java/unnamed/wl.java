@@ -75,4 +75,9 @@ public final class wl {
     public static Object r(Object node, ez local) {
         return local.defaultFactory.invoke();
     }
+
+    /** isLowScrollingDelta: a scroll delta too small to apply (NaN or under half a pixel). */
+    public static boolean J(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

@@ -80,4 +80,9 @@ public final class ys {
     public static void g(android.content.Context context, Object action) {
         ComposeUtils.runWith(context, action);
     }
+
+    /** Paint(): a new toolkit paint. */
+    public static c7 p() {
+        return new c7();
+    }
 }

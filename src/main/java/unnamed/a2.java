@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged lambda class. Kind 2 is a popup's DisposableEffect result: on dispose the popup view
+ * leaves its window manager. Only ActionDispatcher2 mode 1 constructs it, and no code constructs
+ * that mode.
+ */
+public final class a2 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public a2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        b11 popup = (b11) target;
+        popup.t.removeViewImmediate(popup);
+        return hs1.a;
+    }
+}
