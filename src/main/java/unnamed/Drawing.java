@@ -1791,31 +1791,31 @@ public abstract class Drawing {
      * entries are used. Returns the matching index, or a negative value. That value is either
      * passed through from the search, or is ~end, the slot after the run of equal hashes.
      */
-    public static final int findIndex(je set, Object key, int hash) {
-        int size = set.g;
+    public static final int findIndex(SmallArraySet set, Object key, int hash) {
+        int size = set.size;
         if (size == 0) {
             return -1;
         }
         int index;
         try {
-            index = fn0.t(set.e, size, hash);
+            index = fn0.t(set.hashes, size, hash);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
-        if (index < 0 || wc0.h(key, set.f[index])) {
+        if (index < 0 || wc0.h(key, set.values[index])) {
             return index;
         }
         int end;
         // Several keys can share one hash, and the search may land anywhere in that run, so the
         // run is scanned forward and then backward. Example: hashes [3, 7, 7, 7, 9] with a hit at
         // 2 checks 2, then 3, then 1. If none match, the result is ~4.
-        for (end = index + 1; end < size && set.e[end] == hash; end++) {
-            if (wc0.h(key, set.f[end])) {
+        for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
+            if (wc0.h(key, set.values[end])) {
                 return end;
             }
         }
-        for (int i = index - 1; i >= 0 && set.e[i] == hash; i--) {
-            if (wc0.h(key, set.f[i])) {
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (wc0.h(key, set.values[i])) {
                 return i;
             }
         }
@@ -1913,5 +1913,10 @@ public abstract class Drawing {
     /** The colour settings screen (home: ColorSettingsScreen), restarted through ActionHandler. */
     public static final void drawingContent(l50 onBack, s60 composer, int changed) {
         ColorSettingsScreen(onBack, composer, changed);
+    }
+
+    /** The index search as SmallArraySet calls it (home: findIndex). */
+    public static final int indexOf(SmallArraySet set, Object key, int hash) {
+        return findIndex(set, key, hash);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's iterable helpers. */
@@ -14,5 +16,10 @@ public final class IterableUtils {
     /** collectionSizeOrDefault(10); joins CollectionUtils.sizeOrDefault. */
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionUtils.sizeOrDefault(iterable);
+    }
+
+    /** Kotlin's Iterable.contains for a collection. */
+    public static boolean containsElement(Collection collection, Object element) {
+        return collection.contains(element);
     }
 }

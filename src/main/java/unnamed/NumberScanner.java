@@ -17,4 +17,9 @@ public final class NumberScanner {
             Object shape, bo content, s60 composer, int changed, int defaults) {
         fn0.r(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** The shared empty arrays an empty SmallArraySet starts on. */
+    public static final int[] EMPTY_INTS = new int[0];
+
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 }

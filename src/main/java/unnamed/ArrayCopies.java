@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array copyInto / copyOfRange (ArraysKt) as SmallArraySet names them. */
+public final class ArrayCopies {
+    private ArrayCopies() {
+    }
+
+    /** copyInto(destination, endIndex = endIndex): bit 2 of mask defaults destinationOffset to 0; startIndex is 0. */
+    public static void copyInts(int[] source, int[] destination, int destinationOffset, int endIndex, int mask) {
+        ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
+    /** copyInto(destination, endIndex = endIndex): bit 2 of mask defaults destinationOffset to 0; startIndex is 0. */
+    public static void copyObjects(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
+    public static void copyIntRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static void copyObjectRange(Object[] source, Object[] destination, int destinationOffset, int startIndex,
+            int endIndex) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static Object[] sliceObjects(Object[] source, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(source, fromIndex, toIndex);
+    }
+}
