@@ -2,20 +2,26 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.Set;
 
-/** SmallArraySet's iterator: walks the used slots in order; remove drops the last returned one. */
+/**
+ * SmallArraySet's iterator: walks the elements in slot order (a copy taken when iteration starts);
+ * remove drops the last returned element from the set.
+ */
 public final class SmallArraySetIterator implements Iterator {
-    private final SmallArraySet set;
+    private final Set set;
+    private final Object[] elements;
     private int index;
     private boolean canRemove;
 
-    public SmallArraySetIterator(SmallArraySet set) {
+    public SmallArraySetIterator(Set set) {
         this.set = set;
+        this.elements = set.toArray();
     }
 
     @Override
     public boolean hasNext() {
-        return index < set.size;
+        return index < elements.length;
     }
 
     @Override
@@ -24,7 +30,7 @@ public final class SmallArraySetIterator implements Iterator {
             throw new NoSuchElementException();
         }
         canRemove = true;
-        return set.values[index++];
+        return elements[index++];
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class SmallArraySetIterator implements Iterator {
         if (!canRemove) {
             throw new IllegalStateException("Call next() before removing an element.");
         }
-        set.removeAt(--index);
+        set.remove(elements[index - 1]);
         canRemove = false;
     }
 }
