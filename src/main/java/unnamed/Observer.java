@@ -8,4 +8,9 @@ public interface Observer extends Function1<Object, Object> {
     default void onEvent(Object value) {
         invoke(value);
     }
+
+    /** accept is invoke, the form KeyEventNode calls it in. */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }
