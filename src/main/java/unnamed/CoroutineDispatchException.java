@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class CoroutineDispatchException extends Exception {
+public final class CoroutineDispatchException extends RuntimeException {
 
 
     public final Throwable cause;

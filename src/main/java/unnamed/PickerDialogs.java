@@ -21,9 +21,9 @@ public final class PickerDialogs {
      * A list of app titles (titles, or the installed apps when null under defaults bit 8); a tap
      * passes the index of the title to onPick; "닫기" dismisses.
      */
-    public static void AppPicker(String title, w50 onPick, l50 onDismiss, List titles, s60 composer, int changed,
+    public static void AppPicker(String title, w50 onPick, l50 onDismiss, java.util.Collection titles, s60 composer, int changed,
             int defaults) {
-        List shown = titles;
+        List shown = titles != null ? new ArrayList<>(titles) : null;
         if ((defaults & 8) != 0 || shown == null) {
             List<String> labels = new ArrayList<>();
             for (Object app : (List) kd1.e(PackageRepository.packages, composer).getValue()) {
