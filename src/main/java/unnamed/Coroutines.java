@@ -4,16 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Merged static holder: each member is an independent function its callers need. launch is the
- * home of kotlinx's launch (vc0.C and Drawing.launchCoroutine are its other names).
+ * Merged static holder: each member is an independent function its callers need. launch is
+ * Drawing.launchCoroutine (kotlinx's launch) under this holder's name.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -24,21 +21,14 @@ public final class Coroutines {
         return list.size() - 1;
     }
 
-    /**
-     * kotlinx's launch in the form with a default mask: bit 1 leaves context out (empty), bit 2
-     * starts the block dispatched; without bit 2 it starts undispatched.
-     */
+    /** launch with a default mask (home: Drawing.launchCoroutine). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return BuildersKt.launch(scope, context, start, block);
+        return Drawing.launchCoroutine(scope, context, block instanceof a60 ? (a60) block : block::invoke, mask);
     }
 
-    /** kotlinx's withContext in its JVM form: runs block in context, returns its result or COROUTINE_SUSPENDED. */
+    /** withContext in its JVM form (home: Drawing.invokeSuspendingBlock): block's result or COROUTINE_SUSPENDED. */
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return Drawing.invokeSuspendingBlock(context, block instanceof a60 ? (a60) block : block::invoke, continuation);
     }
 
     /** rememberComposableLambda (home: yl.X). */

@@ -27,16 +27,13 @@ public final class LifecycleEntry implements CoroutineScope, LifecycleObserver {
     }
 
     /**
-     * Starts watching the lifecycle. This is the step that CoroutineTask case 5 runs as a coroutine
-     * on Dispatchers.Main.immediate (run in place on the main thread); once CoroutineTask is in the
-     * build, register launches that task here instead of this body.
+     * Starts watching the lifecycle: CoroutineTask case 5, run on Dispatchers.Main.immediate
+     * (in place on the main thread), adds this observer, or cancels the scope when the lifecycle
+     * is already destroyed.
      */
     public void register() {
-        if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-            lifecycle.addObserver(this);
-        } else {
-            JobKt.cancel(coroutineContext, null);
-        }
+        Coroutines.launch(this, kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
+                new CoroutineTask(this, null, 5), 2);
     }
 
     @Override

@@ -27,9 +27,10 @@ public final class ys {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key) { block } (home: ComposeHelpers.rememberSuspendHandler). */
     public static void k(a60 block, s60 composer, Object key) {
-        launchedEffect(new Object[] {key}, block, composer);
+        ComposeHelpers.rememberSuspendHandler(block instanceof SuspendBlock ? (SuspendBlock) block : block::g,
+                (ComposerScope) composer, key);
     }
 
     /**
