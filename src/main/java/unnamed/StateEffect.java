@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effects keyed on a state. (packages, context): rebuilds the home catalog and the apps offered to
- * the dock from the installed apps. Kind 2 (selectedEntryId, entryInfoMode): a new selection opens
+ * the dock from the installed apps, and runs the new-app detection (CoroutineTask task 1) over
+ * them. Kind 2 (selectedEntryId, entryInfoMode): a new selection opens
  * in the edit dialog, not the info dialog.
  */
 public final class StateEffect extends HomeEffect {
@@ -38,6 +39,7 @@ public final class StateEffect extends HomeEffect {
             List installed = (List) ((vg1) first).getValue();
             HomeRepository.updateCatalog(installed);
             ShortcutRepository.offer(installed);
+            new CoroutineTask(PackageRepository.packages, (android.content.Context) second, this).invokeSuspend(hs1.a);
         }
         return hs1.a;
     }
