@@ -8,23 +8,12 @@ public final class HomeUi {
     private HomeUi() {
     }
 
-    /** A layout node with policy and modifier; children composes its children. */
+    /** A layout node with policy and modifier; children composes its children (home: UiLayout.emit). */
     public static void node(s60 composer, jo0 modifier, mn0 policy, Runnable children) {
-        int hash = Long.hashCode(composer.T);
-        ey0 locals = composer.l();
-        jo0 materialized = rl.L(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(pf0.T);
-        } else {
-            composer.j0();
-        }
-        se1.q(t2.C, composer, policy);
-        se1.q(t2.B, composer, locals);
-        m2.r(hash, composer, t2.D, composer);
-        se1.q(t2.A, composer, materialized);
-        children.run();
-        composer.p(true);
+        UiLayout.emit(composer, policy, modifier, (c, changed) -> {
+            children.run();
+            return hs1.a;
+        });
     }
 
     /** A Column: children top to bottom, 8dp apart, start-aligned. */

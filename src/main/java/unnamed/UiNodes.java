@@ -14,25 +14,12 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    /** Emits a layout node with policy and modifier, and composes content as its children. */
+    /** Emits a layout node with policy and modifier, and composes content as its children (home: UiLayout.emit). */
     public static void layout(s60 composer, mn0 policy, jo0 modifier, Runnable content) {
-        int hash = Long.hashCode(composer.T);
-        ey0 locals = composer.l();
-        jo0 materialized = rl.L(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(pf0.T);
-        } else {
-            composer.j0();
-        }
-        se1.q(t2.C, composer, policy);
-        se1.q(t2.B, composer, locals);
-        m2.r(hash, composer, t2.D, composer);
-        se1.q(t2.A, composer, materialized);
-        if (content != null) {
+        UiLayout.emit(composer, policy, modifier, content == null ? null : (c, changed) -> {
             content.run();
-        }
-        composer.p(true);
+            return hs1.a;
+        });
     }
 
     /** Composes a content lambda (composer, changed) when there is one; scoped content gets the RowScope instance. */
