@@ -28,6 +28,9 @@ public final class Texts {
         TextStyleSpec resolved = style != null ? style : (TextStyleSpec) composer.consume(localStyle);
         long textColor = ColorUtil.isSpecified(color) ? color : resolved.color;
         if (!ColorUtil.isSpecified(textColor)) {
+            textColor = (Long) composer.consume(UiNodes.contentColor);
+        }
+        if (!ColorUtil.isSpecified(textColor)) {
             textColor = ((ThemeColorScheme) composer.consume(DefaultColorSchemes.schemeLocal)).onSurface;
         }
         long size = fontSize != 0L ? fontSize : resolved.fontSize != 0L ? resolved.fontSize : se1.j(14);
