@@ -99,8 +99,8 @@ public final class Texts {
     }
 
     /** Measures the text to the width it gets and draws it at the top left of its layer. */
-    static final class TextNode extends io0 implements hf0, DrawModifierNode {
-        TextElement element;
+    public static final class TextNode extends io0 implements hf0, DrawModifierNode {
+        public TextElement element;
         StaticLayout layout;
 
         @Override

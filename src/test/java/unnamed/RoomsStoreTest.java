@@ -30,6 +30,11 @@ public class RoomsStoreTest {
     @Test
     public void firstStartBuildsRoomsFromTheCatalogAndALaterStartKeepsAnEditedRoom() throws Exception {
         File file = new File(app.getFilesDir(), "rooms.json");
+        // RoomsStore is a process-wide object: start it as a fresh process would.
+        FileStore store = RoomsStore.store;
+        store.setDir(null);
+        store.setClosed(false);
+        store.getData().setValue(null);
         loadRooms();
         RoomList rooms = (RoomList) RoomsStore.INSTANCE.getRoomsFlow().getValue();
         Catalog catalog = (Catalog) RoomsStore.INSTANCE.getConfigFlow().getValue();

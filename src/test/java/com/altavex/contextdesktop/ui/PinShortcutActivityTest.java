@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppShortcut;
 import unnamed.HostView;
 import unnamed.ShortcutRequests;
-import unnamed.TextLayoutElement;
+import unnamed.Texts;
 import unnamed.io0;
 import unnamed.pf0;
 
@@ -79,7 +79,7 @@ public class PinShortcutActivityTest {
         int left = x + node.left();
         int top = y + node.top();
         for (io0 n = node.I.f.j; n != null; n = n.j) {
-            if (n instanceof TextLayoutElement.TextNode && text.equals(((TextLayoutElement.TextNode) n).element.text)) {
+            if (n instanceof Texts.TextNode && text.equals(((Texts.TextNode) n).element.text)) {
                 return new int[] {left, top};
             }
         }
