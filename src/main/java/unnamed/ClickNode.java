@@ -4,7 +4,7 @@ package unnamed;
  * The node of a clickable or selectable modifier: the host delivers a tap on the node's bounds
  * to performClick, which runs onClick while the node is enabled.
  */
-public final class ClickNode extends ModifierNode {
+public final class ClickNode extends ModifierNode implements TapTarget {
     public Owner onClick;
     public boolean enabled;
     public String label;
@@ -18,5 +18,10 @@ public final class ClickNode extends ModifierNode {
         }
         onClick.invoke();
         return true;
+    }
+
+    @Override
+    public boolean onTap(float x, float y) {
+        return performClick();
     }
 }

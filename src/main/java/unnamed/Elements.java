@@ -159,9 +159,14 @@ public final class Elements {
         }
     }
 
-    /** The node of a clickable; element is the latest ClickElement in its place. */
-    public static final class ClickNode extends io0 {
+    /** The node of a clickable; element is the latest ClickElement in its place. The host's taps reach it. */
+    public static final class ClickNode extends io0 implements TapTarget {
         public ClickElement element;
+
+        @Override
+        public boolean onTap(float x, float y) {
+            return element.click();
+        }
     }
 
     /**
