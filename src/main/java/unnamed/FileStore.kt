@@ -177,6 +177,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	}
 
 	/** Serializes the current value into the state file and clears the error status. */
+	@Synchronized
 	fun saveToFile() {
 		val status = this.status
 		val dir = this.dir ?: return
