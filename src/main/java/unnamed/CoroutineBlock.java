@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * swap): cancels the job that held the slot before and waits for it to finish, so two badge jobs
  * never run at once. No code constructs CoroutineTask case 3 yet; this is the body its launch needs.
  */
-public final class CoroutineBlock extends SuspendLambda implements a60 {
+public final class CoroutineBlock extends SuspendBlockLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,11 +20,6 @@ public final class CoroutineBlock extends SuspendLambda implements a60 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((CoroutineBlock) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
     }
 
     @Override

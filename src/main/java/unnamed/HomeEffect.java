@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Base of the home screen's LaunchedEffect blocks (ContextEffect, PackagesEffect, StateEffect,
  * LayoutEffect, DialogResetEffect): a suspend lambda (scope) -> Unit whose body is step.
  */
-public abstract class HomeEffect extends SuspendLambda implements a60 {
+public abstract class HomeEffect extends SuspendBlockLambda {
     protected int label;
 
     protected HomeEffect(Continuation completion) {
@@ -19,11 +18,6 @@ public abstract class HomeEffect extends SuspendLambda implements a60 {
 
     /** The body: runs from label, may return COROUTINE_SUSPENDED after setting label. */
     protected abstract Object step(Object result);
-
-    @Override
-    public final Object g(Object scope, Object completion) {
-        return ((HomeEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The task MainActivity.onResume launches; kind picks the body. Kind 0: announces the resume
  * (LauncherEvents.resumeCount), which the home screen's HOME-role check is keyed on.
  */
-public final class ResumeLoader extends SuspendLambda implements a60 {
+public final class ResumeLoader extends SuspendBlockLambda {
     public final Context context;
     public final int kind;
 
@@ -16,11 +16,6 @@ public final class ResumeLoader extends SuspendLambda implements a60 {
         super(2, completion);
         this.context = context;
         this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((ResumeLoader) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * all-apps panel launches (keyed on AppListRefresh.version): it lists the launchable apps on the
  * IO dispatcher (CatalogLoader kind 5) and publishes them as AppCatalog.apps.
  */
-public final class h3 extends SuspendLambda implements a60 {
+public final class h3 extends SuspendBlockLambda {
     public final Context context;
     public final int kind;
     private int label;
@@ -22,11 +22,6 @@ public final class h3 extends SuspendLambda implements a60 {
         super(2, completion);
         this.context = context;
         this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((h3) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * R8-merged suspend-lambda class; kind picks the body. Kind 0 is a text field's tap gestures on its TouchTarget, launched only by
  * ShortcutIconLoader variant 1, which no code constructs yet; its body comes with the gesture code.
  */
-public final class ir extends SuspendLambda implements a60 {
+public final class ir extends SuspendBlockLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,11 +16,6 @@ public final class ir extends SuspendLambda implements a60 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((ir) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
     }
 
     @Override

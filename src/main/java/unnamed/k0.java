@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * node. Nothing constructs that kind, and the tree gives the body no steps, so running it does
  * nothing; it exists for the call's types.
  */
-public final class k0 extends SuspendLambda implements a60 {
+public final class k0 extends SuspendBlockLambda {
     public final p91 node;
     public final float x;
     public final float y;
@@ -18,11 +18,6 @@ public final class k0 extends SuspendLambda implements a60 {
         this.node = node;
         this.x = x;
         this.y = y;
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((k0) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
