@@ -4,19 +4,15 @@ import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Drawable;
-import android.os.UserHandle;
-import android.os.UserManager;
-
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * A merged suspend lambda class of a shortcut card. Kind 13 finds the pinned shortcut (its
- * ShortcutInfo for the user, package and id; null without shortcut-host permission, for an
- * unknown user, or when it is gone). Kind 12 is the card icon's produceState producer: the
- * shortcut's icon drawn into a bitmap, or null while no ShortcutInfo is loaded.
+ * ShortcutInfo for the user, package and id, through CoroutineTask task 6; null without
+ * shortcut-host permission, for an unknown user, or when it is gone). Kind 12 is the card icon's
+ * produceState producer: the shortcut's icon drawn into a bitmap, or null while no ShortcutInfo is
+ * loaded.
  */
 public final class ContextTasks extends SuspendBlockLambda {
     private final Object first;
@@ -42,7 +38,9 @@ public final class ContextTasks extends SuspendBlockLambda {
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (kind == 13) {
-            return findShortcut((Context) first, (ShortcutItem) second);
+            ShortcutItem shortcut = (ShortcutItem) second;
+            return new CoroutineTask(first, new ShortcutRequest(shortcut.user, shortcut.packageName, new String[] {shortcut.id}), null, 6)
+                    .invokeSuspend(hs1.a);
         }
         ShortcutInfo info = (ShortcutInfo) ((MutableValue) first).getValue();
         IconImage icon = null;
@@ -54,22 +52,5 @@ public final class ContextTasks extends SuspendBlockLambda {
         }
         ((qq0) scope).setValue(icon);
         return hs1.a;
-    }
-
-    private static ShortcutInfo findShortcut(Context context, ShortcutItem shortcut) {
-        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
-        UserHandle user = context.getSystemService(UserManager.class).getUserForSerialNumber(shortcut.user);
-        if (user == null || !launcherApps.hasShortcutHostPermission()) {
-            return null;
-        }
-        LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(shortcut.packageName)
-                .setShortcutIds(Collections.singletonList(shortcut.id)).setQueryFlags(11);
-        List<ShortcutInfo> found;
-        try {
-            found = launcherApps.getShortcuts(query, user);
-        } catch (IllegalStateException | SecurityException e) {
-            return null;
-        }
-        return found == null || found.isEmpty() ? null : found.get(0);
     }
 }
