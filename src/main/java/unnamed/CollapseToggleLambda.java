@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flips the collapsed top bar and saves it as "top_buttons_collapsed". */
+/** Flips the collapsed top bar and saves it as "top_buttons_collapsed" (home: AppListScreens.toggleCollapsed). */
 public final class CollapseToggleLambda implements l50 {
     public final LauncherPrefs prefs;
     public final qq0 collapsed;
@@ -14,8 +14,7 @@ public final class CollapseToggleLambda implements l50 {
 
     @Override
     public Object a() {
-        collapsed.setValue(!(Boolean) collapsed.getValue());
-        prefs.prefs.edit().putBoolean("top_buttons_collapsed", (Boolean) collapsed.getValue()).apply();
+        AppListScreens.toggleCollapsed(prefs, (MutableState) collapsed);
         return hs1.a;
     }
 }
