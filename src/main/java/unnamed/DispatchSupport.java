@@ -2,28 +2,27 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.DebugStringsKt;
 
 /**
- * kotlinx's DispatchedContinuation helpers under the names DispatchedContinuation uses: UNDEFINED
- * (no state parked), and the dispatcher's own isDispatchNeeded and dispatch, and kotlinx's
- * toDebugString, as kotlinx's DispatchedContinuation calls them.
+ * The DispatchedContinuation helpers under the names DispatchedContinuation uses (home:
+ * ComposeHelpers): UNDEFINED = undefinedState (no state parked), needsDispatch = isDispatchNeeded,
+ * dispatch = dispatchSafely, describe = coroutineToString.
  */
 public final class DispatchSupport {
-    public static final Object UNDEFINED = new NamedSymbol("UNDEFINED", 1);
+    public static final Object UNDEFINED = ComposeHelpers.undefinedState;
 
     private DispatchSupport() {
     }
 
     public static boolean needsDispatch(Dispatcher dispatcher, CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
+        return ComposeHelpers.isDispatchNeeded(dispatcher, context);
     }
 
     public static void dispatch(Dispatcher dispatcher, CoroutineContext context, Runnable task) {
-        dispatcher.dispatch(context, task);
+        ComposeHelpers.dispatchSafely(dispatcher, context, task);
     }
 
     public static String describe(Continuation continuation) {
-        return DebugStringsKt.toDebugString(continuation);
+        return ComposeHelpers.coroutineToString(continuation);
     }
 }
