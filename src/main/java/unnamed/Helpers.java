@@ -96,14 +96,13 @@ public final class Helpers {
 
     /**
      * ColorSpace.adapt(D50): an RGB space's copy whose XYZ is relative to the D50 white point,
-     * through the Bradford chromatic adaptation; a D50 space as it is. D50 is given here as XYZ
-     * (the value of Drawing.WHITE_POINT_D50_XYZ, which this holder cannot reach while Drawing is
-     * outside the build).
+     * through the Bradford chromatic adaptation; a D50 space as it is (D50 as XYZ:
+     * Drawing.WHITE_POINT_D50_XYZ).
      */
     public static ColorSpaceBase adapt(ColorSpaceBase colorSpace) {
         RgbSpace rgb = (RgbSpace) colorSpace;
         float[] source = rgb.whitePoint.toXyz();
-        float[] target = {0.964212f, 1.0f, 0.825188f};
+        float[] target = Drawing.WHITE_POINT_D50_XYZ;
         if (java.util.Arrays.equals(source, target)) {
             return colorSpace;
         }
