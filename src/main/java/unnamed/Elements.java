@@ -170,16 +170,16 @@ public final class Elements {
     }
 
     /**
-     * TextField(value, onValueChange, label): the label over the value in an outlined box as wide
-     * as it may be. Typed text comes in through the node of its TextInputElement (input).
+     * TextField(value, onValueChange, label): the label content over the value in an outlined box
+     * as wide as it may be. Typed text comes in through the node of its TextInputElement (input).
      */
-    public static void textField(String value, Converter onValueChange, String label, UiComposer composer) {
+    public static void textField(String value, Converter onValueChange, Function2 label, UiComposer composer) {
         composer.startReplaceGroup(1672386442);
         PaletteColors palette = ColorPalettes.current(composer);
-        jo0 field = ys.P(Modifiers.border(ld1.a, 1.0F, palette.muted, Shapes.rounded(4.0F)).c(new TextInputElement(onValueChange)),
+        jo0 field = ys.P(Modifiers.border(ld1.a, 1.0F, palette.muted, Shapes.rounded(4.0F)).c(new TextInputElement(value, onValueChange)),
                 12.0F, 8.0F);
         UiLayout.column(composer, wc0.f, t2.r, field, (c, flags) -> {
-            Texts.text(label, null, palette.muted, se1.j(12), null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
+            UiNodes.withContentColor(palette.muted, label, (s60) c);
             Texts.text(value, null, 0L, se1.j(16), null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
             return hs1.a;
         });
@@ -188,9 +188,11 @@ public final class Elements {
 
     /** Where a text field takes typed text: its node's input gives the field's new text to onValueChange. */
     public static final class TextInputElement extends oo0 {
+        final String value;
         final Converter onValueChange;
 
-        TextInputElement(Converter onValueChange) {
+        TextInputElement(String value, Converter onValueChange) {
+            this.value = value;
             this.onValueChange = onValueChange;
         }
 
@@ -204,16 +206,18 @@ public final class Elements {
         @Override
         public void f(io0 node) {
             ((TextInputNode) node).element = this;
+            ((TextInputNode) node).text = value;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof TextInputElement && ((TextInputElement) other).onValueChange == onValueChange;
+            return other instanceof TextInputElement && ((TextInputElement) other).onValueChange == onValueChange
+                    && ((TextInputElement) other).value.equals(value);
         }
 
         @Override
         public int hashCode() {
-            return System.identityHashCode(onValueChange);
+            return System.identityHashCode(onValueChange) * 31 + value.hashCode();
         }
 
         /** The field's whole text after an edit. */
@@ -222,8 +226,40 @@ public final class Elements {
         }
     }
 
-    /** The node of a text field's input element. */
-    public static final class TextInputNode extends io0 {
+    /**
+     * The node of a text field's input element. A tap makes it the focused field, which the host
+     * view's input connection types into: committed text is added at the end, deletes take from it.
+     */
+    public static final class TextInputNode extends io0 implements TapTarget {
+        public static TextInputNode focused;
         public TextInputElement element;
+        /** The field's text with the edits given since the last composition. */
+        String text;
+
+        @Override
+        public boolean onTap(float x, float y) {
+            focused = this;
+            return true;
+        }
+
+        /** Types text into the focused field (commitText). */
+        public static boolean commit(CharSequence text) {
+            if (focused == null || !focused.r) {
+                return false;
+            }
+            focused.text = focused.text + text;
+            focused.element.input(focused.text);
+            return true;
+        }
+
+        /** Deletes count characters before the end of the focused field (deleteSurroundingText). */
+        public static boolean delete(int count) {
+            if (focused == null || !focused.r) {
+                return false;
+            }
+            focused.text = focused.text.substring(0, Math.max(0, focused.text.length() - count));
+            focused.element.input(focused.text);
+            return true;
+        }
     }
 }

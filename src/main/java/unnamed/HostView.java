@@ -6,6 +6,9 @@ import android.graphics.Canvas;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,7 +24,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The host View of the UI toolkit stand-in: a composition whose root layout node fills the view.
  * It provides the Android locals (context, configuration, density, layout direction), lays the
  * node tree out at the view's size, draws it, lays out and redraws after every recomposition,
- * and hands taps to the tap targets (clickable nodes) under them. Effects run on the main dispatcher and stop when the view is detached.
+ * and hands taps to the tap targets (clickable nodes) under them. Its input connection types into
+ * the text field last tapped (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
  */
 public final class HostView extends View {
     private final pf0 root = new pf0();
@@ -76,6 +80,26 @@ public final class HostView extends View {
             root.dispatchTap(event.getX(), event.getY());
         }
         return true;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return Elements.TextInputNode.commit(text);
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                return Elements.TextInputNode.delete(beforeLength);
+            }
+        };
     }
 
     @Override

@@ -124,11 +124,11 @@ public final class ObjectsEquality {
         UiLayout.box(composer, t2.j, scrim, (c, f) -> {
             UiLayout.column((s60) c, wc0.f, t2.r, surface, (c2, f2) -> {
                 if (title != null) {
-                    title.invoke(c2, 0);
+                    UiNodes.withContentColor(ColorUtil.isSpecified(titleContentColor) ? titleContentColor : palette.onSurface, title, (s60) c2);
                     UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 16.0F), null);
                 }
                 if (text != null) {
-                    text.invoke(c2, 0);
+                    UiNodes.withContentColor(ColorUtil.isSpecified(textContentColor) ? textContentColor : palette.onSurface, text, (s60) c2);
                     UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 24.0F), null);
                 }
                 UiLayout.row((s60) c2, new wd(0), t2.p, go0.a, (c3, f3) -> {

@@ -1064,12 +1064,12 @@ public abstract class ShortcutUi {
                             Elements.textField((String) name.getValue(), value -> {
                                 name.setValue(value);
                                 return hs1.a;
-                            }, "\uc774\ub984", (UiComposer) c2);
+                            }, new ho(6), (UiComposer) c2);
                             UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 8.0F), null);
                             Elements.textField((String) url.getValue(), value -> {
                                 url.setValue(value);
                                 return hs1.a;
-                            }, "\uc8fc\uc18c", (UiComposer) c2);
+                            }, new ho(7), (UiComposer) c2);
                             return hs1.a;
                         });
                     } else {

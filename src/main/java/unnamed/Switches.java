@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged static holder: iconButton = IconButton, and the contents of the space sheet's buttons and
- * of the link dialog's title (ComposableSingletons): "+ 앱", "+ 링크", a close mark, "링크 넣기".
+ * Merged static holder: iconButton = IconButton, the contents of the space sheet's buttons
+ * (ComposableSingletons: "+ 앱", "+ 링크", a close mark) and the link dialog's title (ActionHandler2 kind 5).
  */
 public final class Switches {
     public static final ComposableBlock addAppIcon = new ComposableBlock(-1904245406, false, label("+ \uc571", 14));
     public static final ComposableBlock addLinkIcon = new ComposableBlock(-1410853309, false, label("+ \ub9c1\ud06c", 14));
     public static final ComposableBlock closeIcon = new ComposableBlock(-917461212, false, label("\u2715", 18));
-    public static final ComposableBlock urlDialogTitle = new ComposableBlock(1850683421, false, label("\ub9c1\ud06c \ub123\uae30", 20));
+    public static final ComposableBlock urlDialogTitle = new ComposableBlock(1850683421, false, new ho(5));
 
     private Switches() {
     }

@@ -17,7 +17,7 @@ public final class TextFields {
             Object interactionSource, FieldColors colors, s60 composer, int changed) {
         InputColors fieldColors = (InputColors) colors;
         jo0 field = modifier.c(new BackgroundElement(fieldColors.focusedContainerColor, b5.n0))
-                .c(new Elements.TextInputElement(onValueChange::invoke))
+                .c(new Elements.TextInputElement(value, onValueChange::invoke))
                 .c(new PaddingElement(16.0f, 16.0f, 16.0f, 16.0f));
         long textColor = ColorMath.takeOrElse(textStyle.color, fieldColors.focusedTextColor);
         composer.startReplaceGroup(-1331203862);

@@ -165,6 +165,16 @@ public class pf0 implements vo {
         canvas.restore();
     }
 
+    /** Where the children's positions start within the node: the offsets of the modifier's inner layers (padding ...). */
+    public final int[] contentOffset() {
+        int[] offset = new int[2];
+        for (NodeLayer layer = outer.wrapped; layer != null; layer = layer.wrapped) {
+            offset[0] += layer.x;
+            offset[1] += layer.y;
+        }
+        return offset;
+    }
+
     public final int left() {
         return outer.x;
     }
@@ -192,8 +202,9 @@ public class pf0 implements vo {
         if (localX < 0 || localY < 0 || localX >= width() || localY >= height()) {
             return false;
         }
+        int[] content = contentOffset();
         for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).dispatchTap(localX, localY)) {
+            if (children.get(i).dispatchTap(localX - content[0], localY - content[1])) {
                 return true;
             }
         }

@@ -81,7 +81,7 @@ public final class rl {
         c.startReplaceGroup(1524946466);
         PaletteColors palette = ColorPalettes.currentPalette(c);
         jo0 base = modifier == null ? go0.a : modifier;
-        jo0 field = ys.P(mr1.q(base, palette.surface, b5.n0).c(new Elements.TextInputElement(onValueChange::invoke)), 12.0f,
+        jo0 field = ys.P(mr1.q(base, palette.surface, b5.n0).c(new Elements.TextInputElement(value, onValueChange::invoke)), 12.0f,
                 14.0f);
         NodeEmitter.emit(c, field, bh.c(t2.f, false), () -> {
             c.startReplaceGroup(value.isEmpty() ? 1 : 2);

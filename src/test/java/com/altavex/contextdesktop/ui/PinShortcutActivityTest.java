@@ -83,8 +83,9 @@ public class PinShortcutActivityTest {
                 return new int[] {left, top};
             }
         }
+        int[] content = node.contentOffset();
         for (pf0 child : node.children) {
-            int[] found = find(child, text, left, top);
+            int[] found = find(child, text, left + content[0], top + content[1]);
             if (found != null) {
                 return found;
             }
