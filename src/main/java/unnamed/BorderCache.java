@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields are mutable and feed equals and hashCode. Mutating an instance stored in a
  * hashed collection leaves it under a stale hash.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Elements holding an equal config and the same enabled flag are equal.
  */
-public final class ContentElement extends NodeElement {
+public final class ContentElement extends UiNodeElement {
 
     public final ContentConfig config;
     public final boolean enabled;

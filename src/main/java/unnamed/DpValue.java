@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A length in density-independent pixels (Compose's Dp), boxed. */
-public final class DpValue {
-    public final float value;
-
+/** A length in density-independent pixels (Compose's Dp), boxed, under the name the locals' defaults use (home: uw). */
+public final class DpValue extends uw {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 }

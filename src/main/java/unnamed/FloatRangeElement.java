@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a min/max pair into FloatRangeNode. create and update copy the same two fields.
  */
-final class FloatRangeElement extends NodeElement {
+final class FloatRangeElement extends UiNodeElement {
     public final float maxValue;
     public final float minValue;
 

@@ -48,4 +48,9 @@ public final class HashUtils {
     public static void applyKeyHash(int hash, s60 composer, ho setter, s60 applier) {
         m2.r(hash, composer, setter, applier);
     }
+
+    /** Kotlin's data-class hash step for a boolean field (home: m2.d). */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return m2.d(hash, multiplier, value);
+    }
 }

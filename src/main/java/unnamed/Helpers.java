@@ -144,4 +144,12 @@ public final class Helpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Invalidates a modifier node after an update changed what it does. The stand-in measures and
+     * draws every node again on each pass, so this is the node's own change hook (home: wr0.c).
+     */
+    public static void invalidate(io0 node) {
+        wr0.c(node);
+    }
 }

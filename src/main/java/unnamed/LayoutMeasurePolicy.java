@@ -7,7 +7,7 @@ import java.util.List;
  * Stacks children: each is measured with the incoming constraints and the layout takes the largest
  * width and height. Intrinsics are the maximum over children, and 0 for none.
  */
-public final class LayoutMeasurePolicy implements LayoutMeasurer {
+public final class LayoutMeasurePolicy implements ChildrenMeasurePolicy {
 
     public final SizeHolder state;
     public boolean placed;
@@ -89,9 +89,9 @@ public final class LayoutMeasurePolicy implements LayoutMeasurer {
             placed = true;
             // Width goes in the high half and height in the low half, so 120×40 becomes (120L <<
             // 32) | 40. The mask blocks sign extension.
-            sizeState.setValue(new PackedSize(maxHeight & 0xffffffffL | (long) maxWidth << 32));
+            sizeState.setValue(new PackedIntSize(maxHeight & 0xffffffffL | (long) maxWidth << 32));
         } else if (!placed) {
-            sizeState.setValue(new PackedSize(maxHeight & 0xffffffffL | (long) maxWidth << 32));
+            sizeState.setValue(new PackedIntSize(maxHeight & 0xffffffffL | (long) maxWidth << 32));
         }
         PlaceAllLambda placement =
                 new PlaceAllLambda(0,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LayoutMeasurer extends NodeBehavior {
     /**
      * The single layout operation receives a ResumeCallback and returns an untyped result.
      */
-    Object layout(LayoutTarget target, LayoutArgs args, ResumeCallback callback);
+    Object layout(LayoutTarget target, LayoutArgs args, Continuation callback);
 }

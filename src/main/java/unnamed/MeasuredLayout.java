@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The MeasureResult that MeasureScope.layout (on0.i0) makes. */
-public final class MeasuredLayout implements nn0 {
+public final class MeasuredLayout implements MeasureOutcome {
     private final int width;
     private final int height;
     private final Map alignmentLines;

@@ -22,4 +22,45 @@ public final class NumberScanner {
     public static final int[] EMPTY_INTS = new int[0];
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /**
+     * Reads the float that starts at start in s (sign, digits, point, exponent), not past end.
+     * Gives the index after it in the high 32 bits and the float's bits in the low 32; NaN (and
+     * start) when no number starts there.
+     */
+    public static long scanFloat(int start, int end, String s) {
+        int index = start;
+        if (index < end && (s.charAt(index) == '-' || s.charAt(index) == '+')) {
+            index++;
+        }
+        int digits = 0;
+        while (index < end && Character.isDigit(s.charAt(index))) {
+            index++;
+            digits++;
+        }
+        if (index < end && s.charAt(index) == '.') {
+            index++;
+            while (index < end && Character.isDigit(s.charAt(index))) {
+                index++;
+                digits++;
+            }
+        }
+        if (digits == 0) {
+            return ((long) start << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+        }
+        int mantissaEnd = index;
+        if (index < end && (s.charAt(index) | 0x20) == 'e') {
+            int exponent = index + 1;
+            if (exponent < end && (s.charAt(exponent) == '-' || s.charAt(exponent) == '+')) {
+                exponent++;
+            }
+            int exponentDigits = exponent;
+            while (exponent < end && Character.isDigit(s.charAt(exponent))) {
+                exponent++;
+            }
+            index = exponent > exponentDigits ? exponent : mantissaEnd;
+        }
+        float value = Float.parseFloat(s.substring(start, index));
+        return ((long) index << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

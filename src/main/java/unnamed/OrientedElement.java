@@ -1,12 +1,12 @@
 package unnamed;
 
 final class OrientedElement extends ModifierElement {
-    public final LayoutOrientation orientation;
+    public final fv0 orientation;
     public final Owner action;
     public final InputSource source;
     public final boolean enabled;
 
-    public OrientedElement(Owner action, InputSource source, LayoutOrientation orientation, boolean enabled) {
+    public OrientedElement(Owner action, InputSource source, fv0 orientation, boolean enabled) {
         this.action = action;
         this.source = source;
         this.orientation = orientation;
@@ -38,7 +38,7 @@ final class OrientedElement extends ModifierElement {
         // changes invalidate.
         node.action = this.action;
         node.source = this.source;
-        LayoutOrientation orientation = this.orientation;
+        fv0 orientation = this.orientation;
         if (node.orientation != orientation) {
             node.orientation = orientation;
             Helpers.invalidate(node);

@@ -7,4 +7,14 @@ public class dq0 extends ArrayList {
     public void a(Object element) {
         add(element);
     }
+
+    /** MutableVector.add under FocusRequesterElement's name. */
+    public boolean b(Object element) {
+        return add(element);
+    }
+
+    /** MutableVector.remove: removes the first equal element; whether there was one. */
+    public boolean j(Object element) {
+        return remove(element);
+    }
 }

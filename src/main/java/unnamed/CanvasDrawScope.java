@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CanvasDrawScope under BorderCache's name (home: gj). */
+public final class CanvasDrawScope extends gj {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InteractionSource under the name OrientedElement and InnerElement use (home: InteractionEvents). */
+public interface InputSource extends InteractionEvents {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * MeasureScope under the name LayoutMeasurePolicy uses (home: on0). The stand-in runs no lookahead
+ * pass, so isLookingAhead is false; layout is on0's i0.
+ */
+public interface MeasureContext extends MeasurePass, IntrinsicScope {
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, w50 placementBlock) {
+        return (MeasureOutcome) i0(width, height, alignmentLines, placementBlock);
+    }
+}

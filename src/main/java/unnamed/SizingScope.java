@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * IntrinsicMeasureScope under the name IntrinsicMeasurePolicy uses: a density and a layout
+ * direction. The stand-in measures in one scope type, so it joins MeasureScope (home: on0).
+ */
+public interface SizingScope extends on0 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Placement block of AlignmentLinesLayout: the placeable centred in the width by height box. */
+public final class qb0 implements w50 {
+    private final int width;
+    private final int height;
+    private final jz0 placeable;
+
+    public qb0(int width, int height, jz0 placeable) {
+        this.width = width;
+        this.height = height;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        PlacementContext.place((PlacementContext) scope, placeable, Math.round((width - placeable.e) / 2.0f),
+                Math.round((height - placeable.f) / 2.0f));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Dp: a length in density-independent pixels (e); a = compareTo. DpValue joins it. */
+public class uw {
+    public final float e;
+
+    public uw(float value) {
+        e = value;
+    }
+
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape under the name RenderKey uses (home: Shape). */
+public interface we extends Shape {
+}
