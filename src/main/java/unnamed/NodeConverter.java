@@ -4,7 +4,7 @@ package unnamed;
  * Placement callback chosen by mode. Every mode places item at offset (0, 0) except mode 4, which
  * may shift x to mirror the item.
  */
-public final class NodeConverter implements Converter {
+public final class NodeConverter implements Observer {
 
    public final int mode;
 

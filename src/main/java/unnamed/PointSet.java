@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of a PathDataBuffer's two point sets. Nothing in the app fills a PathDataBuffer, so it has no members. */
+/** One of a PathDataBuffer's two ruler sets. Nothing in the app defines rulers, so it has no members. */
 public final class PointSet {
 }

@@ -32,4 +32,9 @@ public final class m2 {
     public static int d(int hash, int multiplier, boolean value) {
         return HashUtils.combine(hash, multiplier, value);
     }
+
+    /** a + b + c (home: HashUtils.concat). */
+    public static String l(String a, String b, String c) {
+        return HashUtils.concat(a, b, c);
+    }
 }
