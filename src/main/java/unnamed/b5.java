@@ -10,7 +10,7 @@ public final class b5 {
     /** The top bar's group: the icon, then the content, in a row on the surface colour. */
     public static void b(bo icon, jo0 modifier, bo content, s60 composer, int changed) {
         jo0 base = modifier != null ? modifier : go0.a;
-        HomeUi.row(composer, ys.O(mr1.q(base, 0xFFFFFFFFL << 32, n0), 4.0f), () -> {
+        HomeUi.row(composer, ys.O(mr1.q(base, ColorPalettes.currentPalette((ComposerScope) composer).surface, n0), 4.0f), () -> {
             icon.g(composer, 0);
             content.g(composer, 0);
         });

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The launcher activity's content (ComposableSingletons): mainScreen is the home screen, the
+ * singleton that composes AppListScreens.appList (MenuActionContent kind 25), which the tree
+ * holds as ComposeHelpers.monospaceTextStyle.
+ */
+public final class Content {
+    public static final ComposableBlock mainScreen = ComposeHelpers.monospaceTextStyle;
+
+    private Content() {
+    }
+}
