@@ -778,7 +778,7 @@ public abstract class ComposeHelpers {
                 boolean iconChanged = composer.changedInstance(context) | composer.changedInstance(info);
                 Object iconValue = composer.rememberedValue();
                 if (iconChanged || iconValue == empty) {
-                    iconValue = new ShortcutIconLoader(context, info, null, 0);
+                    iconValue = new ShortcutLoader(context, info, null, 1);
                     composer.updateRememberedValue(iconValue);
                 }
                 // The icon stays null until its loader produces one.

@@ -1,24 +1,24 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
-import android.graphics.drawable.Drawable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A merged suspend lambda class of a shortcut card. Kind 13 finds the pinned shortcut (its
  * ShortcutInfo for the user, package and id, through CoroutineTask task 6; null without
  * shortcut-host permission, for an unknown user, or when it is gone). Kind 12 is the card icon's
- * produceState producer: the shortcut's icon drawn into a bitmap, or null while no ShortcutInfo is
- * loaded.
+ * produceState producer: the shortcut's icon as ShortcutUtils.loadShortcutIcon renders it, or null
+ * while no ShortcutInfo is loaded.
  */
 public final class ContextTasks extends SuspendBlockLambda {
     private final Object first;
     private final Object second;
     public final int kind;
     private Object scope;
+    private int label;
 
     public ContextTasks(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -42,15 +42,20 @@ public final class ContextTasks extends SuspendBlockLambda {
             return new CoroutineTask(first, new ShortcutRequest(shortcut.user, shortcut.packageName, new String[] {shortcut.id}), null, 6)
                     .invokeSuspend(hs1.a);
         }
-        ShortcutInfo info = (ShortcutInfo) ((MutableValue) first).getValue();
-        IconImage icon = null;
-        if (info != null) {
-            Context context = (Context) second;
-            Drawable drawable = context.getSystemService(LauncherApps.class).getShortcutIconDrawable(info,
-                    context.getResources().getDisplayMetrics().densityDpi);
-            icon = drawable == null ? null : IconImage.fromDrawable(drawable);
+        if (label == 0) {
+            ShortcutInfo info = (ShortcutInfo) ((MutableValue) first).getValue();
+            if (info == null) {
+                ((qq0) scope).setValue(null);
+                return hs1.a;
+            }
+            label = 1;
+            result = ShortcutUtils.loadShortcutIcon((Context) second, info, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
-        ((qq0) scope).setValue(icon);
+        n6 icon = (n6) result;
+        ((qq0) scope).setValue(icon == null ? null : new IconImage(icon.a));
         return hs1.a;
     }
 }

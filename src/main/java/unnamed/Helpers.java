@@ -144,4 +144,37 @@ public final class Helpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * EmojiCompat's DefaultEmojiCompatConfig.create: a font request for the system app's content
+     * provider that serves the emoji font (action androidx.content.action.LOAD_EMOJI_FONT), with
+     * that package's signing certificates; null when no system provider exists.
+     */
+    public static FontProviderResult findFontProvider(android.content.Context context) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.pm.ProviderInfo provider = null;
+        for (android.content.pm.ResolveInfo info : packageManager.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            android.content.pm.ProviderInfo candidate = info.providerInfo;
+            if (candidate != null && candidate.applicationInfo != null
+                    && (candidate.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                provider = candidate;
+                break;
+            }
+        }
+        if (provider == null) {
+            return null;
+        }
+        java.util.List<byte[]> certificates = new java.util.ArrayList<>();
+        try {
+            for (android.content.pm.Signature signature : packageManager.getPackageInfo(provider.packageName,
+                    android.content.pm.PackageManager.GET_SIGNATURES).signatures) {
+                certificates.add(signature.toByteArray());
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        return new FontProviderResult(context, new android.provider.FontRequest(provider.authority, provider.packageName,
+                "emojicompat-emoji-font", java.util.Collections.singletonList(certificates)));
+    }
 }

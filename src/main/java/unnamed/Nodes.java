@@ -6,9 +6,13 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Merged static holder: each member is an independent function its callers need. */
-public final class Nodes {
-    private Nodes() {
+/**
+ * Merged static holder: each member is an independent function its callers need. Merged with it is
+ * EmojiCompat's MetadataRepoLoaderCallback (onLoaded / onFailed), so instances are the callbacks of
+ * an emoji font load (EmojiLoaderContext, LoadCallback).
+ */
+public abstract class Nodes {
+    protected Nodes() {
     }
 
     /** Closeable.closeFinally; joins CloseUtils.closeWith. */
@@ -58,4 +62,10 @@ public final class Nodes {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseUtils.closeWith(closeable, cause);
     }
+
+    /** The emoji font was loaded: its typeface. */
+    public abstract void onLoaded(Object font);
+
+    /** The emoji font could not be loaded. */
+    public abstract void onFailed(Throwable throwable);
 }

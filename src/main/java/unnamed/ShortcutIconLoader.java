@@ -42,11 +42,6 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
         this.third = loaded;
     }
 
-    /** Variant 0 (a shortcut icon) without a size tag: first is the Context, second the ShortcutInfo. */
-    public ShortcutIconLoader(Object first, Object second, Continuation continuation, int variant) {
-        this(first, second, null, continuation, variant);
-    }
-
     public ShortcutIconLoader(Object first, Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;

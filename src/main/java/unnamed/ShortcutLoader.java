@@ -1,11 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.LauncherApps;
-import android.os.Process;
-
-import java.util.Collections;
-import java.util.List;
+import android.content.pm.ShortcutInfo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged suspend lambda class. Kind 0 (ComposeHelpers.AppShortcutList's produceState loader,
- * first = the Context, second = the AppInfo): the app's dynamic, manifest and pinned shortcuts
- * from LauncherApps (none when the launcher may not query them), put into the producer's state.
+ * first = the Context, second = the AppInfo): the app's shortcuts as CoroutineTask task 0 lists
+ * them, put into the producer's state. Kind 1 (the list's icon producer, first = the Context,
+ * second = a ShortcutInfo): its icon as ShortcutUtils.loadShortcutIcon renders it.
  * Kind 3 (a shortcut card's LaunchedEffect body, first = a loader, second = a state): runs the
  * loader and puts what it gives into the state.
  */
@@ -43,34 +40,19 @@ public final class ShortcutLoader extends SuspendBlockLambda {
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (kind == 0) {
-            Context context = (Context) first;
-            List shortcuts = Collections.emptyList();
-            LauncherApps launcherApps = (LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE);
-            if (launcherApps != null) {
-                try {
-                    LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
-                    query.setPackage(((AppInfo) second).packageName);
-                    query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
-                            | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
-                    List found = launcherApps.getShortcuts(query, Process.myUserHandle());
-                    if (found != null) {
-                        shortcuts = found;
-                    }
-                } catch (SecurityException | IllegalStateException e) {
-                    // not the default launcher: no shortcuts to show
-                }
-            }
-            ((qq0) scope).setValue(shortcuts);
+            // CoroutineTask task 0 lists them (enabled ones of the app's activity, sorted, at most 4).
+            ((qq0) scope).setValue(new CoroutineTask(first, second, null, 0).invokeSuspend(hs1.a));
             return hs1.a;
         }
         if (label == 0) {
             label = 1;
-            result = ((Function2) first).invoke(scope, this);
+            result = kind == 1 ? ShortcutUtils.loadShortcutIcon((Context) first, (ShortcutInfo) second, this)
+                    : ((Function2) first).invoke(scope, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        ((MutableValue) second).setValue(result);
+        ((qq0) (kind == 1 ? scope : second)).setValue(result);
         return hs1.a;
     }
 }

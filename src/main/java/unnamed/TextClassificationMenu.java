@@ -49,7 +49,7 @@ public final class TextClassificationMenu {
             dl1 classifierMenuItem = classifierMenuItems.get(i);
             if (classifierMenuItem instanceof ll1) {
                 int id;
-                Object key = classifierMenuItem.a;
+                Object key = ((ll1) classifierMenuItem).key;
                 // Known keys get the matching platform ids; any other key takes the running
                 // counter.
                 if (wc0.h(key, mr1.J)) {

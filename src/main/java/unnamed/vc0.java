@@ -18,4 +18,12 @@ public final class vc0 {
     public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, a60 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
+
+    /** ProfileInstaller's diagnostics callback for the start-up install: logs each code it is given. */
+    public static final c21 I = (code, data) -> android.util.Log.d("ProfileInstaller", "profile install code " + code);
+
+    /** ProfileInstaller.writeProfile: joins Drawing.installProfile. */
+    public static void K(android.content.Context context, java.util.concurrent.Executor executor, c21 diagnostics, boolean forceWrite) {
+        Drawing.installProfile(context, executor, diagnostics, forceWrite);
+    }
 }
