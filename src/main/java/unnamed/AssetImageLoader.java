@@ -1,15 +1,11 @@
 package unnamed;
 
 import android.content.res.AssetManager;
-import android.graphics.BitmapFactory;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * The produceState loader of ComposeHelpers.ShowAssetThumbnail (kind 2): decodes the asset's
- * image from the AssetManager and sets it as the produced state's value (null when it cannot be
- * read).
+ * image from the AssetManager (through rl.u, the one asset decoder) and sets it as the produced
+ * state's value (null when it cannot be read).
  */
 public final class AssetImageLoader implements SuspendBlock {
     private final AssetManager assets;
@@ -24,16 +20,9 @@ public final class AssetImageLoader implements SuspendBlock {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        DecodedImage image = null;
-        try (InputStream in = assets.open(asset.path)) {
-            android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap != null) {
-                image = new DecodedImage(bitmap);
-            }
-        } catch (IOException e) {
-            // a missing or unreadable asset leaves the thumbnail empty
-        }
-        ((qq0) scope).setValue(image);
+        // Decoded at full size by rl.u; a missing or unreadable asset leaves the thumbnail empty.
+        android.graphics.Bitmap bitmap = rl.u(assets, asset.path, 0);
+        ((qq0) scope).setValue(bitmap == null ? null : new DecodedImage(bitmap));
         return hs1.a;
     }
 }
