@@ -80,7 +80,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
         val captured = extra
         // Any kind not listed here falls through to kind 17.
         return when (kind) {
-            0 -> BackupCoroutine(receiver as InteractionEmitter?, target as PressInteraction?, captured as Action?, completion, 0)
+            0 -> BackupCoroutine(receiver as InteractionEmitter?, target as PressInteraction?, captured as Owner?, completion, 0)
             1 -> {
                 val copy = BackupCoroutine(target as StateOwner?, captured as MutableStateHolder?, completion, 1)
                 copy.receiver = value
@@ -98,7 +98,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 copy
             }
             5 -> BackupCoroutine(receiver as DraggableNode?, target as MutatePriorityLike?, captured as TwoArgFunction?, completion, 5)
-            6 -> BackupCoroutine(receiver as InteractionEmitter?, target as HoverInteraction?, captured as Action?, completion, 6)
+            6 -> BackupCoroutine(receiver as InteractionEmitter?, target as HoverInteraction?, captured as Owner?, completion, 6)
             7 -> BackupCoroutine(captured as ReceiveChannelLike?, completion)
             8 -> {
                 val copy = BackupCoroutine(target as ScopedLauncher?, captured as LaunchOptions?, completion, 8)
@@ -160,7 +160,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                val onDone = extra as Action?
+                val onDone = extra as Owner?
                 onDone?.invoke()
                 return UnitValue.INSTANCE
             }
@@ -304,9 +304,9 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val produceCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.onBufferOverflow
                     val start = CoroutineStartMode.ATOMIC
-                    val block = SuspendBlock(flow, null, 7)
+                    val block = FlowBlock(flow, null, 7)
                     val channel = CoroutineUtils.channel(produceCapacity, 4, overflow)
-                    val combined = ContextUtils.newContext(scope.coroutineContext(), context, true)
+                    val combined = ContextUtils.newContext(scope.coroutineContext, context, true)
                     val defaultDispatcher = DefaultDispatchers.DEFAULT
                     // The default dispatcher is added only when the merged context has no
                     // interceptor and is not already the default dispatcher.
@@ -405,7 +405,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                val onDone = extra as Action?
+                val onDone = extra as Owner?
                 onDone?.invoke()
                 return UnitValue.INSTANCE
             }
@@ -444,7 +444,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     while (hasNext as Boolean) {
-                        cursor.next() as UnitValue
+                        cursor.next() as Unit
                         // The scheduled flag is cleared for every signal, before the modified set
                         // is checked.
                         SnapshotFlags.applyScheduled.set(false)
@@ -664,7 +664,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                             return suspended
                         }
                     } else {
-                        val block = SuspendBlock(flow, scope, null, 24)
+                        val block = FlowBlock(flow, scope, null, 24)
                         label = 2
                         if (CoroutineBuilders.withContext(context, block, this) === suspended) {
                             return suspended

@@ -71,4 +71,9 @@ public final class GlobalSnapshot extends SnapshotBase {
     public void validate() {
         throw new IllegalStateException("Cannot dispose the global snapshot");
     }
+
+    /** The objects written since the last takeModified, as GlobalSnapshotManager's readers see them. */
+    public Set getModified() {
+        return modified;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class HomeContents {
     public final DockConfig dock;
     public final RoomList rooms;
@@ -50,5 +52,21 @@ public final class HomeContents {
         VersionedMigrator noteMigrator = NoteList.migrator;
         VersionedMigrator appMigrator = AppList.migrator;
         VersionedMigrator roomMigrator = RoomList.migrator;
+    }
+
+    /** What a backup saves: the current contents of the five stores. */
+    public static HomeContents fromStores() {
+        return new HomeContents((RoomList) RoomsStore.store.getData().getValue(),
+                (AppList) AppListScreen.store.getData().getValue(), (NoteList) MemoScreen.store.getData().getValue(),
+                (ThemeSettings) ColorSettings.store.getData().getValue(), (DockConfig) ShortcutBar.store.getData().getValue());
+    }
+
+    /** Restores a backup: puts these contents into the five stores, which save them. */
+    public void restoreInto(Context context) {
+        RoomsStore.store.setValue(context, rooms);
+        AppListScreen.store.setValue(context, apps);
+        MemoScreen.store.setValue(context, notes);
+        ColorSettings.store.setValue(context, theme);
+        ShortcutBar.store.setValue(context, dock);
     }
 }

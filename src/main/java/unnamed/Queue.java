@@ -33,4 +33,22 @@ public class Queue {
     public final boolean isEmpty() {
         return size == 0;
     }
+
+    /** Inserts item at index, moving the items from there one place on. */
+    public final void add(int index, Object item) {
+        add(item);
+        System.arraycopy(content, index, content, index + 1, size - 1 - index);
+        content[index] = item;
+    }
+
+    /** Removes the first occurrence of item, moving the later items one place back. */
+    public final void remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (content[i] == item) {
+                System.arraycopy(content, i + 1, content, i, size - 1 - i);
+                content[--size] = null;
+                return;
+            }
+        }
+    }
 }

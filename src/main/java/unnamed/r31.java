@@ -56,4 +56,9 @@ public final class r31 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    /** intersect under its readable name (e). */
+    public r31 intersect(r31 other) {
+        return e(other);
+    }
 }

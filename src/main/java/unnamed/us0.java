@@ -44,4 +44,9 @@ public final class us0 {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** The packed value (a) under its readable name. */
+    public long getPackedValue() {
+        return a;
+    }
 }

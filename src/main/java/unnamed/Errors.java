@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's error() under the name BackupCoroutine.kt uses (home: Check.illegalState). */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        Check.illegalState(message);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+/*
+ * Readable names that BackupCoroutine.kt gives to types that have a home elsewhere. Each
+ * typealias joins its home: Kotlin's or kotlinx's own type where the value comes from their
+ * machinery, otherwise the tree class named.
+ */
+
+/** Kotlin's Continuation. */
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+/** Holder of Kotlin's COROUTINE_SUSPENDED marker (home: SuspendState). */
+typealias CoroutineState = SuspendState
+
+/** kotlinx's CoroutineScope. */
+typealias CoroutineScopeLike = kotlinx.coroutines.CoroutineScope
+
+/** Kotlin's CoroutineContext. */
+typealias CoroutineContextLike = kotlin.coroutines.CoroutineContext
+
+/** kotlinx's CoroutineStart. */
+typealias CoroutineStartMode = kotlinx.coroutines.CoroutineStart
+
+/** The scope a produceState producer runs in (home: z11). */
+typealias ProducerScopeLike = z11<Any?>
+
+/** kotlinx's ReceiveChannel, as it is consumed. */
+typealias ReceiveChannelLike = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
+/** kotlinx's ReceiveChannel, as it is cancelled after consuming. */
+typealias ChannelCancellable = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
+/** kotlinx's FlowCollector. */
+typealias FlowCollectorLike = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** A mutable state (home: qq0). */
+typealias MutableStateHolder = qq0
+
+/** What a backup holds: the five stores' contents (home: HomeContents). */
+typealias BackupData = HomeContents
+
+/** The block that writes a backup to a Uri (home: ShortcutIconLoader, its default variant). */
+typealias SaveBackupBlock = ShortcutIconLoader
+
+/** Kotlin's until (home: IndexRanges). */
+typealias RangeUtils = IndexRanges
+
+/** A Rect of floats (home: r31). */
+typealias RectValue = r31
+
+/** The layout coordinates of a node (home: Coordinates). */
+typealias NodeCoordinates = Coordinates
+
+/** A packed Offset held as a value (home: us0). */
+typealias PointerPosition = us0
