@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -44,7 +42,7 @@ public class HostViewTest {
         });
         assertSame(activity, context[0]);
 
-        Bitmap bitmap = render(view);
+        Bitmap bitmap = Screens.render(view, 200, 200);
         int inside = 5;
         assertEquals(Color.RED, bitmap.getPixel(inside, inside));
 
@@ -52,15 +50,6 @@ public class HostViewTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, inside, inside, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, inside, inside, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Color.BLUE, render(view).getPixel(inside, inside));
-    }
-
-    private static Bitmap render(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+        assertEquals(Color.BLUE, Screens.render(view, 200, 200).getPixel(inside, inside));
     }
 }

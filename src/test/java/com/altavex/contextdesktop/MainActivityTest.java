@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -34,9 +31,8 @@ import unnamed.NeedsPermission;
 import unnamed.Note;
 import unnamed.Sentinel;
 import unnamed.NoteList;
-import unnamed.Texts;
+import unnamed.Screens;
 import unnamed.UpdateInfo;
-import unnamed.pf0;
 
 /** The launcher activity as Android runs it: the home screen, start and stop, the install step on resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,26 +43,11 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1280);
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        File png = new File("target/screens/home.png");
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Bitmap bitmap = Screens.render(view, 720, 1280);
+        Screens.save(bitmap, "home");
         // The top bar's arrange toggle and the space list's "모든 앱" are drawn.
         for (String text : new String[] {"배치", "모든 앱"}) {
-            int[] bounds = find(view.root(), text, 0, 0);
-            int ink = 0;
-            for (int x = bounds[0]; x < bounds[2]; x++) {
-                for (int y = bounds[1]; y < bounds[3]; y++) {
-                    ink += bitmap.getPixel(x, y) != bitmap.getPixel(bounds[0], bounds[1]) ? 1 : 0;
-                }
-            }
-            assertTrue(text, ink > 10);
+            assertTrue(text, Screens.ink(bitmap, Screens.find(view.root(), text)) > 10);
         }
     }
 
@@ -114,26 +95,5 @@ public class MainActivityTest {
         controller.pause().resume();
         assertEquals(new InstallPrompt(update), InstallState.status.getValue());
         InstallState.status.updateState(null, null);
-    }
-
-    /** Absolute bounds {left, top, right, bottom} of the node showing text, or null. */
-    private static int[] find(pf0 node, String text, int x, int y) {
-        int left = x + node.left();
-        int top = y + node.top();
-        boolean[] shows = new boolean[1];
-        for (unnamed.io0 n = node.I.f.j; n != null; n = n.j) {
-            shows[0] |= n instanceof Texts.TextNode && text.equals(((Texts.TextNode) n).element.text);
-        }
-        if (shows[0]) {
-            return new int[] {left, top, left + node.width(), top + node.height()};
-        }
-        int[] content = node.contentOffset();
-        for (pf0 child : node.children) {
-            int[] found = find(child, text, left + content[0], top + content[1]);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

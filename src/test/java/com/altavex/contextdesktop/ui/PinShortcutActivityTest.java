@@ -14,8 +14,6 @@ import android.content.pm.ShortcutInfo;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,9 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppShortcut;
 import unnamed.HostView;
 import unnamed.ShortcutRequests;
-import unnamed.Texts;
-import unnamed.io0;
-import unnamed.pf0;
+import unnamed.Screens;
 
 /** J08: a pin-shortcut request shows the sheet, whose "추가" accepts and queues it; no request closes at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +46,9 @@ public class PinShortcutActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         HostView view = (HostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 400, 800);
-        assertNotNull(find(view.root(), "Chat with Mina", 0, 0));
-
-        int[] add = find(view.root(), "\ucd94\uac00", 0, 0);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, add[0] + 2, add[1] + 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, add[0] + 2, add[1] + 2, 0));
+        Screens.render(view, 400, 800);
+        assertNotNull(Screens.find(view.root(), "Chat with Mina"));
+        Screens.tap(view, Screens.find(view.root(), "\ucd94\uac00"));
 
         assertTrue(inner.accepted);
         List<?> pending = (List<?>) ShortcutRequests.pending.getValue();
@@ -72,25 +63,6 @@ public class PinShortcutActivityTest {
     public void anIntentWithoutARequestFinishesAtOnce() {
         PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, new Intent()).setup().get();
         assertTrue(activity.isFinishing());
-    }
-
-    /** The position in the host view of the layout node showing text, or null. */
-    private static int[] find(pf0 node, String text, int x, int y) {
-        int left = x + node.left();
-        int top = y + node.top();
-        for (io0 n = node.I.f.j; n != null; n = n.j) {
-            if (n instanceof Texts.TextNode && text.equals(((Texts.TextNode) n).element.text)) {
-                return new int[] {left, top};
-            }
-        }
-        int[] content = node.contentOffset();
-        for (pf0 child : node.children) {
-            int[] found = find(child, text, left + content[0], top + content[1]);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The system side of a pin request: valid until accepted. */

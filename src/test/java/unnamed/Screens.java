@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Test helper: draws a host view, saves the picture, finds where a text shows in its node tree and taps there. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs what is queued on the main thread, then lays the view out at width x height and draws it. */
+    public static Bitmap render(View view, int width, int height) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Writes the picture to target/screens/NAME.png. */
+    public static void save(Bitmap bitmap, String name) throws IOException {
+        File png = new File("target/screens/" + name + ".png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Bounds {left, top, right, bottom} in the host view of the node showing text, or null. */
+    public static int[] find(pf0 root, String text) {
+        return find(root, text, 0, 0);
+    }
+
+    private static int[] find(pf0 node, String text, int x, int y) {
+        int left = x + node.left();
+        int top = y + node.top();
+        boolean[] shows = new boolean[1];
+        node.modifier.a((acc, element) -> {
+            shows[0] |= element instanceof Texts.TextElement && ((Texts.TextElement) element).text.equals(text);
+            return acc;
+        }, null);
+        if (shows[0]) {
+            return new int[] {left, top, left + node.width(), top + node.height()};
+        }
+        int[] content = node.contentOffset();
+        for (pf0 child : node.children) {
+            int[] found = find(child, text, left + content[0], top + content[1]);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** How many pixels in the bounds differ from the pixel at their top-left corner: the text's ink. */
+    public static int ink(Bitmap bitmap, int[] bounds) {
+        int background = bitmap.getPixel(bounds[0], bounds[1]);
+        int count = 0;
+        for (int x = bounds[0]; x < bounds[2]; x++) {
+            for (int y = bounds[1]; y < bounds[3]; y++) {
+                count += bitmap.getPixel(x, y) != background ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** A finger down and up at the middle of the bounds, then what that queued on the main thread. */
+    public static void tap(View view, int[] bounds) {
+        float x = (bounds[0] + bounds[2]) / 2f;
+        float y = (bounds[1] + bounds[3]) / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
