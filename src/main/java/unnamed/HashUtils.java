@@ -53,4 +53,9 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return m2.d(hash, multiplier, value);
     }
+
+    /** Kotlin's data-class hash step for a long field: (hash + value's hash) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

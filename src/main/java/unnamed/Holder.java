@@ -38,4 +38,22 @@ public final class Holder {
     public IntervalEntry interval(int index) {
         return (IntervalEntry) intervals.get(index)[1];
     }
+
+    /** The index of the item whose key is key (the lazy list's key index map), or -1. */
+    public int keyOrder(Object key) {
+        int start = 0;
+        for (Object[] interval : intervals) {
+            int size = (Integer) interval[0];
+            IntervalEntry entry = (IntervalEntry) interval[1];
+            if (entry.key != null) {
+                for (int index = 0; index < size; index++) {
+                    if (ObjectsEquality.areEqual(entry.key.invoke(index), key)) {
+                        return start + index;
+                    }
+                }
+            }
+            start += size;
+        }
+        return -1;
+    }
 }

@@ -84,4 +84,9 @@ public class Measure {
                 (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment,
                 content::invoke, composer, contentPadding, flingBehavior, overscrollEffect, false);
     }
+
+    /** coerceIn for ints: value clamped into minimum..maximum. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -30,4 +30,14 @@ public final class eo1 {
     public r31 c(int offset) {
         return new r31(0.0f, 0.0f, 0.0f, Float.intBitsToFloat((int) (c & 0xffffffffL)));
     }
+
+    /** getLineLeft(line): lines start at x 0 in the stand-in (see c). */
+    public float d(int line) {
+        return 0.0f;
+    }
+
+    /** getLineRight(line): lines span the whole width in the stand-in (see c). */
+    public float e(int line) {
+        return Float.intBitsToFloat((int) (c >> 32));
+    }
 }

@@ -21,4 +21,17 @@ public final class ip0 {
         }
         canvas.i();
     }
+
+    /**
+     * getOffsetForPosition: the stand-in keeps no glyph positions (its text nodes draw through
+     * android.text), so every position maps to offset 0.
+     */
+    public int g(long position) {
+        return 0;
+    }
+
+    /** getLineForVerticalPosition: the stand-in lays no lines out here, so every y is line 0. */
+    public int e(float y) {
+        return 0;
+    }
 }

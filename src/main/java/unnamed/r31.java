@@ -56,4 +56,7 @@ public final class r31 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    /** Rect.Zero. */
+    public static final r31 e = new r31(0.0f, 0.0f, 0.0f, 0.0f);
 }

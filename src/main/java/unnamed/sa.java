@@ -1,7 +1,10 @@
 package unnamed;
 
-/** AnnotatedString: text (f) with annotations; the files here read it as its characters. */
-public final class sa implements CharSequence {
+/**
+ * AnnotatedString: text (f) with annotations (RangeItem list, null for none); the files here read
+ * it as its characters.
+ */
+public class sa implements CharSequence {
     public final String f;
 
     public sa(String text) {
@@ -27,4 +30,7 @@ public final class sa implements CharSequence {
     public String toString() {
         return f;
     }
+
+    /** The annotation ranges (RangeItem), null when there are none. */
+    public java.util.List annotations;
 }

@@ -44,4 +44,14 @@ public final class us0 {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Offset equals. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset toString. */
+    public static String g(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
 }
