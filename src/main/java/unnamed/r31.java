@@ -61,4 +61,7 @@ public final class r31 {
     public r31 intersect(r31 other) {
         return e(other);
     }
+
+    /** Rect.Zero. */
+    public static final r31 e = new r31(0.0f, 0.0f, 0.0f, 0.0f);
 }

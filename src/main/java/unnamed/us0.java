@@ -49,4 +49,14 @@ public final class us0 {
     public long getPackedValue() {
         return a;
     }
+
+    /** Offset equals. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset toString. */
+    public static String g(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
 }
