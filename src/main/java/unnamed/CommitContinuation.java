@@ -40,4 +40,24 @@ public final class CommitContinuation extends SuspendLambda implements Function2
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The commit side of a multi-file replacement (FileBatchJob; nothing in the app constructs it):
+     * writes each entry into filesDir/txn, marks it with COMMIT, then moves the files into place
+     * through Helpers.finishTransaction (the same step CatalogLoader's recovery finishes).
+     * name and attempt label the commit in the log.
+     */
+    public static void commitEntries(java.util.List<JournalEntry> items, java.io.File filesDir, String name, int attempt)
+            throws java.io.IOException {
+        java.io.File txnDir = new java.io.File(filesDir, "txn");
+        if (!txnDir.isDirectory() && !txnDir.mkdirs()) {
+            throw new java.io.IOException("txn: " + txnDir);
+        }
+        for (JournalEntry entry : items) {
+            java.nio.file.Files.write(new java.io.File(txnDir, entry.name).toPath(), entry.data);
+        }
+        new java.io.File(txnDir, "COMMIT").createNewFile();
+        Helpers.finishTransaction(filesDir);
+        android.util.Log.i("CdStore", name + " committed, attempt " + attempt);
+    }
 }

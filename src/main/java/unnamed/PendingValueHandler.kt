@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PendingValueHandler(
-    private val stateHolder: StateHolder<PendingValue?>,
+    private val stateHolder: qq0,
     private val useSecondaryWrapper: Boolean,
     private val handler: (suspend (ValueWrapper) -> Unit)?
 ) {

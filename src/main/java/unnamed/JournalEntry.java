@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One file of a multi-file replacement ("txn"): its name under the files directory and its new
+ * bytes. FileBatchJob hands a list of them to CommitContinuation.commitEntries; nothing in the
+ * app constructs FileBatchJob, so this holds only what that commit reads.
+ */
+public final class JournalEntry {
+    public final String name;
+    public final byte[] data;
+
+    public JournalEntry(String name, byte[] data) {
+        this.name = name;
+        this.data = data;
+    }
+}
