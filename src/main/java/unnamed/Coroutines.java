@@ -40,4 +40,28 @@ public final class Coroutines {
     public static <T> List<T> listOf(T[] elements) {
         return Collector4.listOf(elements);
     }
+
+    /**
+     * The suspend function CollectContinuation is the state machine of (nothing in the app calls it):
+     * calls job's suspend member m with the collector and completes with its result; resumed through
+     * CollectContinuation (sign bit of label set), it completes with the saved result.
+     */
+    public static Object suspendingCall(y31 collector, cw job, Continuation continuation) {
+        CollectContinuation state;
+        if (continuation instanceof CollectContinuation
+                && (((CollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (CollectContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new CollectContinuation(continuation);
+        }
+        ResultUtils.throwOnFailure(state.result);
+        if (state.label == 1) {
+            return state.result;
+        }
+        state.collector = collector;
+        state.job = job;
+        state.label = 1;
+        return job.m(collector, state);
+    }
 }

@@ -11,7 +11,7 @@ public final class HelperContinuation extends BaseContinuation {
    public int label;
 
 
-   public HelperContinuation(Resumable completion) {
+   public HelperContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -152,4 +152,21 @@ public final class Helpers {
     public static void invalidate(io0 node) {
         wr0.c(node);
     }
+
+    /**
+     * The suspend function HelperContinuation is the state machine of. Nothing in the app calls it
+     * and its work is not in the first commit, so it is only the machine's entry: a resumed
+     * HelperContinuation (sign bit of label set) clears the bit and completes with its saved result;
+     * a first call completes with Unit.
+     */
+    public static Object runHelper(HelperInput input, HelperState state, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof HelperContinuation
+                && (((HelperContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            HelperContinuation resumed = (HelperContinuation) continuation;
+            resumed.label -= Integer.MIN_VALUE;
+            ResultUtils.throwOnFailure(resumed.result);
+            return resumed.result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

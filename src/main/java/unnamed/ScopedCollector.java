@@ -26,7 +26,7 @@ public final class ScopedCollector implements kotlinx.coroutines.flow.FlowCollec
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        holder.value = value;
+        holder.setValue(value);
         vc0.C(scope, null, (s, cont) -> DelayedEmitterKt.delayedEmit(gate, update, value, (Continuation) cont), 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation extends wq {
     public int stateFlags;
     public Object savedValue;
 
-    public SuspendCallContinuation(cw flow, vq continuation) {
+    public SuspendCallContinuation(cw flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = flow;
     }
