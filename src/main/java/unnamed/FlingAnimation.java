@@ -14,7 +14,7 @@ public final class FlingAnimation implements FloatMapper {
      * A zero velocity never throws, even when the axis cannot scroll.
      */
     @Override
-    public final float map(float velocity) {
+    public final float transform(float velocity) {
         float speed = Math.abs(velocity);
         ScrollAxis axis = this.animationState;
 

@@ -4,7 +4,7 @@ package unnamed;
  * TwoWayConverter: turns a value into the vector an animation moves (toVector) and back
  * (fromVector).
  */
-public final class TwoWayConverter {
+public final class TwoWayConverter implements lr1 {
     public final Converter toVector;
     public final Converter fromVector;
 

@@ -15,4 +15,9 @@ public final class VectorUtils {
     public static Modifier drawContent(jo0 modifier, DrawBlock block) {
         return drawBehind(modifier, block);
     }
+
+    /** AnimationVector.copy under its short name (home: Vectors.copy). */
+    public static ma i(ma vector) {
+        return Vectors.copy((VectorValue) vector);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The snapshot state holder that mutableStateOf makes: reads go through the current snapshot's
  * read observer, and a write of an unequal value is recorded and announced.
  */
-public final class ax0 implements TrackedState, MutableValue, ReadableValue, ObservedState, ef1, State, MutableState, LayerState {
+public final class ax0 implements TrackedState, MutableValue, ReadableValue, ObservedState, ef1, State, MutableState, LayerState, InternalState, ReadableState {
     private Object value;
 
     public ax0(Object value) {

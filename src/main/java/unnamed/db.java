@@ -50,4 +50,25 @@ public final class db {
     public long j() {
         return drawSize;
     }
+
+    /**
+     * The thread-local role of this merged class (SnapshotThreadLocal; SqPools): get and set read
+     * and write the calling thread's value. The int is the merged class's kind.
+     */
+    private ThreadLocal<Object> local;
+
+    public db(int kind) {
+        this.providers = null;
+        this.key = null;
+        this.provider = null;
+        this.local = new ThreadLocal<>();
+    }
+
+    public Object get() {
+        return local.get();
+    }
+
+    public void set(Object value) {
+        local.set(value);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation vector under its short name (home: VectorValue, which implements it). */
+public interface ma {
+}
