@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalState(String message) {
         Check.illegalState(message);
     }
+
+    /** Kotlin's NoSuchElementException, thrown when an iterator has nothing left. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

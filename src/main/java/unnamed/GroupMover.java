@@ -10,7 +10,7 @@ public final class GroupMover extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs node, ChangeApplier to, SlotEditor from, RememberTracker updates,
+    public final void execute(OperationArgs node, NodeApplier to, SlotEditor from, RememberTracker updates,
             OperationContext move) {
         // Argument 0 is how many sibling groups to skip. The group reached that way is moved to
         // the position of the current group.

@@ -209,4 +209,24 @@ public final class MultiValueRegistry implements q71 {
         }
         return null;
     }
+
+    /** registerProvider under the readable name SavedStateRegistryDelegate calls (home: a). */
+    public final db register(String key, Owner provider) {
+        return a(key, provider);
+    }
+
+    /** canBeSaved under the readable name (home: d). */
+    public final boolean isValid(Object value) {
+        return d(value);
+    }
+
+    /** performSave under the readable name (home: e). */
+    public final Map getAll() {
+        return e();
+    }
+
+    /** consumeRestored under the readable name (home: f). */
+    public final Object getFirst(String key) {
+        return f(key);
+    }
 }

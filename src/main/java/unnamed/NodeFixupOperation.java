@@ -10,7 +10,7 @@ public final class NodeFixupOperation extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs params, NodeApplier effect, SlotWriterSpec controller, RememberTracker instance, OperationContext operation) {
+    public final void execute(OperationArgs params, NodeApplier effect, SlotEditor controller, RememberTracker instance, OperationContext operation) {
         SlotTableSpec applier = (SlotTableSpec) params.getObject(1);
         SlotAnchor slots = (SlotAnchor) params.getObject(0);
         FixupHolder lifecycleManager = (FixupHolder) params.getObject(2);

@@ -25,4 +25,18 @@ public final class OperationQueue {
             composer.recordSideEffect((Function0) value);
         }
     }
+
+    /** No operation is pushed and waiting for its arguments. */
+    public boolean isEmpty() {
+        return pending == null;
+    }
+
+    /**
+     * Runs what the queue holds and empties it. Each operation is handed on as soon as its
+     * arguments are set (side effects to the composer), so what is left is at most an operation
+     * pushed without its arguments, which is dropped.
+     */
+    public void executeAndFlush(NodeApplier applier, SlotEditor slots, RememberTracker tracker, OperationContext context) {
+        pending = null;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class SavedStateRegistryDelegate implements ValueRegistry, RegistryOwner {
     public final MultiValueRegistry owner;
     public OwnerLifecycle viewModelStore;
-    public ConverterRef savedStateController;
+    public SavedStateController savedStateController;
 
     public SavedStateRegistryDelegate(MultiValueRegistry owner) {
         this.owner = owner;
@@ -26,7 +26,7 @@ public final class SavedStateRegistryDelegate implements ValueRegistry, Registry
             // The field is always null here, so a non-null bundle always builds and restores a
             // controller.
             SavedStateBinding binding = new SavedStateBinding(this, new OwnerCallback(3, this));
-            savedStateController = new ConverterRef(binding);
+            savedStateController = new SavedStateController(binding);
             savedStateController.restore(bundle);
         }
 
@@ -35,23 +35,23 @@ public final class SavedStateRegistryDelegate implements ValueRegistry, Registry
     }
 
     @Override
-    public final ValueHolder register(String key, Owner consumer) {
+    public final db register(String key, Owner consumer) {
         return owner.register(key, consumer);
     }
 
     @Override
-    public final ConverterRef getController() {
-        ConverterRef controller = savedStateController;
+    public final SavedStateBinding getController() {
+        SavedStateController controller = savedStateController;
         // Without a restored bundle, the controller is created on first access and restored from
         // null; after that it is reused.
         if (controller == null) {
             SavedStateBinding binding = new SavedStateBinding(this, new OwnerCallback(3, this));
-            controller = new ConverterRef(binding);
+            controller = new SavedStateController(binding);
             savedStateController = controller;
             controller.restore(null);
         }
         // Returns the controller's registry field, not the controller itself.
-        return (ConverterRef) controller.registry;
+        return (SavedStateBinding) controller.registry;
     }
 
     @Override

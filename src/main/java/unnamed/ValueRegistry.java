@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Compose's SaveableStateRegistry under readable names (home: q71): register = registerProvider,
+ * isValid = canBeSaved, getAll = performSave, getFirst = consumeRestored; q71's short names call them.
+ */
+public interface ValueRegistry extends q71 {
+    db register(String key, Owner provider);
+
+    boolean isValid(Object value);
+
+    Map getAll();
+
+    Object getFirst(String key);
+
+    @Override
+    default db a(String key, l50 provider) {
+        return register(key, provider instanceof Owner ? (Owner) provider : provider::a);
+    }
+
+    @Override
+    default boolean d(Object value) {
+        return isValid(value);
+    }
+
+    @Override
+    default Map e() {
+        return getAll();
+    }
+
+    @Override
+    default Object f(String key) {
+        return getFirst(key);
+    }
+}
