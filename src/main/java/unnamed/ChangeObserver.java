@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of OutlinedTextField's trailingIcon (tenth) parameter as Nodes.show (home: rl.c) names it. The
+ * stand-in text field does not read it, and nothing in the app calls Nodes.show.
+ */
+public interface ChangeObserver {
+}
