@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An easing under a readable name (joins ks): transform maps an animation fraction to its eased value. */
+/**
+ * A float-to-float function, called as transform: an easing curve under a readable name (joins ks;
+ * IdentityFloatMapper) or a fling's scroll step (FlingAnimation: pixels in, consumed pixels out).
+ */
 public interface FloatMapper extends ks {
-    float transform(float fraction);
+    float transform(float value);
 }
