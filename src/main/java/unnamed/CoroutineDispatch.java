@@ -25,7 +25,7 @@ public final class CoroutineDispatch implements PointerInputEventHandler {
     public final Object invoke(final PointerInputScope pointerInputScope, final Continuation continuation) {
         final int kind = this.kind;
         final Object target = this.target;
-        final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        final Object suspended = SuspendState.COROUTINE_SUSPENDED;
         final Object unit = Unit.INSTANCE;
         switch (kind) {
             default: {

@@ -20,4 +20,9 @@ public final class Flows {
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** kotlinx's coroutineScope(block): runs block in a child scope and waits for its children. */
+    public static Object launchScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

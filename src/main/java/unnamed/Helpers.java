@@ -185,4 +185,13 @@ public final class Helpers {
         return new FontProviderResult(context, new android.provider.FontRequest(provider.authority, provider.packageName,
                 "emojicompat-emoji-font", java.util.Collections.singletonList(certificates)));
     }
+
+    /**
+     * awaitEachGesture(block): runs block in the scope's pointer event scope for each gesture.
+     * Only CoroutineDispatch, which no code constructs, calls it.
+     */
+    public static Object awaitGestures(PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return ((PointerScope) scope).runPointerScope(block, continuation);
+    }
 }

@@ -38,4 +38,13 @@ public final class Holder {
     public IntervalEntry interval(int index) {
         return (IntervalEntry) intervals.get(index)[1];
     }
+
+    // CoroutineDispatch kind 5's name for a value holder: new Holder(0) (the int is unused), then value is set.
+    public Object value;
+
+    public Holder() {
+    }
+
+    public Holder(int initial) {
+    }
 }

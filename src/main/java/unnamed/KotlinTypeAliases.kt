@@ -53,3 +53,6 @@ typealias NodeCoordinates = Coordinates
 
 /** A packed Offset held as a value (home: us0). */
 typealias PointerPosition = us0
+
+/** A pointer's change in a pointer event (home: s01, PointerInputChange). */
+typealias TouchChange = s01

@@ -13,4 +13,7 @@ public class LayoutNodeRef extends pf0 {
         pf0 parent = u();
         return parent instanceof LayoutNodeRef ? (LayoutNodeRef) parent : null;
     }
+
+    /** The owner-side values a pointer-input node's selection gesture reads (CoroutineDispatch kind 5). */
+    public Owners owners;
 }

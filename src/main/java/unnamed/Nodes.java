@@ -68,4 +68,9 @@ public abstract class Nodes {
 
     /** The emoji font could not be loaded. */
     public abstract void onFailed(Throwable throwable);
+
+    /** requireLayoutNode for the pointer-input node behind a PointerScope. */
+    public static LayoutNodeRef requireNode(PointerScope node) {
+        return requireLayoutNode((ScopeBase) node);
+    }
 }

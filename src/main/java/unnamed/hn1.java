@@ -76,4 +76,11 @@ public class hn1 {
         int cursor = start + inserted.length();
         update(new qn1(new sa(text.substring(0, start) + inserted + text.substring(lo1.e(value.b))), lo1.pack(cursor, cursor)));
     }
+
+    /**
+     * The touch (ed1) and mouse (fn1) selection observers, under the names CoroutineDispatch kind 5,
+     * which no code constructs, reads them by.
+     */
+    public ed1 constraints;
+    public fn1 density;
 }
