@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -24,13 +25,20 @@ import kotlinx.coroutines.SupervisorKt;
  * The host View of the UI toolkit stand-in: a composition whose root layout node fills the view.
  * It provides the Android locals (context, configuration, density, layout direction), lays the
  * node tree out at the view's size, draws it, lays out and redraws after every recomposition,
- * and hands taps to the tap targets (clickable nodes) under them. Its input connection types into
- * the text field last tapped (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
+ * hands taps to the tap targets (clickable nodes) under them and drags to the drag detectors
+ * (pointerInput nodes). Its input connection types into the text field last tapped
+ * (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
  */
 public final class HostView extends View {
     private final pf0 root = new pf0();
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final ComposerScope composer;
+    private float downX;
+    private float downY;
+    private float lastX;
+    private float lastY;
+    private boolean pastSlop;
+    private sj1.PointerInputNode dragNode;
 
     public HostView(Activity activity) {
         super(activity);
@@ -73,11 +81,57 @@ public final class HostView extends View {
         root.draw(canvas);
     }
 
-    /** A touch that goes down and comes up again is a tap for the node under it. */
+    /**
+     * A touch that moves past the touch slop from where it went down is a drag for the drag
+     * detector (pointerInput node) under the down point, moved with each later move and ended when
+     * the touch comes up. A touch that comes up without a drag is a tap for the node under it.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            root.dispatchTap(event.getX(), event.getY());
+        float x = event.getX();
+        float y = event.getY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = x;
+                downY = y;
+                dragNode = null;
+                pastSlop = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (!pastSlop && Math.hypot(x - downX, y - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    pastSlop = true;
+                    lastX = downX;
+                    lastY = downY;
+                    root.dispatchPointer(downX, downY, (node, localX, localY) -> {
+                        if (node instanceof sj1.PointerInputNode && ((sj1.PointerInputNode) node).dragStart(localX, localY)) {
+                            dragNode = (sj1.PointerInputNode) node;
+                            return true;
+                        }
+                        return false;
+                    });
+                }
+                if (dragNode != null) {
+                    dragNode.dragBy(x - lastX, y - lastY);
+                    lastX = x;
+                    lastY = y;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (dragNode != null) {
+                    dragNode.dragEnd();
+                    dragNode = null;
+                } else {
+                    root.dispatchTap(x, y);
+                }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if (dragNode != null) {
+                    dragNode.dragEnd();
+                    dragNode = null;
+                }
+                break;
+            default:
+                break;
         }
         return true;
     }

@@ -197,6 +197,19 @@ public class pf0 implements vo {
      * used it.
      */
     public final boolean dispatchTap(float x, float y) {
+        return dispatchPointer(x, y, (node, localX, localY) -> node instanceof TapTarget && ((TapTarget) node).onTap(localX, localY));
+    }
+
+    /** Takes a pointer at (x, y) of the node a modifier node sits on; returns whether it used it. */
+    public interface PointerReceiver {
+        boolean receive(Object node, float x, float y);
+    }
+
+    /**
+     * Offers a pointer at (x, y) of this node's parent to the modifier nodes under it, topmost
+     * first (as dispatchTap), until receiver uses it. Returns whether one did.
+     */
+    public final boolean dispatchPointer(float x, float y, PointerReceiver receiver) {
         float localX = x - left();
         float localY = y - top();
         if (localX < 0 || localY < 0 || localX >= width() || localY >= height()) {
@@ -204,12 +217,12 @@ public class pf0 implements vo {
         }
         int[] content = contentOffset();
         for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).dispatchTap(localX - content[0], localY - content[1])) {
+            if (children.get(i).dispatchPointer(localX - content[0], localY - content[1], receiver)) {
                 return true;
             }
         }
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            if (nodes.get(i) instanceof TapTarget && ((TapTarget) nodes.get(i)).onTap(localX, localY)) {
+            if (receiver.receive(nodes.get(i), localX, localY)) {
                 return true;
             }
         }

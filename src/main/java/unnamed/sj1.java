@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * pointerInput(key, handler): a node that runs handler in its PointerInputScope when it is created
- * and again when key changes. Taps reach the tap detector through the host (TapTarget); drag(dx, dy)
- * delivers one drag to the drag detector.
+ * and again when key changes. Taps reach the tap detector through the host (TapTarget); the host
+ * delivers a drag to the drag detector through dragStart, dragBy and dragEnd.
  */
 public final class sj1 {
     private sj1() {
@@ -117,19 +117,29 @@ public final class sj1 {
             return true;
         }
 
-        /** One drag by (dx, dy) pixels: start, the move, end. */
-        public boolean drag(float dx, float dy) {
+        /** A drag starts at (x, y) of the node; returns whether a drag detector takes it. */
+        public boolean dragStart(float x, float y) {
             if (onDrag == null) {
                 return false;
             }
             if (onDragStart != null) {
-                onDragStart.invoke(packOffset(0.0f, 0.0f));
+                onDragStart.invoke(packOffset(x, y));
             }
-            onDrag.invoke(null, packOffset(dx, dy));
+            return true;
+        }
+
+        /** The drag moves by (dx, dy) pixels. */
+        public void dragBy(float dx, float dy) {
+            if (onDrag != null) {
+                onDrag.invoke(null, packOffset(dx, dy));
+            }
+        }
+
+        /** The pointer went up: the drag ends. */
+        public void dragEnd() {
             if (onDragEnd != null) {
                 onDragEnd.invoke();
             }
-            return true;
         }
 
         @Override
