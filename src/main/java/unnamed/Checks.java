@@ -9,4 +9,9 @@ public final class Checks {
     public static void describe(Notice notice, String description) {
         notice.setContentDescription(description);
     }
+
+    /** Kotlin's check failure: throws IllegalStateException(message) (home: Logger.error). */
+    public static void illegalState(String message) {
+        Logger.error(message);
+    }
 }

@@ -71,4 +71,7 @@ public final class UpdateScreen {
     public static final NodeSetter paddingMedium = t2.B;
     public static final NodeSetter paddingXLarge = t2.D;
     public static final NodeSetter paddingSmall = t2.A;
+
+    /** MotionDurationScale's context key. */
+    public static final CoroutineContext.Key<DurationScale> colorTint = DurationScale.Key;
 }

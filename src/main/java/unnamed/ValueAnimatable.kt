@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ValueAnimatable(position: Position) {
+class ValueAnimatable(position: AnimSpec) {
     companion object {
         val zeroValue = FloatVector(0.0f)
     }
