@@ -15,7 +15,7 @@ class ActionModeLauncher(
     val arg: Any?,
     completion: vq?,
     val variant: Int
-) : qj1(1, completion), w50 {
+) : KotlinSuspendLambda(1, completion), w50 {
 
     var state: Int = 0
 

@@ -56,3 +56,9 @@ typealias PointerPosition = us0
 
 /** A pointer's change in a pointer event (home: s01, PointerInputChange). */
 typealias TouchChange = s01
+
+/** Kotlin's Continuation under its short name, as ActionModeLauncher.kt writes it (no type argument). */
+typealias vq = kotlin.coroutines.Continuation<Any?>
+
+/** The text toolbar's action mode callback (home: TextClassificationMenu, which fills its menu). */
+typealias r8 = TextClassificationMenu

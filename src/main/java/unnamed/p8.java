@@ -1,8 +1,23 @@
 package unnamed;
 
 /**
- * A text toolbar's provider (of its menu, el1, or of a text classification), called as a(). Only
- * TextClassificationMenu reads it, and nothing in the build constructs one.
+ * A text toolbar's provider, called as a(): kind 0 gives the menu (el1) of the target, kind 1 its
+ * text classification. TextClassificationMenu reads them; only ActionModeLauncher.kt variant 0,
+ * which no code constructs, makes them.
  */
-public interface p8 extends l50 {
+public final class p8 implements l50 {
+    public final v8 toolbar;
+    public final fl1 target;
+    public final int kind;
+
+    public p8(v8 toolbar, fl1 target, int kind) {
+        this.toolbar = toolbar;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 0 ? target.menu : target.classification;
+    }
 }
