@@ -8,7 +8,7 @@ import android.view.View;
  * shown. Only BackgroundTask type 0 (the toolbar's posted show, which nothing in the build
  * constructs) reads it.
  */
-public final class ActionModeHost {
+public class ActionModeHost {
     public final View view;
     public ActionMode actionMode;
 

@@ -62,3 +62,6 @@ typealias vq = kotlin.coroutines.Continuation<Any?>
 
 /** The text toolbar's action mode callback (home: TextClassificationMenu, which fills its menu). */
 typealias r8 = TextClassificationMenu
+
+/** The text toolbar's action mode callback over its menu (home: MenuCallback). */
+typealias u20 = MenuCallback

@@ -17,7 +17,7 @@ public final class o implements Runnable {
 
     @Override
     public void run() {
-        ActionMode mode = toolbar.h;
+        ActionMode mode = toolbar.actionMode;
         if (mode != null) {
             mode.finish();
         }
