@@ -56,4 +56,13 @@ public final class Holder {
         }
         return -1;
     }
+
+    // CoroutineDispatch kind 5's name for a value holder: new Holder(0) (the int is unused), then value is set.
+    public Object value;
+
+    public Holder() {
+    }
+
+    public Holder(int initial) {
+    }
 }

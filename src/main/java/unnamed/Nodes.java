@@ -83,4 +83,9 @@ public abstract class Nodes {
                 placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, visualTransformation,
                 keyboardOptions, composer, changed, changed1, defaults);
     }
+
+    /** requireLayoutNode for the pointer-input node behind a PointerScope. */
+    public static LayoutNodeRef requireNode(PointerScope node) {
+        return requireLayoutNode((ScopeBase) node);
+    }
 }
