@@ -15,7 +15,7 @@ public final class ActionLambda2 implements b60 {
 
     @Override // unnamed.b60
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        hs1 unit = hs1.a;
+        kotlin.Unit unit = hs1.a;
         int i = this.variant;
         String str = this.text;
         boolean fallback = false;

@@ -185,4 +185,14 @@ public final class Helpers {
         return new FontProviderResult(context, new android.provider.FontRequest(provider.authority, provider.packageName,
                 "emojicompat-emoji-font", java.util.Collections.singletonList(certificates)));
     }
+
+    /** updateChangedFlags under the name ComposableBodyLambda and ComposeContentLambda use (home: nl.R). */
+    public static int updateChangedFlags(int flags) {
+        return nl.R(flags);
+    }
+
+    /** updateChangedFlags under the name LayoutAction uses (home: nl.R). */
+    public static int R(int flags) {
+        return nl.R(flags);
+    }
 }

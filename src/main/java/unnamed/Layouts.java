@@ -48,4 +48,13 @@ public final class Layouts {
         return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * A composable that only ComposableBodyLambda (a restart block that nothing
+     * constructs) calls; what it showed is not in the tree.
+     */
+    public static void render(ScopeSpec scope, Observer content, Modifier modifier, DisplayState state, FlingSpec flingBehavior,
+            kotlin.jvm.functions.Function2 valueProvider, Painter itemProvider, ComposerScope composer, int changed) {
+        Logger.error("Layouts.render is reached only from ComposableBodyLambda, which nothing constructs");
+    }
 }

@@ -63,4 +63,10 @@ public final class NumberScanner {
         float value = Float.parseFloat(s.substring(start, index));
         return ((long) index << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Opens the system screen where the user grants this app notification access (for the badges). */
+    public static void openAccess(android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

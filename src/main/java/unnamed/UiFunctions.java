@@ -20,4 +20,12 @@ public final class UiFunctions {
                     + originalOffset + " is not in range of original text [0, " + originalLength + "]");
         }
     }
+
+    /**
+     * A composable of an app entry that only ActionCallback (a restart block that nothing
+     * constructs) calls; what it showed is not in the tree.
+     */
+    public static void appEntry(AppInfo app, boolean first, boolean second, UiComposer composer, int changed) {
+        Logger.error("UiFunctions.appEntry is reached only from ActionCallback, which nothing constructs");
+    }
 }

@@ -26,4 +26,12 @@ public final class vc0 {
     public static void K(android.content.Context context, java.util.concurrent.Executor executor, c21 diagnostics, boolean forceWrite) {
         Drawing.installProfile(context, executor, diagnostics, forceWrite);
     }
+
+    /**
+     * A composable of a label, a long value and two callbacks that only LabelledAction (a restart
+     * block that nothing constructs) calls; what it showed is not in the tree.
+     */
+    public static void a(String label, long value, w50 callback, l50 options, s60 composer, int changed) {
+        Logger.error("vc0.a is reached only from LabelledAction, which nothing constructs");
+    }
 }

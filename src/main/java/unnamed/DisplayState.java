@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state parameter type of Layouts.render. Only ComposableBodyLambda, which no code constructs, names it. */
+public final class DisplayState {
+}

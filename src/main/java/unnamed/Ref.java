@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InteractionSource under the name ComposeContentLambda uses (home: InteractionEvents). */
+public interface Ref extends InteractionEvents {
+}
