@@ -20,4 +20,9 @@ public final class Flows {
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** A surface composable that only ButtonLayoutContent (which nothing constructs) calls; what it showed is not in the tree. */
+    public static void surface(long value, ThemeShape shape, ComposableBlock content, ComposerScope composer, int changed) {
+        Logger.error("Flows.surface is reached only from ButtonLayoutContent, which nothing constructs");
+    }
 }

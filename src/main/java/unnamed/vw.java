@@ -1,0 +1,10 @@
+package unnamed;
+
+/** CornerSize in dp (DpCornerSize) under its short name: DimensionTokens' corner-size tokens. */
+public final class vw {
+    public final float size;
+
+    public vw(float size) {
+        this.size = size;
+    }
+}
