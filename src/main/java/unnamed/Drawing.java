@@ -2345,4 +2345,10 @@ public abstract class Drawing {
             return hs1.a;
         }
     }
+
+    /** A composable that only DrawingFunction (a restart block that nothing constructs) calls; what it drew is not in the tree. */
+    public static void render(DrawingModel model, boolean enabled, ShapeSpec shape, boolean selected, long color, float size,
+            UiModifier modifier, ComposerScope composer, int changed) {
+        Logger.error("Drawing.render is reached only from DrawingFunction, which nothing constructs");
+    }
 }

@@ -35,7 +35,7 @@ public final class DrawingFunction implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeSession session = (ComposeSession)first;
+      ComposerScope session = (ComposerScope)first;
       ((Integer)second).getClass();
       int flags = this.changedFlags;
       // Bit 0 is always set on the captured flags before updateFlags, whatever changedFlags held.

@@ -17,7 +17,7 @@ public final class FontStateRunner implements ActionRunner {
     * otherwise return the unit value. The state must be set before run.
     */
    @Override
-   public final Object run() {
+   public final Object launch() {
       switch(this.mode) {
       case 0: {
          FontNode node = this.node;
@@ -25,7 +25,7 @@ public final class FontStateRunner implements ActionRunner {
             throw HashUtils.stateError("Font resolution state is not set.");
          }
 
-         VoidValue done = VoidValue.INSTANCE;
+         kotlin.Unit done = VoidValue.INSTANCE;
          return done;
       }
       default: {
@@ -34,7 +34,7 @@ public final class FontStateRunner implements ActionRunner {
             throw HashUtils.stateError("Font resolution state is not set.");
          }
 
-         VoidValue done = VoidValue.INSTANCE;
+         kotlin.Unit done = VoidValue.INSTANCE;
          return done;
       }
       }

@@ -53,4 +53,9 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return m2.d(hash, multiplier, value);
     }
+
+    /** Kotlin's error(message) as the exception a caller throws. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -195,4 +195,9 @@ public final class Helpers {
     public static int R(int flags) {
         return nl.R(flags);
     }
+
+    /** updateChangedFlags under the name DrawingFunction uses (home: nl.R). */
+    public static int updateFlags(int flags) {
+        return nl.R(flags);
+    }
 }

@@ -8,4 +8,9 @@ public final class UiOps {
     public static Modifier clip(jo0 modifier, Shape shape) {
         return (Modifier) modifier.c(new ClipElement(shape));
     }
+
+    /** updateChangedFlags under the name ParameterizedComposable uses (home: nl.R). */
+    public static int updateChangedFlags(int flags) {
+        return nl.R(flags);
+    }
 }

@@ -71,4 +71,14 @@ public final class UpdateScreen {
     public static final NodeSetter paddingMedium = t2.B;
     public static final NodeSetter paddingXLarge = t2.D;
     public static final NodeSetter paddingSmall = t2.A;
+
+    /**
+     * A composable member (a chip-like item) that only ParameterizedComposable (a restart block
+     * that nothing constructs) calls on an UpdateScreen object; what it showed is not in the tree.
+     */
+    public void render(String label, kotlin.jvm.functions.Function2 leadingContent, boolean enabled, boolean checked, ShapeSpec shape,
+            BorderSpec border, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent,
+            FieldColors textStyle, InteractionSourceSpec interactionSource, ContentSpec padding, ComposerScope composer, int changed) {
+        Logger.error("UpdateScreen.render is reached only from ParameterizedComposable, which nothing constructs");
+    }
 }
