@@ -23,4 +23,7 @@ public final class ColorValue extends em {
     public static ColorSpaceRef spaceOf(long color) {
         return new ColorSpaceRef((int) (color & 0x3FL));
     }
+
+    /** Color.Transparent (packed). */
+    public static final long TRANSPARENT = 0L;
 }

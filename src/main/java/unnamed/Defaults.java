@@ -64,4 +64,11 @@ public final class Defaults {
 
     /** An icon content that only ActionHandler kind 2 (not constructed) shows. */
     public static final bo iconContent = new bo(592637461, false, new UnreachableContent("Defaults.iconContent"));
+
+    /** The text button's label colour token (TextButtonTokens.LabelTextColor) and its disabled one. */
+    public static final SchemeColorToken labelColor = scheme -> scheme.primary;
+    public static final SchemeColorToken disabledLabelColor = scheme -> scheme.onSurface;
+    /** ButtonDefaults' content padding with an icon: start and end (dp). */
+    public static final float startPadding = 16.0f;
+    public static final float endPadding = 24.0f;
 }

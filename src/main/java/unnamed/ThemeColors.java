@@ -5,6 +5,6 @@ package unnamed;
  * the text field colours built from it: cachedInputColors is what Sentinel.resolveCache built last
  * (ColorScheme.defaultTextFieldColorsCached).
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ColorPalette {
     public InputColors cachedInputColors;
 }
