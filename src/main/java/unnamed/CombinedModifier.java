@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two modifier chains one after the other (what then makes). */
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements UiModifier, ModifierChain {
     private final jo0 outer;
     private final jo0 inner;
 
