@@ -71,4 +71,9 @@ public final class Defaults {
     /** ButtonDefaults' content padding with an icon: start and end (dp). */
     public static final float startPadding = 16.0f;
     public static final float endPadding = 24.0f;
+
+    /** The permission page's three item entries; the first commit holds none of their text. */
+    public static final ContentSpec firstEntry = new ContentSpec();
+    public static final ContentSpec secondEntry = new ContentSpec();
+    public static final ContentSpec thirdEntry = new ContentSpec();
 }

@@ -15,16 +15,16 @@ public final class PermissionPageContent implements Function3 {
     public final boolean fullScreen;
     public final Context context;
     public final boolean secondary;
-    public final StateHolder showDialog;
-    public final StateHolder showPermission;
+    public final MutableState showDialog;
+    public final MutableState showPermission;
 
     public PermissionPageContent(
             final PermissionState state,
             final boolean fullScreen,
             final Context context,
             final boolean secondary,
-            final StateHolder showDialog,
-            final StateHolder showPermission
+            final MutableState showDialog,
+            final MutableState showPermission
     ) {
         this.state = state;
         this.fullScreen = fullScreen;

@@ -5,7 +5,8 @@ package unnamed;
  * (AppListScreens.AppListPanel's small button opens and closes its dropdown). Kind 28: flips the
  * state too; ItemCatalog's header button opens the memo delete dialog with it while the dialog is
  * closed, and AppListPanel's dropdown asks to close with it while open. Kind 29: sets it to false
- * (the dialog's dismiss request).
+ * (the dialog's dismiss request). Kind 22: sets it to true (PermissionPageContent's actions open
+ * its dialog); kind 23: sets it to false (that dialog's dismiss request).
  */
 public final class StateAction implements Owner {
     public final int kind;
@@ -28,6 +29,10 @@ public final class StateAction implements Owner {
             case 28:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
+            case 22:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 23:
             case 29:
                 state.setValue(Boolean.FALSE);
                 break;
