@@ -8,7 +8,8 @@ import android.content.pm.ShortcutInfo;
  * Click actions by kind. 0 (onLaunch, onAction, app): runs onAction with the app, then onLaunch.
  * 1 (onLaunched, context, shortcut): starts the shortcut through LauncherApps, then onLaunched.
  * 3 (onTapActionChange, item, showTapAction): asks for a new tap action for the item
- * (onTapActionChange with the item) and closes the dialog.
+ * (onTapActionChange with the item) and closes the dialog. 2 (onClick, app): runs onClick with the
+ * app; ComposableItemLambda builds it in the three-argument form, as its kind 1.
  */
 public final class ClickAction implements Owner {
     private final Object first;
@@ -21,6 +22,11 @@ public final class ClickAction implements Owner {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** The three-argument form ComposableItemLambda uses (its kind 1 is the row click, kind 2 here). */
+    public ClickAction(int kind, Observer onClick, AppInfo app) {
+        this(onClick, app, null, 2);
     }
 
     @Override
@@ -38,6 +44,9 @@ public final class ClickAction implements Owner {
                 ((Owner) first).invoke();
                 break;
             }
+            case 2:
+                ((Observer) first).invoke(second);
+                break;
             default:
                 ((Observer) first).invoke(second);
                 ((State) third).setValue(Boolean.FALSE);

@@ -11,4 +11,7 @@ public final class LayoutNodeFactory {
     public LayoutNodeFactory(int kind) {
         this.kind = kind;
     }
+
+    /** LayoutNode's constructor, as ComposableItemLambda creates its row node (home: pf0.T). */
+    public static final tb0 CONSTRUCTOR = pf0.T;
 }

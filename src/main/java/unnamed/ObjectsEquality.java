@@ -211,4 +211,7 @@ public final class ObjectsEquality {
     public static Object threadContextOf(CoroutineContext context) {
         return ThreadContextKt.threadContextElements(context);
     }
+
+    /** Arrangement.Start under the name ComposableItemLambda uses (home: wc0.e). */
+    public static final wd defaultArrangement = wc0.e;
 }

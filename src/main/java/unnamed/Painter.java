@@ -8,4 +8,9 @@ public class Painter extends ComposableBlock {
     public Painter(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Invokes this composable lambda with one argument (bo's f). */
+    public Object draw(Object argument, s60 composer, int changed) {
+        return f(argument, composer, changed);
+    }
 }

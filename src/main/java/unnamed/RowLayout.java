@@ -9,4 +9,9 @@ public final class RowLayout {
             int changed) {
         return y61.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name ComposableItemLambda uses (home: y61.a). */
+    public static RowPolicy measurePolicy(HorizontalArranger arrangement, gg alignment, ComposerScope composer, int changed) {
+        return y61.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LazyItemScope: the receiver of a lazy list item's content; instance is the one object. */
-public interface SectionContentScope {
+public interface SectionContentScope extends ItemScope {
     SectionContentScope instance = new SectionContentScope() {
     };
 }

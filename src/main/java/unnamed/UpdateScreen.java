@@ -81,4 +81,7 @@ public final class UpdateScreen {
             FieldColors textStyle, InteractionSourceSpec interactionSource, ContentSpec padding, ComposerScope composer, int changed) {
         Logger.error("UpdateScreen.render is reached only from ParameterizedComposable, which nothing constructs");
     }
+
+    /** Alignment.CenterVertically under the (mis-named) member ComposableItemLambda uses (home: t2.p). */
+    public static final VerticalAlignment sizeMedium = (VerticalAlignment) t2.p;
 }

@@ -19,4 +19,14 @@ public final class Updater {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** Updater.set with a setter under its NodeSetter name (home: se1.q). */
+    public static void set(NodeSetter setter, s60 composer, Object value) {
+        se1.q((ho) setter, composer, value);
+    }
+
+    /** reconcile under the name ComposableItemLambda uses (home: se1.o). */
+    public static void applyMarker(s60 composer) {
+        se1.o(composer);
+    }
 }
