@@ -33,4 +33,7 @@ public abstract class b11 extends View {
         u.flags = properties.flags;
         t.updateViewLayout(this, u);
     }
+
+    /** PopupLayout.canCalculatePosition: whether the parent's coordinates and the content size are known (ContentComposer fades the content in by it). */
+    public abstract boolean getCanCalculatePosition();
 }

@@ -85,4 +85,13 @@ public final class mr1 {
     public static final Object L = new Object();
     public static final Object M = new Object();
     public static final Object N = new Object();
+
+    /**
+     * Modifier.onGloballyPositioned(callback). Only ContentComposer (a PopupLayout's content, which
+     * nothing constructs) uses it; the stand-in's nodes report no coordinates.
+     */
+    public static jo0 C(jo0 modifier, w50 onGloballyPositioned) {
+        Logger.error("mr1.C (onGloballyPositioned) is reached only from ContentComposer, which nothing constructs");
+        return modifier;
+    }
 }

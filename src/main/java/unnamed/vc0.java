@@ -34,4 +34,9 @@ public final class vc0 {
     public static void a(String label, long value, w50 callback, l50 options, s60 composer, int changed) {
         Logger.error("vc0.a is reached only from LabelledAction, which nothing constructs");
     }
+
+    /** Modifier.alpha(alpha) (home: b5.q, graphicsLayer with only the alpha set). */
+    public static jo0 j(jo0 modifier, float alpha) {
+        return b5.q(modifier, alpha, 0.0f, 0L, null, false, 0L, 0L, 0);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * pf0 is the one kind there is.
  */
 public interface vo {
+
+    /** ComposeUiNode.Companion (home: NodeCompanion.INSTANCE). */
+    NodeCompanion c = NodeCompanion.INSTANCE;
 }

@@ -62,4 +62,7 @@ public final class y7 {
             });
         }
     }
+
+    /** A Boolean composition local that a popup's content (ContentComposer) provides as true; false elsewhere. */
+    public static final ez b = new ez(() -> Boolean.FALSE);
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * R8-merged one-argument lambda class; kind 0 is the popup content's onGloballyPositioned callback
+ * over its PopupLayout (b11). Only ContentComposer, on a PopupLayout that nothing constructs,
+ * creates it; the stand-in's popups are placed in place (y7.a), so nothing positions a PopupLayout.
+ */
+public final class q7 implements w50 {
+    public final b11 popup;
+    public final int kind;
+
+    public q7(b11 popup, int kind) {
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object coordinates) {
+        Logger.error("q7 kind " + kind + " is reached only from ContentComposer, which nothing constructs");
+        return hs1.a;
+    }
+}
