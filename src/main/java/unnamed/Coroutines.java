@@ -40,4 +40,10 @@ public final class Coroutines {
     public static <T> List<T> listOf(T[] elements) {
         return Collector4.listOf(elements);
     }
+
+    /** The value PairFunction mode 19 (which no code constructs) makes of a scroll position and its axis; what it made is not in the tree. */
+    public static Object combine(float position, boolean vertical) {
+        Logger.error("Coroutines.combine is reached only from PairFunction mode 19, which nothing constructs");
+        return null;
+    }
 }

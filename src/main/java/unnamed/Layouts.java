@@ -57,4 +57,13 @@ public final class Layouts {
             kotlin.jvm.functions.Function2 valueProvider, Painter itemProvider, ComposerScope composer, int changed) {
         Logger.error("Layouts.render is reached only from ComposableBodyLambda, which nothing constructs");
     }
+
+    /** App composables that only PairFunction modes 11-14 (which no code constructs) show; what they showed is not in the tree. */
+    public static void showCard(int changed, ComposerScope composer) {
+        Logger.error("Layouts.showCard is reached only from PairFunction, which nothing constructs");
+    }
+
+    public static void showDivider(int changed, ComposerScope composer) {
+        Logger.error("Layouts.showDivider is reached only from PairFunction, which nothing constructs");
+    }
 }

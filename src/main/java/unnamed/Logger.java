@@ -26,4 +26,9 @@ public final class Logger implements a60 {
     public Object g(Object remaining, Object layoutDirection) {
         return new vd(kind).g(remaining, layoutDirection);
     }
+
+    /** The failure PairFunction mode 0 (which no code constructs) raises when it is given a value; its message is not in the tree. */
+    public static void report() {
+        throw new IllegalStateException("PairFunction mode 0 was given a value");
+    }
 }

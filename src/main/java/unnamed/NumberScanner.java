@@ -69,4 +69,25 @@ public final class NumberScanner {
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** App composables that only PairFunction modes 3-8 (which no code constructs) show; what they showed is not in the tree. */
+    public static void showHeader(int changed, ComposerScope composer) {
+        Logger.error("NumberScanner.showHeader is reached only from PairFunction, which nothing constructs");
+    }
+
+    public static void showCounter(int changed, ComposerScope composer) {
+        Logger.error("NumberScanner.showCounter is reached only from PairFunction, which nothing constructs");
+    }
+
+    public static void showList(int changed, ComposerScope composer) {
+        Logger.error("NumberScanner.showList is reached only from PairFunction, which nothing constructs");
+    }
+
+    public static void showPreview(int changed, ComposerScope composer) {
+        Logger.error("NumberScanner.showPreview is reached only from PairFunction, which nothing constructs");
+    }
+
+    public static void showFooter(int changed, ComposerScope composer) {
+        Logger.error("NumberScanner.showFooter is reached only from PairFunction, which nothing constructs");
+    }
 }

@@ -84,4 +84,7 @@ public final class UpdateScreen {
 
     /** Alignment.CenterVertically under the (mis-named) member ComposableItemLambda uses (home: t2.p). */
     public static final VerticalAlignment sizeMedium = (VerticalAlignment) t2.p;
+
+    /** The consumer PairFunction's other modes hand their first argument to; only PairFunction, which no code constructs, uses it, and what it did is not in the tree. */
+    public static final java.util.function.Consumer<Object> textStyleBody = value -> Logger.error("UpdateScreen.textStyleBody is reached only from PairFunction, which nothing constructs");
 }
