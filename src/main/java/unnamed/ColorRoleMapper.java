@@ -6,11 +6,11 @@ public abstract class ColorRoleMapper {
     /**
      * Uses the provided role colors. With no provider, the default is a new RoleColors.
      */
-    public static final Styled currentColorRole(ColorRole role, ComposerScope composer) {
+    public static final Styled currentColorRole(CornerSize role, ComposerScope composer) {
         return resolveColorRole((RoleColors) composer.consume(roleLocal), role);
     }
 
-    public static final Styled resolveColorRole(RoleColors colors, ColorRole colorRole) {
+    public static final Styled resolveColorRole(RoleColors colors, CornerSize colorRole) {
         // Dispatches on the ordinal, so reordering ColorRole constants changes which color each
         // role gets.
         switch (colorRole.ordinal()) {

@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalState(String message) {
         Check.illegalState(message);
     }
+
+    /** The failure of an exhaustive when (home: Logger.unexpected). */
+    public static void unreachable() {
+        Logger.unexpected();
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * The value of ColorRoleMapper.roleLocal (Material's Shapes, which ColorRoleMapper resolves by
- * token); CompositionLocalDefaults kind 21 creates the default one. Its members come with the shape
- * classes (ColorRoleMapper is not in the build yet).
+ * The value of ColorRoleMapper.roleLocal: Material's Shapes, which ColorRoleMapper resolves by
+ * shape token; CompositionLocalDefaults kind 21 creates the default one. main = extraExtraLarge,
+ * container = extraLarge, secondary = extraLargeIncreased, tertiary = extraSmall, neutral = large,
+ * background = largeIncreased, outline = medium, highlight = small; the defaults are the shape
+ * tokens' sizes (DimensionTokens).
  */
 public final class RoleColors {
+    public final RoleStyle main = new RoleStyle(new vw(48.0f));
+    public final RoleStyle container = new RoleStyle(new vw(28.0f));
+    public final RoleStyle secondary = new RoleStyle(new vw(32.0f));
+    public final RoleStyle tertiary = new RoleStyle(new vw(4.0f));
+    public final RoleStyle neutral = new RoleStyle(new vw(16.0f));
+    public final RoleStyle background = new RoleStyle(new vw(20.0f));
+    public final RoleStyle outline = new RoleStyle(new vw(12.0f));
+    public final RoleStyle highlight = new RoleStyle(new vw(8.0f));
 }

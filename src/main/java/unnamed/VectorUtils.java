@@ -15,4 +15,7 @@ public final class VectorUtils {
     public static Modifier drawContent(jo0 modifier, DrawBlock block) {
         return drawBehind(modifier, block);
     }
+
+    /** RectangleShape under the name ColorRoleMapper uses (home: b5.n0). */
+    public static final x80 inverseStyle = b5.n0;
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 /** CornerSize in dp (DpCornerSize) under its short name: DimensionTokens' corner-size tokens. */
-public final class vw {
+public final class vw implements StyleValue {
     public final float size;
 
     public vw(float size) {
         this.size = size;
+    }
+
+    @Override
+    public float size() {
+        return size;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** RectangleShape: the whole box. */
-public final class x80 implements RectShape {
+public final class x80 implements RectShape, Styled {
     @Override
     public Path createOutline(float width, float height, ze0 layoutDirection, ru density) {
         Path path = new Path();
