@@ -48,7 +48,7 @@ public final class FontFunction implements QuadFunction {
          ContentBlock content = (ContentBlock)this.target;
          ContentScope scope = (ContentScope)first;
          ((Integer)second).getClass();
-         ComposeSession session = (ComposeSession)third;
+         ComposerScope session = (ComposerScope)third;
          int flags = (Integer)fourth;
          // If neither bit of mask 6 is set, records whether scope changed: 4 when changed, 2 when
          // unchanged.
@@ -58,10 +58,10 @@ public final class FontFunction implements QuadFunction {
 
          // Runs only if shouldRun accepts bit 0 and the test "flags & 0x83 is not 130". For
          // example, flags 0x82 gives false. Only the bits under mask 0xe are passed to render.
-         if(session.shouldRun(flags & 1, (flags & 0x83) != 130)) {
+         if(session.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
             content.render(scope, session, flags & 0xe);
          } else {
-            session.skip();
+            session.skipToGroupEnd();
          }
 
          return VoidValue.INSTANCE;
