@@ -18,4 +18,11 @@ public final class Collector4 {
     public static ComposableBlock composableLambda(int key, Object block, s60 composer) {
         return yl.X(key, block, composer);
     }
+
+    /** Rect(offset, size) of a packed Offset and a packed Size. */
+    public static Bounds rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -35,4 +35,13 @@ public final class ResultUtils {
     public static boolean packedEquals(long a, long b) {
         return a == b;
     }
+
+    /**
+     * findRootCoordinates. Only DispatchingFunction (which no code constructs) asks for it; the
+     * stand-in's layout nodes give no coordinates, so there is no root to find.
+     */
+    public static Coordinates rootOf(Coordinates coordinates) {
+        Logger.error("ResultUtils.rootOf is reached only from DispatchingFunction, which nothing constructs");
+        return null;
+    }
 }

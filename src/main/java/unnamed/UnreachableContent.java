@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The body of a composable-lambda singleton that only lambda kinds no code in the tree constructs
- * show (ActionHandler kinds 2, 3, 4 and 7 show icon contents through NumberScanner.actionButton).
- * What it showed is not in the tree, so composing it is an error.
+ * show (ActionHandler kinds 2, 3, 4 and 7 show icon contents through NumberScanner.actionButton;
+ * ButtonDialogContent shows ButtonContents). What it showed is not in the tree, so composing it is
+ * an error.
  */
 final class UnreachableContent implements a60 {
     private final String name;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A density as DispatchingFunction reads it: value() = pixels per dp. */
+public interface ScreenDensity {
+    float value();
+}
