@@ -64,4 +64,10 @@ public final class Coroutines {
         state.label = 1;
         return job.m(collector, state);
     }
+
+    /** The value PairFunction mode 19 (which no code constructs) makes of a scroll position and its axis; what it made is not in the tree. */
+    public static Object combine(float position, boolean vertical) {
+        Logger.error("Coroutines.combine is reached only from PairFunction mode 19, which nothing constructs");
+        return null;
+    }
 }

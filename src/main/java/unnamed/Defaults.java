@@ -64,4 +64,16 @@ public final class Defaults {
 
     /** An icon content that only ActionHandler kind 2 (not constructed) shows. */
     public static final bo iconContent = new bo(592637461, false, new UnreachableContent("Defaults.iconContent"));
+
+    /** The text button's label colour token (TextButtonTokens.LabelTextColor) and its disabled one. */
+    public static final SchemeColorToken labelColor = scheme -> scheme.primary;
+    public static final SchemeColorToken disabledLabelColor = scheme -> scheme.onSurface;
+    /** ButtonDefaults' content padding with an icon: start and end (dp). */
+    public static final float startPadding = 16.0f;
+    public static final float endPadding = 24.0f;
+
+    /** The permission page's three item entries; the first commit holds none of their text. */
+    public static final ContentSpec firstEntry = new ContentSpec();
+    public static final ContentSpec secondEntry = new ContentSpec();
+    public static final ContentSpec thirdEntry = new ContentSpec();
 }

@@ -25,4 +25,9 @@ public final class Flows {
     public static Object launchScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A surface composable that only ButtonLayoutContent (which nothing constructs) calls; what it showed is not in the tree. */
+    public static void surface(long value, ThemeShape shape, ComposableBlock content, ComposerScope composer, int changed) {
+        Logger.error("Flows.surface is reached only from ButtonLayoutContent, which nothing constructs");
+    }
 }

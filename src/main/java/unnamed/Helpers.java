@@ -211,4 +211,19 @@ public final class Helpers {
             kotlin.coroutines.Continuation continuation) {
         return ((PointerScope) scope).runPointerScope(block, continuation);
     }
+
+    /** updateChangedFlags under the name ComposableBodyLambda and ComposeContentLambda use (home: nl.R). */
+    public static int updateChangedFlags(int flags) {
+        return nl.R(flags);
+    }
+
+    /** updateChangedFlags under the name LayoutAction uses (home: nl.R). */
+    public static int R(int flags) {
+        return nl.R(flags);
+    }
+
+    /** updateChangedFlags under the name DrawingFunction uses (home: nl.R). */
+    public static int updateFlags(int flags) {
+        return nl.R(flags);
+    }
 }

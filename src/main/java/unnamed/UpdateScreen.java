@@ -74,4 +74,20 @@ public final class UpdateScreen {
 
     /** MotionDurationScale's context key. */
     public static final CoroutineContext.Key<DurationScale> colorTint = DurationScale.Key;
+
+    /**
+     * A composable member (a chip-like item) that only ParameterizedComposable (a restart block
+     * that nothing constructs) calls on an UpdateScreen object; what it showed is not in the tree.
+     */
+    public void render(String label, kotlin.jvm.functions.Function2 leadingContent, boolean enabled, boolean checked, ShapeSpec shape,
+            BorderSpec border, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent,
+            FieldColors textStyle, InteractionSourceSpec interactionSource, ContentSpec padding, ComposerScope composer, int changed) {
+        Logger.error("UpdateScreen.render is reached only from ParameterizedComposable, which nothing constructs");
+    }
+
+    /** Alignment.CenterVertically under the (mis-named) member ComposableItemLambda uses (home: t2.p). */
+    public static final VerticalAlignment sizeMedium = (VerticalAlignment) t2.p;
+
+    /** The consumer PairFunction's other modes hand their first argument to; only PairFunction, which no code constructs, uses it, and what it did is not in the tree. */
+    public static final java.util.function.Consumer<Object> textStyleBody = value -> Logger.error("UpdateScreen.textStyleBody is reached only from PairFunction, which nothing constructs");
 }

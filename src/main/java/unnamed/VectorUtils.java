@@ -20,4 +20,7 @@ public final class VectorUtils {
     public static ma i(ma vector) {
         return Vectors.copy((VectorValue) vector);
     }
+
+    /** RectangleShape under the name ColorRoleMapper uses (home: b5.n0). */
+    public static final x80 inverseStyle = b5.n0;
 }

@@ -26,4 +26,17 @@ public final class vc0 {
     public static void K(android.content.Context context, java.util.concurrent.Executor executor, c21 diagnostics, boolean forceWrite) {
         Drawing.installProfile(context, executor, diagnostics, forceWrite);
     }
+
+    /**
+     * A composable of a label, a long value and two callbacks that only LabelledAction (a restart
+     * block that nothing constructs) calls; what it showed is not in the tree.
+     */
+    public static void a(String label, long value, w50 callback, l50 options, s60 composer, int changed) {
+        Logger.error("vc0.a is reached only from LabelledAction, which nothing constructs");
+    }
+
+    /** Modifier.alpha(alpha) (home: b5.q, graphicsLayer with only the alpha set). */
+    public static jo0 j(jo0 modifier, float alpha) {
+        return b5.q(modifier, alpha, 0.0f, 0L, null, false, 0L, 0L, 0);
+    }
 }

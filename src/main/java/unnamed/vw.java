@@ -1,10 +1,15 @@
 package unnamed;
 
-/** DpCornerSize: a corner size of size dp (DimensionTokens). */
-public final class vw {
+/** CornerSize in dp (DpCornerSize) under its short name: DimensionTokens' corner-size tokens. */
+public final class vw implements StyleValue {
     public final float size;
 
     public vw(float size) {
         this.size = size;
+    }
+
+    @Override
+    public float size() {
+        return size;
     }
 }
