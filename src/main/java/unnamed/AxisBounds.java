@@ -4,7 +4,7 @@ package unnamed;
  * This class converts packed positions between the frames of two coordinate holders and clamps
  * positions into their overlap.
  */
-public final class AxisBounds {
+public class AxisBounds {
     public final eo1 space;
     public ye0 lowerBound;
     public ye0 upperBound;

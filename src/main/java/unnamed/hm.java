@@ -73,4 +73,12 @@ public final class hm {
     public static bc0 Z(int start, int end) {
         return new bc0(start, end - 1);
     }
+
+    /**
+     * visibleBounds: the coordinates' own bounds, clipped by their ancestors (localBoundingBoxOf
+     * itself with clipping). Only SelectionObserver, which nothing constructs, calls it.
+     */
+    public static r31 b0(ye0 coordinates) {
+        return coordinates.J(coordinates, true);
+    }
 }

@@ -76,4 +76,20 @@ public class hn1 {
         int cursor = start + inserted.length();
         update(new qn1(new sa(text.substring(0, start) + inserted + text.substring(lo1.e(value.b))), lo1.pack(cursor, cursor)));
     }
+
+    /** Whether the floating selection toolbar is wanted (s() shows it, m() hides it). */
+    public boolean toolbarShown;
+
+    /**
+     * showSelectionToolbar: the stand-in has no floating text toolbar, so only the wish is kept.
+     * Only SelectionObserver, which nothing constructs, calls it (and m()).
+     */
+    public void s() {
+        toolbarShown = true;
+    }
+
+    /** hideSelectionToolbar. */
+    public void m() {
+        toolbarShown = false;
+    }
 }

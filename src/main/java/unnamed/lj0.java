@@ -3,7 +3,8 @@ package unnamed;
 /**
  * LegacyTextFieldState: the field's layout (d()), the ranges shown as deletion (A) and highlight
  * (B) previews (lo1 values), the selection paint (y) and colour (z) and the keyboard-action bridge
- * (x). Only TextActionHandler's unconstructed branches read it.
+ * (x). Only TextActionHandler's unconstructed branches and SelectionObserver (which nothing
+ * constructs) read it.
  */
 public class lj0 {
     public fo1 layout;
@@ -15,5 +16,27 @@ public class lj0 {
 
     public fo1 d() {
         return layout;
+    }
+
+    /** layoutCoordinates (h), inputSession (e). */
+    public ye0 h;
+    public zn1 e;
+
+    /** showFloatingToolbar (l), showSelectionHandleStart (m), showSelectionHandleEnd (n), showCursorHandle (o). */
+    public final ax0 l = ne1.j(Boolean.FALSE);
+    public final ax0 m = ne1.j(Boolean.FALSE);
+    public final ax0 n = ne1.j(Boolean.FALSE);
+    public final ax0 o = ne1.j(Boolean.FALSE);
+    public final ax0 handleState = ne1.j(y70.None);
+    public final ax0 hasFocus = ne1.j(Boolean.FALSE);
+
+    /** handleState: which handles show. */
+    public y70 a() {
+        return (y70) handleState.getValue();
+    }
+
+    /** hasFocus. */
+    public boolean b() {
+        return (Boolean) hasFocus.getValue();
     }
 }

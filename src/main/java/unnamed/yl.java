@@ -74,4 +74,12 @@ public final class yl {
     public static java.util.List O(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): tells the input method where the focused
+     * cursor is. The stand-in's input sessions take no cursor rectangle (no IME beyond typed
+     * text), so nothing is sent. Only SelectionObserver, which nothing constructs, calls it.
+     */
+    public static void R(lj0 state, qn1 value, ys0 offsetMapping) {
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** TextInputSession: a(old, new) tells the input method the field's value changed (kept in value). */
+/**
+ * TextInputSession: a(old, new) tells the input method the field's value changed (kept in value);
+ * field a = the TextInputService that opened it, b = the platform service it talks to.
+ */
 public class zn1 {
     public qn1 value;
+    public TextInputService a;
+    public PlatformTextInputService b;
 
     public void a(qn1 oldValue, qn1 newValue) {
         value = newValue;
