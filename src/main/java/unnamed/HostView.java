@@ -108,4 +108,11 @@ public final class HostView extends View {
         job.cancel(null);
         composer.dispose();
     }
+
+    private final cw0 snapshotObserver = new cw0();
+
+    /** The owner's snapshot observer (OwnerSnapshotObserver): watches the state that blocks read. */
+    public cw0 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

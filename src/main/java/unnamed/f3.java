@@ -5,7 +5,8 @@ package unnamed;
  * panel selects its option (first) in the filter state (second). Kind 22: a board item's tap
  * passes the item (second) to the click callback (first). Kinds 27-29, the colour settings: 27
  * chooses a preset, 28 opens the colour dialog of a slot (editing state second), 29 resets a
- * slot to its preset colour.
+ * slot to its preset colour. Kind 2 (scroll-observation scope first, accessibility delegate
+ * second) = the block that would send accessibility scroll events (ViewCallbacks kind 1).
  */
 public final class f3 implements Owner {
     public final int kind;
@@ -28,6 +29,10 @@ public final class f3 implements Owner {
         switch (kind) {
             case 0:
                 ((qq0) second).setValue(first);
+                return hs1.a;
+            case 2:
+                // The stand-in has no accessibility service (and u4 is never built), so no
+                // scroll event is sent.
                 return hs1.a;
             case 22:
                 ((w50) first).i(second);
