@@ -20,4 +20,9 @@ public final class Flows {
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** currentValueOf(node, local) (home: wl.r). */
+    public static Object r(Object node, ez local) {
+        return wl.r(node, local);
+    }
 }

@@ -185,4 +185,9 @@ public final class Helpers {
         return new FontProviderResult(context, new android.provider.FontRequest(provider.authority, provider.packageName,
                 "emojicompat-emoji-font", java.util.Collections.singletonList(certificates)));
     }
+
+    /** observeReads(node, block) under its short name (home: observeReads). */
+    public static void M(ss0 node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

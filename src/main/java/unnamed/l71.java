@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A Function0 returning the captured value (kind 5: generateSequence's seed). */
+/**
+ * A Function0 returning the captured value (kind 5: generateSequence's seed). Kind 4 (value: a
+ * LayoutDirectionNode) is the block the scrolling container observes: it reads the overscroll
+ * factory local and makes the effect the container uses when it takes the local one.
+ */
 public final class l71 implements Function0 {
     public final int kind;
     public final Object value;
@@ -14,6 +18,12 @@ public final class l71 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            LayoutDirectionNode node = (LayoutDirectionNode) value;
+            node.currentValue = (e6) Flows.r(node, wv0.a);
+            node.secondaryDelegate = node.currentValue != null ? node.currentValue.a() : null;
+            return hs1.a;
+        }
         return value;
     }
 }

@@ -108,4 +108,9 @@ public final class rl {
     public static jo0 t(jo0 modifier, w50 block) {
         return VectorUtils.drawBehind(modifier, block::i);
     }
+
+    /** requireLayoutNode(node) under its short name (home: Nodes.requireLayoutNode). */
+    public static LayoutNodeRef Z(ScopeBase node) {
+        return Nodes.requireLayoutNode(node);
+    }
 }

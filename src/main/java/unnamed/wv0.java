@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holder of LocalOverscrollFactory (a). The stand-in scrolls nothing, so by default no factory is
+ * provided (null) and scrolling containers get no overscroll effect.
+ */
+public final class wv0 {
+    public static final ez a = new ez(() -> null);
+
+    private wv0() {
+    }
+}
