@@ -33,15 +33,15 @@ public final class AutofillDelegate {
      */
     public final void notifyChanges(pf0 node, ya1 previousConfig) {
         dq0 listeners = this.changedNodes;
-        Object[] items = listeners.a;
-        int size = listeners.b;
+        Object[] items = listeners.toArray();
+        int size = listeners.size();
         for (int index = 0; index < size; index++) {
             u3 listener = (u3) items[index];
             // A null listener entry throws NullPointerException here.
             listener.getClass();
             ya1 currentConfig = node.w();
             int semanticsId = node.f;
-            ConverterRef manager = listener.e;
+            AutofillManagerWrapper manager = listener.e;
             ExecutorOwner view = listener.g;
 
             j5 previousType;

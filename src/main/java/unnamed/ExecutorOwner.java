@@ -1,13 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * The host of an out-of-frame executor (FrameExecutorAdapter): getOutOfFrameExecutor is the
- * executor, or null when there is none; execute runs a block on it.
+ * The host view as its out-of-frame executor (HostView extends it; FrameExecutorAdapter and the
+ * autofill listener hold it): getOutOfFrameExecutor is the view while it is attached to a window,
+ * else null; execute posts a block to the view's thread.
  */
-public interface ExecutorOwner {
-    ExecutorOwner getOutOfFrameExecutor();
+public abstract class ExecutorOwner extends View {
+    protected ExecutorOwner(Context context) {
+        super(context);
+    }
 
-    void execute(Function0 block);
+    public ExecutorOwner getOutOfFrameExecutor() {
+        return isAttachedToWindow() ? this : null;
+    }
+
+    public void execute(Function0 block) {
+        post(block::invoke);
+    }
 }

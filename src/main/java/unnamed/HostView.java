@@ -27,7 +27,7 @@ import kotlinx.coroutines.SupervisorKt;
  * and hands taps to the tap targets (clickable nodes) under them. Its input connection types into
  * the text field last tapped (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
  */
-public final class HostView extends View {
+public final class HostView extends ExecutorOwner {
     private final pf0 root = new pf0();
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final ComposerScope composer;

@@ -63,4 +63,9 @@ public final class NumberScanner {
         float value = Float.parseFloat(s.substring(start, index));
         return ((long) index << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The text as a plain string (AnnotatedString/String to String). */
+    public static String N(CharSequence text) {
+        return text.toString();
+    }
 }

@@ -21,7 +21,7 @@ public final class cb1 {
         b = mergingEnabled;
         c = layoutNode;
         d = config;
-        f = System.identityHashCode(layoutNode);
+        f = layoutNode.f;
     }
 
     /** The children (the mask picks which: 4 = unmerged, the ones the files ask for). */

@@ -17,4 +17,12 @@ public class dq0 extends ArrayList {
     public boolean j(Object element) {
         return remove(element);
     }
+
+    public dq0() {
+    }
+
+    /** MutableObjectList(initialCapacity). */
+    public dq0(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

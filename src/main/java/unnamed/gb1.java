@@ -23,4 +23,10 @@ public final class gb1 {
     public static final jb1 p = new jb1("Focused", false);
     public static final jb1 q = new jb1("IsTraversalGroup", false);
     public static final jb1 j = new jb1("InvisibleToUser", false);
+
+    /** The keys autofill reads (AutofillDelegate): s ContentDataType, F InputText, t FillableData, r ContentType ?. */
+    public static final jb1 s = new jb1("ContentDataType", false);
+    public static final jb1 F = new jb1("InputText", false);
+    public static final jb1 t = new jb1("FillableData", false);
+    public static final jb1 r = new jb1("ContentType", false);
 }

@@ -275,4 +275,7 @@ public class pf0 implements vo {
         }
         return node.r;
     }
+
+    /** semanticsId: the id semantics and autofill know this node by (cb1.f). */
+    public final int f = System.identityHashCode(this);
 }

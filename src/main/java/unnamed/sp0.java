@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** MutableIntObjectMap: h = set. */
-public class sp0 {
+/** MutableIntObjectMap (an IntObjectMap, yb0): h = set. */
+public class sp0 implements yb0 {
     public final HashMap<Integer, Object> map;
 
     public sp0(int initialCapacity) {
