@@ -30,4 +30,9 @@ public final class Flows {
     public static void surface(long value, ThemeShape shape, ComposableBlock content, ComposerScope composer, int changed) {
         Logger.error("Flows.surface is reached only from ButtonLayoutContent, which nothing constructs");
     }
+
+    /** currentValueOf(node, local) (home: wl.r). */
+    public static Object r(Object node, ez local) {
+        return wl.r(node, local);
+    }
 }

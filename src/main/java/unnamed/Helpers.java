@@ -226,4 +226,9 @@ public final class Helpers {
     public static int updateFlags(int flags) {
         return nl.R(flags);
     }
+
+    /** observeReads(node, block) under its short name (home: observeReads). */
+    public static void M(ss0 node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

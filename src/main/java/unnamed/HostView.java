@@ -29,7 +29,7 @@ import kotlinx.coroutines.SupervisorKt;
  * (pointerInput nodes). Its input connection types into the text field last tapped
  * (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
  */
-public final class HostView extends View {
+public final class HostView extends ExecutorOwner {
     private final pf0 root = new pf0();
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final ComposerScope composer;
@@ -161,5 +161,12 @@ public final class HostView extends View {
         super.onDetachedFromWindow();
         job.cancel(null);
         composer.dispose();
+    }
+
+    private final cw0 snapshotObserver = new cw0();
+
+    /** The owner's snapshot observer (OwnerSnapshotObserver): watches the state that blocks read. */
+    public cw0 getSnapshotObserver() {
+        return snapshotObserver;
     }
 }

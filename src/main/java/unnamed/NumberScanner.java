@@ -90,4 +90,9 @@ public final class NumberScanner {
     public static void showFooter(int changed, ComposerScope composer) {
         Logger.error("NumberScanner.showFooter is reached only from PairFunction, which nothing constructs");
     }
+
+    /** The text as a plain string (AnnotatedString/String to String). */
+    public static String N(CharSequence text) {
+        return text.toString();
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * What a per-gesture block of kind 0 acts on. Only CoroutineDispatch kind 0, which no code
- * constructs, names it here.
+ * The overscroll effect of a scrolling container (Android's edge-effect OverscrollEffect): i = the
+ * modifier node it draws and takes pointer input through. The stand-in scrolls nothing, so no
+ * code builds one (LayoutDirectionNode and CoroutineDispatch kind 0 only read it).
  */
 public class Ticker {
+    public final ModifierNode i;
+
+    public Ticker(ModifierNode node) {
+        this.i = node;
+    }
 }

@@ -83,4 +83,20 @@ public class hn1 {
      */
     public ed1 constraints;
     public fn1 density;
+
+    /** Whether the floating selection toolbar is wanted (s() shows it, m() hides it). */
+    public boolean toolbarShown;
+
+    /**
+     * showSelectionToolbar: the stand-in has no floating text toolbar, so only the wish is kept.
+     * Only SelectionObserver, which nothing constructs, calls it (and m()).
+     */
+    public void s() {
+        toolbarShown = true;
+    }
+
+    /** hideSelectionToolbar. */
+    public void m() {
+        toolbarShown = false;
+    }
 }
