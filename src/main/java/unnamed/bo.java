@@ -39,7 +39,9 @@ public class bo implements a60, b60, ThemedContent, kotlin.jvm.functions.Functio
     public final Object g(Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(c, changed);
+        // Content written for a scope (RowScope ...) is called with none.
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed)
+                : ((Function3) block).invoke(null, c, changed);
         track(c.endRestartGroup()).block = (next, flags) -> {
             g(next, ((Integer) changed) | 1);
             return Unit.INSTANCE;
@@ -51,7 +53,9 @@ public class bo implements a60, b60, ThemedContent, kotlin.jvm.functions.Functio
     public final Object f(Object first, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(first, c, changed);
+        // Plain content called in a scope ignores it.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(first, c, changed)
+                : ((Function2) block).invoke(c, changed);
         track(c.endRestartGroup()).block = (next, flags) -> {
             f(first, next, ((Integer) changed) | 1);
             return Unit.INSTANCE;

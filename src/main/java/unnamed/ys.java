@@ -50,9 +50,9 @@ public final class ys {
         }
     }
 
-    /** Button contents: f = "배치" (the arrange toggle), h = "<" (collapse the top bar). */
-    public static final bo f = new bo(-1894335620, false, new LabelContent("\ubc30\uce58"));
-    public static final bo h = new bo(1021187351, false, new LabelContent("<"));
+    /** Button contents: f = "배치" (the arrange toggle), h = "<" (collapse the top bar): the singletons ComposeHelpers holds. */
+    public static final bo f = ComposeHelpers.labelTextStyle;
+    public static final bo h = ComposeHelpers.bodyTextStyle;
     /** The tile action dialog's text. */
     public static final bo k = new bo(-1313526530, false, new LabelContent("\u00b7 \uae38\uac8c \ub204\ub974\uba74 \uacf5\uac04 \uc5f4\uae30"));
 
