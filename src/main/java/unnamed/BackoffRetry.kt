@@ -3,7 +3,7 @@ package unnamed
 class BackoffRetry(
 	val owner: w91,
 	completion: vq?,
-) : qj1(2, completion), a60 {
+) : KotlinSuspendLambda(2, completion), a60 {
 	var delayMs: Long = 0L
 	var label: Int = 0
 	var attempt: Long = 0L

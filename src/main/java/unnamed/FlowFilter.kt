@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Collector whose behaviour is chosen by kind. Kind 0 maps a boolean through a predicate into
  * output. Kind 1 drops values while a test holds, then passes all values on. Other kinds forward
@@ -11,7 +13,7 @@ class FlowFilter : w20 {
 	val payload: Any?
 	val block: Any?
 
-	constructor(downstream: w20, context: rr) {
+	constructor(downstream: w20, context: CoroutineContext) {
 		kind = 2
 		source = context
 		payload = wc0.H(context)
@@ -25,12 +27,12 @@ class FlowFilter : w20 {
 		this.block = block
 	}
 
-	override fun m(value: Any?, continuation: vq): Any? {
+	override fun m(value: Any?, continuation: Any?): Any? {
 		val suspended = bs.COROUTINE_SUSPENDED
 		if (kind == 0) {
 			val booleanValue = value as Boolean
 			val target = payload as uq1
-			val output = source as z11
+			val output = source as z11<*>
 			val predicate = block as qq0
 			output.setValue(if (booleanValue) {
 				(predicate.getValue() as a60).g(target.c(), target.d.getValue()) as Boolean
@@ -105,7 +107,7 @@ class FlowFilter : w20 {
 			}
 			return hs1.a
 		}
-		val context = source as rr
+		val context = source as CoroutineContext
 		val action = block as d
 		val outcome = vc0.J(context, value, payload, action, continuation)
 		return if (outcome === suspended) outcome else hs1.a

@@ -4,7 +4,7 @@ package unnamed;
  * The diagnostic that is attached (as suppressed) to an exception. Kind 10: an effect's
  * coroutine failed in a composition whose error context is handler; source is the effect.
  */
-public final class HandlerFailure extends Throwable {
+public class HandlerFailure extends Throwable {
     public final int kind;
     public final ErrorHandler handler;
     public final Object source;

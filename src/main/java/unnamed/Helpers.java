@@ -231,4 +231,9 @@ public final class Helpers {
     public static void M(ss0 node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
+
+    /** Attaches a diagnostic to an exception as suppressed (home: attachSuppressed). */
+    public static void reportException(Throwable exception, Throwable diagnostic) {
+        attachSuppressed(exception, diagnostic);
+    }
 }

@@ -65,3 +65,6 @@ typealias r8 = TextClassificationMenu
 
 /** The text toolbar's action mode callback over its menu (home: MenuCallback). */
 typealias u20 = MenuCallback
+
+/** Kotlin's Result.Failure box under its short name, as TimedAction.kt builds it (home: ResultUtils.failure). */
+fun u41(exception: Throwable): Any? = ResultUtils.failure(exception)

@@ -5,7 +5,7 @@ class SampleCollector(
 	val collector: qq0,
 	val action: up0,
 	completion: vq?,
-) : qj1(3, completion), b60 {
+) : KotlinSuspendLambda(3, completion), b60 {
 	var label: Int = 0
 	var flow: p11? = null
 	var timeMs: Long = 0L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reports every exception through Helpers.reportException before any further handling.
  */
@@ -18,16 +20,21 @@ public final class ScopeExceptionHandler extends ContextElement implements Excep
 
    // Reports the exception, then hands it to the scope's own handler or rethrows it
    @Override
-   public final void handleException(ScopeContext context, Throwable exception) throws Throwable {
+   public final void handleException(CoroutineContext context, Throwable exception) {
       ScopeHolder scope = this.scope;
       Helpers.reportException(exception, new IndexedAction(10, this.target, scope));
-      ElementKey key = ElementKey.EXCEPTION_HANDLER;
+      CoroutineContext.Key key = ElementKey.EXCEPTION_HANDLER;
       // Delegates to the handler found in scope.context. When none is registered, the exception is
       // rethrown after reporting.
       ExceptionHandler parent = (ExceptionHandler)scope.context.get(key);
       if(parent == null) {
-         throw exception;
+         throw sneakyThrow(exception);
       }
       parent.handleException(context, exception);
+   }
+
+   /** Kotlin throws any Throwable unchecked; this lets the rethrow above do the same. */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+      throw (T) exception;
    }
 }

@@ -11,4 +11,7 @@ public final class ScopeHolder {
         this.source = state;
         this.callbacks = list;
     }
+
+    /** The coroutine context of the scope, in which ScopeExceptionHandler looks for the parent handler. */
+    public kotlin.coroutines.CoroutineContext context;
 }

@@ -4,7 +4,7 @@ package unnamed
  * Coroutine body with two forms. Variant 0 calls n9.a with the duration. Variant 1 waits the
  * duration, then sends it to the owner's channel if there is one.
  */
-class TimedAction : qj1, a60 {
+class TimedAction : KotlinSuspendLambda, a60 {
 	var label: Int = 0
 	val variant: Int
 	val durationMs: Long
@@ -23,7 +23,7 @@ class TimedAction : qj1, a60 {
 	}
 
 	override fun g(first: Any?, second: Any?): Any? {
-		return o(second as vq, first).q(hs1.a)
+		return (o(second as vq, first) as TimedAction).q(hs1.a)
 	}
 
 	override fun o(completion: vq, value: Any?): vq {

@@ -5,11 +5,15 @@ import kotlin.coroutines.Continuation;
 /**
  * R8-merged suspend-lambda class; kind picks the body. Kind 11 is a text field's selection drag gestures for its selection manager (hn1), launched only by
  * ShortcutIconLoader variant 1, which no code constructs yet; its body comes with the gesture code.
+ * Kind 27 (d(downstream, null, 27)) is a flow collector's emit as a suspend function of the value:
+ * it emits the value to downstream (w20).
  */
 public final class d extends SuspendBlockLambda {
     public final int kind;
     public final Object first;
     public final Object second;
+    private Object value;
+    private int label;
 
     public d(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -18,13 +22,31 @@ public final class d extends SuspendBlockLambda {
         this.second = second;
     }
 
+    public d(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new d(first, second, completion, kind);
+        d next = new d(first, second, completion, kind);
+        next.value = value;
+        return next;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 27) {
+            if (label == 0) {
+                ResultUtils.throwOnFailure(result);
+                label = 1;
+                if (((w20) first).m(value, this) == bs.COROUTINE_SUSPENDED) {
+                    return bs.COROUTINE_SUSPENDED;
+                }
+            } else {
+                ResultUtils.throwOnFailure(result);
+            }
+            return hs1.a;
+        }
         ResultUtils.throwOnFailure(result);
         Logger.error("d kind " + kind + " is not constructed by any code");
         return null;

@@ -8,7 +8,9 @@ import kotlinx.coroutines.DelayKt;
  * save (the suspend lambda scheduleSave launches): waits delay milliseconds, then writes the
  * store's value through saveToFile; a cancelled wait writes nothing. g(node, position, menu,
  * onDismiss, null): ActionDispatcher mode 7's lambda that opens the text context menu at
- * position through its provider.
+ * position through its provider. g(state, position, action, null, 5): the suspend lambda
+ * SampleCollector.kt launches when a press starts; the tree doesn't show its body, and
+ * SampleCollector.kt is constructed by no code.
  */
 public final class g extends SuspendBlockLambda {
     public final long delay;
@@ -18,6 +20,9 @@ public final class g extends SuspendBlockLambda {
     public final nl1 menu;
     public final il1 onDismiss;
     private int label;
+    public final int kind;
+    public final qq0 pressState;
+    public final up0 action;
 
     public g(long delay, FileStore store, Continuation completion) {
         super(2, completion);
@@ -27,6 +32,9 @@ public final class g extends SuspendBlockLambda {
         this.position = 0L;
         this.menu = null;
         this.onDismiss = null;
+        this.kind = 0;
+        this.pressState = null;
+        this.action = null;
     }
 
     public g(jl1 node, long position, nl1 menu, il1 onDismiss, Continuation completion) {
@@ -37,15 +45,39 @@ public final class g extends SuspendBlockLambda {
         this.position = position;
         this.menu = menu;
         this.onDismiss = onDismiss;
+        this.kind = 0;
+        this.pressState = null;
+        this.action = null;
+    }
+
+    public g(qq0 pressState, long position, up0 action, Continuation completion, int kind) {
+        super(2, completion);
+        this.delay = 0L;
+        this.store = null;
+        this.node = null;
+        this.position = position;
+        this.menu = null;
+        this.onDismiss = null;
+        this.kind = kind;
+        this.pressState = pressState;
+        this.action = action;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (kind == 5) {
+            return new g(pressState, position, action, completion, kind);
+        }
         return store != null ? new g(delay, store, completion) : new g(node, position, menu, onDismiss, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 5) {
+            ResultUtils.throwOnFailure(result);
+            Logger.error("g kind 5 is launched only from SampleCollector, which nothing constructs");
+            return null;
+        }
         if (store == null) {
             ResultUtils.throwOnFailure(result);
             menu.show(node, position, onDismiss);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Velocity: a = x and y (float bits, x high). */
-public final class jx {
+public class jx {
     public final long a;
 
     public jx(long packed) {

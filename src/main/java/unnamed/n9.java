@@ -15,4 +15,14 @@ public class n9 {
         }
         return value;
     }
+
+    /**
+     * Animatable.animateTo(target, spec) as TimedAction.kt calls it: the stand-in has no animation
+     * engine, so the value jumps to the target (clamped to the bounds) and the call does not
+     * suspend. continuation is an Object so that Kotlin state machines call it as a plain function.
+     */
+    public static Object a(n9 animatable, Object target, AnimSpec spec, Object continuation) {
+        animatable.c.e.setValue(animatable.b(target));
+        return hs1.a;
+    }
 }

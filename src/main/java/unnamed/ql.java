@@ -16,4 +16,12 @@ public final class ql {
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * kotlinx's delay(timeMillis). continuation is an Object so that Kotlin state machines
+     * (TimedAction.kt) call it as a plain function.
+     */
+    public static Object o(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
 }

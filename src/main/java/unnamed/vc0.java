@@ -39,4 +39,12 @@ public final class vc0 {
     public static jo0 j(jo0 modifier, float alpha) {
         return b5.q(modifier, alpha, 0.0f, 0L, null, false, 0L, 0L, 0);
     }
+
+    /**
+     * kotlinx's withContextUndispatched (home: Drawing.withContextInternal). continuation is an
+     * Object so that Kotlin callers call it as a plain function from their state machines.
+     */
+    public static Object J(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, a60 block, Object continuation) {
+        return Drawing.withContextInternal(context, value, countOrElement, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -32,4 +32,16 @@ public class w91 {
     public float j(long offset) {
         return h(offset);
     }
+
+    /** The nested scroll dispatcher a fling is dispatched through (NestedScrollDispatcher). */
+    public tf f = new tf();
+
+    /**
+     * doFlingAnimation(available): the velocity left after the fling. The stand-in has no fling
+     * animation, so the whole velocity is left. continuation is an Object so that Kotlin state
+     * machines (BackoffRetry.kt) call it as a plain function.
+     */
+    public Object a(long available, Object continuation) {
+        return new iu1(available);
+    }
 }

@@ -326,4 +326,9 @@ public final class wc0 {
     public static jo0 u(w50 block) {
         return VectorUtils.drawBehind(go0.a, block::i);
     }
+
+    /** kotlinx's threadContextElements(context) (home: ObjectsEquality.threadContextOf). */
+    public static Object H(kotlin.coroutines.CoroutineContext context) {
+        return ObjectsEquality.threadContextOf(context);
+    }
 }
