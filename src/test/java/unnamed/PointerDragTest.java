@@ -36,10 +36,7 @@ public class PointerDragTest {
             Drawing.ItemPreview(note, status, 2.0f, true, false, 0L, item -> Unit.INSTANCE, onDrag, (s60) c, 0);
             return Unit.INSTANCE;
         });
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 400, 400);
-        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 400, android.graphics.Bitmap.Config.ARGB_8888)));
+        Screens.render(view, 400, 400);
 
         // Down on the item, two moves, up: the moves reach onDrag in board units (pixels / scale).
         touch(view, MotionEvent.ACTION_DOWN, 20, 20);
