@@ -6,4 +6,7 @@ public final class ErrorState implements LoadingStateText {
 
     private ErrorState() {
     }
+
+    /** The same instance under the name SuspendLambdaTask.kt case 1 reads (it1.a). */
+    public static final ErrorState a = instance;
 }

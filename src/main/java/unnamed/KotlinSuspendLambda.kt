@@ -11,7 +11,7 @@ import kotlinx.coroutines.Deferred
  * created from a value.
  */
 abstract class KotlinSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
-    open fun o(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    open fun o(completion: Continuation<Any?>?, value: Any?): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun q(result: Any?): Any?

@@ -65,3 +65,49 @@ typealias r8 = TextClassificationMenu
 
 /** The text toolbar's action mode callback over its menu (home: MenuCallback). */
 typealias u20 = MenuCallback
+
+/*
+ * Short names SuspendLambdaTask.kt uses for types that have a home elsewhere.
+ */
+
+/** The usage history loader run on IO (home: UsageStatsLoader). */
+typealias hd = UsageStatsLoader
+
+/** The usage history result: UsageDenied (yc), UsageEmpty (zc) or UsageLoaded (xc), which share no base. */
+typealias ad = Any
+
+/** The usage history read (home: UsageLoaded; its map is read as a). */
+typealias xc = UsageLoaded
+
+/** No usage access (home: UsageDenied, the instance a). */
+typealias yc = UsageDenied
+
+/** No usable usage history (home: UsageEmpty, the instance a). */
+typealias zc = UsageEmpty
+
+/** The clean-up screen's load states (homes: LoadingState, NoPermissionState, ErrorState, LoadedState). */
+typealias ht1 = LoadingState
+typealias gt1 = NoPermissionState
+typealias it1 = ErrorState
+typealias jt1 = LoadedState
+
+/** The scene bitmap loader (home: ShortcutIconLoader, its scene variant), its scene and the loaded scene. */
+typealias rc = ShortcutIconLoader
+typealias p80 = Scene
+typealias s51 = LoadedScene
+
+/** TextStyle (home: TextStyleSpec) and FontFamily.Resolver (home: FontResolver). */
+typealias so1 = TextStyleSpec
+typealias m40 = FontResolver
+
+/** The text input service (home: TextInputService). */
+typealias vn1 = TextInputService
+
+/** kotlinx's Channel. */
+typealias qj = kotlinx.coroutines.channels.Channel<Any?>
+
+/** MonotonicFrameClock (home: FrameClock). */
+typealias e9 = FrameClock
+
+/** The recomposition runner's block, a suspend function of (scope, frame clock) (home: b60, Function3). */
+typealias k31 = b60

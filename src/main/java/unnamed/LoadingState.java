@@ -6,4 +6,7 @@ public final class LoadingState implements LoadingStateText {
 
     private LoadingState() {
     }
+
+    /** The same instance under the name SuspendLambdaTask.kt case 1 reads (ht1.a). */
+    public static final LoadingState a = instance;
 }

@@ -6,4 +6,7 @@ public final class NoPermissionState implements LoadingStateText {
 
     private NoPermissionState() {
     }
+
+    /** The same instance under the name SuspendLambdaTask.kt case 1 reads (gt1.a). */
+    public static final NoPermissionState a = instance;
 }

@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.content.res.AssetManager
 import android.view.View
+import kotlinx.coroutines.Job
 
 /**
  * One class holds ten state machines chosen by caseIndex; label is the resume point and the saved
  * fields carry values across suspension.
  */
-class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
+class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 
 	@JvmField
 	var label: Int = 0
@@ -37,7 +38,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 		arg2: Any?,
 		arg3: Any?,
 		arg4: Any?,
-		completion: vq<Any?>?,
+		completion: vq?,
 		caseIndex: Int
 	) : super(2, completion) {
 		this.caseIndex = caseIndex
@@ -52,7 +53,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 	 * Arguments shift by one: arg1 to savedArg2, arg2 to savedArg3, arg3 to savedArg4; savedScope
 	 * and savedArg1 stay null.
 	 */
-	constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: vq<Any?>?, caseIndex: Int)
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: vq?, caseIndex: Int)
 		: super(2, completion) {
 		this.caseIndex = caseIndex
 		this.savedArg2 = arg1
@@ -60,7 +61,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 		this.savedArg4 = arg3
 	}
 
-	constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: vq<Any?>?, caseIndex: Int)
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: vq?, caseIndex: Int)
 		: super(2, completion) {
 		this.caseIndex = caseIndex
 		this.savedArg1 = arg1
@@ -72,7 +73,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 	/**
 	 * This form always builds case 6, with the block in savedArg4.
 	 */
-	constructor(arg1: l50<Any?>?, completion: vq<Any?>?) : super(2, completion) {
+	constructor(arg1: l50?, completion: vq?) : super(2, completion) {
 		this.caseIndex = 6
 		this.savedArg4 = arg1
 	}
@@ -83,10 +84,10 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 		return when(caseIndex) {
 			// the result of these bodies is discarded; the call always reports suspension
 			0, 6 -> {
-				(o(p2 as vq<*>?, p1) as SuspendLambdaTask).q(unit)
+				(o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
 				bs.COROUTINE_SUSPENDED
 			}
-			else -> (o(p2 as vq<*>?, p1) as SuspendLambdaTask).q(unit)
+			else -> (o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
 		}
 	}
 
@@ -94,8 +95,8 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 	 * A new instance per invocation restarts at label 0. The value goes to savedScope, or
 	 * savedArg3 for case 6; cases 1 to 3 ignore it, and 2 and 3 copy this.savedScope instead.
 	 */
-	override fun o(completion: vq<*>?, value: Any?): vq<hs1> {
-		val continuation = completion as vq<Any?>?
+	override fun o(completion: vq?, value: Any?): vq {
+		val continuation = completion as vq?
 		val copy = when(caseIndex) {
 			0 -> {
 				val task = SuspendLambdaTask(this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 0)
@@ -116,7 +117,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 				task
 			}
 			6 -> {
-				val task = SuspendLambdaTask(this.savedArg4 as l50<Any?>?, continuation)
+				val task = SuspendLambdaTask(this.savedArg4 as l50?, continuation)
 				task.savedArg3 = value
 				task
 			}
@@ -136,7 +137,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 				task
 			}
 		}
-		return copy as vq<hs1>
+		return copy as vq
 	}
 
 	override fun q(result: Any?): Any? {
@@ -170,7 +171,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 					if (ti1.a) {
 						vc0.C(scope, null, d(session, tracker, null, 2), 3)
 					}
-					val callback = this.savedArg2 as w50<Any?, Any?>?
+					val callback = this.savedArg2 as w50?
 					if (callback != null) {
 						callback.i(client)
 					}
@@ -189,9 +190,9 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 				throw failure
 			}
 			1 -> {
-				val busy = this.savedArg4 as qq0<Any?>
+				val busy = this.savedArg4 as qq0
 				val unit = hs1.a
-				var state = this.savedArg3 as qq0<Any?>
+				var state = this.savedArg3 as qq0
 				val label = this.label
 				val outcome: Any?
 				if (label != 0) {
@@ -199,12 +200,12 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 						vd.g("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					state = this.savedScope as qq0<Any?>
+					state = this.savedScope as qq0
 					nj.X(result)
 					outcome = result
 				} else {
 					nj.X(result)
-					val selection = this.savedArg2 as qq0<Any?>
+					val selection = this.savedArg2 as qq0
 					// With no selection, neither busy nor state is touched.
 					val items = selection.value as List<Any?>? ?: return unit
 					// A state already holding a jt1 result keeps it and only marks busy; any other
@@ -260,7 +261,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 				} else {
 					nj.X(result)
 					try {
-						val valueState = this.savedArg1 as qq0<Any?>
+						val valueState = this.savedArg1 as qq0
 						val reader = pd(19, valueState)
 						val producer = SuspendLambdaTask(reader, null)
 						val changes = c5(23, producer)
@@ -318,7 +319,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 			}
 			4 -> {
 				val label = this.label
-				val job: kd0
+				val job: Job
 				val unregister: z1
 				var failure: Throwable? = null
 				if (label == 0) {
@@ -410,7 +411,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 						return null
 					}
 					unregister = this.savedArg1 as z1
-					job = this.savedScope as kd0
+					job = this.savedScope as Job
 					try {
 						nj.X(result)
 					} catch (e: Throwable) {
@@ -465,16 +466,16 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 				return hs1.a
 			}
 			6 -> {
-				val block = this.savedArg4 as l50<Any?>
+				val block = this.savedArg4 as l50
 				val label = this.label
-				val collector: w20<Any?>
+				val collector: w20
 				val tracker: c5
-				val signals: qj<Any?>
+				val signals: qj
 				var current: Any?
 				when(label) {
 					0 -> {
 						nj.X(result)
-						collector = this.savedArg3 as w20<Any?>
+						collector = this.savedArg3 as w20
 						tracker = c5(25, false)
 						tracker.f = gd1()
 						signals = wc0.b(1, 6, null)
@@ -482,9 +483,9 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 					}
 					1, 2, 3 -> {
 						current = this.savedScope
-						signals = this.savedArg2 as qj<Any?>
+						signals = this.savedArg2 as qj
 						tracker = this.savedArg1 as c5
-						collector = this.savedArg3 as w20<Any?>
+						collector = this.savedArg3 as w20
 					}
 					else -> {
 						vd.g("call to 'resume' before 'invoke' with coroutine")
@@ -589,7 +590,7 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 					nj.X(result)
 					val scope = this.savedScope as `as`
 					val pressTracker = p11(input)
-					val handler = sx(scope, pressTracker, this.savedArg2 as w50<Any?, Any?>, this.savedArg3 as b60<Any?, Any?, Any?, Any?>, this.savedArg4 as w50<Any?, Any?>, null, 2)
+					val handler = sx(scope, pressTracker, this.savedArg2 as w50, this.savedArg3 as b60, this.savedArg4 as w50, null, 2)
 					this.label = 1
 					if (nl.l(input, handler, this) === suspended) {
 						return suspended
@@ -599,18 +600,18 @@ class SuspendLambdaTask : qj1, a60<Any?, Any?, Any?> {
 			}
 			else -> {
 				val axis = this.savedArg3 as w91
-				val latest = this.savedArg4 as y31<Any?>
+				val latest = this.savedArg4 as y31
 				val drag = this.savedArg2 as jq1
 				val label = this.label
 				var outcome: Any?
-				var holder: y31<Any?>
+				var holder: y31
 				val scope: u91
 				if (label != 0) {
 					if (label != 1) {
 						vd.g("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					holder = this.savedArg1 as y31<Any?>
+					holder = this.savedArg1 as y31
 					scope = this.savedScope as u91
 					nj.X(result)
 					outcome = result

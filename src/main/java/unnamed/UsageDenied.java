@@ -6,4 +6,7 @@ public final class UsageDenied {
 
     private UsageDenied() {
     }
+
+    /** The same instance under the name SuspendLambdaTask.kt case 1 reads (yc.a). */
+    public static final UsageDenied a = INSTANCE;
 }

@@ -6,4 +6,7 @@ public final class UsageEmpty {
 
     private UsageEmpty() {
     }
+
+    /** The same instance under the name SuspendLambdaTask.kt case 1 reads (zc.a). */
+    public static final UsageEmpty a = INSTANCE;
 }

@@ -29,4 +29,9 @@ public final class d extends SuspendBlockLambda {
         Logger.error("d kind " + kind + " is not constructed by any code");
         return null;
     }
+
+    /** The one-capture form (kind 18 in SuspendLambdaTask.kt's drag loop, which nothing constructs). */
+    public d(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
 }

@@ -24,4 +24,7 @@ public final class do1 {
             return color;
         }
     }
+
+    /** The text laid out (read by SuspendLambdaTask.kt case 3, which nothing constructs). */
+    public sa a;
 }

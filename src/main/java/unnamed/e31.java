@@ -16,4 +16,7 @@ public abstract class e31 {
     public void c() {
         d = null;
     }
+
+    /** The composition that owns the scope (read by SuspendLambdaTask.kt case 4, which nothing constructs). */
+    public kp a;
 }

@@ -40,4 +40,9 @@ public final class eo1 {
     public float e(int line) {
         return Float.intBitsToFloat((int) (c >> 32));
     }
+
+    /** getBoundingBox(offset): the stand-in keeps no glyph positions (see c), so this is the cursor's rect. */
+    public r31 b(int offset) {
+        return c(offset);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
 
 /**
@@ -32,4 +34,14 @@ public class gb0 {
      */
     public Object e = new ku1();
     public Object f = new ku1();
+
+    /** The view whose input method this manager talks to (SuspendLambdaTask.kt case 0 makes one per session). */
+    public View view;
+
+    public gb0() {
+    }
+
+    public gb0(View view) {
+        this.view = view;
+    }
 }

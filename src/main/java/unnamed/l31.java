@@ -22,4 +22,19 @@ public class l31 {
         pending = null;
         return next;
     }
+
+    /**
+     * What SuspendLambdaTask.kt case 4 (runRecomposeAndApplyChanges' runner, which nothing
+     * constructs) reads and sets: e = the close cause, d = the running job, y = this recomposer's
+     * info as registered among the running recomposers (z), D() = its compositions.
+     */
+    public Throwable e;
+    public kotlinx.coroutines.Job d;
+    public final Object y = new Object();
+    public static final MutableStateFlow z = StateFlowKt.MutableStateFlow(oy0.EMPTY);
+
+    /** knownCompositions: none here, as ComposerScope composes in this stand-in. */
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -39,4 +39,7 @@ public class lj0 {
     public boolean b() {
         return (Boolean) hasFocus.getValue();
     }
+
+    /** The text delegate (read by SuspendLambdaTask.kt case 3, which nothing constructs). */
+    public TextDelegate a;
 }

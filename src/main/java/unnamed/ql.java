@@ -16,4 +16,18 @@ public final class ql {
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * Recomposer's removeRunning(info): takes the recomposer's info out of the set of running
+     * recomposers (l31.z), retrying until the swap succeeds.
+     */
+    public static void F(Object info) {
+        while (true) {
+            oy0 current = (oy0) l31.z.getValue();
+            oy0 updated = current.remove(info);
+            if (current == updated || l31.z.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -27,4 +27,7 @@ public final class t2 {
     /** structuralEqualityPolicy and neverEqualPolicy (r81.m is referentialEqualityPolicy). */
     public static final SnapshotPolicy Z = SnapshotPolicy.Structural;
     public static final SnapshotPolicy f0 = SnapshotPolicy.Never;
+
+    /** EndOfChain: the link a persistent ordered set's first and last elements point to (oy0). */
+    public static final Object Q = new Object();
 }

@@ -7,4 +7,9 @@ public class u91 {
     public u91(w91 logic) {
         this.a = logic;
     }
+
+    /** scrollBy(source, offset): dispatches the scroll through the logic and returns what was consumed. */
+    public long a(int source, long offset) {
+        return a.d(this, offset, source);
+    }
 }

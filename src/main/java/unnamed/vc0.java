@@ -39,4 +39,12 @@ public final class vc0 {
     public static jo0 j(jo0 modifier, float alpha) {
         return b5.q(modifier, alpha, 0.0f, 0L, null, false, 0L, 0L, 0);
     }
+
+    /**
+     * withContext(context, block) with the continuation as Kotlin source passes it (home:
+     * Drawing.invokeSuspendingBlock through Coroutines.withContext).
+     */
+    public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return Coroutines.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class w6 {
     public gj0 a;
+
+    /** The input request of the session now running (SuspendLambdaTask.kt case 0 sets and clears it). */
+    public mj0 c;
 }

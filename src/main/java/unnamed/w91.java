@@ -32,4 +32,9 @@ public class w91 {
     public float j(long offset) {
         return h(offset);
     }
+
+    /** reverseIfNeeded(delta): the delta negated when the scroll is reversed. */
+    public float e(float delta) {
+        return reversed ? -delta : delta;
+    }
 }

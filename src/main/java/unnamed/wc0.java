@@ -326,4 +326,9 @@ public final class wc0 {
     public static jo0 u(w50 block) {
         return VectorUtils.drawBehind(go0.a, block::i);
     }
+
+    /** Channel(capacity) in its default-argument form (home: CoroutineUtils.channel). */
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int defaults, Object onUndeliveredElement) {
+        return CoroutineUtils.channel(capacity, defaults, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

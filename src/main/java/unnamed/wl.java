@@ -80,4 +80,14 @@ public final class wl {
     public static boolean J(float delta) {
         return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
     }
+
+    /** CoroutineContext.job: the context's Job, which must be there. */
+    public static kotlinx.coroutines.Job A(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** coroutineScope(block) with the continuation as Kotlin source passes it. */
+    public static Object q(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

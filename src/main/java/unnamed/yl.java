@@ -82,4 +82,16 @@ public final class yl {
      */
     public static void R(lj0 state, qn1 value, ys0 offsetMapping) {
     }
+
+    /**
+     * endInputSession(state): the field's input session (state.e) is closed, so its input service
+     * no longer holds it, and the field keeps none.
+     */
+    public static void v(lj0 state) {
+        zn1 session = state.e;
+        if (session != null && session.a != null) {
+            session.a.b.compareAndSet(session, null);
+        }
+        state.e = null;
+    }
 }

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * Short names SuspendLambdaTask.kt uses that need Kotlin declarations: a collector interface
+ * whose continuation is a plain parameter, the snapshot globals joined to Snapshot, and member
+ * names of Kotlin's own types.
+ */
+
+/** FlowCollector: m(value, continuation) = emit, with the continuation a plain parameter. */
+interface w20 {
+    fun m(value: Any?, continuation: vq): Any?
+}
+
+/**
+ * The snapshot globals under their short names (home: Snapshot): a = the observer that ignores
+ * what it is given, b(observer) = advanceGlobalSnapshot (the written state objects go to the
+ * apply observers), c = the lock, h = the apply observers.
+ */
+object af1 {
+    @JvmField
+    val a: Any = Snapshot.readOnlyError
+
+    @JvmField
+    val c: Any = Snapshot.lock
+
+    fun b(observer: Any?) {
+        Snapshot.sendApplyNotifications()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    var h: List<Any?>
+        get() = Snapshot.applyObservers
+        set(value) {
+            val observers = ArrayList(value as List<Function2<Any?, Any?, Any?>>)
+            Snapshot.applyObservers.clear()
+            Snapshot.applyObservers.addAll(observers)
+        }
+}
+
+/**
+ * A drag's logic as SuspendLambdaTask.kt case 9 (which nothing constructs) reads it: a = the
+ * scrolling logic, e = the velocity tracker (its x and y trackers e and f), f = the drag events;
+ * e(events) = the event already waiting, if any.
+ */
+class jq1(@JvmField val a: w91, @JvmField val e: gb0, @JvmField val f: Channel<Any?>) {
+    companion object {
+        fun e(events: ReceiveChannel<Any?>): hq1? = events.tryReceive().getOrNull() as hq1?
+    }
+}
+
+/** ReceiveChannel.receive as the minified state machines call it (see Deferred.u). */
+fun ReceiveChannel<*>.u(continuation: Continuation<Any?>): Any? =
+    (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** MutableStateFlow.compareAndSet under its short name. */
+fun MutableStateFlow<Any?>.h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+/** The usage map of a UsageLoaded, as the clean-up load (SuspendLambdaTask.kt case 1) reads it. */
+val UsageLoaded.a: LinkedHashMap<Any?, Any?>
+    get() = LinkedHashMap(usage)
