@@ -7,13 +7,10 @@ import kotlinx.coroutines.Deferred
 /**
  * qj1 (SuspendLambda with o = create, q = invokeSuspend) for suspend lambda classes written in
  * Kotlin source, which cannot subclass the Java ContinuationImpl under qj1: it joins SuspendLambda
- * through SuspendLambdaBase. o has Kotlin's default for a lambda that is only ever invoked, never
- * created from a value.
+ * through SuspendLambdaBase. o comes from SuspendLambdaCreate.
  */
-abstract class KotlinSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
-    open fun o(completion: Continuation<Any?>?, value: Any?): Continuation<*> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
+abstract class KotlinSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion),
+    SuspendLambdaCreate {
     abstract fun q(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
