@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * PressGestureScopeImpl: the press scope of a tap gesture over its pointer-input scope (input);
- * e() = tryAwaitRelease. The stand-in delivers taps through ClickableElement and tracks no press,
- * and only SampleCollector.kt, which no code constructs, awaits a release, so e is not reached.
- * continuation is an Object so that Kotlin state machines call it as a plain function.
+ * PressGestureScopeImpl: the press scope of a tap gesture over the pointer-input scope (a) it runs
+ * in; e() = tryAwaitRelease. The stand-in delivers taps through ClickableElement and tracks no
+ * press; only SampleCollector.kt and SuspendLambdaTask.kt case 8, which no code constructs, make or
+ * await one, so e is not reached. continuation is an Object so that Kotlin state machines call it
+ * as a plain function.
  */
 public final class p11 {
-    public final w01 input;
+    public final w01 a;
 
-    public p11(w01 input) {
-        this.input = input;
+    public p11(w01 scope) {
+        this.a = scope;
     }
 
     public Object e(Object continuation) {

@@ -24,4 +24,18 @@ public final class ql {
     public static Object o(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
     }
+
+    /**
+     * Recomposer's removeRunning(info): takes the recomposer's info out of the set of running
+     * recomposers (l31.z), retrying until the swap succeeds.
+     */
+    public static void F(Object info) {
+        while (true) {
+            oy0 current = (oy0) l31.z.getValue();
+            oy0 updated = current.remove(info);
+            if (current == updated || l31.z.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -47,4 +47,12 @@ public final class vc0 {
     public static Object J(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, a60 block, Object continuation) {
         return Drawing.withContextInternal(context, value, countOrElement, block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * withContext(context, block) with the continuation as Kotlin source passes it (home:
+     * Drawing.invokeSuspendingBlock through Coroutines.withContext).
+     */
+    public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return Coroutines.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

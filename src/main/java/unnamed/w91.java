@@ -44,4 +44,9 @@ public class w91 {
     public Object a(long available, Object continuation) {
         return new iu1(available);
     }
+
+    /** reverseIfNeeded(delta): the delta negated when the scroll is reversed. */
+    public float e(float delta) {
+        return reversed ? -delta : delta;
+    }
 }

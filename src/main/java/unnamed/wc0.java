@@ -331,4 +331,9 @@ public final class wc0 {
     public static Object H(kotlin.coroutines.CoroutineContext context) {
         return ObjectsEquality.threadContextOf(context);
     }
+
+    /** Channel(capacity) in its default-argument form (home: CoroutineUtils.channel). */
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int defaults, Object onUndeliveredElement) {
+        return CoroutineUtils.channel(capacity, defaults, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }
