@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppShortcut;
 import unnamed.HostView;
@@ -31,9 +32,10 @@ import unnamed.Screens;
 
 /** J08: a pin-shortcut request shows the sheet, whose "추가" accepts and queues it; no request closes at once. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PinShortcutActivityTest {
     @Test
-    public void aPinRequestShowsTheSheetAndAddingQueuesTheShortcut() {
+    public void aPinRequestShowsTheSheetAndAddingQueuesTheShortcut() throws Exception {
         ShortcutInfo shortcut = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "chat-7")
                 .setShortLabel("Chat with Mina").build();
         FakeRequest inner = new FakeRequest(shortcut);
@@ -46,7 +48,7 @@ public class PinShortcutActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         HostView view = (HostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Screens.render(view, 400, 800);
+        Screens.save(Screens.render(view, 400, 800), "pin-shortcut");
         assertNotNull(Screens.find(view.root(), "Chat with Mina"));
         Screens.tap(view, Screens.find(view.root(), "\ucd94\uac00"));
 
