@@ -84,14 +84,9 @@ public final class Helpers {
         return Math.min(widthScale, heightScale);
     }
 
-    /**
-     * updateChangedFlags (nl.R): the changed flags a restart passes on. Each parameter's 3-bit
-     * slot keeps "same" and "different"; a slot marked static (both bits set) counts as same.
-     */
+    /** updateChangedFlags under the name the readable files use (home: nl.R). */
     public static int changedFlags(int flags) {
-        int lowBits = flags & 0x24924924;
-        int highBits = flags & 0x49249248;
-        return (flags & ~(0x24924924 | 0x49249248)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+        return nl.R(flags);
     }
 
     /**
