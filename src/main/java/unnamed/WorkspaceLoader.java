@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,9 +28,8 @@ public final class WorkspaceLoader extends SuspendBlockLambda {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        List<FileStore> stores = Coroutines.listOf(new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store,
-                ColorSettings.store, ShortcutBar.store});
-        for (FileStore store : stores) {
+        for (FileStore store : new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store,
+                ShortcutBar.store}) {
             new CoroutineTask(store, workspace, null, 4).invokeSuspend(hs1.a);
         }
         return hs1.a;
