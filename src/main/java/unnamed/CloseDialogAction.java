@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes a dialog (kinds 0, 1, 2, 12, 13): sets its flag state to false. */
-public final class CloseDialogAction implements Owner {
+public class CloseDialogAction implements Owner {
     public final int kind;
     private final State flag;
 

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Dismisses the tap-action dialog (kind 29): sets its flag state to false. */
-public final class DismissAction implements Owner {
-    public final int kind;
-    private final State flag;
-
+/** Dismisses the tap-action dialog (kind 29) under ComposeHelpers' other name (home: CloseDialogAction). */
+public final class DismissAction extends CloseDialogAction {
     public DismissAction(int kind, State flag) {
-        this.kind = kind;
-        this.flag = flag;
-    }
-
-    @Override
-    public Object invoke() {
-        flag.setValue(Boolean.FALSE);
-        return hs1.a;
+        super(kind, flag);
     }
 }
