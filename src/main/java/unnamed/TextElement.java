@@ -60,7 +60,8 @@ public final class TextElement extends oo0 implements Modifier {
             width = Math.min(width, maxWidth);
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 1))
-                .setMaxLines(maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+                .setMaxLines(maxLines <= 0 ? Integer.MAX_VALUE : maxLines)
+                .setIncludePad(style.extra == null || style.extra.includeFontPadding);
         if (overflow == 2) {
             builder.setEllipsize(TextUtils.TruncateAt.END);
         }

@@ -47,7 +47,7 @@ public final class Screens {
         int top = y + node.top();
         boolean[] shows = new boolean[1];
         node.modifier.a((acc, element) -> {
-            shows[0] |= element instanceof Texts.TextElement && ((Texts.TextElement) element).text.equals(text);
+            shows[0] |= element instanceof TextElement && ((TextElement) element).text.equals(text);
             return acc;
         }, null);
         if (shows[0]) {
