@@ -32,8 +32,9 @@ public final class HomeUi {
                 null, composer, 0, 0, 0);
     }
 
-    /** A dialog surface: a padded white column centred over the screen. */
+    /** A dialog surface: a padded column in the palette's surface colour, centred over the screen. */
     public static void dialog(s60 composer, Runnable children) {
-        column(composer, ys.O(mr1.q(fh.a.a(go0.a, t2.j), 0xFFFFFFFFL << 32, b5.n0), 24.0f), children);
+        column(composer, ys.O(mr1.q(fh.a.a(go0.a, t2.j), ColorPalettes.currentPalette((ComposerScope) composer).surface, b5.n0),
+                24.0f), children);
     }
 }

@@ -30,7 +30,7 @@ public final class StateContentLambda extends ComposableContent {
         }
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
         List apps = (List) kd1.e(PackageRepository.packages, composer).getValue();
-        HomeUi.column(composer, mr1.q(ld1.c, 0xFFFFFFFFL << 32, b5.n0), () -> {
+        HomeUi.column(composer, mr1.q(ld1.c, ColorPalettes.currentPalette((ComposerScope) composer).surface, b5.n0), () -> {
             bo1.b("\ubaa8\ub4e0 \uc571", null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (Object item : apps) {
                 AppInfo app = (AppInfo) item;
