@@ -30,6 +30,7 @@ import unnamed.MemoScreen;
 import unnamed.NeedsPermission;
 import unnamed.Note;
 import unnamed.Sentinel;
+import unnamed.ShortcutRequests;
 import unnamed.NoteList;
 import unnamed.Screens;
 import unnamed.UpdateInfo;
@@ -40,6 +41,7 @@ import unnamed.UpdateInfo;
 public class MainActivityTest {
     @Test
     public void launchShowsTheHomeScreen() throws Exception {
+        ShortcutRequests.pending.setValue(Collections.emptyList()); // no pin request left by another test
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
