@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,31 +44,15 @@ public final class ObjectsEquality {
     public static final ComposableBlock tapActionDialogTitle = new ComposableBlock(-260353570, false, new TitleText("\ud0ed \ub3d9\uc791", 1, (byte) 0));
 
     /**
-     * AlertDialog: a surface with the title, the text and a row of the dismiss and confirm
-     * buttons, shown where it is composed (the stand-in has no dialog window). onDismiss is what
-     * the caller's buttons run to close it.
+     * AlertDialog under the form ComposeHelpers and ItemCatalog call it (Owner, content slots as
+     * composable blocks, ComposerScope): the one AlertDialog below.
      */
     public static void alertDialog(Owner onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ComposerScope composer,
             int changed, int defaults) {
-        composer.startReplaceGroup(-2045404164);
-        ThemeColorScheme scheme = Themes.colors(composer);
-        Shape shape = Shapes.roundedCorner(28.0f);
-        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
-        Modifier surface = base.then(new ClipElement(shape)).then(Backgrounds.background(ModifierCompanion.INSTANCE,
-                containerColor != 0L && containerColor != 16L ? containerColor : scheme.surface, shape))
-                .then(new PaddingInsets(24.0f, 24.0f, 24.0f, 24.0f));
-        UiNodes.layout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0f, new Check(0)), UiKeys.START, composer, 0),
-                surface, () -> {
-                    UiNodes.withContentColor(titleColor != 0L && titleColor != 16L ? titleColor : scheme.onSurface, title, composer);
-                    UiNodes.withContentColor(textColor != 0L && textColor != 16L ? textColor : scheme.onSurfaceVariant, text, composer);
-                    UiNodes.layout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, new Check(0)), UiKeys.CENTER_VERTICALLY,
-                            composer, 0), SizeModifiers.FILL_WIDTH, () -> {
-                                UiNodes.compose(dismissButton, composer);
-                                UiNodes.compose(confirmButton, composer);
-                            });
-                });
-        composer.end(false);
+        alertDialog((ActionRunner) onDismiss::invoke, (Function2) confirmButton, modifier, (Function2) dismissButton, (Function2) title,
+                (Function2) text, null, containerColor, iconColor, titleColor, textColor, properties, (UiComposer) composer, changed,
+                defaults);
     }
 
     /** HorizontalDivider: a full-width line (1 dp unless thickness is given) in the outlineVariant colour unless color is given. */

@@ -61,27 +61,12 @@ public final class wc0 {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    /**
-     * AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, icon, colours ...):
-     * shown in place over the screen: title, text, then the dismiss and confirm buttons.
-     */
+    /** AlertDialog under its short name (home: ObjectsEquality.alertDialog). */
     public static void a(l50 onDismiss, bo confirmButton, jo0 modifier, bo dismissButton, bo title, bo text, Object icon,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, s60 composer,
             int changed, int defaults) {
-        HomeUi.dialog(composer, () -> {
-            if (title != null) {
-                title.g(composer, 0);
-            }
-            if (text != null) {
-                text.g(composer, 0);
-            }
-            HomeUi.row(composer, go0.a, () -> {
-                if (dismissButton != null) {
-                    dismissButton.g(composer, 0);
-                }
-                confirmButton.g(composer, 0);
-            });
-        });
+        ObjectsEquality.alertDialog((ActionRunner) onDismiss::a, confirmButton, modifier, dismissButton, title, text, null,
+                containerColor, iconColor, titleColor, textColor, properties, (UiComposer) composer, changed, defaults);
     }
 
     /** The icon of the all-apps panel's button that opens the cleanup screen. */
