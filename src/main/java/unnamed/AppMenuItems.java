@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The items of an app card's menu (column scope, composer, changed): "위로" unless the app is
- * first in its space (pinned), "아래로" unless it is last (hidden), "공간에서 빼기", and "앱 정보",
+ * The items of an app card's menu (column scope, composer, changed): "위로" when the app is
+ * not first in its space (pinned), "아래로" when it is not last (hidden), as the card row passes
+ * them, "공간에서 빼기", and "앱 정보",
  * which hands the app to detailsApp (the app dialog). Each item closes the menu.
  */
 public final class AppMenuItems implements b60 {
@@ -30,10 +31,10 @@ public final class AppMenuItems implements b60 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        if (!pinned) {
+        if (pinned) {
             Menus.item("\uc704\ub85c", () -> close(() -> Launchables.moveApp(groupId, app, -1)), c);
         }
-        if (!hidden) {
+        if (hidden) {
             Menus.item("\uc544\ub798\ub85c", () -> close(() -> Launchables.moveApp(groupId, app, 1)), c);
         }
         Menus.item("\uacf5\uac04\uc5d0\uc11c \ube7c\uae30", () -> close(() -> Launchables.removeApp(groupId, app)), c);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What ComposableItemLambda's card kind hands each AppShortcutCard: the group id (style). Only that lambda, which no code constructs, reads it. */
+/** What ComposableItemLambda's card kind hands each AppShortcutCard: the group id (style). ItemContent kind 1 (the space sheet) gives the space's id. */
 public final class CardState {
     public final String style;
 

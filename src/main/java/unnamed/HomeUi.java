@@ -32,9 +32,16 @@ public final class HomeUi {
                 null, composer, 0, 0, 0);
     }
 
-    /** A dialog surface: a padded column in the palette's surface colour, centred over the screen. */
+    /**
+     * A dialog surface: a padded column in the palette's surface colour, centred over the screen;
+     * its text takes the palette's content colour.
+     */
     public static void dialog(s60 composer, Runnable children) {
-        column(composer, ys.O(mr1.q(fh.a.a(go0.a, t2.j), ColorPalettes.currentPalette((ComposerScope) composer).surface, b5.n0),
-                24.0f), children);
+        PaletteColors palette = ColorPalettes.currentPalette((ComposerScope) composer);
+        column(composer, ys.O(mr1.q(fh.a.a(go0.a, t2.j), palette.surface, b5.n0), 24.0f),
+                () -> UiNodes.withContentColor(palette.content, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    children.run();
+                    return hs1.a;
+                }, composer));
     }
 }

@@ -39,6 +39,11 @@ public final class HostView extends ExecutorOwner {
     private float lastY;
     private boolean pastSlop;
     private sj1.PointerInputNode dragNode;
+    /** Whether the long press of the current touch ran a long-click handler: its up is no tap. */
+    private boolean longPressed;
+    /** The long press of the current touch: the long-click handler under the down point. */
+    private final Runnable longPress = () -> longPressed = root.dispatchPointer(downX, downY,
+            (node, localX, localY) -> node instanceof Elements.ClickNode && ((Elements.ClickNode) node).element.longClick());
 
     public HostView(Activity activity) {
         super(activity);
@@ -84,7 +89,9 @@ public final class HostView extends ExecutorOwner {
     /**
      * A touch that moves past the touch slop from where it went down is a drag for the drag
      * detector (pointerInput node) under the down point, moved with each later move and ended when
-     * the touch comes up. A touch that comes up without a drag is a tap for the node under it.
+     * the touch comes up. A touch held still for the long-press timeout runs the long-click handler
+     * under it, and its up is no tap. A touch that comes up without a drag or long press is a tap
+     * for the node under it.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -96,10 +103,13 @@ public final class HostView extends ExecutorOwner {
                 downY = y;
                 dragNode = null;
                 pastSlop = false;
+                longPressed = false;
+                postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (!pastSlop && Math.hypot(x - downX, y - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                     pastSlop = true;
+                    removeCallbacks(longPress);
                     lastX = downX;
                     lastY = downY;
                     root.dispatchPointer(downX, downY, (node, localX, localY) -> {
@@ -117,14 +127,16 @@ public final class HostView extends ExecutorOwner {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+                removeCallbacks(longPress);
                 if (dragNode != null) {
                     dragNode.dragEnd();
                     dragNode = null;
-                } else {
+                } else if (!longPressed) {
                     root.dispatchTap(x, y);
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
+                removeCallbacks(longPress);
                 if (dragNode != null) {
                     dragNode.dragEnd();
                     dragNode = null;

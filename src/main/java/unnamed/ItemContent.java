@@ -26,6 +26,11 @@ public final class ItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 1) {
+            // A space's apps: the card row of ComposableItemLambda over the list, in the space's group.
+            return new ComposableItemLambda(items, (List) onItem, new CardState(((Space) content).id), 1)
+                    .invoke(scope, index, composer, changed);
+        }
         AppEntry app = (AppEntry) items.get((Integer) index);
         Texts.text(app.label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 0, 1, null,
                 (UiComposer) composer, 0, 0, 0);
@@ -33,9 +38,9 @@ public final class ItemContent implements Function4 {
     }
 
     /**
-     * The item content of TextActionHandler's lists (nothing constructs those branches): kind 0 =
-     * a list of launcher items shown through content (onItem = the item callback), kind 1 = a
-     * space's apps (ShortcutUi's AppShortcutCard, not in the build yet).
+     * The item content of TextActionHandler's lists: kind 1 = a space's apps (TextActionHandler
+     * 24, the space sheet: onItem = the apps, content = the space), each shown by ComposableItemLambda's
+     * card kind (ShortcutUi.AppShortcutCard).
      */
     public Object onItem;
     public Object content;

@@ -824,6 +824,8 @@ public abstract class ShortcutUi {
             ComposeSupport.set(setLocals, composer, columnLocals);
             KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
             ComposeSupport.set(setModifier, composer, columnModifier);
+            // The sheet is a surface in the palette's colour: its text takes the palette's content colour.
+            ((ComposerScope) composer).startProviders(new ProvidedValue[] {UiNodes.contentColor.a(ColorPalettes.current(composer).content)});
             CrossAlignment centerVertically = UpdateScreen.alignCenterVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(ObjectsEquality.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -870,6 +872,7 @@ public abstract class ShortcutUi {
                 composer.updateRememberedValue(content);
             }
             Measure.lazyList(24576, 495, null, null, spacing, null, (Converter) content, composer, null, null, null, false);
+            ((ComposerScope) composer).endProviders();
             composer.end(true);
             composer.end(true);
             // The dialog is composed only while addingLink is true. The else branch opens an empty
@@ -1139,59 +1142,19 @@ public abstract class ShortcutUi {
     }
 
     /**
-     * The space sheet's list content (kind 24), given the LazyColumn's scope: the apps of the space
-     * (app cards), its links (link rows) and its pinned shortcuts (shortcut cards), or the empty
-     * message when the space has none of the three. Removing a link or shortcut edits the space.
+     * The space sheet's list content under the name ShortcutList builds (joins TextActionHandler
+     * kind 24, which fills the LazyColumn with the space's app cards, link rows and shortcut cards).
      */
     public static final class ListContent implements Converter {
-        private final List items;
-        private final ShortcutListState list;
-        private final Context context;
-        public final int kind;
+        private final TextActionHandler body;
 
         public ListContent(List items, ShortcutListState list, Context context, int kind) {
-            this.items = items;
-            this.list = list;
-            this.context = context;
-            this.kind = kind;
+            this.body = new TextActionHandler(items, list, context, kind);
         }
 
         @Override
-        public Object convert(Object value) {
-            oi0 scope = (oi0) value;
-            List links = list.links;
-            List shortcuts = list.shortcuts;
-            if (items.isEmpty() && links.isEmpty() && shortcuts.isEmpty()) {
-                oi0.d0(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                    ShortcutUi.EmptyMessage(0, (UiComposer) composer);
-                    return hs1.a;
-                });
-            }
-            scope.e0(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-                int i = (Integer) index;
-                ShortcutUi.AppShortcutCard((AppInfo) items.get(i), i == 0, i == items.size() - 1, list.id, (UiComposer) composer, 0);
-                return hs1.a;
-            });
-            scope.e0(links.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-                Link link = (Link) links.get((Integer) index);
-                LinkInfo info = link instanceof LinkInfo ? (LinkInfo) link : new LinkInfo(link.name, link.url);
-                ShortcutUi.LinkInfoRow(info, () -> {
-                    Launchables.removeLink(list.id, link);
-                    return hs1.a;
-                }, (UiComposer) composer, 0);
-                return hs1.a;
-            });
-            scope.e0(shortcuts.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-                Shortcut shortcut = (Shortcut) shortcuts.get((Integer) index);
-                ShortcutItem item = shortcut instanceof ShortcutItem ? (ShortcutItem) shortcut
-                        : new ShortcutItem(shortcut.packageName, shortcut.id, shortcut.user, shortcut.label);
-                ShortcutUi.ShortcutCard(item, () -> {
-                    Launchables.removeShortcut(list.id, shortcut);
-                    return hs1.a;
-                }, (UiComposer) composer, 0);
-                return hs1.a;
-            });
-            return hs1.a;
+        public Object convert(Object scope) {
+            return body.i(scope);
         }
     }
 }

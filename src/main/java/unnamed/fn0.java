@@ -93,9 +93,11 @@ public final class fn0 {
     }
 
     /**
-     * The LazyColumn item a folder list shows when its lists are all empty (TextActionHandler
-     * branch 24, which nothing constructs). Its content is the space sheet's empty message,
-     * ShortcutUi.EmptyMessage, which is not in the build yet; until it is, this item is empty.
+     * The LazyColumn item a space sheet's list shows when its lists are all empty (TextActionHandler
+     * branch 24): the sheet's empty message, ShortcutUi.EmptyMessage.
      */
-    public static final kotlin.jvm.functions.Function3 z = (itemScope, composer, changed) -> hs1.a;
+    public static final kotlin.jvm.functions.Function3 z = (itemScope, composer, changed) -> {
+        ShortcutUi.EmptyMessage(0, (UiComposer) composer);
+        return hs1.a;
+    };
 }

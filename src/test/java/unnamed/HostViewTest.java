@@ -52,4 +52,27 @@ public class HostViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.BLUE, Screens.render(view, 200, 200).getPixel(inside, inside));
     }
+
+    @Test
+    public void aHeldTouchRunsTheLongClickInsteadOfTheTapAndAMoveCancelsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StringBuilder runs = new StringBuilder();
+        HostView view = HostView.setContent(activity, (c, changed) -> {
+            Elements.ClickElement click = new Elements.ClickElement(() -> runs.append("tap "), () -> runs.append("long "), true, null);
+            bh.a(ld1.i(go0.a, 100.0f, 100.0f).c(click), (s60) c, 0);
+            return Unit.INSTANCE;
+        });
+        Screens.render(view, 200, 200);
+        int[] box = {0, 0, 100, 100};
+        Screens.longPress(view, box);
+        Screens.tap(view, box);
+        assertEquals("long tap ", runs.toString());
+
+        // A move past the touch slop before the timeout is no long press.
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 90, 90, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_CANCEL, 90, 90, 0));
+        assertEquals("long tap ", runs.toString());
+    }
 }

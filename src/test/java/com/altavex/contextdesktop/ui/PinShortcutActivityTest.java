@@ -48,8 +48,17 @@ public class PinShortcutActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         HostView view = (HostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Screens.save(Screens.render(view, 400, 800), "pin-shortcut");
-        assertNotNull(Screens.find(view.root(), "Chat with Mina"));
+        android.graphics.Bitmap shot = Screens.render(view, 400, 800);
+        Screens.save(shot, "pin-shortcut");
+        // The label is drawn in the palette's light content colour on its dark surface.
+        int[] label = Screens.find(view.root(), "Chat with Mina");
+        int brightest = 0;
+        for (int x = label[0]; x < label[2]; x++) {
+            for (int y = label[1]; y < label[3]; y++) {
+                brightest = Math.max(brightest, android.graphics.Color.red(shot.getPixel(x, y)));
+            }
+        }
+        assertTrue(brightest > 200);
         Screens.tap(view, Screens.find(view.root(), "\ucd94\uac00"));
 
         assertTrue(inner.accepted);
