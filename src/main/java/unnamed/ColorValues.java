@@ -8,8 +8,11 @@ public final class ColorValues {
     private ColorValues() {
     }
 
-    /** The content colour on the accent (install) button: white. */
-    public static final long ACCENT_CONTENT = white;
+    /**
+     * The colour AppInstallButton hands its action button for every slot but the container:
+     * Color.Unspecified (16), so those slots take the button's defaults (its checks compare with 16).
+     */
+    public static final long ACCENT_CONTENT = 16L;
 
     /** Whether the packed colour is sRGB (colour space id 0): ARGB in the high 32 bits. */
     private static boolean isSrgb(long color) {

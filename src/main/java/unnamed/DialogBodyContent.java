@@ -5,8 +5,9 @@ import android.content.Context;
 /**
  * Dialog bodies. Tap-action dialog (tapAction, onEdit, onSave): the current action and the
  * buttons "앱 다시 고르기" (onEdit) and "공간 열기" (onSave). App dialog (onDismiss, context, app,
- * kind 2): the confirm button "삭제", which closes the dialog and opens the system's uninstall
- * screen for the app (AppSettingsAction kind 0).
+ * kind 2): the app's status label, its shortcuts (a tap starts one) and its buttons, "실행" and
+ * the install-state action, which opens the system's uninstall screen for the app
+ * (AppSettingsAction kind 0); each closes the dialog.
  */
 public final class DialogBodyContent implements a60 {
     private final Object first;
@@ -37,9 +38,12 @@ public final class DialogBodyContent implements a60 {
             Owner onDismiss = (Owner) first;
             Context context = (Context) second;
             AppInfo app = (AppInfo) third;
-            Owner remove = () -> new AppSettingsAction(onDismiss::invoke, context, app, 0).launch();
-            IconButtons.textButton(remove, null, false, null, null, null, null, null,
-                    new ComposableBlock(-1300113210, false, new TitleText("\uc0ad\uc81c", 0, (byte) 0)), c, 0, 510);
+            Observer remove = target -> new AppSettingsAction(() -> hs1.a, context, (AppInfo) target, 0).launch();
+            UiNodes.layout(c, ColumnLayouts.columnMeasurePolicy(ObjectsEquality.verticalTop, UiKeys.START, c, 0), ModifierCompanion.INSTANCE, () -> {
+                ComposeHelpers.AppStatusLabel(app, c, 0);
+                ComposeHelpers.AppShortcutList(app, onDismiss, c, 0);
+                ComposeHelpers.AppInstallButton(app, false, onDismiss, remove, c, 0);
+            });
             return hs1.a;
         }
         TapAction tapAction = (TapAction) first;

@@ -62,36 +62,9 @@ public final class Elements {
         composer.end(false);
     }
 
-    /**
-     * The app's dialog: its label as the title, buttons to open its app-info screen and its
-     * uninstall screen (AppSettingsAction), and "실행" to launch it (LaunchActionTask); every
-     * button closes the dialog.
-     */
+    /** The app's dialog (home: ComposeHelpers.AppUpdateStatusBadge), which an app card's "앱 정보" opens. */
     public static void appActionsDialog(AppInfo app, ActionRunner onDismiss, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-1066493112);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ActionRunner launch = () -> {
-            onDismiss.launch();
-            return new LaunchActionTask(context, app, 1).invoke();
-        };
-        ObjectsEquality.alertDialog(onDismiss, (Function2) (c, flags) -> {
-            textButton("\uc2e4\ud589", true, launch, (UiComposer) c);
-            return hs1.a;
-        }, null, (Function2) (c, flags) -> {
-            textButton("\ub2eb\uae30", true, onDismiss, (UiComposer) c);
-            return hs1.a;
-        }, (Function2) (c, flags) -> {
-            Texts.text(app.label, null, 0L, se1.j(20), FontWeights.bold, 0L, null, 0L, 2, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-            return hs1.a;
-        }, (Function2) (c, flags) -> {
-            UiLayout.column((UiComposer) c, wc0.f, t2.r, go0.a, (c2, flags2) -> {
-                textButton("\uc571 \uc815\ubcf4", true, new AppSettingsAction(onDismiss, context, app, 1), (UiComposer) c2);
-                textButton("\uc571 \uc0ad\uc81c\u2026", true, new AppSettingsAction(onDismiss, context, app, 0), (UiComposer) c2);
-                return hs1.a;
-            });
-            return hs1.a;
-        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-        composer.end(false);
+        ComposeHelpers.AppUpdateStatusBadge(app, onDismiss, (ComposerScope) composer, changed);
     }
 
     /**
