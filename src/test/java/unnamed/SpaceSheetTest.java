@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.view.inputmethod.EditorInfo;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,8 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J30-J33: the space sheet (ShortcutUi.ShortcutList) on a host view, over a space built in the
- * sheet's holders: its list body (TextActionHandler 24) shows the apps, links and shortcuts, and
- * the long-press menus hand their edits to the writers.
+ * sheet's holders: its list body (TextActionHandler 24) shows the apps, links and shortcuts, the
+ * long-press menus and "+ 링크" hand their edits to the writers, "앱 정보" opens the app dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +78,34 @@ public class SpaceSheetTest {
         Screens.render(view, 720, 1280);
         Screens.tap(view, Screens.find(view.root(), "공간에서 빼기"));
         assertTrue(Launchables.space("desk").shortcuts.isEmpty());
+
+        // "앱 정보" in a card's menu opens the app dialog.
+        Screens.render(view, 720, 1280);
+        Screens.longPress(view, Screens.find(view.root(), "Maps"));
+        Screens.render(view, 720, 1280);
+        Screens.tap(view, Screens.find(view.root(), "앱 정보"));
+        Screens.render(view, 720, 1280);
+        assertNotNull(Screens.find(view.root(), "실행"));
+    }
+
+    @Test
+    public void plusLinkAddsAValidAddressToTheSpace() {
+        space(Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        HostView view = sheet("desk");
+        tap(view, "+ 링크");
+        tap(view, "넣기");
+        assertTrue(Launchables.space("desk").links.isEmpty());
+        tap(view, "주소");
+        view.onCreateInputConnection(new EditorInfo()).commitText("example.org", 1);
+        tap(view, "이름");
+        view.onCreateInputConnection(new EditorInfo()).commitText("Example", 1);
+        tap(view, "넣기");
+        assertEquals(Collections.singletonList(new Link("Example", "https://example.org")), Launchables.space("desk").links);
+    }
+
+    private static void tap(HostView view, String text) {
+        Screens.render(view, 720, 1280);
+        Screens.tap(view, Screens.find(view.root(), text));
     }
 
     @Test
