@@ -26,7 +26,7 @@ public final class ItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        if (kind == 1) {
+        if (content instanceof Space) {
             // A space's apps: the card row of ComposableItemLambda over the list, in the space's group.
             return new ComposableItemLambda(items, (List) onItem, new CardState(((Space) content).id), 1)
                     .invoke(scope, index, composer, changed);
