@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The apps of the app group (AppInfo), in order. */
-public final class AppGroup {
+/** Joins DockConfig (the dock store's value) as its superclass, under the name the all-apps panel reads: the dock's apps, in order. */
+public class AppGroup {
     public final List apps;
 
     public AppGroup(List apps) {

@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The app group in effect (group), empty until one is set. */
+/** The app group in effect: the dock store's value (ShortcutBar.store, a DockConfig), the same holder. */
 public final class AppGroupStore {
-    public static final MutableStateFlow group = StateFlowKt.MutableStateFlow(new AppGroup(Collections.emptyList()));
+    public static final MutableStateFlow group = ShortcutBar.store.getData();
 
     private AppGroupStore() {
     }

@@ -12,15 +12,14 @@ import org.json.JSONObject;
  * The apps placed in each space (phone_apps.json): space id to its apps, in order. Its decoder is
  * the one ActionDispatcher mode 3 spells out for the spaces store.
  */
-public class AppList {
-    public final Map items;
+public class AppList extends ShortcutMap {
 
     public static final VersionedMigrator migrator = new VersionedMigrator(1, 1,
             new JsonConverter(json -> decode((JSONObject) json)),
             new JsonConverter(value -> ((AppList) value).toJson()), Collections.emptyMap());
 
     public AppList(Map items) {
-        this.items = items;
+        super(items);
     }
 
     /** No space has apps. */

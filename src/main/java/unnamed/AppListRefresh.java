@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The version of the installed-app list: the all-apps panel reloads the apps each time it changes. */
+/** The version of the installed-app list (LauncherEvents.packagesVersion, the same holder): the all-apps panel reloads the apps each time it changes. */
 public final class AppListRefresh {
-    public static final MutableStateFlow version = StateFlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow version = LauncherEvents.packagesVersion;
 
     private AppListRefresh() {
     }

@@ -15,7 +15,15 @@ public final class AppShortcut {
     public final String shortcutId;
     public final String label;
 
+    /** The serial number of the user a pinned shortcut belongs to (0: this user). */
+    public final long user;
+
     public AppShortcut(String packageName, String activityName, String shortcutId, String label) {
+        this(packageName, activityName, shortcutId, label, 0L);
+    }
+
+    public AppShortcut(String packageName, String activityName, String shortcutId, String label, long user) {
+        this.user = user;
         this.packageName = packageName;
         this.activityName = activityName;
         this.shortcutId = shortcutId;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One look of a catalog app (a named variant). */
-public final class AppVariant {
+/** Joins AssetRef (CatalogImage) as its superclass, under the name the home's drawer reads: name = the image's path. */
+public class AppVariant {
     public final String name;
 
     public AppVariant(String name) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 5: a background was chosen; the room with that background goes to RoomEdits and the list closes. */
+/** Kind 5: a background was chosen; the room with that background goes into the rooms store (RoomEdits) and the list closes. */
 public final class BackgroundChooser implements Observer {
     private final State showBackground;
     private final Room room;
@@ -18,7 +18,7 @@ public final class BackgroundChooser implements Observer {
 
     @Override
     public Object invoke(Object backgroundId) {
-        RoomEdits.publish(Room.copy(room, (String) backgroundId, null, 8));
+        RoomEdits.publish(context, Room.copy(room, (String) backgroundId, null, 8));
         showBackground.setValue(Boolean.FALSE);
         return hs1.a;
     }

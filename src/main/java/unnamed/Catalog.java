@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The bundled catalog (assets/catalog/catalog.json) that CatalogLoader case 6 reads. */
-public final class Catalog {
+public final class Catalog extends AppCatalog {
     public final ArrayList backgrounds;
     public final ArrayList objects;
     public final ArrayList homes;
@@ -12,20 +12,33 @@ public final class Catalog {
     public final String startHomeId;
 
     public Catalog(ArrayList backgrounds, ArrayList objects, ArrayList homes, ArrayList spaces, String startHomeId) {
+        super(startHomeId);
         this.backgrounds = backgrounds;
         this.objects = objects;
         this.homes = homes;
         this.spaces = spaces;
         this.startHomeId = startHomeId;
     }
-    /** The catalog object with this id, or null. */
+    /** The catalog object with this id, or else the one holding the image at this path, or null. */
+    @Override
     public CatalogObject find(String id) {
         for (Object object : objects) {
             if (((CatalogObject) object).id.equals(id)) {
                 return (CatalogObject) object;
             }
         }
-        return null;
+        return id == null ? null : group(id);
+    }
+
+    /** The background key as a category headed by the background's name (its key when unknown). */
+    @Override
+    public Category category(String key) {
+        for (Object background : backgrounds) {
+            if (((CatalogBackground) background).id.equals(key)) {
+                return new Category(key, new Header(((CatalogBackground) background).name));
+            }
+        }
+        return new Category(key, new Header(key != null ? key : ""));
     }
 
     /** The background with this id; an id the catalog doesn't hold is an error. */

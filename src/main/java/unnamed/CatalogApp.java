@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** An app in the home catalog, with its variants (AppVariant) in order. */
-public final class CatalogApp {
+/** Joins CatalogObject as its superclass, under the name the home's drawer reads: key = id, variants = images. */
+public abstract class CatalogApp {
     public final String key;
     public final List variants;
 
-    public CatalogApp(String key, List variants) {
+    protected CatalogApp(String key, List variants) {
         this.key = key;
         this.variants = variants;
     }

@@ -3,8 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The home screen's start effect (kind 0): reads the installed apps and gives the home a layout. */
+/**
+ * The home screen's start effect (kind 0): finishes an interrupted replace (CatalogLoader case 4),
+ * loads the rooms (RoomsStore.loadRooms: the bundled catalog on a first run) and then the other
+ * stores, each from filesDir unless the workspace loader has already given it its directory.
+ */
 public final class ContextEffect extends HomeEffect {
     public final Context context;
     public final int kind;
@@ -22,8 +27,18 @@ public final class ContextEffect extends HomeEffect {
 
     @Override
     protected Object step(Object result) {
-        PackageRepository.refresh(context);
-        HomeRepository.ensureLayout();
+        if (label == 0) {
+            new CatalogLoader(context, null, 4).invokeSuspend(hs1.a);
+            label = 1;
+            if (RoomsStore.INSTANCE.loadRooms(context, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        for (FileStore store : new FileStore[] {AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store}) {
+            if (store.getDir() == null) {
+                new CoroutineTask(store, context.getFilesDir(), null, 4).invokeSuspend(hs1.a);
+            }
+        }
         return hs1.a;
     }
 }

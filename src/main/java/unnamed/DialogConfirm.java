@@ -7,8 +7,8 @@ import java.util.ArrayList;
 /**
  * Dialog confirm buttons of the selection panel, "지우기" or "저장"; each closes its dialog. Kind 2
  * (item): the room without the item goes to onUpdate. Kind 1 (memo): the memo's id goes to
- * RoomEdits.deletedMemo. The rename form (context, room, item, nameState, showRename): the room
- * with the item renamed to the name state's value goes to RoomEdits.
+ * the memo store, which drops it from the room. The rename form (context, room, item, nameState,
+ * showRename): the room with the item renamed to the name state's value goes into the rooms store.
  */
 public final class DialogConfirm implements a60 {
     private final Context context;
@@ -37,7 +37,7 @@ public final class DialogConfirm implements a60 {
             objects.remove(target);
             ((Observer) update).invoke(Room.copy(room, null, objects, 4));
         } else if (kind == 1) {
-            RoomEdits.deletedMemo.setValue(((Memo) target).id);
+            MemoRepository.delete(room.id, ((Memo) target).id);
         } else {
             PlacedItem item = (PlacedItem) target;
             String name = String.valueOf(((State) update).getValue()).trim();
@@ -47,7 +47,7 @@ public final class DialogConfirm implements a60 {
                 if (index >= 0) {
                     objects.set(index, item.withName(name));
                 }
-                RoomEdits.publish(Room.copy(room, null, objects, 4));
+                RoomEdits.publish(context, Room.copy(room, null, objects, 4));
             }
         }
         flag.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * The dock's bottom shortcuts (dock.json): at most five apps, each once. Its decoder is the one
  * ActionDispatcher mode 1 spells out for the dock store.
  */
-public final class DockConfig {
+public final class DockConfig extends AppGroup {
     public final java.util.List items;
 
     public static final VersionedMigrator migrator = new VersionedMigrator(1, 1,
@@ -18,6 +18,7 @@ public final class DockConfig {
             new JsonConverter(value -> ((DockConfig) value).toJson()), Collections.emptyMap());
 
     public DockConfig(java.util.List items) {
+        super(items);
         this.items = items;
     }
 

@@ -153,6 +153,19 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		}
 	}
 
+	/**
+	 * setValue for the writers that are handed no context (the space sheet's, the dock's, the memo
+	 * dialog's): the value is saved into the directory the store was loaded from.
+	 */
+	fun setValue(newValue: Any?) {
+		if (newValue != data.value) {
+			data.h(null, newValue)
+			if (!closed) {
+				scheduleSave(delayMs)
+			}
+		}
+	}
+
 	/** Cancels the pending save and starts a new one. */
 	fun scheduleSave(delay: Long) {
 		val pending: rd0? = job

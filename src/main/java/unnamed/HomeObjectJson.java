@@ -5,7 +5,9 @@ import org.json.JSONObject;
 
 /**
  * The JSON form of an object placed in a room, as rooms.json and the bundled catalog's homes hold
- * it: {"id", "name", "image", "view", "x", "y", "w", "h", "z", "object"}. The one home of
+ * it: {"id", "name", "image", "view", "x", "y", "w", "h", "z", "object", "tap"}; "tap" (an app's package,
+ * activity and label, with "shortcut" when it starts the app as a home shortcut) is left out for
+ * the default, opening the object's space. The one home of
  * RoomsStore.parseObject (which joins fromJson).
  */
 public final class HomeObjectJson {
@@ -19,13 +21,28 @@ public final class HomeObjectJson {
         String definitionId = json.optString("object");
         return new PlacedObject(json.getString("id"), json.getString("name"), json.getString("image"),
                 json.optInt("view", 0), bounds, json.optDouble("z", 0.0),
-                definitionId.length() == 0 ? null : definitionId, ObjectStatus.DEFAULT);
+                definitionId.length() == 0 ? null : definitionId, ObjectStatus.DEFAULT, tapAction(json.optJSONObject("tap")));
+    }
+
+    private static TapAction tapAction(JSONObject tap) throws JSONException {
+        if (tap == null) {
+            return OpenSpaceAction.INSTANCE;
+        }
+        AppInfo app = new AppInfo(tap.getString("package"), tap.getString("activity"), tap.getString("label"));
+        return tap.optBoolean("shortcut") ? new ShortcutAction(AppShortcut.of(app)) : new LaunchAppTapAction(app);
     }
 
     public static JSONObject toJson(PlacedObject object) throws JSONException {
         JSONObject json = new JSONObject().put("id", object.id).put("name", object.name).put("image", object.image)
                 .put("view", object.view).put("x", (Object) object.bounds.x).put("y", (Object) object.bounds.y)
                 .put("w", (Object) object.bounds.width).put("h", (Object) object.bounds.height).put("z", object.z);
+        AppShortcut app = object.tapAction instanceof ShortcutAction ? ((ShortcutAction) object.tapAction).shortcut : null;
+        AppInfo launched = object.tapAction instanceof LaunchAppTapAction ? ((LaunchAppTapAction) object.tapAction).app : null;
+        if (app != null || launched != null) {
+            json.put("tap", new JSONObject().put("package", app != null ? app.packageName : launched.packageName)
+                    .put("activity", app != null ? app.activityName : launched.activityName)
+                    .put("label", app != null ? app.label : launched.label).put("shortcut", app != null));
+        }
         return object.definitionId == null ? json : json.put("object", object.definitionId);
     }
 }

@@ -45,7 +45,8 @@ public final class HomeScreen {
                     return hs1.a;
                 });
                 HomeUi.clickableText(composer, "+", () -> {
-                    ShortcutRequests.accept(pending, pageId);
+                    ShortcutRequests.accept((android.content.Context) composer.j(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), pending, pageId);
                     return hs1.a;
                 });
             });

@@ -13,7 +13,6 @@ public final class LabelUpdate implements w50 {
     @Override
     public Object i(Object value) {
         PlacedObject object = (PlacedObject) value;
-        return new PlacedObject(object.id, label, object.image, object.view, object.bounds, object.z, object.definitionId,
-                object.status);
+        return object.withName(label);
     }
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The space sheet's data: groups = the apps placed in each space, spaces = each space's links
- * and shortcuts (by space id), with the edits the sheet makes (move or remove an app, add or
- * remove a link, remove a shortcut); isInstalled tells whether an app's activity is there.
+ * The space sheet's data: groups = the apps placed in each space (AppListScreen.store's value, the
+ * same holder), and each space's links and shortcuts from the rooms store, with the edits the sheet
+ * makes (move or remove an app, add or remove a link, remove a shortcut), each saved into its store;
+ * isInstalled tells whether an app's activity is there.
  */
 public final class Launchables {
-    public static final MutableStateFlow groups = StateFlowKt.MutableStateFlow(new ShortcutMap(Collections.emptyMap()));
-    public static final MutableStateFlow spaces = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public static final MutableStateFlow groups = AppListScreen.store.getData();
 
     private Launchables() {
     }
@@ -37,7 +37,7 @@ public final class Launchables {
 
     /** The space as the sheet shows it, or an empty one under the id. */
     public static ShortcutListState space(String spaceId) {
-        Space space = (Space) ((Map) ((StateFlow) spaces).getValue()).get(spaceId);
+        Space space = (Space) ((RoomList) RoomsStore.store.getData().getValue()).spaces.get(spaceId);
         return space == null ? new ShortcutListState(spaceId, "", Collections.emptyList(), Collections.emptyList())
                 : new ShortcutListState(space.id, space.name, space.links, space.shortcuts);
     }
@@ -69,7 +69,7 @@ public final class Launchables {
         } else {
             items.put(spaceId, apps);
         }
-        groups.setValue(new ShortcutMap(items));
+        AppListScreen.store.setValue(new AppList(items));
     }
 
     public static void addLink(String spaceId, Link link) {
@@ -99,8 +99,9 @@ public final class Launchables {
     }
 
     private static void putSpace(Space space) {
-        Map all = new LinkedHashMap((Map) ((StateFlow) spaces).getValue());
+        RoomList rooms = (RoomList) RoomsStore.store.getData().getValue();
+        Map all = new LinkedHashMap(rooms.spaces);
         all.put(space.id, space);
-        spaces.setValue(all);
+        RoomsStore.store.setValue(RoomList.copy(rooms, null, all, 1));
     }
 }

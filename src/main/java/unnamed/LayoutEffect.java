@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kind 5, keyed on the layout's entries: pinned-shortcut requests whose shortcut is already placed
- * on a page are dropped from ShortcutRequests.pending.
+ * in a space are dropped from ShortcutRequests.pending.
  */
 public final class LayoutEffect extends HomeEffect {
     public final vg1 layoutState;
@@ -33,9 +33,9 @@ public final class LayoutEffect extends HomeEffect {
         HomeLayout layout = (HomeLayout) layoutState.getValue();
         if (layout != null) {
             Set<String> placed = new HashSet<>();
-            for (Object page : layout.pages) {
-                for (Object tile : ((HomePage) page).tiles) {
-                    placed.add(((HomeTile) tile).id);
+            for (Object space : layout.entries.values()) {
+                for (Object shortcut : ((Space) space).shortcuts) {
+                    placed.add(((Shortcut) shortcut).packageName + "#" + ((Shortcut) shortcut).id);
                 }
             }
             ShortcutRequests.dropPlaced(placed);

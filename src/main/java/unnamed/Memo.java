@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A memo on a home page: its id and text. */
-public final class Memo {
+/** Joins Note as its superclass, under the name the home's memo views read: its id and text. */
+public abstract class Memo {
     public final String id;
     public final String text;
 
-    public Memo(String id, String text) {
+    protected Memo(String id, String text) {
         this.id = id;
         this.text = text;
     }

@@ -2,23 +2,20 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A memo on a room: position, size in dp, text and colour. */
-public final class Note {
-    public final String id;
+/** A memo on a room: position, size in dp, text and colour (Memo is its superclass). */
+public final class Note extends Memo {
     public final float x;
     public final float y;
     public final int width;
     public final int height;
-    public final String text;
     public final int color;
 
     public Note(String id, float x, float y, int width, int height, String text, int color) {
-        this.id = id;
+        super(id, text);
         this.x = x;
         this.y = y;
         this.width = width;
         this.height = height;
-        this.text = text;
         this.color = color;
     }
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * them under "added". Its decoder and the v1 step are the ones ActionDispatcher modes 4 and 5
  * spell out for the notes store.
  */
-public final class NoteList {
+public final class NoteList extends MemoBook {
     public final Map items;
 
     public static final VersionedMigrator migrator = new VersionedMigrator(2, 1,
@@ -61,6 +61,12 @@ public final class NoteList {
             notesJson.put((String) ((Map.Entry) entry).getKey(), notes);
         }
         return new JSONObject().put("notes", notesJson);
+    }
+
+    @Override
+    public List memosFor(String pageId) {
+        List notes = (List) items.get(pageId);
+        return notes != null ? notes : Collections.emptyList();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PackagesEffect extends HomeEffect {
 
     @Override
     protected Object step(Object result) {
-        PackageRepository.refresh(context);
+        PackageRepository.packages.setValue(new CatalogLoader(context, null, 5).invokeSuspend(hs1.a));
         return hs1.a;
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * Tile actions on a page. Tile click (page, context, selectedEntryId, actionTileId): a tile id runs
- * the tile's action, or launches its catalog app, or else opens its entry; when the action or app
- * can't start, the tile's action dialog opens. App pick (context, page, tile, pickingTileId, 0):
- * the index of the chosen installed app becomes the tile's action and the picker closes.
+ * the tile's action; with none, or when it can't start, the tile's action dialog opens (pick an app
+ * or open its space). App pick (context, page, tile, pickingTileId, 0): the index of the chosen
+ * installed app becomes the object's tap action in the rooms store and the picker closes.
  */
 public final class PageActionLambda implements w50 {
     public final Context context;
@@ -39,9 +39,8 @@ public final class PageActionLambda implements w50 {
     public Object i(Object value) {
         if (kind == 0) {
             AppInfo app = (AppInfo) ((List) PackageRepository.packages.getValue()).get((Integer) value);
-            HomeLayout layout = (HomeLayout) HomeRepository.layout.getValue();
-            HomePage current = layout.page(page.id);
-            HomeRepository.layout.setValue(layout.withPage(current.withTile(tile.withAction(new ShortcutAction(AppShortcut.of(app))))));
+            TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, tile.id,
+                    object -> ((PlacedItem) object).withTapAction(new ShortcutAction(AppShortcut.of(app)))));
             first.setValue(null);
             return hs1.a;
         }
@@ -54,17 +53,8 @@ public final class PageActionLambda implements w50 {
         if (clicked == null) {
             return hs1.a;
         }
-        if (clicked.action != null) {
-            if (!clicked.action.run(context)) {
-                second.setValue(clicked.id);
-            }
-        } else if (clicked.appKey != null) {
-            String[] parts = clicked.appKey.split("/", 2);
-            if (parts.length != 2 || !AppLauncher.launch(context, new AppInfo(parts[0], parts[1], clicked.label))) {
-                second.setValue(clicked.id);
-            }
-        } else {
-            first.setValue(clicked.id);
+        if (clicked.action == null || !clicked.action.run(context)) {
+            second.setValue(clicked.id);
         }
         return hs1.a;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Arrange-mode edits of a page. Kind 0, drop (appKey, label, unused): places a new tile showing
- * the catalog app. Kind 1, move (tileId, index, unused): moves the tile to index on the page.
+ * Arrange-mode edits of a room, written to the rooms store. Kind 0, drop (image, label, unused):
+ * places a new object showing the catalog image. Kind 1, move (objectId, index, unused): moves the
+ * object to index in the room.
  */
 public final class PageContextLambda implements b60 {
     public final Context context;
@@ -22,30 +22,26 @@ public final class PageContextLambda implements b60 {
 
     @Override
     public Object f(Object first, Object second, Object third) {
-        HomeLayout layout = (HomeLayout) HomeRepository.layout.getValue();
-        HomePage current = layout.page(page.id);
-        HomePage next;
+        Room current = ((RoomList) HomeRepository.layout.getValue()).room(page.id);
+        ArrayList objects = new ArrayList(current.objects);
         if (kind == 0) {
-            String appKey = (String) first;
-            String id = appKey + "@" + current.tiles.size();
-            next = current.withTile(new HomeTile(id, (String) second, null, appKey, 0, 0L, null, null));
+            String image = (String) first;
+            objects.add(new PlacedObject(image + "@" + objects.size(), (String) second, image, 0,
+                    new RelativeRect(0f, 0f, 0.2f, 0.2f), objects.size(), null, ObjectStatus.DEFAULT));
         } else {
-            List<HomeTile> tiles = new ArrayList<>();
-            HomeTile moved = null;
-            for (Object item : current.tiles) {
-                if (((HomeTile) item).id.equals(first)) {
-                    moved = (HomeTile) item;
-                } else {
-                    tiles.add((HomeTile) item);
+            PlacedObject moved = null;
+            for (Object item : current.objects) {
+                if (((PlacedObject) item).id.equals(first)) {
+                    moved = (PlacedObject) item;
                 }
             }
             if (moved == null) {
                 return hs1.a;
             }
-            tiles.add(Math.max(0, Math.min((Integer) second, tiles.size())), moved);
-            next = new HomePage(current.id, current.title, current.categoryKey, tiles);
+            objects.remove(moved);
+            objects.add(Math.max(0, Math.min((Integer) second, objects.size())), moved);
         }
-        HomeRepository.layout.setValue(layout.withPage(next));
+        RoomEdits.publish(context, Room.copy(current, null, objects, 4));
         return hs1.a;
     }
 }

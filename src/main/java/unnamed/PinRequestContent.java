@@ -52,7 +52,8 @@ public final class PinRequestContent extends ComposableContent {
     /** Accepts the request; a request the system still honours is queued for placement. */
     private void accept() {
         if (pending.accept()) {
-            ShortcutRequests.add(new AppShortcut(shortcut.getPackage(), null, shortcut.getId(), label()));
+            ShortcutRequests.add(new AppShortcut(shortcut.getPackage(), null, shortcut.getId(), label(),
+                    activity.getSystemService(android.os.UserManager.class).getSerialNumberForUser(shortcut.getUserHandle())));
         }
         activity.finish();
     }

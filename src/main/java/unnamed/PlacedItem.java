@@ -1,24 +1,22 @@
 package unnamed;
 
-/** An item placed in a room: its id, name, image path (null: an invisible tap area) and tap action. */
-public final class PlacedItem {
-    public final String id;
+/**
+ * Joins PlacedObject as its superclass, under the name the room's selection panel reads: name, image
+ * path (the object's image) and tap action (open its space unless one was chosen).
+ */
+public abstract class PlacedItem extends HomeTile {
     public final String name;
     public final String imagePath;
     public final TapAction tapAction;
 
-    public PlacedItem(String id, String name, String imagePath, TapAction tapAction) {
-        this.id = id;
+    protected PlacedItem(String id, String name, String imagePath, int view, TapAction tapAction) {
+        super(id, name, imagePath, view, tapAction);
         this.name = name;
         this.imagePath = imagePath;
         this.tapAction = tapAction;
     }
 
-    public PlacedItem withName(String newName) {
-        return new PlacedItem(id, newName, imagePath, tapAction);
-    }
+    public abstract PlacedItem withName(String newName);
 
-    public PlacedItem withTapAction(TapAction action) {
-        return new PlacedItem(id, name, imagePath, action);
-    }
+    public abstract PlacedItem withTapAction(TapAction action);
 }

@@ -3,12 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * An object placed in a room: its image (one view of a catalog object), where it sits, its z order
- * and the object definition it came from.
+ * An object placed in a room: its image (one view of a catalog object), where it sits, its z order,
+ * the object definition it came from and what a tap on it does. PlacedItem and HomeTile are its
+ * superclasses.
  */
-public final class PlacedObject {
-    public final String id;
-    public final String name;
+public final class PlacedObject extends PlacedItem {
     public final String image;
     public final int view;
     public final RelativeRect bounds;
@@ -18,8 +17,12 @@ public final class PlacedObject {
 
     public PlacedObject(String id, String name, String image, int view, RelativeRect bounds, double z,
             String definitionId, ObjectStatus status) {
-        this.id = id;
-        this.name = name;
+        this(id, name, image, view, bounds, z, definitionId, status, OpenSpaceAction.INSTANCE);
+    }
+
+    public PlacedObject(String id, String name, String image, int view, RelativeRect bounds, double z,
+            String definitionId, ObjectStatus status, TapAction tapAction) {
+        super(id, name, image, view, tapAction);
         this.image = image;
         this.view = view;
         this.bounds = bounds;
@@ -36,12 +39,12 @@ public final class PlacedObject {
         PlacedObject that = (PlacedObject) other;
         return id.equals(that.id) && name.equals(that.name) && image.equals(that.image) && view == that.view
                 && bounds.equals(that.bounds) && z == that.z && Objects.equals(definitionId, that.definitionId)
-                && status == that.status;
+                && status == that.status && tapAction.equals(that.tapAction);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, image, view, bounds, z, definitionId, status);
+        return Objects.hash(id, name, image, view, bounds, z, definitionId, status, tapAction);
     }
 
     @Override
@@ -57,6 +60,16 @@ public final class PlacedObject {
             String definitionId, int mask) {
         return new PlacedObject(object.id, object.name, (mask & 4) != 0 ? object.image : image,
                 (mask & 8) != 0 ? object.view : view, (mask & 16) != 0 ? object.bounds : bounds,
-                (mask & 32) != 0 ? object.z : z, (mask & 64) != 0 ? object.definitionId : definitionId, object.status);
+                (mask & 32) != 0 ? object.z : z, (mask & 64) != 0 ? object.definitionId : definitionId, object.status, object.tapAction);
+    }
+
+    @Override
+    public PlacedObject withName(String newName) {
+        return new PlacedObject(id, newName, image, view, bounds, z, definitionId, status, tapAction);
+    }
+
+    @Override
+    public PlacedObject withTapAction(TapAction action) {
+        return new PlacedObject(id, name, image, view, bounds, z, definitionId, status, action);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Room {
+public final class Room extends HomePage {
     public final String id;
     public final String name;
     public final String background;
@@ -14,6 +14,7 @@ public final class Room {
      * this room.
      */
     public Room(final String id, final String name, final String background, final List objects) {
+        super(id, name, background, objects);
         this.id = id;
         this.name = name;
         this.background = background;

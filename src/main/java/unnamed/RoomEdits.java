@@ -1,21 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import android.content.Context;
 
-/**
- * The room edits the selection panel makes without an update callback of its own (rename,
- * background, tap action): the latest edited room, for the rooms store to take.
- */
+/** The room edits the selection panel makes without an update callback of its own (rename, background, tap action). */
 public final class RoomEdits {
-    public static final MutableStateFlow edited = StateFlowKt.MutableStateFlow(null);
-    /** The id of the memo deleted last. */
-    public static final MutableStateFlow deletedMemo = StateFlowKt.MutableStateFlow(null);
-
     private RoomEdits() {
     }
 
-    public static void publish(Room room) {
-        edited.setValue(room);
+    /** Puts room in place of the room with its id in the rooms store, which saves it (rooms.json). */
+    public static void publish(Context context, Room room) {
+        TaskRunner.runTask(context, rooms -> ((RoomList) rooms).withRoom(room));
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * The rooms file (rooms.json, backup rooms.json): the rooms with their placed objects and the
  * spaces by id. Its decoder is the one ActionDispatcher mode 6 spells out for the rooms store.
  */
-public final class RoomList implements RoomsData {
+public final class RoomList extends HomeLayout implements RoomsData {
     public final List rooms;
     public final Map spaces;
 
@@ -23,6 +23,7 @@ public final class RoomList implements RoomsData {
             new JsonConverter(value -> ((RoomList) value).toJson()), Collections.emptyMap());
 
     public RoomList(List rooms, Map spaces) {
+        super(rooms, spaces);
         this.rooms = rooms;
         this.spaces = spaces;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A tile action that starts an app or a pinned shortcut. */
-public final class ShortcutAction implements TileAction {
+public final class ShortcutAction implements TileAction, TapAction {
     public final AppShortcut shortcut;
 
     public ShortcutAction(AppShortcut shortcut) {

@@ -4,10 +4,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** The apps placed in each space (home: AppList, the saved phone_apps model): itemsFor(space id). */
-public class ShortcutMap extends AppList {
+/** Joins AppList (the apps-per-space store's value) as its superclass, under the name the space sheet reads: itemsFor(space id). */
+public class ShortcutMap extends PagedApps {
+    public final Map items;
+
     public ShortcutMap(Map items) {
         super(items);
+        this.items = items;
     }
 
     public final List itemsFor(String spaceId) {

@@ -8,36 +8,37 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The dock (bottom shortcuts, AppShortcut list) and the apps available to add to it
- * (ShortcutCatalog of the installed apps not yet in the dock).
+ * The dock (bottom shortcuts): the dock store's value (ShortcutBar.store, a DockConfig of at most
+ * five apps), the same holder; and the installed apps available to add to it (ShortcutCatalog of
+ * those the dock does not hold).
  */
 public final class ShortcutRepository {
     private ShortcutRepository() {
     }
 
-    public static final MutableStateFlow dock = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public static final MutableStateFlow dock = ShortcutBar.store.getData();
     public static final MutableStateFlow available = StateFlowKt.MutableStateFlow(new ShortcutCatalog(Collections.emptyList()));
 
     /** Offers the installed apps (AppInfo) that are not in the dock. */
     public static void offer(List installed) {
-        List docked = (List) dock.getValue();
+        List docked = ((DockConfig) dock.getValue()).items;
         List<AppShortcut> offered = new ArrayList<>();
         for (Object app : installed) {
-            AppShortcut shortcut = AppShortcut.of((AppInfo) app);
-            if (!docked.contains(shortcut)) {
-                offered.add(shortcut);
+            if (!docked.contains(app)) {
+                offered.add(AppShortcut.of((AppInfo) app));
             }
         }
         available.setValue(new ShortcutCatalog(offered));
     }
 
-    /** Adds shortcut at the end of the dock and stops offering it. */
+    /** Adds shortcut's app at the end of the dock while it holds fewer than five, saves the dock and stops offering it. */
     public static void add(AppShortcut shortcut) {
-        List<AppShortcut> docked = new ArrayList<>((List) dock.getValue());
-        if (!docked.contains(shortcut)) {
-            docked.add(shortcut);
+        AppInfo app = new AppInfo(shortcut.packageName, shortcut.activityName, shortcut.label);
+        List<AppEntry> docked = new ArrayList<>(((DockConfig) dock.getValue()).items);
+        if (!docked.contains(app) && docked.size() < 5) {
+            docked.add(app);
+            ShortcutBar.store.setValue(new DockConfig(Collections.unmodifiableList(docked)));
         }
-        dock.setValue(Collections.unmodifiableList(docked));
         List<AppShortcut> offered = new ArrayList<>(((ShortcutCatalog) available.getValue()).shortcuts);
         offered.remove(shortcut);
         available.setValue(new ShortcutCatalog(offered));

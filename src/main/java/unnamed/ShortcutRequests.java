@@ -1,15 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Pinned-shortcut requests from other apps waiting for the home screen (AppShortcut list, oldest
- * first). The home offers the first one; accepting places it as a tile on a page.
+ * first). The home offers the first one; accepting keeps it in a space of the rooms store.
  */
 public final class ShortcutRequests {
     private ShortcutRequests() {
@@ -42,14 +46,24 @@ public final class ShortcutRequests {
         }
     }
 
-    /** Places shortcut as a tile on the page and removes its request. */
-    public static void accept(AppShortcut shortcut, String pageId) {
-        HomeLayout layout = (HomeLayout) HomeRepository.layout.getValue();
-        if (layout != null) {
-            HomeTile tile = new HomeTile(shortcut.key(), shortcut.title(), null, null, 0, 0L, null,
-                    new ShortcutAction(shortcut));
-            HomeRepository.layout.setValue(layout.withTile(pageId, tile));
-        }
+    /**
+     * Keeps shortcut as a Shortcut (package, id, user serial, label) in the shortcuts of the space
+     * with the page's id (else the first space, else a new one) in the rooms store, and removes its request.
+     */
+    public static void accept(Context context, AppShortcut shortcut, String pageId) {
+        TaskRunner.runTask(context, value -> {
+            RoomList rooms = (RoomList) value;
+            Map spaces = new LinkedHashMap(rooms.spaces);
+            Space space = (Space) spaces.get(pageId);
+            if (space == null) {
+                space = spaces.isEmpty() ? new Space(pageId, pageId, Collections.emptyList(), Collections.emptyList())
+                        : (Space) spaces.values().iterator().next();
+            }
+            List shortcuts = new ArrayList(space.shortcuts);
+            shortcuts.add(new Shortcut(shortcut.packageName, shortcut.shortcutId, shortcut.user, shortcut.label));
+            spaces.put(space.id, new Space(space.id, space.name, space.links, shortcuts));
+            return RoomList.copy(rooms, null, spaces, 1);
+        });
         remove(shortcut);
     }
 }

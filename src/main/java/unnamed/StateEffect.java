@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effects keyed on a state. (packages, context): rebuilds the home catalog and the apps offered to
- * the dock from the installed apps, and runs the new-app detection (CoroutineTask task 1) over
+ * Effects keyed on a state. (packages, context): offers the dock the installed apps it does
+ * not hold, and runs the new-app detection (CoroutineTask task 1) over
  * them. Kind 2 (selectedEntryId, entryInfoMode): a new selection opens
  * in the edit dialog, not the info dialog.
  */
@@ -37,7 +37,9 @@ public final class StateEffect extends HomeEffect {
             ((qq0) second).setValue(false);
         } else {
             List installed = (List) ((vg1) first).getValue();
-            HomeRepository.updateCatalog(installed);
+            if (installed == null) {
+                return hs1.a;
+            }
             ShortcutRepository.offer(installed);
             new CoroutineTask(PackageRepository.packages, (android.content.Context) second, this).invokeSuspend(hs1.a);
         }

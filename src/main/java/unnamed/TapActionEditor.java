@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 2: "공간 열기" for the item: the room with the item's tap action set to OpenSpace goes to RoomEdits; the dialog closes. */
+/** Kind 2: "공간 열기" for the item: the room with the item's tap action set to OpenSpace goes into the rooms store (RoomEdits); the dialog closes. */
 public final class TapActionEditor implements Owner {
     private final State showTapAction;
     private final Room room;
@@ -25,7 +25,7 @@ public final class TapActionEditor implements Owner {
         if (index >= 0) {
             objects.set(index, item.withTapAction(OpenSpaceAction.INSTANCE));
         }
-        RoomEdits.publish(Room.copy(room, null, objects, 4));
+        RoomEdits.publish(context, Room.copy(room, null, objects, 4));
         showTapAction.setValue(Boolean.FALSE);
         return hs1.a;
     }

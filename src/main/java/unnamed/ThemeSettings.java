@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * The colour settings (theme.json): a preset id and colour overrides by slot key ("#AARRGGBB" in
  * the file). Its decoder is the one ActionDispatcher's last mode spells out for the theme store.
  */
-public final class ThemeSettings {
+public final class ThemeSettings extends ThemeState {
     public static final String DEFAULT_PRESET = "midnight";
 
     public final String preset;
@@ -22,6 +22,7 @@ public final class ThemeSettings {
             new JsonConverter(value -> ((ThemeSettings) value).toJson()), Collections.emptyMap());
 
     public ThemeSettings(String preset, Map overrides) {
+        super(preset, overrides);
         this.preset = preset;
         this.overrides = overrides;
     }

@@ -3,19 +3,17 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The colour settings in effect: the chosen preset and the slot colours that override it (ARGB
- * ints by slot key, as ThemeSettings saves them). palette() is the preset's palette with the
- * overrides applied.
+ * Joins ThemeSettings (the colour store's value) as its superclass, under the name the colour
+ * screen reads: the chosen preset and the slot colours that override it (ARGB ints by slot key).
+ * palette() is the preset's palette with the overrides applied.
  */
-public final class ThemeState implements PaletteState {
-    public final ThemeSettings settings;
+public abstract class ThemeState implements PaletteState {
     public final String presetId;
     public final Map overrides;
 
-    public ThemeState(ThemeSettings settings) {
-        this.settings = settings;
-        presetId = settings.preset;
-        overrides = settings.overrides;
+    protected ThemeState(String presetId, Map overrides) {
+        this.presetId = presetId;
+        this.overrides = overrides;
     }
 
     public ThemePalette palette() {

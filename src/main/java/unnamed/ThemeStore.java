@@ -7,25 +7,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The colour settings store: state holds the settings in effect; choosing a preset clears the
- * slot overrides, and a slot can be given its own colour or reset to the preset's.
+ * The colour settings: state is the colour store's value (ColorSettings.store, theme.json, a
+ * ThemeSettings), the same holder; choosing a preset clears the slot overrides, and a slot can be
+ * given its own colour or reset to the preset's. Each change is saved.
  */
 public final class ThemeStore {
     private ThemeStore() {
     }
 
-    public static final MutableStateFlow state =
-            StateFlowKt.MutableStateFlow(new ThemeState(new ThemeSettings(ThemeSettings.DEFAULT_PRESET, Collections.emptyMap())));
-
-    private static void update(ThemeSettings settings) {
-        state.setValue(new ThemeState(settings));
-    }
+    public static final MutableStateFlow state = ColorSettings.store.getData();
 
     public static void selectPreset(Context context, ThemePreset preset) {
-        update(new ThemeSettings(preset.id, Collections.emptyMap()));
+        ColorSettings.store.setValue(context, new ThemeSettings(preset.id, Collections.emptyMap()));
     }
 
     /** Gives slot its own colour (a packed colour). */
@@ -33,14 +28,14 @@ public final class ThemeStore {
         ThemeState current = (ThemeState) state.getValue();
         Map overrides = new LinkedHashMap(current.overrides);
         overrides.put(slot.key, hm.V(color));
-        update(new ThemeSettings(current.presetId, overrides));
+        ColorSettings.store.setValue(context, new ThemeSettings(current.presetId, overrides));
     }
 
     public static void resetColor(Context context, ColorSlot slot) {
         ThemeState current = (ThemeState) state.getValue();
         Map overrides = new LinkedHashMap(current.overrides);
         overrides.remove(slot.key);
-        update(new ThemeSettings(current.presetId, overrides));
+        ColorSettings.store.setValue(context, new ThemeSettings(current.presetId, overrides));
     }
 
     /** The store as an object: the receiver the theme decoder (ActionDispatcher's last mode) is bound to. */

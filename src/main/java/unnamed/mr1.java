@@ -57,10 +57,11 @@ public final class mr1 {
     public static void l(int changed, s60 composer) {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        java.util.List dock = (java.util.List) kd1.e(ShortcutRepository.dock, composer).getValue();
+        java.util.List dock = ((DockConfig) kd1.e(ShortcutRepository.dock, composer).getValue()).items;
         HomeUi.row(composer, fh.a.a(go0.a, new BiasAlignment(0.0f, 1.0f)), () -> {
             for (Object item : dock) {
-                AppShortcut shortcut = (AppShortcut) item;
+                AppEntry app = (AppEntry) item;
+                AppShortcut shortcut = new AppShortcut(app.packageName, app.activityName, null, app.label);
                 HomeUi.clickableText(composer, shortcut.title(), () -> shortcut.launch(context));
             }
         });
