@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The home screen's start effect (kind 0): finishes an interrupted replace (CatalogLoader case 4),
  * loads the rooms (RoomsStore.loadRooms: the bundled catalog on a first run) and then the other
- * stores, each from filesDir unless the workspace loader has already given it its directory.
+ * stores, each from filesDir unless the workspace loader has already given it its directory (the
+ * rooms then only get the bundled catalog).
  */
 public final class ContextEffect extends HomeEffect {
     public final Context context;
@@ -30,7 +31,9 @@ public final class ContextEffect extends HomeEffect {
         if (label == 0) {
             new CatalogLoader(context, null, 4).invokeSuspend(hs1.a);
             label = 1;
-            if (RoomsStore.INSTANCE.loadRooms(context, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (RoomsStore.store.getDir() != null) {
+                RoomsStore.INSTANCE.getConfigFlow().compareAndSet(null, (Catalog) new CatalogLoader(context, null, 6).invokeSuspend(hs1.a));
+            } else if (RoomsStore.INSTANCE.loadRooms(context, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The space sheet's data: groups = the apps placed in each space (AppListScreen.store's value, the

@@ -1,0 +1,209 @@
+package com.altavex.contextdesktop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppCatalog;
+import unnamed.AppInfo;
+import unnamed.AppList;
+import unnamed.AppListScreen;
+import unnamed.AppShortcut;
+import unnamed.ColorSettings;
+import unnamed.DockConfig;
+import unnamed.FileStore;
+import unnamed.HostView;
+import unnamed.MemoScreen;
+import unnamed.NoteList;
+import unnamed.ObjectStatus;
+import unnamed.PlacedObject;
+import unnamed.RelativeRect;
+import unnamed.Room;
+import unnamed.RoomList;
+import unnamed.RoomsStore;
+import unnamed.Screens;
+import unnamed.Sentinel;
+import unnamed.ShortcutAction;
+import unnamed.ShortcutBar;
+import unnamed.ShortcutRequests;
+import unnamed.Space;
+import unnamed.ThemeSettings;
+
+/** The home on its saved stores, from MainActivity: what a start loads and shows, and what edits save. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeStoresTest {
+    private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
+    private final FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
+
+    /** A new process: every store back to its first value, with no directory yet. */
+    @Before
+    public void newProcess() {
+        Object[] initial = {null, new AppList(), new NoteList(), new ThemeSettings(null, 1), new DockConfig()};
+        for (int i = 0; i < stores.length; i++) {
+            stores[i].setDir(null);
+            stores[i].getData().setValue(initial[i]);
+        }
+        RoomsStore.INSTANCE.getConfigFlow().setValue(null);
+        AppCatalog.apps.setValue(null);
+        ShortcutRequests.pending.setValue(Collections.emptyList());
+    }
+
+    private ActivityController<MainActivity> start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> RoomsStore.store.getData().getValue() != null);
+        return controller;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static HostView view(ActivityController<MainActivity> controller) {
+        return (HostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static int[] shown(HostView view, String text) {
+        Screens.render(view, 720, 1280);
+        return Screens.find(view.root(), text);
+    }
+
+    private void write(String name, FileStore store, Object value) throws Exception {
+        Sentinel.writeAtomically(new File(dir, name), store.getSerializer().encode(value));
+    }
+
+    private static void register(String pkg, String label) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, info.name), filter);
+    }
+
+    private static RoomList workshop() {
+        PlacedObject desk = new PlacedObject("o1", "책상", "catalog/objects/lamp.png", 0, new RelativeRect(0.1f, 0.1f, 0.2f, 0.2f), 1.0,
+                null, ObjectStatus.DEFAULT);
+        return new RoomList(List.of(new Room("r1", "작업실", "study", new ArrayList(List.of(desk)))), Collections.emptyMap());
+    }
+
+    /** J01, J13, J26: a first start shows the bundled catalog's rooms and writes them to rooms.json. */
+    @Test
+    public void firstStartShowsTheBundledRoomsAndSavesThem() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        HostView view = view(controller);
+        for (String text : new String[] {"스탠드 · catalog/objects/lamp.png", "화분 · catalog/objects/plant.png", "서재"}) {
+            assertNotNull(text, shown(view, text));
+        }
+        assertEquals("서재", ((Room) ((RoomList) RoomsStore.store.getData().getValue()).rooms.get(1)).name);
+        controller.pause().stop();
+        waitFor(() -> new File(dir, "rooms.json").exists());
+        assertTrue(new String(Files.readAllBytes(new File(dir, "rooms.json").toPath()), StandardCharsets.UTF_8).contains("거실"));
+    }
+
+    /** J11, J12, J35: saved rooms, memos (a version 1 file), dock and colours are what the start shows. */
+    @Test
+    public void savedStoresAreShownAtStart() throws Exception {
+        write("rooms.json", RoomsStore.store, workshop());
+        Files.write(new File(dir, "phone_notes.json").toPath(),
+                "{\"version\":1,\"added\":{\"r1\":[{\"id\":\"n1\",\"text\":\"장보기\"}]}}".getBytes(StandardCharsets.UTF_8));
+        write("dock.json", ShortcutBar.store, new DockConfig(List.of(new AppInfo("com.example.gamma", "com.example.gamma.Main", "Gamma"),
+                new AppInfo("com.example.alpha", "com.example.alpha.Main", "Alpha"))));
+        write("theme.json", ColorSettings.store, new ThemeSettings("light", Collections.emptyMap()));
+        ActivityController<MainActivity> controller = start();
+        waitFor(() -> ((DockConfig) ShortcutBar.store.getData().getValue()).items.size() == 2);
+        HostView view = view(controller);
+        for (String text : new String[] {"책상 · catalog/objects/lamp.png", "장보기"}) {
+            assertNotNull(text, shown(view, text));
+        }
+        int[] gamma = shown(view, "Gamma");
+        int[] alpha = shown(view, "Alpha");
+        assertTrue(gamma[0] < alpha[0]);
+        Bitmap bitmap = Screens.render(view, 720, 1280);
+        Screens.save(bitmap, "home-saved");
+        assertTrue("light palette", Color.red(bitmap.getPixel(700, 1260)) > 200);
+    }
+
+    /** J05, J15, J35, J36: a dock app, a pinned shortcut and a tap action are saved at stop and shown by the next process. */
+    @Test
+    public void editsAreSavedAtStopAndShownAfterARestart() throws Exception {
+        register("com.example.beta", "Beta");
+        ActivityController<MainActivity> controller = start();
+        waitFor(() -> AppCatalog.apps.getValue() != null);
+        assertEquals("Beta", ((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)).label);
+        HostView view = view(controller);
+        // The tile's action dialog, "앱 다시 고르기", then the app.
+        Screens.tap(view, shown(view, "스탠드 · catalog/objects/lamp.png"));
+        Screens.tap(view, shown(view, "앱 다시 고르기"));
+        Screens.tap(view, shown(view, "Beta"));
+        unnamed.ShortcutRepository.add(AppShortcut.of((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)));
+        ShortcutRequests.add(new AppShortcut("com.example.mail", null, "compose", "새 메일", 0L));
+        waitFor(() -> shown(view, "새 메일") != null);
+        assertNotNull(shown(view, "새 메일"));
+        // The prompt's "+" (HomeScreen.ShortcutPrompt) on the room shown.
+        ShortcutRequests.accept(controller.get(), (AppShortcut) ((List) ShortcutRequests.pending.getValue()).get(0), "home_living");
+        controller.pause().stop();
+        waitFor(() -> new File(dir, "dock.json").exists() && new File(dir, "rooms.json").exists());
+
+        newProcess();
+        start();
+        waitFor(() -> !((DockConfig) ShortcutBar.store.getData().getValue()).items.isEmpty());
+        assertEquals("Beta", ((unnamed.AppEntry) ((DockConfig) ShortcutBar.store.getData().getValue()).items.get(0)).label);
+        RoomList rooms = (RoomList) RoomsStore.store.getData().getValue();
+        PlacedObject lamp = (PlacedObject) rooms.room("home_living").objects.get(0);
+        assertEquals("com.example.beta", ((ShortcutAction) lamp.tapAction).shortcut.packageName);
+        Space space = (Space) rooms.spaces.values().iterator().next();
+        assertEquals(new unnamed.Shortcut("com.example.mail", "compose", 0L, "새 메일"), space.shortcuts.get(0));
+    }
+
+    /** J14: a replace left with its COMMIT marker is finished before the rooms load. */
+    @Test
+    public void anInterruptedReplaceIsFinishedAtStart() throws Exception {
+        write("rooms.json", RoomsStore.store, new RoomList(List.of(new Room("old", "옛방", "study", new ArrayList())), Map.of()));
+        File txn = new File(dir, "txn");
+        txn.mkdirs();
+        Sentinel.writeAtomically(new File(txn, "rooms.json"), RoomsStore.store.getSerializer().encode(workshop()));
+        new File(txn, "COMMIT").createNewFile();
+        ActivityController<MainActivity> controller = start();
+        assertFalse(txn.exists());
+        assertNotNull(shown(view(controller), "책상 · catalog/objects/lamp.png"));
+    }
+}
