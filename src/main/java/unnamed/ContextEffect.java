@@ -42,6 +42,10 @@ public final class ContextEffect extends HomeEffect {
                 new CoroutineTask(store, context.getFilesDir(), null, 4).invokeSuspend(hs1.a);
             }
         }
+        if (PackageRepository.packages.getValue() != null) {
+            // The picker leaves out what the loaded dock holds.
+            ShortcutRepository.offer((java.util.List) PackageRepository.packages.getValue());
+        }
         return hs1.a;
     }
 }

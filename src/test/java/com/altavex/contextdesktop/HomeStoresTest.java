@@ -158,7 +158,6 @@ public class HomeStoresTest {
         int[] alpha = shown(view, "Alpha");
         assertTrue(gamma[0] < alpha[0]);
         Bitmap bitmap = Screens.render(view, 720, 1280);
-        Screens.save(bitmap, "home-saved");
         assertTrue("light palette", Color.red(bitmap.getPixel(700, 1260)) > 200);
     }
 
@@ -170,11 +169,10 @@ public class HomeStoresTest {
         waitFor(() -> AppCatalog.apps.getValue() != null);
         assertEquals("Beta", ((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)).label);
         HostView view = view(controller);
-        // The tile's action dialog, "앱 다시 고르기", then the app.
-        Screens.tap(view, shown(view, "스탠드 · catalog/objects/lamp.png"));
-        Screens.tap(view, shown(view, "앱 다시 고르기"));
-        Screens.tap(view, shown(view, "Beta"));
-        unnamed.ShortcutRepository.add(AppShortcut.of((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)));
+        // "+" opens the dock's picker; then the tile's action dialog, "앱 다시 고르기", and the app.
+        for (String text : new String[] {"+", "Beta", "스탠드 · catalog/objects/lamp.png", "앱 다시 고르기", "Beta"}) {
+            Screens.tap(view, shown(view, text));
+        }
         ShortcutRequests.add(new AppShortcut("com.example.mail", null, "compose", "새 메일", 0L));
         waitFor(() -> shown(view, "새 메일") != null);
         assertNotNull(shown(view, "새 메일"));
