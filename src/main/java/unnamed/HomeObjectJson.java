@@ -5,9 +5,8 @@ import org.json.JSONObject;
 
 /**
  * The JSON form of an object placed in a room, as rooms.json and the bundled catalog's homes hold
- * it: {"id", "name", "image", "view", "x", "y", "w", "h", "z", "object", "tap"}; "tap" (an app's package,
- * activity and label, with "shortcut" when it starts the app as a home shortcut) is left out for
- * the default, opening the object's space. The one home of
+ * it: {"id", "name", "image", "view", "x", "y", "w", "h", "z", "object", "tap"}; "tap" (the package,
+ * activity and label of the app a tap starts) is left out for the default, opening the object's space. The one home of
  * RoomsStore.parseObject (which joins fromJson).
  */
 public final class HomeObjectJson {
@@ -28,20 +27,16 @@ public final class HomeObjectJson {
         if (tap == null) {
             return OpenSpaceAction.INSTANCE;
         }
-        AppInfo app = new AppInfo(tap.getString("package"), tap.getString("activity"), tap.getString("label"));
-        return tap.optBoolean("shortcut") ? new ShortcutAction(AppShortcut.of(app)) : new LaunchAppTapAction(app);
+        return new ShortcutAction(new AppShortcut(tap.getString("package"), tap.getString("activity"), null, tap.getString("label")));
     }
 
     public static JSONObject toJson(PlacedObject object) throws JSONException {
         JSONObject json = new JSONObject().put("id", object.id).put("name", object.name).put("image", object.image)
                 .put("view", object.view).put("x", (Object) object.bounds.x).put("y", (Object) object.bounds.y)
                 .put("w", (Object) object.bounds.width).put("h", (Object) object.bounds.height).put("z", object.z);
-        AppShortcut app = object.tapAction instanceof ShortcutAction ? ((ShortcutAction) object.tapAction).shortcut : null;
-        AppInfo launched = object.tapAction instanceof LaunchAppTapAction ? ((LaunchAppTapAction) object.tapAction).app : null;
-        if (app != null || launched != null) {
-            json.put("tap", new JSONObject().put("package", app != null ? app.packageName : launched.packageName)
-                    .put("activity", app != null ? app.activityName : launched.activityName)
-                    .put("label", app != null ? app.label : launched.label).put("shortcut", app != null));
+        if (object.tapAction instanceof ShortcutAction) {
+            AppShortcut app = ((ShortcutAction) object.tapAction).shortcut;
+            json.put("tap", new JSONObject().put("package", app.packageName).put("activity", app.activityName).put("label", app.label));
         }
         return object.definitionId == null ? json : json.put("object", object.definitionId);
     }
