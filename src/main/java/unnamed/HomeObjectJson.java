@@ -5,7 +5,8 @@ import org.json.JSONObject;
 
 /**
  * The JSON form of an object placed in a room, as rooms.json and the bundled catalog's homes hold
- * it: {"id", "name", "image", "view", "x", "y", "w", "h", "z", "object"}. The one home of
+ * it: {"id", "name", "image", "view", "x", "y", "w", "h", "z", "object", "tap"}; "tap" (the package,
+ * activity and label of the app a tap starts) is left out for the default, opening the object's space. The one home of
  * RoomsStore.parseObject (which joins fromJson).
  */
 public final class HomeObjectJson {
@@ -19,13 +20,24 @@ public final class HomeObjectJson {
         String definitionId = json.optString("object");
         return new PlacedObject(json.getString("id"), json.getString("name"), json.getString("image"),
                 json.optInt("view", 0), bounds, json.optDouble("z", 0.0),
-                definitionId.length() == 0 ? null : definitionId, ObjectStatus.DEFAULT);
+                definitionId.length() == 0 ? null : definitionId, ObjectStatus.DEFAULT, tapAction(json.optJSONObject("tap")));
+    }
+
+    private static TapAction tapAction(JSONObject tap) throws JSONException {
+        if (tap == null) {
+            return OpenSpaceAction.INSTANCE;
+        }
+        return new ShortcutAction(new AppShortcut(tap.getString("package"), tap.getString("activity"), null, tap.getString("label")));
     }
 
     public static JSONObject toJson(PlacedObject object) throws JSONException {
         JSONObject json = new JSONObject().put("id", object.id).put("name", object.name).put("image", object.image)
                 .put("view", object.view).put("x", (Object) object.bounds.x).put("y", (Object) object.bounds.y)
                 .put("w", (Object) object.bounds.width).put("h", (Object) object.bounds.height).put("z", object.z);
+        if (object.tapAction instanceof ShortcutAction) {
+            AppShortcut app = ((ShortcutAction) object.tapAction).shortcut;
+            json.put("tap", new JSONObject().put("package", app.packageName).put("activity", app.activityName).put("label", app.label));
+        }
         return object.definitionId == null ? json : json.put("object", object.definitionId);
     }
 }
