@@ -45,8 +45,9 @@ public class SpaceSheetTest {
     private static void space(List apps, List links, List shortcuts) {
         Map groups = new HashMap();
         groups.put("desk", apps);
-        Launchables.groups.setValue(new ShortcutMap(groups));
-        Launchables.spaces.setValue(Collections.singletonMap("desk", new Space("desk", "Desk", links, shortcuts)));
+        AppListScreen.store.setValue(new AppList(groups));
+        RoomsStore.store.setValue(new RoomList(Collections.singletonList(new Room("room", "Room", "bg", Collections.emptyList())),
+                Collections.singletonMap("desk", new Space("desk", "Desk", links, shortcuts))));
     }
 
     @Test
