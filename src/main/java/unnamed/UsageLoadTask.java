@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * history of the apps off the main thread (UsageStatsLoader), then sets the state from the answer:
  * NoPermissionState without usage access, ErrorState when nothing was kept, else LoadedState.
  */
-public final class UsageLoadTask extends SuspendLambda implements Function2 {
+public final class UsageLoadTask extends SuspendBlockLambda {
     public final Context context;
     public final vg1 apps;
     public final vg1 state;
@@ -32,11 +31,6 @@ public final class UsageLoadTask extends SuspendLambda implements Function2 {
         this.state = state;
         this.busy = busy;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((UsageLoadTask) create((Continuation) continuation, scope)).invokeSuspend(hs1.a);
     }
 
     @Override

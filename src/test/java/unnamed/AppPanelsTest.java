@@ -1,0 +1,137 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.inputmethod.EditorInfo;
+
+import com.altavex.contextdesktop.MainActivity;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
+
+/** The all-apps panel, the clean-up screen and the new-apps list, reached from the home as a user does. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppPanelsTest {
+    private HostView view;
+
+    static void install(String pkg, String label) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForActivity(new ComponentName(pkg, info.name), filter);
+    }
+
+    private void start() {
+        ShortcutRequests.pending.setValue(Collections.emptyList());
+        install("com.example.alpha", "Alpha");
+        install("com.example.mail", "Mail");
+        install("com.example.zeta", "Zeta");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screens.render(view, 720, 1280);
+    }
+
+    private int[] find(String text) throws Exception {
+        Screens.render(view, 720, 1280);
+        for (int i = 0; i < 250 && Screens.find(view.root(), text) == null; i++) {
+            Thread.sleep(20);
+            Screens.render(view, 720, 1280);
+        }
+        return Screens.find(view.root(), text);
+    }
+
+    private void tap(String text) throws Exception {
+        int[] bounds = find(text);
+        assertNotNull(text, bounds);
+        Screens.tap(view, bounds);
+    }
+
+    @Test
+    public void allAppsShowsTheLaunchableAppsAndTheSearchNarrowsThem() throws Exception {
+        start();
+        tap("모든 앱");
+        Screens.save(Screens.render(view, 720, 1280), "all-apps");
+        assertNotNull(find("Alpha"));
+        assertNotNull(find("Mail"));
+        assertNotNull(find("Zeta"));
+        tap("앱 이름 검색");
+        view.onCreateInputConnection(new EditorInfo()).commitText("ma", 1);
+        assertNotNull(find("Mail"));
+        assertNull(Screens.find(view.root(), "Alpha"));
+        view.onCreateInputConnection(new EditorInfo()).commitText("x", 1);
+        assertNotNull(find("찾는 앱이 없습니다."));
+    }
+
+    private void openCleanup() throws Exception {
+        tap("모든 앱");
+        tap("\ud83e\uddf9");
+    }
+
+    private void setUsageAccess(int mode) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), mode);
+    }
+
+    @Test
+    public void cleanupWithoutUsageAccessShowsTheGuide() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_IGNORED);
+        start();
+        openCleanup();
+        Screens.save(Screens.render(view, 720, 1280), "cleanup-guide");
+        tap("사용 정보 접근 허용하러 가기");
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        tap("앱 정보 열기");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void cleanupListsAnAppUnusedFor40DaysAndSavesItsException() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        long now = System.currentTimeMillis();
+        UsageStatsManager usm = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
+                .setPackageName("com.example.alpha").setLastTimeUsed(now - 86_400_000L).build());
+        shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
+                .setPackageName("com.example.mail").setLastTimeUsed(now - 40 * 86_400_000L).build());
+        start();
+        openCleanup();
+        assertNotNull(find("30일 넘게 쓰지 않은 앱 (1)"));
+        Screens.save(Screens.render(view, 720, 1280), "cleanup-list");
+        tap("Mail");
+        tap("예외로 표시(★)");
+        assertNotNull(find("★"));
+        assertEquals(Set.of("com.example.mail"), RuntimeEnvironment.getApplication()
+                .getSharedPreferences("settings", 0).getStringSet("cleanup_exceptions", null));
+    }
+}
