@@ -2,10 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The "넣기" (place it) callback of AppListScreens.EmptyNewAppsScreen (kind 2 is the only one
- * made): it takes the place chosen for app as two arguments. The chooser that would call it is not
- * in the tree (Liveness.EmptyState shows no chooser), so no call reaches it.
+ * made): given the chosen object's space id and name (Liveness.EmptyState's chooser), it puts app
+ * at the end of that space's apps (phone_apps.json) and drops it from the pending new apps.
  */
 public final class AppOpenAction implements a60 {
     public final int kind;
@@ -20,6 +25,16 @@ public final class AppOpenAction implements a60 {
 
     @Override
     public Object g(Object first, Object second) {
-        throw new UnsupportedOperationException("no place chooser for " + app.label);
+        AppListScreen.store.transform(context, value -> {
+            Map<Object, Object> items = new LinkedHashMap<>(((AppList) value).items);
+            List<Object> apps = new ArrayList<>((List) items.getOrDefault(first, List.of()));
+            if (!apps.contains(app)) {
+                apps.add(app);
+            }
+            items.put(first, apps);
+            return new AppList(items);
+        });
+        PendingAppsStore.removeApp(context, app);
+        return hs1.a;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the new-apps list's sections (kind 0: new apps, 1: other apps), built by
- * ContentLambda mode 2, which no code in the tree constructs: the row of the app at the index,
- * shown as its label (the first commit doesn't hold the row composable).
+ * ContentLambda mode 2 (held by NewAppsList): a new app's card (AppListScreens.EmptyNewAppsScreen),
+ * another app's row shown as its label (the first commit doesn't hold that row composable).
  */
 public final class ItemContent implements Function4 {
     public final List items;
@@ -27,6 +27,10 @@ public final class ItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AppEntry app = (AppEntry) items.get((Integer) index);
+        if (kind == 0) {
+            AppListScreens.EmptyNewAppsScreen((AppInfo) app, 0, null, null, (ComposerScope) composer, 0);
+            return hs1.a;
+        }
         Texts.text(app.label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 0, 1, null,
                 (UiComposer) composer, 0, 0, 0);
         return hs1.a;

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * EmptyState: the card of one newly installed app. It shows the section title, the header (the
- * app) with its badge, the label, and, while the display state is not ready, the message that
- * there is nowhere to put the app; the dismiss button runs onDismiss. onConfirm takes a chosen
- * place, and the chooser that would give it one is not in the tree, so no button calls it.
+ * app) with its badge, the label, the confirm button, which lists the rooms' objects to choose
+ * from (a choice runs onConfirm with the object's space id and name), the message that there is
+ * nowhere to put the app while no room holds an object, and the dismiss button (onDismiss).
  */
 public final class Liveness {
     private Liveness() {
@@ -17,6 +20,17 @@ public final class Liveness {
             ComposableBlock badge, ComposerScope composer, int changed, int changed1) {
         composer.startReplaceGroup(-1160452816);
         long muted = ColorPalettes.currentPalette(composer).contentMuted;
+        RoomsData rooms = (RoomsData) kd1.e(RoomsStore.INSTANCE.getRoomsFlow(), composer).getValue();
+        List<PlacedObject> objects = new ArrayList<>();
+        for (Room room : rooms == null ? List.<Room>of() : rooms.getRooms()) {
+            objects.addAll(room.objects);
+        }
+        Object choosing = composer.rememberedValue();
+        if (!(choosing instanceof ax0)) {
+            choosing = StateFactories.mutableStateOf(false);
+            composer.updateRememberedValue(choosing);
+        }
+        ax0 chooser = (ax0) choosing;
         UiLayout.column(composer, wc0.f, t2.r, ys.O(ld1.a, 12.0F), (c, flags) -> {
             Texts.text(title, null, muted, se1.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             UiLayout.row((s60) c, wc0.e, t2.p, go0.a, (c2, flags2) -> {
@@ -29,7 +43,14 @@ public final class Liveness {
             if (label != null) {
                 Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             }
-            if (!isReady) {
+            TextButtons.textButton(() -> {
+                chooser.setValue(true);
+                return hs1.a;
+            }, confirmText, (s60) c);
+            for (PlacedObject object : (Boolean) chooser.getValue() ? objects : List.<PlacedObject>of()) {
+                TextButtons.textButton(() -> onConfirm.invoke(object.definitionId, object.name), object.name, (s60) c);
+            }
+            if (objects.isEmpty()) {
                 Texts.text(emptyMessage, null, muted, se1.j(13), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             }
             TextButtons.textButton(onDismiss, dismissText, (s60) c);

@@ -3,13 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.app.AppOpsManager;
@@ -20,8 +23,15 @@ import android.view.inputmethod.EditorInfo;
 
 import com.altavex.contextdesktop.MainActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,5 +143,31 @@ public class AppPanelsTest {
         assertNotNull(find("★"));
         assertEquals(Set.of("com.example.mail"), RuntimeEnvironment.getApplication()
                 .getSharedPreferences("settings", 0).getStringSet("cleanup_exceptions", null));
+    }
+
+    @Test
+    public void anAppInstalledWhileRunningIsOfferedAndPutIntoASpace() throws Exception {
+        PendingApps.pending.setValue(List.of());
+        AppListScreen.store.setDir(null); // a store's directory outlives a test
+        Application app = RuntimeEnvironment.getApplication();
+        // After the merge with the stores' start effect this load is the home's own.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> RoomsStore.INSTANCE.loadRooms(app, continuation));
+        start();
+        install("com.example.news", "News");
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
+        assertNotNull(find("새로 설치된 앱"));
+        Screens.save(Screens.render(view, 720, 1280), "new-app");
+        tap("넣기");
+        PlacedObject object = (PlacedObject) ((Room) ((RoomsData) RoomsStore.INSTANCE.getRoomsFlow().getValue()).getRooms().get(0)).objects.get(0);
+        tap(object.name);
+        assertEquals(List.of(), PendingApps.pending.getValue());
+        File saved = new File(app.getFilesDir(), "phone_apps.json");
+        for (int i = 0; i < 100 && !saved.exists(); i++) {
+            Thread.sleep(20);
+        }
+        List apps = (List) ((AppList) AppListScreen.store.getData().getValue()).items.get(object.definitionId);
+        assertEquals("com.example.news", ((AppEntry) apps.get(apps.size() - 1)).packageName);
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("com.example.news"));
+        assertNull(Screens.find(view.root(), "새로 설치된 앱"));
     }
 }

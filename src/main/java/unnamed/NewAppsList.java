@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The holder of the new-apps list (ContentLambda mode 2): while apps wait in PendingApps.pending
+ * and ask_new_app_placement is on, the home shows one card per new app (AppListScreens
+ * EmptyNewAppsScreen) and, when shown, the launchable apps that no space holds.
+ */
+public final class NewAppsList {
+    private NewAppsList() {
+    }
+
+    public static void show(boolean shown, ComposerScope composer) {
+        composer.startReplaceGroup(-1297334590);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        List pending = (List) kd1.e(PendingApps.pending, composer).getValue();
+        List apps = (List) kd1.e(AppCatalog.apps, composer).getValue();
+        AppList placed = (AppList) kd1.e(AppListScreen.store.getData(), composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[])) {
+            remembered = new Object[] {StateFactories.mutableStateOf(false), new AppGridState(), StateFactories.mutableStateOf(true),
+                    StateFactories.mutableStateOf(false)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        if (shown && !pending.isEmpty() && new Prefs(context).prefs.getBoolean("ask_new_app_placement", true)) {
+            Set placedKeys = new HashSet();
+            for (Object space : placed.items.values()) {
+                for (Object app : (List) space) {
+                    placedKeys.add(((AppEntry) app).key());
+                }
+            }
+            List others = new ArrayList();
+            for (Object app : apps == null ? List.of() : apps) {
+                if (!placedKeys.contains(((AppEntry) app).key()) && !pending.contains(app)) {
+                    others.add(app);
+                }
+            }
+            LazyListBuilder list = new LazyListBuilder(new ContentLambda(new AppListSections(pending, others), (MutableState) states[0],
+                    (AppGridState) states[1], new Prefs(context), (MutableState) states[2], (MutableState) states[3]));
+            UiLayout.column(composer, wc0.f, t2.r, mr1.q(ld1.c, ColorPalettes.currentPalette(composer).surface, b5.n0), (c, flags) -> {
+                list.compose((UiComposer) c);
+                return hs1.a;
+            });
+        }
+        composer.end(false);
+    }
+}
