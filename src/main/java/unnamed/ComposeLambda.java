@@ -810,6 +810,7 @@ public final class ComposeLambda implements a60 {
                                 $composer.r();
                             }
                             NewAppsList.show(nothingOpen && pending == null, (ComposerScope) $composer);
+                            StoreErrorNotice.show((ComposerScope) $composer);
                             mr1.l(0, $composer);
                         }
                     }

@@ -170,4 +170,30 @@ public class AppPanelsTest {
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("com.example.news"));
         assertNull(Screens.find(view.root(), "새로 설치된 앱"));
     }
+
+    @Test
+    public void aBrokenStoreIsToldAndSaveAgainWritesWhatIsShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File notes = new File(app.getFilesDir(), "phone_notes.json");
+        Files.write(notes.toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
+        MemoScreen.store.setDir(null); // a store's directory outlives a test
+        // After the merge with the stores' start effect this load is the home's own.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MemoScreen.store.load(app, continuation));
+        start();
+        String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
+        assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
+        Screens.save(Screens.render(view, 720, 1280), "store-error");
+        tap(text);
+        String expected = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue());
+        for (int i = 0; i < 100 && !expected.equals(new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue()),
+                new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8));
+        for (int i = 0; i < 100 && Screens.find(view.root(), text) != null; i++) {
+            Thread.sleep(20);
+            Screens.render(view, 720, 1280);
+        }
+        assertNull(Screens.find(view.root(), text));
+    }
 }

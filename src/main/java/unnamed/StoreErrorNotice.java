@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The store-error notice: for each store whose status (FileStore.statusFlow) is an error, the home
+ * names the file and its error, and the first commit's text (ho kind 13) is the button that saves
+ * what is shown now: the store is opened for writing again and saved at once.
+ */
+public final class StoreErrorNotice {
+    private StoreErrorNotice() {
+    }
+
+    public static void show(ComposerScope composer) {
+        composer.startReplaceGroup(1735069611);
+        for (FileStore store : new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store,
+                ShortcutBar.store}) {
+            Object status = kd1.e(store.getStatusFlow(), composer).getValue();
+            composer.startReplaceGroup(status instanceof StoreStatusError ? 1 : 0);
+            if (status instanceof StoreStatusError) {
+                UiLayout.column(composer, wc0.f, t2.r, mr1.q(ld1.a, ColorPalettes.currentPalette(composer).surface, b5.n0), (c, flags) -> {
+                    Texts.text(store.name + ": " + ((StoreStatusError) status).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, (UiComposer) c, 0, 0, 0);
+                    IconButtons.textButton(() -> {
+                        store.setClosed(false);
+                        store.scheduleSave(0L);
+                        return hs1.a;
+                    }, null, true, null, null, null, null, null, new ComposableBlock(-1557108396, false, new ho(13)), (ComposerScope) c, 0, 0);
+                    return hs1.a;
+                });
+            }
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+}
