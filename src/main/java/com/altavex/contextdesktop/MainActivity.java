@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.io.File;
 
+import unnamed.LibraryStart;
 import unnamed.ColorSettings;
 import unnamed.InstallStatus;
 import unnamed.MemoScreen;
@@ -48,6 +49,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LibraryStart.start(this);
         // 저장된 작업 공간 파일이 있으면 불러오는 작업을 시작한다.
         final File saved = new File(getFilesDir(), "workspace");
         File start = null;
