@@ -31,7 +31,8 @@ public final class NewAppsList {
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
-        if (shown && !pending.isEmpty() && new Prefs(context).prefs.getBoolean("ask_new_app_placement", true)) {
+        Prefs prefs = new Prefs(context);
+        if (shown && !pending.isEmpty() && prefs.prefs.getBoolean("ask_new_app_placement", true)) {
             Set placedKeys = new HashSet();
             for (Object space : placed.items.values()) {
                 for (Object app : (List) space) {
@@ -45,7 +46,7 @@ public final class NewAppsList {
                 }
             }
             LazyListBuilder list = new LazyListBuilder(new ContentLambda(new AppListSections(pending, others), (MutableState) states[0],
-                    (AppGridState) states[1], new Prefs(context), (MutableState) states[2], (MutableState) states[3]));
+                    (AppGridState) states[1], prefs, (MutableState) states[2], (MutableState) states[3]));
             UiLayout.column(composer, wc0.f, t2.r, mr1.q(ld1.c, ColorPalettes.currentPalette(composer).surface, b5.n0), (c, flags) -> {
                 list.compose((UiComposer) c);
                 return hs1.a;

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,8 @@ public class AppPanelsTest {
         start();
         openCleanup();
         assertNotNull(find("30일 넘게 쓰지 않은 앱 (1)"));
+        // The screen's other task (CatalogLoader kind 3) refreshed the shared context.
+        assertSame(RuntimeEnvironment.getApplication(), ContextRefresher.instance.context);
         Screens.save(Screens.render(view, 720, 1280), "cleanup-list");
         tap("Mail");
         tap("예외로 표시(★)");
@@ -169,6 +172,19 @@ public class AppPanelsTest {
         assertEquals("com.example.news", ((AppEntry) apps.get(apps.size() - 1)).packageName);
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("com.example.news"));
         assertNull(Screens.find(view.root(), "새로 설치된 앱"));
+    }
+
+    @Test
+    public void withNoObjectInTheRoomsTheCardSaysSoAndDismissDropsTheApp() throws Exception {
+        RoomsStore.INSTANCE.getRoomsFlow().setValue(null);
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
+        PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
+        start();
+        assertNotNull(find("넣을 가구가 없습니다. '모든 앱'에서 찾을 수 있습니다."));
+        assertNotNull(find("넣기"));
+        tap("두지 않기");
+        assertEquals(List.of(), PendingApps.pending.getValue());
     }
 
     @Test
