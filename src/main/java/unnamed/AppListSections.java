@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The two sections of the new-apps list (ContentLambda mode 2, which no code in the tree
- * constructs): the newly installed apps and the other apps (AppEntry items).
+ * The two sections of the new-apps list (ContentLambda mode 2, held by NewAppsList): the newly
+ * installed apps and the other apps (AppEntry items).
  */
 public final class AppListSections {
     public final List newApps;

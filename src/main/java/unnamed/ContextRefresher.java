@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The object that CatalogLoader kinds 0-3 refresh from a context. No caller in the tree builds
- * those kinds yet; refresh keeps the application context in the shared state.
+ * The object that CatalogLoader kinds 0-3 refresh from a context (the clean-up screen launches
+ * kind 3); refresh keeps the application context in the shared state.
  */
 public final class ContextRefresher {
     private ContextRefresher() {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The new-apps section header of the new-apps list (kind 1), built by ContentLambda mode 2, which
- * no code in the tree constructs; the first commit doesn't hold what it shows, so it shows nothing.
+ * The new-apps section header of the new-apps list (kind 1), built by ContentLambda mode 2 (held
+ * by NewAppsList); the first commit doesn't hold what it shows, so it shows nothing.
  */
 public final class NewAppsHeaderContent implements Function3 {
     public final int kind;

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder of composable singletons (ComposableSingletons). The new-apps list's fixed headers
- * (EMPTY_NEW_APPS_HEADER, OTHER_HEADER, EMPTY_OTHER, BOTTOM) are used only by ContentLambda mode 2,
- * which no code in the tree constructs; the first commit doesn't hold what they show, so they
- * show nothing. smallButton is TextButton with a content padding (home: IconButtons.textButton).
+ * (EMPTY_NEW_APPS_HEADER, OTHER_HEADER, EMPTY_OTHER, BOTTOM) are used only by ContentLambda mode 2
+ * (held by NewAppsList); the first commit doesn't hold what they show, so they show nothing. smallButton is TextButton with a content padding (home: IconButtons.textButton).
  */
 public final class SharedComposables {
     private SharedComposables() {
