@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -102,6 +103,8 @@ public class AppPanelsTest {
         assertNull(Screens.find(view.root(), "Alpha"));
         view.onCreateInputConnection(new EditorInfo()).commitText("x", 1);
         assertNotNull(find("찾는 앱이 없습니다."));
+        tap("\u2715");
+        assertNull(Screens.find(view.root(), "찾는 앱이 없습니다."));
     }
 
     private void openCleanup() throws Exception {
@@ -146,6 +149,11 @@ public class AppPanelsTest {
         assertNotNull(find("★"));
         assertEquals(Set.of("com.example.mail"), RuntimeEnvironment.getApplication()
                 .getSharedPreferences("settings", 0).getStringSet("cleanup_exceptions", null));
+        assertNotNull(find("사용 기록 없음 (1)"));
+        tap("기록 없음 포함");
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("cleanup_include_never", true));
+        Screens.render(view, 720, 1280);
+        assertNull(Screens.find(view.root(), "사용 기록 없음 (1)"));
     }
 
     @Test
