@@ -1,0 +1,223 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.inputmethod.EditorInfo;
+
+import com.altavex.contextdesktop.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
+
+/** The all-apps panel, the clean-up screen and the new-apps list, reached from the home as a user does. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppPanelsTest {
+    private HostView view;
+
+    static void install(String pkg, String label) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForActivity(new ComponentName(pkg, info.name), filter);
+    }
+
+    private void start() {
+        ShortcutRequests.pending.setValue(Collections.emptyList());
+        install("com.example.alpha", "Alpha");
+        install("com.example.mail", "Mail");
+        install("com.example.zeta", "Zeta");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screens.render(view, 720, 1280);
+    }
+
+    private int[] find(String text) throws Exception {
+        Screens.render(view, 720, 1280);
+        for (int i = 0; i < 250 && Screens.find(view.root(), text) == null; i++) {
+            Thread.sleep(20);
+            Screens.render(view, 720, 1280);
+        }
+        return Screens.find(view.root(), text);
+    }
+
+    private void tap(String text) throws Exception {
+        int[] bounds = find(text);
+        assertNotNull(text, bounds);
+        Screens.tap(view, bounds);
+    }
+
+    @Test
+    public void allAppsShowsTheLaunchableAppsAndTheSearchNarrowsThem() throws Exception {
+        start();
+        tap("모든 앱");
+        Screens.save(Screens.render(view, 720, 1280), "all-apps");
+        assertNotNull(find("Alpha"));
+        assertNotNull(find("Mail"));
+        assertNotNull(find("Zeta"));
+        tap("앱 이름 검색");
+        view.onCreateInputConnection(new EditorInfo()).commitText("ma", 1);
+        assertNotNull(find("Mail"));
+        assertNull(Screens.find(view.root(), "Alpha"));
+        view.onCreateInputConnection(new EditorInfo()).commitText("x", 1);
+        assertNotNull(find("찾는 앱이 없습니다."));
+        tap("\u2715");
+        assertNull(Screens.find(view.root(), "찾는 앱이 없습니다."));
+    }
+
+    private void openCleanup() throws Exception {
+        tap("모든 앱");
+        tap("\ud83e\uddf9");
+    }
+
+    private void setUsageAccess(int mode) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), mode);
+    }
+
+    @Test
+    public void cleanupWithoutUsageAccessShowsTheGuide() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_IGNORED);
+        start();
+        openCleanup();
+        Screens.save(Screens.render(view, 720, 1280), "cleanup-guide");
+        tap("사용 정보 접근 허용하러 가기");
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        tap("앱 정보 열기");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void cleanupListsAnAppUnusedFor40DaysAndSavesItsException() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        long now = System.currentTimeMillis();
+        UsageStatsManager usm = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
+                .setPackageName("com.example.alpha").setLastTimeUsed(now - 86_400_000L).build());
+        shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder()
+                .setPackageName("com.example.mail").setLastTimeUsed(now - 40 * 86_400_000L).build());
+        start();
+        openCleanup();
+        assertNotNull(find("30일 넘게 쓰지 않은 앱 (1)"));
+        // The screen's other task (CatalogLoader kind 3) refreshed the shared context.
+        assertSame(RuntimeEnvironment.getApplication(), ContextRefresher.instance.context);
+        Screens.save(Screens.render(view, 720, 1280), "cleanup-list");
+        tap("Mail");
+        tap("예외로 표시(★)");
+        assertNotNull(find("★"));
+        assertEquals(Set.of("com.example.mail"), RuntimeEnvironment.getApplication()
+                .getSharedPreferences("settings", 0).getStringSet("cleanup_exceptions", null));
+        assertNotNull(find("사용 기록 없음 (1)"));
+        tap("기록 없음 포함");
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("cleanup_include_never", true));
+        Screens.render(view, 720, 1280);
+        assertNull(Screens.find(view.root(), "사용 기록 없음 (1)"));
+    }
+
+    @Test
+    public void anAppInstalledWhileRunningIsOfferedAndPutIntoASpace() throws Exception {
+        PendingApps.pending.setValue(List.of());
+        AppListScreen.store.setDir(null); // a store's directory outlives a test
+        Application app = RuntimeEnvironment.getApplication();
+        // After the merge with the stores' start effect this load is the home's own.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> RoomsStore.INSTANCE.loadRooms(app, continuation));
+        start();
+        install("com.example.news", "News");
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
+        assertNotNull(find("새로 설치된 앱"));
+        Screens.save(Screens.render(view, 720, 1280), "new-app");
+        tap("넣기");
+        PlacedObject object = (PlacedObject) ((Room) ((RoomsData) RoomsStore.INSTANCE.getRoomsFlow().getValue()).getRooms().get(0)).objects.get(0);
+        tap(object.name);
+        assertEquals(List.of(), PendingApps.pending.getValue());
+        File saved = new File(app.getFilesDir(), "phone_apps.json");
+        for (int i = 0; i < 100 && !saved.exists(); i++) {
+            Thread.sleep(20);
+        }
+        List apps = (List) ((AppList) AppListScreen.store.getData().getValue()).items.get(object.definitionId);
+        assertEquals("com.example.news", ((AppEntry) apps.get(apps.size() - 1)).packageName);
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("com.example.news"));
+        assertNull(Screens.find(view.root(), "새로 설치된 앱"));
+    }
+
+    @Test
+    public void withNoObjectInTheRoomsTheCardSaysSoAndDismissDropsTheApp() throws Exception {
+        RoomsStore.INSTANCE.getRoomsFlow().setValue(null);
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
+        PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
+        start();
+        assertNotNull(find("넣을 가구가 없습니다. '모든 앱'에서 찾을 수 있습니다."));
+        assertNotNull(find("넣기"));
+        tap("두지 않기");
+        assertEquals(List.of(), PendingApps.pending.getValue());
+    }
+
+    @Test
+    public void aBrokenStoreIsToldAndSaveAgainWritesWhatIsShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File notes = new File(app.getFilesDir(), "phone_notes.json");
+        Files.write(notes.toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
+        MemoScreen.store.setDir(null); // a store's directory outlives a test
+        // After the merge with the stores' start effect this load is the home's own.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MemoScreen.store.load(app, continuation));
+        start();
+        String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
+        assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
+        Screens.save(Screens.render(view, 720, 1280), "store-error");
+        tap(text);
+        String expected = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue());
+        for (int i = 0; i < 100 && !expected.equals(new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue()),
+                new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8));
+        for (int i = 0; i < 100 && Screens.find(view.root(), text) != null; i++) {
+            Thread.sleep(20);
+            Screens.render(view, 720, 1280);
+        }
+        assertNull(Screens.find(view.root(), text));
+    }
+}
