@@ -109,8 +109,8 @@ public abstract class BackupArchive {
         } else {
             manifest = null;
         }
-        // Structural problems (wrong format, newer version, no rooms) log and return null. Bad
-        // entry data throws IllegalArgumentException from readJsonEntry.
+        // Structural problems (wrong format, newer version, no rooms) and bad entry data (from
+        // readJsonEntry) throw IllegalArgumentException, whose message the restore shows.
         if (ObjectsEquality.isEqual(manifest != null ? manifest.optString("format") : null, "ContextDesktopPhoneBackup")) {
             int version = manifest.optInt("version");
             // optInt yields 0 for a missing version, so such a manifest is accepted.
@@ -144,13 +144,13 @@ public abstract class BackupArchive {
                         return new HomeContents(rooms, apps, notes, theme, dock);
                     }
                 }
-                Logger.error("백업에 방 정보가 없습니다.");
+                Logger.invalidArgument("백업에 방 정보가 없습니다.");
                 return null;
             }
-            Logger.error("더 새로운 앱 버전에서 만든 백업입니다. 앱을 업데이트해 주세요.");
+            Logger.invalidArgument("더 새로운 앱 버전에서 만든 백업입니다. 앱을 업데이트해 주세요.");
             return null;
         }
-        Logger.error("ContextDesktop 폰 백업 파일이 아닙니다.");
+        Logger.invalidArgument("ContextDesktop 폰 백업 파일이 아닙니다.");
         return null;
     }
 
@@ -198,5 +198,18 @@ public abstract class BackupArchive {
             }
         }
         zipOutputStream.close();
+    }
+
+    /** Removes what a failed save left at uri, so no partial backup stays behind. */
+    public static void discard(android.content.Context context, android.net.Uri uri) {
+        try {
+            if ("file".equals(uri.getScheme())) {
+                new java.io.File(uri.getPath()).delete();
+            } else {
+                android.provider.DocumentsContract.deleteDocument(context.getContentResolver(), uri);
+            }
+        } catch (Exception e) {
+            // Nothing was left, or the provider does not delete: the failure toast still shows.
+        }
     }
 }

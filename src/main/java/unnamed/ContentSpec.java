@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The entry a permission item shows (Defaults.firstEntry/secondEntry/thirdEntry, shown by
- * PermissionItems.item); ParameterizedComposable passes one through as well. The first commit
- * holds no entry's text.
+ * PermissionItems.item): its label content; ParameterizedComposable passes one through as well.
  */
-public final class ContentSpec {
+public final class ContentSpec extends ComposableBlock {
+    public ContentSpec(int key, Object label) {
+        super(key, false, label);
+    }
 }

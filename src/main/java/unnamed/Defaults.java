@@ -2,9 +2,34 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Merged static holder: each member is an independent function its callers need. */
-public final class Defaults {
-    private Defaults() {
+/**
+ * Merged static holder: each member is an independent function its callers need. As an instance
+ * it is the activity-result contract that ComposeHelpers.rememberActivityLauncher takes: kind 0
+ * CreateDocument (input: the suggested file name; output: the Uri or null), kind 1 OpenDocument
+ * (input: the MIME types; output: the Uri or null).
+ */
+public final class Defaults implements ResultContract {
+    public final int kind;
+
+    private Defaults(int kind) {
+        this.kind = kind;
+    }
+
+    /** The backup's document contracts (home: the options dialog's save and restore). */
+    public static final Defaults createDocument = new Defaults(0);
+    public static final Defaults openDocument = new Defaults(1);
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        android.content.Intent intent = new android.content.Intent(kind == 0 ? android.content.Intent.ACTION_CREATE_DOCUMENT
+                : android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        return kind == 0 ? intent.setType("application/zip").putExtra(android.content.Intent.EXTRA_TITLE, (String) input)
+                : intent.setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
     /** produceState(initial, key1, key2) { producer } (home: StateProducers). */
@@ -72,8 +97,11 @@ public final class Defaults {
     public static final float startPadding = 16.0f;
     public static final float endPadding = 24.0f;
 
-    /** The permission page's three item entries; the first commit holds none of their text. */
-    public static final ContentSpec firstEntry = new ContentSpec();
-    public static final ContentSpec secondEntry = new ContentSpec();
-    public static final ContentSpec thirdEntry = new ContentSpec();
+    /**
+     * The permission page's three item entries (the notification-access section's buttons): "설정 열기"
+     * (the access settings), "앱 정보 열기" (the app's info, for a restricted setting), "나중에".
+     */
+    public static final ContentSpec firstEntry = new ContentSpec(-1291455443, new SettingsActionContent(24));
+    public static final ContentSpec secondEntry = new ContentSpec(1418040190, new SettingsActionContent(26));
+    public static final ContentSpec thirdEntry = new ContentSpec(-707201745, new SettingsActionContent(25));
 }

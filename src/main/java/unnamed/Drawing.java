@@ -2152,8 +2152,8 @@ public abstract class Drawing {
     /**
      * The body of the colour dialog (ColorSwatch): the picked colour, its hex text, and a row
      * per HSV component whose "-" and "+" step it (hue by 10 degrees, saturation and brightness by
-     * 0.05); each step applies the new colour at once (setColorState). Typed hex input is
-     * ActionDispatcher2's default mode, which is not in the build yet, so the hex text is shown only.
+     * 0.05); each step applies the new colour at once (setColorState). The hex text is a text field
+     * ("#RRGGBB") whose typed text ActionDispatcher2's default mode parses into the colour.
      */
     static final class ep1 implements a60 {
         private final long pickedColor;
@@ -2180,7 +2180,8 @@ public abstract class Drawing {
                 HomeUi.column(c, go0.a, () -> {
                     HomeUi.row(c, go0.a, () -> {
                         ColorDot(pickedColor, 40.0f, c, 48);
-                        bo1.b((String) hexState.getValue(), null, 0L, se1.j(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                        w50 parse = new ActionDispatcher2(hexState, onColorChange, hue, saturation, brightness);
+                        Elements.textField((String) hexState.getValue(), parse::i, new ho(15), (UiComposer) c);
                     });
                     component(c, "H", hue, 10.0f, 360.0f);
                     component(c, "S", saturation, 0.05f, 1.0f);

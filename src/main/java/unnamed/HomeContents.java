@@ -61,8 +61,14 @@ public final class HomeContents {
                 (ThemeSettings) ColorSettings.store.getData().getValue(), (DockConfig) ShortcutBar.store.getData().getValue());
     }
 
-    /** Restores a backup: puts these contents into the five stores, which save them. */
+    /**
+     * Restores a backup: keeps a copy of each store's file in the app ("<name>.restore-<time>",
+     * Sentinel.createBackup), then puts these contents into the five stores, which save them.
+     */
     public void restoreInto(Context context) {
+        for (FileStore store : new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store}) {
+            Sentinel.createBackup(new java.io.File(store.getDir() != null ? store.getDir() : context.getFilesDir(), store.name), "restore");
+        }
         RoomsStore.store.setValue(context, rooms);
         AppListScreen.store.setValue(context, apps);
         MemoScreen.store.setValue(context, notes);

@@ -73,6 +73,28 @@ public final class Installer {
     }
 
     /**
+     * "업데이트 확인": check, then download. A failure (a refused connection, an unknown host, an HTTP
+     * status, a wrong checksum) becomes InstallState.error and the status goes back to idle. Blocks.
+     */
+    public static void checkAndDownload(Context context) {
+        InstallState.setError(null);
+        try {
+            UpdateInfo update = check(context);
+            if (update != null) {
+                download(context, update);
+                return;
+            }
+        } catch (Exception e) {
+            InstallState.setError(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
+        }
+        downloadProgress.updateState(null, null);
+    }
+
+    public static String serverAddress(Context context) {
+        return new SettingsStore(context).prefs.getString(SERVER_ADDRESS_KEY, "");
+    }
+
+    /**
      * Installs the verified download, cacheDir/updates/update.apk where task 8 keeps it (CoroutineTask
      * task 7: a PackageInstaller session committed with InstallReceiver as its result). Blocks.
      */

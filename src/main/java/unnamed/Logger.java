@@ -11,6 +11,11 @@ public final class Logger implements a60 {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require(false) { message }: an IllegalArgumentException, whose message a backup restore shows. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void unexpected() {
         throw new NoWhenBranchMatchedException();
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 /**
- * The request action of a permission page's item (kind 0, 1, 2: the first, second and third item)
- * over the context, the page state and its dialog state. The first commit doesn't name the
- * permissions the items request, so running one is an error.
+ * The request action of a permission page's item over the context, the page state and its dialog
+ * state; each closes the dialog. Kind 0 ("설정 열기") opens the notification-access settings, kind 1
+ * ("앱 정보 열기") the app's info (where a restricted setting is allowed), kind 2 ("나중에") nothing more.
  */
 public final class PermissionRequestAction implements Owner {
     public final Context context;
@@ -22,7 +25,13 @@ public final class PermissionRequestAction implements Owner {
 
     @Override
     public Object invoke() {
-        Logger.error("PermissionRequestAction " + kind + ": the permission this item requests is not in the tree");
+        showDialog.setValue(Boolean.FALSE);
+        if (kind == 0) {
+            new OpenAccessAction(context, 0).invoke();
+        } else if (kind == 1) {
+            context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
         return hs1.a;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * The state a permission page (PermissionPageContent) shows: its header, actions, items and
- * dialog read it through UiKit and PermissionRequestAction. Nothing in the tree creates one, and
- * what it holds is not in the first commit.
+ * The state a permission page (PermissionPageContent) shows: the context its actions open the
+ * settings from, and whether its dialog is open (the same state as the page's showDialog).
  */
 public final class PermissionState {
+    public final android.content.Context context;
+    public final MutableState dialog;
+
+    public PermissionState(android.content.Context context, MutableState dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
 }

@@ -208,6 +208,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                     }
                 } catch (Throwable failure) {
                     result = new Failure(failure);
+                    BackupArchive.discard(context, uri);
                 }
                 // True only when writing and closing both completed without throwing.
                 return Boolean.valueOf(!(result instanceof Failure));

@@ -42,7 +42,16 @@ public final class Screens {
         return find(root, text, 0, 0);
     }
 
+    /** Bounds of the last node showing text in drawing order (the topmost: a dialog over the screen), or null. */
+    public static int[] findLast(pf0 root, String text) {
+        return find(root, text, 0, 0, true);
+    }
+
     private static int[] find(pf0 node, String text, int x, int y) {
+        return find(node, text, x, y, false);
+    }
+
+    private static int[] find(pf0 node, String text, int x, int y, boolean last) {
         int left = x + node.left();
         int top = y + node.top();
         boolean[] shows = new boolean[1];
@@ -54,13 +63,15 @@ public final class Screens {
             return new int[] {left, top, left + node.width(), top + node.height()};
         }
         int[] content = node.contentOffset();
+        int[] result = null;
         for (pf0 child : node.children) {
-            int[] found = find(child, text, left + content[0], top + content[1]);
-            if (found != null) {
+            int[] found = find(child, text, left + content[0], top + content[1], last);
+            if (found != null && !last) {
                 return found;
             }
+            result = found != null ? found : result;
         }
-        return null;
+        return result;
     }
 
     /** How many pixels in the bounds differ from the pixel at their top-left corner: the text's ink. */
