@@ -8,7 +8,7 @@ package unnamed;
 public final class BadgeSettings {
     public static final ObservableValue counts = BadgeManager.badgeCounts;
     public static final ObservableValue showBadges = BadgeManager.badgeEnabledState;
-    public static final ObservableValue fullBadges = BadgeManager.numbersEnabled;
+    public static final ObservableValue fullBadges = BadgeManager.numbersState;
     public static final ObservableValue badgeScale = BadgeManager.dotScaleState;
 
     private BadgeSettings() {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * filled.
  */
 public abstract class s60 {
-    public static final r81 EMPTY = new r81();
+    /** A Sentinel, so that the files that hold it as one (Sentinel.ComposerMarkers.EMPTY) compare the same object. */
+    public static final r81 EMPTY = new Sentinel(-1);
 
     /** inserting: the current group is new in this composition. */
     public boolean S;

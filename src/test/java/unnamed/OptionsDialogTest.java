@@ -1,60 +1,243 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import com.altavex.contextdesktop.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** The options dialog (J42) from the home's "설정": every entry reached by taps. */
+import updateserver.UpdateServer;
+
+/** The options dialog (J42), opened from the home's "설정" and its menu, each entry reached by taps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OptionsDialogTest {
     private static final int HEIGHT = 2400;
+    private static final String HINT = "다음 화면에서 ContextDesktop의 알림 접근을 켜고 돌아오면 배지가 보입니다.\n\n'제한된 설정'이라며 켜지지 않으면: 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용'을 누른 뒤 다시 켜 주세요.";
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private HostView view;
 
     @Before
-    public void openHome() {
+    public void openOptions() {
         ShortcutRequests.pending.setValue(Collections.emptyList());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InstallState.status.updateState(null, null);
+        InstallState.setError(null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        tap("설정");
+        tap("설정");
+    }
+
+    private int[] find(String text) {
+        Screens.render(view, 720, HEIGHT);
+        return Screens.findLast(view.root(), text);
     }
 
     private void tap(String text) {
-        Screens.render(view, 720, HEIGHT);
-        int[] bounds = Screens.findLast(view.root(), text);
+        int[] bounds = find(text);
         assertNotNull(text, bounds);
         Screens.tap(view, bounds);
     }
 
-    private void openOptions() {
-        tap("설정");
-        tap("설정");
+    private void type(String field, String text) {
+        tap(field);
+        view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
+    /** Runs the main thread until done holds (work on other threads posts back to it). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The document picker answers the last request with uri. */
+    private void pick(String action, Uri uri) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(action, request.intent.getAction());
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private void loadStores(String memo) {
+        RoomsStore.store.setValue(activity, new RoomList(List.of(new Room("r1", memo, "living_room", List.of())), Map.of()));
+        AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Inbox", memo)))));
+        MemoScreen.store.setValue(activity, new NoteList(Map.of("r1", List.of(new Note("n1", 4f, 8f, 220, 180, memo, -1)))));
+        ColorSettings.store.setValue(activity, new ThemeSettings("paper", Map.of()));
+        ShortcutBar.store.setValue(activity, new DockConfig(List.of()));
     }
 
     @Test
-    public void dialogShowsItsEntries() throws Exception {
-        openOptions();
-        Bitmap shot = Screens.render(view, 720, HEIGHT);
-        Screens.save(shot, "options");
-        for (String text : new String[] {"색 설정(배경·패널·글자·강조색)", "백업 저장", "백업에서 되돌리기", "방 초기화", "업데이트 확인"}) {
-            assertNotNull(text, Screens.find(view.root(), text));
+    public void colourSettingsTakeAPresetAndATypedSlotColour() {
+        tap("색 설정(배경·패널·글자·강조색)");
+        tap("Forest");
+        tap("강조색");
+        tap("#RRGGBB");
+        view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(7, 0);
+        view.onCreateInputConnection(new EditorInfo()).commitText("#112233", 1);
+        ThemeState theme = (ThemeState) ThemeStore.state.getValue();
+        assertEquals("forest", theme.presetId);
+        assertEquals(0xFF112233, ((Number) theme.overrides.get("accent")).intValue());
+    }
+
+    @Test
+    public void badgesTurnOnAndShowDotsOrNumbers() {
+        tap("알림 배지");
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("notification_badges", false));
+        assertEquals(Boolean.TRUE, BadgeSettings.showBadges.getValue());
+        tap("숫자");
+        assertEquals(Boolean.TRUE, BadgeSettings.fullBadges.getValue());
+        tap("점");
+        assertEquals(Boolean.FALSE, BadgeSettings.fullBadges.getValue());
+        assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("badge_numbers", true));
+    }
+
+    @Test
+    public void withoutAccessTheSectionExplainsAndOpensTheSettings() {
+        tap("알림 배지");
+        assertNotNull(find("알림 접근을 허용해 주세요"));
+        tap("앱 정보 열기");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        tap("알림 접근 설정 열기");
+        assertNotNull(find(HINT));
+        tap("알림 접근 설정 열기");
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        assertNull(find(HINT));
+    }
+
+    @Test
+    public void theNewAppsQuestionTurnsOff() {
+        tap("새로 설치된 앱");
+        assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("ask_new_app_placement", true));
+    }
+
+    @Test
+    public void aBackupIsSavedChangedAndRestored() throws Exception {
+        loadStores("우유");
+        HomeContents saved = HomeContents.fromStores();
+        File file = new File(activity.getFilesDir(), "backup.zip");
+        tap("백업 저장");
+        pick(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file));
+        await(() -> "백업 파일을 저장했습니다.".equals(ShadowToast.getTextOfLatestToast()));
+
+        loadStores("빵");
+        tap("백업에서 되돌리기");
+        pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file));
+        await(() -> find("백업으로 되돌릴까요?") != null);
+        tap("백업에서 되돌리기");
+        assertEquals(saved, HomeContents.fromStores());
+    }
+
+    @Test
+    public void aFailedSaveLeavesNoFileAndAForeignFileGivesItsMessage() throws Exception {
+        RoomsStore.store.getData().setValue(null);
+        File file = new File(activity.getFilesDir(), "broken.zip");
+        tap("백업 저장");
+        pick(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file));
+        await(() -> "백업 파일을 저장하지 못했습니다.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(file.exists());
+
+        File other = new File(activity.getFilesDir(), "other.zip");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(other))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
+            zip.write("{\"format\":\"Other\"}".getBytes("UTF-8"));
         }
+        tap("백업에서 되돌리기");
+        pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(other));
+        await(() -> "ContextDesktop 폰 백업 파일이 아닙니다.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void roomsAreResetToTheCatalogsKeepingTheColours() throws Exception {
+        loadStores("우유");
+        tap("방 초기화");
+        assertNotNull(find("방을 처음 상태로 되돌릴까요?"));
+        tap("방 초기화");
+        assertEquals(RoomsFactory.fromConfig((Catalog) RoomsStore.INSTANCE.getConfigFlow().getValue()), RoomsStore.store.getData().getValue());
+        assertTrue(((NoteList) MemoScreen.store.getData().getValue()).items.isEmpty());
+        assertTrue(((AppList) AppListScreen.store.getData().getValue()).items.isEmpty());
+        assertEquals("paper", ((ThemeSettings) ColorSettings.store.getData().getValue()).preset);
+    }
+
+    @Test
+    public void anUpdateIsCheckedDownloadedAndInstalledOnceAllowed() throws Exception {
+        Path folder = Files.createTempDirectory("updates");
+        Files.write(folder.resolve("update.apk"), new byte[200_000]);
+        HttpServer server = UpdateServer.start(folder, new InetSocketAddress("127.0.0.1", 0));
+        try {
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            type("업데이트 서버 주소", "127.0.0.1:" + server.getAddress().getPort());
+            tap("업데이트 확인");
+            await(() -> find("설치 허용 설정 열기") != null);
+            tap("설치 허용 설정 열기");
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+
+            // Back from the settings with the permission (J04): the update is installed (J21).
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            controller.pause().resume();
+            PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+            await(() -> !installer.getAllSessions().isEmpty());
+            // The installer's result (J09) shows as the update error.
+            int session = installer.getAllSessions().get(0).getSessionId();
+            boolean[] reported = new boolean[1];
+            await(() -> {
+                try {
+                    if (!reported[0]) {
+                        shadowOf(installer).setSessionFails(session); // once the install thread has committed it
+                    }
+                    return reported[0] = true;
+                } catch (NullPointerException notCommittedYet) {
+                    return false;
+                }
+            });
+            await(() -> find("설치에 실패했습니다.") != null);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aWrongAddressOrChecksumGivesItsMessage() throws Exception {
+        type("업데이트 서버 주소", "127.0.0.1:1");
+        tap("업데이트 확인");
+        await(() -> InstallState.error.getValue() != null && find((String) InstallState.error.getValue()) != null);
+        assertNull(InstallState.status.getValue());
     }
 }
