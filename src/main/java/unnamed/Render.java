@@ -88,7 +88,8 @@ public final class Render {
      * new-apps question; 백업 저장 and 백업에서 되돌리기 (document pickers, BackupCoroutine kinds 12
      * and 13, then the restore question); 방 초기화 (its question); the update server address, 업데이트
      * 확인, 설치 허용 설정 열기 while the update waits for that permission, the download's progress and
-     * the update error; then "닫기". An update offered for install (InstallPrompt) is installed.
+     * the update error; then "닫기". An update offered for install (InstallPrompt) is installed. A store
+     * whose file could not be read shows its error first.
      */
     public static void OptionsDialog(l50 onDismiss, s60 composer, int changed) {
         ComposerScope c = (ComposerScope) composer;
@@ -127,13 +128,24 @@ public final class Render {
         }, c);
         Object current = status.getValue();
         if (current instanceof InstallPrompt) {
+            c.startReplaceGroup(-1741259853);
             ComposeUtils.runEffect((scope, continuation) -> {
                 background(() -> Installer.install(context));
                 return hs1.a;
             }, c, current);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1741259854);
+            c.end(false);
+        }
+        FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
+        ax0[] statuses = new ax0[stores.length];
+        for (int i = 0; i < stores.length; i++) {
+            statuses[i] = StateCollectors.collect(stores[i].getStatus(), c);
         }
         HomeUi.dialog(c, () -> {
             bo1.b("\uc124\uc815", null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            storeErrors(c, stores, statuses);
             button(c, colorsLabel, () -> set(colorsOpen, Boolean.TRUE));
 
             boolean on = (Boolean) badgesOn.getValue();
@@ -209,6 +221,39 @@ public final class Render {
         });
         question(c, backup.getValue() != null, backup, new MenuActionContent(27), new MenuActionContent(28), restoreLabel, () -> {
             ((HomeContents) backup.getValue()).restoreInto(context);
+            return hs1.a;
+        });
+        c.end(false);
+    }
+
+    /**
+     * The stores whose file could not be read (StoreStatusError: closed, changes kept in memory):
+     * each message, the notice that the state now shown is saved anew while the unreadable original
+     * stays in the app, and "계속", which reopens those stores and saves them at once.
+     */
+    private static void storeErrors(ComposerScope c, FileStore[] stores, ax0[] statuses) {
+        boolean any = false;
+        for (int i = 0; i < stores.length; i++) {
+            if (statuses[i].getValue() instanceof StoreStatusError) {
+                any = true;
+                bo1.b(((StoreStatusError) statuses[i].getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            }
+        }
+        if (!any) {
+            c.startReplaceGroup(-1741259851);
+            c.end(false);
+            return;
+        }
+        c.startReplaceGroup(-1741259852);
+        new ho(13).g(c, 0);
+        button(c, saveAnewLabel, () -> {
+            for (FileStore store : stores) {
+                if (store.getStatus().getValue() instanceof StoreStatusError) {
+                    store.setClosed(false);
+                    store.getStatus().updateState(null, StoreStatusOk.INSTANCE);
+                    store.scheduleSave(0L);
+                }
+            }
             return hs1.a;
         });
         c.end(false);
@@ -300,5 +345,6 @@ public final class Render {
     static final ComposableBlock dotsLabel = new ComposableBlock(-1029463937, false, new MenuActionContent(29));
     static final ComposableBlock numbersLabel = new ComposableBlock(1510929372, false, new ho(0));
     static final ComposableBlock installPermissionLabel = new ComposableBlock(-2137062271, false, new ActionLambda(14));
+    static final ComposableBlock saveAnewLabel = new ComposableBlock(1668316307, false, new ActionLambda(5));
     static final ComposableBlock checkUpdateLabel = new ComposableBlock(-1187403618, false, new ActionLambda(15));
 }

@@ -239,5 +239,41 @@ public class OptionsDialogTest {
         tap("업데이트 확인");
         await(() -> InstallState.error.getValue() != null && find((String) InstallState.error.getValue()) != null);
         assertNull(InstallState.status.getValue());
+
+        // A server whose offer carries another checksum than its file.
+        Path folder = Files.createTempDirectory("updates");
+        Files.write(folder.resolve("update.apk"), new byte[1000]);
+        HttpServer files = UpdateServer.start(folder, new InetSocketAddress("127.0.0.1", 0));
+        HttpServer offer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        offer.createContext("/update.json", exchange -> {
+            byte[] json = ("{\"downloadUrl\": \"http://127.0.0.1:" + files.getAddress().getPort() + "/update.apk\", \"sha256\": \"00\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        offer.start();
+        try {
+            tap("127.0.0.1:1");
+            view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1, 0);
+            view.onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(offer.getAddress().getPort()), 1);
+            assertEquals("127.0.0.1:" + offer.getAddress().getPort(), Installer.serverAddress(activity));
+            tap("업데이트 확인");
+            await(() -> find("받은 파일이 손상되었습니다. 다시 시도해 주세요.") != null);
+            assertNull(InstallState.status.getValue());
+        } finally {
+            offer.stop(0);
+            files.stop(0);
+        }
+    }
+
+    @Test
+    public void aStoreThatCouldNotBeReadIsSavedAnewOnContinue() throws Exception {
+        loadStores("우유");
+        MemoScreen.store.setClosed(true);
+        MemoScreen.store.getStatus().updateState(null, new StoreStatusError("메모: 읽을 수 없습니다", "phone_notes.json.broken"));
+        tap("계속");
+        assertFalse(MemoScreen.store.getClosed());
+        File saved = new File(MemoScreen.store.getDir(), "phone_notes.json");
+        await(saved::exists);
     }
 }
