@@ -35,8 +35,7 @@ public final class Installer {
      * server offers none (404); another status throws HttpStatusException. Blocks: run it off the main thread.
      */
     public static UpdateInfo check(Context context) throws IOException, JSONException {
-        String address = new SettingsStore(context).prefs.getString(SERVER_ADDRESS_KEY, "");
-        HttpURLConnection con = (HttpURLConnection) new URL("http://" + address + "/update.json").openConnection();
+        HttpURLConnection con = (HttpURLConnection) new URL("http://" + serverAddress(context) + "/update.json").openConnection();
         con.setConnectTimeout(4000);
         con.setReadTimeout(30000);
         con.setUseCaches(false);
@@ -90,6 +89,7 @@ public final class Installer {
         downloadProgress.updateState(null, null);
     }
 
+    /** The address the user set, "" before any. */
     public static String serverAddress(Context context) {
         return new SettingsStore(context).prefs.getString(SERVER_ADDRESS_KEY, "");
     }
