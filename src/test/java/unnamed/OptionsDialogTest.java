@@ -158,11 +158,14 @@ public class OptionsDialogTest {
         await(() -> "백업 파일을 저장했습니다.".equals(ShadowToast.getTextOfLatestToast()));
 
         loadStores("빵");
+        RoomsStore.store.saveToFile();
         tap("백업에서 되돌리기");
         pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file));
         await(() -> find("백업으로 되돌릴까요?") != null);
         tap("백업에서 되돌리기");
         assertEquals(saved, HomeContents.fromStores());
+        // The data replaced stays in the app.
+        assertEquals(1, RoomsStore.store.getDir().list((dir, name) -> name.startsWith("rooms.json.restore-")).length);
     }
 
     @Test
