@@ -35,8 +35,7 @@ public final class Installer {
      * server offers none (404); another status throws HttpStatusException. Blocks: run it off the main thread.
      */
     public static UpdateInfo check(Context context) throws IOException, JSONException {
-        String address = new SettingsStore(context).prefs.getString(SERVER_ADDRESS_KEY, "");
-        HttpURLConnection con = (HttpURLConnection) new URL("http://" + address + "/update.json").openConnection();
+        HttpURLConnection con = (HttpURLConnection) new URL("http://" + serverAddress(context) + "/update.json").openConnection();
         con.setConnectTimeout(4000);
         con.setReadTimeout(30000);
         con.setUseCaches(false);
@@ -70,6 +69,29 @@ public final class Installer {
         downloadProgress.updateState(null, context.getPackageManager().canRequestPackageInstalls()
                 ? new InstallPrompt(update) : new NeedsPermission(update));
         return apk;
+    }
+
+    /**
+     * "업데이트 확인": check, then download. A failure (a refused connection, an unknown host, an HTTP
+     * status, a wrong checksum) becomes InstallState.error and the status goes back to idle. Blocks.
+     */
+    public static void checkAndDownload(Context context) {
+        InstallState.setError(null);
+        try {
+            UpdateInfo update = check(context);
+            if (update != null) {
+                download(context, update);
+                return;
+            }
+        } catch (Exception e) {
+            InstallState.setError(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
+        }
+        downloadProgress.updateState(null, null);
+    }
+
+    /** The address the user set, "" before any. */
+    public static String serverAddress(Context context) {
+        return new SettingsStore(context).prefs.getString(SERVER_ADDRESS_KEY, "");
     }
 
     /**
