@@ -138,14 +138,8 @@ public final class Render {
             c.startReplaceGroup(-1741259854);
             c.end(false);
         }
-        FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
-        ax0[] statuses = new ax0[stores.length];
-        for (int i = 0; i < stores.length; i++) {
-            statuses[i] = StateCollectors.collect(stores[i].getStatus(), c);
-        }
         HomeUi.dialog(c, () -> {
             bo1.b("\uc124\uc815", null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            storeErrors(c, stores, statuses);
             button(c, colorsLabel, () -> set(colorsOpen, Boolean.TRUE));
 
             boolean on = (Boolean) badgesOn.getValue();
@@ -221,39 +215,6 @@ public final class Render {
         });
         question(c, backup.getValue() != null, backup, new MenuActionContent(27), new MenuActionContent(28), restoreLabel, () -> {
             ((HomeContents) backup.getValue()).restoreInto(context);
-            return hs1.a;
-        });
-        c.end(false);
-    }
-
-    /**
-     * The stores whose file could not be read (StoreStatusError: closed, changes kept in memory):
-     * each message, the notice that the state now shown is saved anew while the unreadable original
-     * stays in the app, and "계속", which reopens those stores and saves them at once.
-     */
-    private static void storeErrors(ComposerScope c, FileStore[] stores, ax0[] statuses) {
-        boolean any = false;
-        for (int i = 0; i < stores.length; i++) {
-            if (statuses[i].getValue() instanceof StoreStatusError) {
-                any = true;
-                bo1.b(((StoreStatusError) statuses[i].getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            }
-        }
-        if (!any) {
-            c.startReplaceGroup(-1741259851);
-            c.end(false);
-            return;
-        }
-        c.startReplaceGroup(-1741259852);
-        new ho(13).g(c, 0);
-        button(c, saveAnewLabel, () -> {
-            for (FileStore store : stores) {
-                if (store.getStatus().getValue() instanceof StoreStatusError) {
-                    store.setClosed(false);
-                    store.getStatus().updateState(null, StoreStatusOk.INSTANCE);
-                    store.scheduleSave(0L);
-                }
-            }
             return hs1.a;
         });
         c.end(false);
@@ -345,6 +306,5 @@ public final class Render {
     static final ComposableBlock dotsLabel = new ComposableBlock(-1029463937, false, new MenuActionContent(29));
     static final ComposableBlock numbersLabel = new ComposableBlock(1510929372, false, new ho(0));
     static final ComposableBlock installPermissionLabel = new ComposableBlock(-2137062271, false, new ActionLambda(14));
-    static final ComposableBlock saveAnewLabel = new ComposableBlock(1668316307, false, new ActionLambda(5));
     static final ComposableBlock checkUpdateLabel = new ComposableBlock(-1187403618, false, new ActionLambda(15));
 }

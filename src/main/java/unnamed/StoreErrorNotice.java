@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The store-error notice: for each store whose status (FileStore.statusFlow) is an error, the home
- * names the file and its error, and the first commit's text (ho kind 13) is the button that saves
- * what is shown now: the store is opened for writing again and saved at once.
+ * names the file and its error and tells with the first commit's text (ho kind 13) that "계속"
+ * (ActionLambda kind 5) saves what is shown now: the store is opened for writing again and saved at once.
  */
 public final class StoreErrorNotice {
     private StoreErrorNotice() {
@@ -19,11 +19,12 @@ public final class StoreErrorNotice {
                 UiLayout.column(composer, wc0.f, t2.r, mr1.q(ld1.a, ColorPalettes.currentPalette(composer).surface, b5.n0), (c, flags) -> {
                     Texts.text(store.name + ": " + ((StoreStatusError) status).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (UiComposer) c, 0, 0, 0);
+                    new ho(13).g(c, 0);
                     IconButtons.textButton(() -> {
                         store.setClosed(false);
                         store.scheduleSave(0L);
                         return hs1.a;
-                    }, null, true, null, null, null, null, null, new ComposableBlock(-1557108396, false, new ho(13)), (ComposerScope) c, 0, 0);
+                    }, null, true, null, null, null, null, null, new ComposableBlock(-1557108396, false, new ActionLambda(5)), (ComposerScope) c, 0, 0);
                     return hs1.a;
                 });
             }

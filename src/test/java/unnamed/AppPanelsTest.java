@@ -28,13 +28,10 @@ import com.altavex.contextdesktop.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,8 +60,12 @@ public class AppPanelsTest {
                 .addIntentFilterForActivity(new ComponentName(pkg, info.name), filter);
     }
 
+    @Before
+    public void newProcess() {
+        Screens.newProcess();
+    }
+
     private void start() {
-        ShortcutRequests.pending.setValue(Collections.emptyList());
         install("com.example.alpha", "Alpha");
         install("com.example.mail", "Mail");
         install("com.example.zeta", "Zeta");
@@ -91,12 +92,18 @@ public class AppPanelsTest {
 
     @Test
     public void allAppsShowsTheLaunchableAppsAndTheSearchNarrowsThem() throws Exception {
+        AppListScreen.store.setValue(RuntimeEnvironment.getApplication(),
+                new AppList(java.util.Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")))));
         start();
         tap("모든 앱");
         Screens.save(Screens.render(view, 720, 1280), "all-apps");
         assertNotNull(find("Alpha"));
         assertNotNull(find("Mail"));
         assertNotNull(find("Zeta"));
+        tap("배치됨");
+        assertNotNull(find("Mail"));
+        assertNull(Screens.find(view.root(), "Alpha"));
+        tap("전체");
         tap("앱 이름 검색");
         view.onCreateInputConnection(new EditorInfo()).commitText("ma", 1);
         assertNotNull(find("Mail"));
@@ -158,11 +165,7 @@ public class AppPanelsTest {
 
     @Test
     public void anAppInstalledWhileRunningIsOfferedAndPutIntoASpace() throws Exception {
-        PendingApps.pending.setValue(List.of());
-        AppListScreen.store.setDir(null); // a store's directory outlives a test
         Application app = RuntimeEnvironment.getApplication();
-        // After the merge with the stores' start effect this load is the home's own.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> RoomsStore.INSTANCE.loadRooms(app, continuation));
         start();
         install("com.example.news", "News");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
@@ -184,7 +187,7 @@ public class AppPanelsTest {
 
     @Test
     public void withNoObjectInTheRoomsTheCardSaysSoAndDismissDropsTheApp() throws Exception {
-        RoomsStore.INSTANCE.getRoomsFlow().setValue(null);
+        RoomsStore.store.setValue(RuntimeEnvironment.getApplication(), new RoomList(List.of(new Room("r1", "방", "living_room", List.of())), java.util.Map.of()));
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
         PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
@@ -200,14 +203,12 @@ public class AppPanelsTest {
         Application app = RuntimeEnvironment.getApplication();
         File notes = new File(app.getFilesDir(), "phone_notes.json");
         Files.write(notes.toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
-        MemoScreen.store.setDir(null); // a store's directory outlives a test
-        // After the merge with the stores' start effect this load is the home's own.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MemoScreen.store.load(app, continuation));
         start();
         String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
         assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
+        assertNotNull(find(text));
         Screens.save(Screens.render(view, 720, 1280), "store-error");
-        tap(text);
+        tap("계속");
         String expected = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue());
         for (int i = 0; i < 100 && !expected.equals(new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8)); i++) {
             Thread.sleep(20);

@@ -23,7 +23,6 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -51,14 +50,15 @@ public class OptionsDialogTest {
     private HostView view;
 
     @Before
-    public void openOptions() {
-        ShortcutRequests.pending.setValue(Collections.emptyList());
+    public void openOptions() throws InterruptedException {
+        Screens.newProcess();
         InstallState.status.updateState(null, null);
         InstallState.setError(null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> find("설정") != null); // the start loads the stores off the main thread
         tap("설정");
         tap("설정");
     }
@@ -105,16 +105,24 @@ public class OptionsDialogTest {
     }
 
     @Test
-    public void colourSettingsTakeAPresetAndATypedSlotColour() {
+    public void colourSettingsTakeAPresetAndATypedSlotColourSavedInThemeJsonAndShownOnTheHome() throws Exception {
         tap("색 설정(배경·패널·글자·강조색)");
         tap("Forest");
-        tap("강조색");
+        tap("배경");
         tap("#RRGGBB");
         view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(7, 0);
         view.onCreateInputConnection(new EditorInfo()).commitText("#112233", 1);
-        ThemeState theme = (ThemeState) ThemeStore.state.getValue();
-        assertEquals("forest", theme.presetId);
-        assertEquals(0xFF112233, ((Number) theme.overrides.get("accent")).intValue());
+        tap("확인");
+        tap("←");
+        tap("닫기");
+        android.graphics.Bitmap home = Screens.render(view, 720, HEIGHT);
+        Screens.save(home, "colours");
+        assertEquals(0xFF112233, home.getPixel(1, HEIGHT / 2));
+        controller.pause().stop();
+        File theme = new File(activity.getFilesDir(), "theme.json");
+        await(theme::exists); // written at once on the store's background dispatcher
+        String saved = new String(Files.readAllBytes(theme.toPath()), "UTF-8");
+        assertTrue(saved, saved.contains("\"preset\": \"forest\"") && saved.contains("\"background\": \"#FF112233\""));
     }
 
     @Test
@@ -170,7 +178,7 @@ public class OptionsDialogTest {
 
     @Test
     public void aFailedSaveLeavesNoFileAndAForeignFileGivesItsMessage() throws Exception {
-        RoomsStore.store.getData().setValue(null);
+        AppListScreen.store.getData().setValue(null);
         File file = new File(activity.getFilesDir(), "broken.zip");
         tap("백업 저장");
         pick(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file));
@@ -267,16 +275,5 @@ public class OptionsDialogTest {
             offer.stop(0);
             files.stop(0);
         }
-    }
-
-    @Test
-    public void aStoreThatCouldNotBeReadIsSavedAnewOnContinue() throws Exception {
-        loadStores("우유");
-        MemoScreen.store.setClosed(true);
-        MemoScreen.store.getStatus().updateState(null, new StoreStatusError("메모: 읽을 수 없습니다", "phone_notes.json.broken"));
-        tap("계속");
-        assertFalse(MemoScreen.store.getClosed());
-        File saved = new File(MemoScreen.store.getDir(), "phone_notes.json");
-        await(saved::exists);
     }
 }

@@ -17,6 +17,22 @@ public final class Screens {
     private Screens() {
     }
 
+    /** A new process: the stores back to their first values, with no directory yet, and no pending shortcut or app. */
+    public static void newProcess() {
+        FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
+        Object[] initial = {null, new AppList(), new NoteList(), new ThemeSettings(null, 1), new DockConfig()};
+        for (int i = 0; i < stores.length; i++) {
+            stores[i].setDir(null);
+            stores[i].setClosed(false);
+            stores[i].getStatus().updateState(null, StoreStatusOk.INSTANCE);
+            stores[i].getData().setValue(initial[i]);
+        }
+        RoomsStore.INSTANCE.getConfigFlow().setValue(null);
+        AppCatalog.apps.setValue(null);
+        ShortcutRequests.pending.setValue(java.util.Collections.emptyList());
+        PendingApps.pending.setValue(java.util.Collections.emptyList());
+    }
+
     /** Runs what is queued on the main thread, then lays the view out at width x height and draws it. */
     public static Bitmap render(View view, int width, int height) {
         shadowOf(Looper.getMainLooper()).idle();

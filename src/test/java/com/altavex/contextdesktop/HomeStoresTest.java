@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppCatalog;
 import unnamed.AppInfo;
-import unnamed.AppList;
 import unnamed.AppListScreen;
 import unnamed.AppShortcut;
 import unnamed.ColorSettings;
@@ -44,7 +43,6 @@ import unnamed.DockConfig;
 import unnamed.FileStore;
 import unnamed.HostView;
 import unnamed.MemoScreen;
-import unnamed.NoteList;
 import unnamed.ObjectStatus;
 import unnamed.PlacedObject;
 import unnamed.RelativeRect;
@@ -64,19 +62,11 @@ import unnamed.ThemeSettings;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeStoresTest {
     private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
-    private final FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
 
     /** A new process: every store back to its first value, with no directory yet. */
     @Before
     public void newProcess() {
-        Object[] initial = {null, new AppList(), new NoteList(), new ThemeSettings(null, 1), new DockConfig()};
-        for (int i = 0; i < stores.length; i++) {
-            stores[i].setDir(null);
-            stores[i].getData().setValue(initial[i]);
-        }
-        RoomsStore.INSTANCE.getConfigFlow().setValue(null);
-        AppCatalog.apps.setValue(null);
-        ShortcutRequests.pending.setValue(Collections.emptyList());
+        Screens.newProcess();
     }
 
     private ActivityController<MainActivity> start() throws InterruptedException {

@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +31,6 @@ import unnamed.MemoScreen;
 import unnamed.NeedsPermission;
 import unnamed.Note;
 import unnamed.Sentinel;
-import unnamed.ShortcutRequests;
 import unnamed.NoteList;
 import unnamed.Screens;
 import unnamed.UpdateInfo;
@@ -39,9 +39,13 @@ import unnamed.UpdateInfo;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
+    @Before
+    public void newProcess() {
+        Screens.newProcess();
+    }
+
     @Test
     public void launchShowsTheHomeScreen() throws Exception {
-        ShortcutRequests.pending.setValue(Collections.emptyList()); // no pin request left by another test
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -73,7 +77,6 @@ public class MainActivityTest {
         controller.pause().stop().restart();
         assertEquals(starts + 1, (int) (Integer) AppState.startCount.getValue());
 
-        MemoScreen.store.setDir(null); // a store's directory outlives a test (launchLoadsASavedWorkspace sets it)
         MemoScreen.store.setValue(activity, new NoteList(Collections.singletonMap("r1", List.of(new Note("n1", 0.1f, 0.2f, 100, 80, "memo", 0)))));
         File saved = new File(activity.getFilesDir(), "phone_notes.json");
         assertFalse(saved.exists());
