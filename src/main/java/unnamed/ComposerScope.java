@@ -221,11 +221,6 @@ public final class ComposerScope extends UiComposer {
         dispatchEffects();
     }
 
-    /** Whether a scope waits to be composed again. */
-    public boolean hasInvalidations() {
-        return !invalidScopes.isEmpty();
-    }
-
     void invalidate(RecomposeScope scope) {
         if (scope.group == null || scope.group.removed || disposed) {
             return;

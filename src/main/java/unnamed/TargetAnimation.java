@@ -19,9 +19,4 @@ public final class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
-
-    /** The value playTimeNanos after the start: the target. */
-    public Object getValueFromNanos(long playTimeNanos) {
-        return targetValue;
-    }
 }

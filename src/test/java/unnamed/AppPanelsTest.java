@@ -206,7 +206,7 @@ public class AppPanelsTest {
         start();
         String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
         assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
-        assertNotNull(find(text));
+        assertTrue("the notice leaves the top bar free", find(text)[1] > find("설정")[3]);
         Screens.save(Screens.render(view, 720, 1280), "store-error");
         tap("계속");
         String expected = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue());

@@ -17,11 +17,14 @@ public final class Screens {
     private Screens() {
     }
 
-    /** A new process: the stores back to their first values, with no directory yet, and no pending shortcut or app. */
+    /** A new process: the stores back to their first values, with no directory and no waiting save yet, and no pending shortcut or app. */
     public static void newProcess() {
         FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
         Object[] initial = {null, new AppList(), new NoteList(), new ThemeSettings(null, 1), new DockConfig()};
         for (int i = 0; i < stores.length; i++) {
+            if (stores[i].getJob() != null) {
+                stores[i].getJob().cancel((java.util.concurrent.CancellationException) null); // a save the last test left waiting
+            }
             stores[i].setDir(null);
             stores[i].setClosed(false);
             stores[i].getStatus().updateState(null, StoreStatusOk.INSTANCE);
