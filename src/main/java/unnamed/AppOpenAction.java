@@ -2,11 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
  * The "넣기" (place it) callback of AppListScreens.EmptyNewAppsScreen (kind 2 is the only one
  * made): given the chosen object's space id and name (Liveness.EmptyState's chooser), it puts app
@@ -25,15 +20,7 @@ public final class AppOpenAction implements a60 {
 
     @Override
     public Object g(Object first, Object second) {
-        AppListScreen.store.transform(context, value -> {
-            Map<Object, Object> items = new LinkedHashMap<>(((AppList) value).items);
-            List<Object> apps = new ArrayList<>((List) items.getOrDefault(first, List.of()));
-            if (!apps.contains(app)) {
-                apps.add(app);
-            }
-            items.put(first, apps);
-            return new AppList(items);
-        });
+        Launchables.addApp((String) first, app);
         PendingAppsStore.removeApp(context, app);
         return hs1.a;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The space sheet's data: groups = the apps placed in each space (AppListScreen.store's value, the
  * same holder), and each space's links and shortcuts from the rooms store, with the edits the sheet
- * makes (move or remove an app, add or remove a link, remove a shortcut), each saved into its store;
+ * makes (add, move or remove an app, add or remove a link, remove a shortcut), each saved into its store;
  * isInstalled tells whether an app's activity is there.
  */
 public final class Launchables {
@@ -34,10 +34,9 @@ public final class Launchables {
     }
 
     /** The space as the sheet shows it, or an empty one under the id. */
-    public static ShortcutListState space(String spaceId) {
+    public static Space space(String spaceId) {
         Space space = (Space) ((RoomList) RoomsStore.store.getData().getValue()).spaces.get(spaceId);
-        return space == null ? new ShortcutListState(spaceId, "", Collections.emptyList(), Collections.emptyList())
-                : new ShortcutListState(space.id, space.name, space.links, space.shortcuts);
+        return space == null ? new Space(spaceId, "", Collections.emptyList(), Collections.emptyList()) : space;
     }
 
     /** Moves the app by delta places within its space (-1 = up); a move past either end does nothing. */
@@ -51,6 +50,15 @@ public final class Launchables {
         apps.remove(index);
         apps.add(target, app);
         putApps(spaceId, apps);
+    }
+
+    /** Puts the app at the end of its space's apps, unless the space holds it. */
+    public static void addApp(String spaceId, AppInfo app) {
+        List apps = new ArrayList(((ShortcutMap) groups.getValue()).itemsFor(spaceId));
+        if (!apps.contains(app)) {
+            apps.add(app);
+            putApps(spaceId, apps);
+        }
     }
 
     public static void removeApp(String spaceId, AppInfo app) {
@@ -71,21 +79,21 @@ public final class Launchables {
     }
 
     public static void addLink(String spaceId, Link link) {
-        ShortcutListState space = space(spaceId);
+        Space space = space(spaceId);
         List links = new ArrayList(space.links);
         links.add(new Link(link.name, link.url));
         putSpace(new Space(space.id, space.name, links, space.shortcuts));
     }
 
     public static void removeLink(String spaceId, Link link) {
-        ShortcutListState space = space(spaceId);
+        Space space = space(spaceId);
         List links = new ArrayList(space.links);
         links.remove(new Link(link.name, link.url));
         putSpace(new Space(space.id, space.name, links, space.shortcuts));
     }
 
     public static void removeShortcut(String spaceId, Shortcut shortcut) {
-        ShortcutListState space = space(spaceId);
+        Space space = space(spaceId);
         List shortcuts = new ArrayList();
         for (Object item : space.shortcuts) {
             Shortcut other = (Shortcut) item;

@@ -35,13 +35,18 @@ public final class Menus {
 
     /** DropdownMenuItem { Text(label) }: a full-width row that runs onClick when tapped. */
     public static void item(String label, ActionRunner onClick, UiComposer composer) {
+        item((c, flags) -> {
+            Texts.text(label, null, 0L, se1.j(14), null, 0L, null, 0L, 2, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
+            return hs1.a;
+        }, onClick, composer);
+    }
+
+    /** item whose label a label lambda (composer, changed) composes, as the first commit's MenuActionContent does. */
+    public static void item(kotlin.jvm.functions.Function2 label, ActionRunner onClick, UiComposer composer) {
         composer.startReplaceGroup(1031390285);
         jo0 row = ys.P(new Elements.ClickElement(onClick, null, true, null).c(new MinSizeModifier(112.0F, 48.0F, Float.NaN, Float.NaN, 0)),
                 12.0F, 12.0F);
-        UiLayout.box(composer, t2.f, row, (c, flags) -> {
-            Texts.text(label, null, 0L, se1.j(14), null, 0L, null, 0L, 2, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-            return hs1.a;
-        });
+        UiLayout.box(composer, t2.f, row, label);
         composer.end(false);
     }
 

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Home dialogs: the entry info dialog and the app picker. */
+/** Home dialogs: the app picker, and the space sheet's app picker (the entry info dialog). */
 public final class PickerDialogs {
     private PickerDialogs() {
     }
 
-    /** Title, body and "닫기". */
+    /**
+     * The sheet's "+ 앱" (the home's info mode joins PickerDialogs.AppPicker): the installed apps under
+     * the space's name; the chosen app goes into the space whose id is body, and the picker closes.
+     */
     public static void InfoDialog(String title, String body, l50 onDismiss, s60 composer, int changed) {
-        HomeUi.dialog(composer, () -> {
-            bo1.b(title, null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            bo1.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            HomeUi.clickableText(composer, "\ub2eb\uae30", onDismiss);
-        });
+        AppPicker(title, index -> {
+            Launchables.addApp(body, (AppInfo) ((List) PackageRepository.packages.getValue()).get((Integer) index));
+            return onDismiss.a();
+        }, onDismiss, null, composer, changed, 8);
     }
 
     /**

@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
+/** Joins Space as its superclass, under the name the space sheet (ShortcutUi.ShortcutList) reads: its id, its name as title. */
+public abstract class ShortcutListState extends EntryInfo {
+    public final String id;
 
-/** The space a space sheet shows (home: Space): its id, its name as title, links and shortcuts. */
-public class ShortcutListState extends Space {
-    public final String title;
-
-    public ShortcutListState(String id, String title, List links, List shortcuts) {
-        super(id, title, links, shortcuts);
-        this.title = title;
+    protected ShortcutListState(String id, String title) {
+        super(title, id);
+        this.id = id;
     }
 }

@@ -3,15 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** A space of the rooms file: its links and pinned shortcuts. */
-public class Space {
-    public final String id;
+/** A space of the rooms file: its links and pinned shortcuts. ShortcutListState and EntryInfo are its superclasses. */
+public class Space extends ShortcutListState {
     public final String name;
     public final List links;
     public final List shortcuts;
 
     public Space(String id, String name, List links, List shortcuts) {
-        this.id = id;
+        super(id, name);
         this.name = name;
         this.links = links;
         this.shortcuts = shortcuts;

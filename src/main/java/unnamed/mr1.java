@@ -53,18 +53,51 @@ public final class mr1 {
         }
     }
 
-    /** The dock: the shortcuts of ShortcutRepository.dock in a row; a tap starts one. */
+    /**
+     * The dock: the shortcuts of ShortcutRepository.dock in a row; a tap starts one, a long press opens
+     * its menu: "왼쪽으로", "오른쪽으로", "바로가기에서 빼기" (MenuActionContent 22-24), each saved to the dock store.
+     */
     public static void l(int changed, s60 composer) {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         java.util.List dock = ((DockConfig) kd1.e(ShortcutRepository.dock, composer).getValue()).items;
+        Object menuSlot = composer.L();
+        if (menuSlot == s60.EMPTY) {
+            menuSlot = States.mutableStateOf(null);
+            composer.g0(menuSlot);
+        }
+        MutableValue menuApp = (MutableValue) menuSlot;
         HomeUi.row(composer, fh.a.a(go0.a, new BiasAlignment(0.0f, 1.0f)), () -> {
             for (Object item : dock) {
                 AppEntry app = (AppEntry) item;
                 AppShortcut shortcut = new AppShortcut(app.packageName, app.activityName, null, app.label);
-                HomeUi.clickableText(composer, shortcut.title(), () -> shortcut.launch(context));
+                UiLayout.box(composer, t2.f, go0.a, (c, flags) -> {
+                    bo1.b(shortcut.title(), ys.O(go0.a.c(new Elements.ClickElement(() -> shortcut.launch(context),
+                            () -> dockMenu(menuApp, app, null), true, null)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 0);
+                    Menus.dropdownMenu(app.equals(menuApp.getValue()), () -> dockMenu(menuApp, null, null), null, 0L, null, null, null,
+                            0L, 0.0F, (scope, menu, menuFlags) -> {
+                                Menus.item(new MenuActionContent(22), () -> dockMenu(menuApp, null, () -> ShortcutRepository.move(app, -1)),
+                                        (UiComposer) menu);
+                                Menus.item(new MenuActionContent(23), () -> dockMenu(menuApp, null, () -> ShortcutRepository.move(app, 1)),
+                                        (UiComposer) menu);
+                                Menus.item(new MenuActionContent(24), () -> dockMenu(menuApp, null, () -> ShortcutRepository.remove(app)),
+                                        (UiComposer) menu);
+                                return hs1.a;
+                            }, (UiComposer) composer, 0);
+                    return hs1.a;
+                });
             }
         });
+    }
+
+    /** Opens the dock menu of app (null closes it), then runs edit, if any. */
+    private static Object dockMenu(MutableValue menuApp, AppEntry app, Runnable edit) {
+        menuApp.setValue(app);
+        if (edit != null) {
+            edit.run();
+        }
+        return hs1.a;
     }
 
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity). */
