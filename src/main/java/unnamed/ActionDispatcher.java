@@ -168,7 +168,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             String pkg = item.optString("package");
                             AppEntry entry = null;
                             if (pkg.length() != 0) {
-                                entry = new AppEntry(pkg, item.optString("activity"), item.optString("label", pkg));
+                                entry = new AppInfo(pkg, item.optString("activity"), item.optString("label", pkg));
                             }
                             if (entry != null) {
                                 entries.add(entry);

@@ -13,7 +13,9 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The host View of the UI toolkit stand-in: a composition whose root layout node fills the view.
  * It provides the Android locals (context, configuration, density, layout direction), lays the
  * node tree out at the view's size, draws it, lays out and redraws after every recomposition,
- * hands taps to the tap targets (clickable nodes) under them and drags to the drag detectors
+ * draws the windows (dialogs) over the rest at its whole size,
+ * hands taps to the tap targets (clickable nodes) under them, in the topmost window first, and drags to the drag detectors
  * (pointerInput nodes). Its input connection types into the text field last tapped
  * (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
  */
@@ -42,7 +45,7 @@ public final class HostView extends ExecutorOwner {
     /** Whether the long press of the current touch ran a long-click handler: its up is no tap. */
     private boolean longPressed;
     /** The long press of the current touch: the long-click handler under the down point. */
-    private final Runnable longPress = () -> longPressed = root.dispatchPointer(downX, downY,
+    private final Runnable longPress = () -> longPressed = dispatch(downX, downY,
             (node, localX, localY) -> node instanceof Elements.ClickNode && ((Elements.ClickNode) node).element.longClick());
 
     public HostView(Activity activity) {
@@ -79,11 +82,33 @@ public final class HostView extends ExecutorOwner {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         root.measure(ConstraintsFactory.fixed(right - left, bottom - top));
         root.place(0, 0);
+        windows.clear();
+        root.windows(windows);
+        for (pf0 window : windows) {
+            window.measure(ConstraintsFactory.fixed(right - left, bottom - top));
+            window.place(0, 0);
+        }
     }
+
+    /** The windows (dialogs) of the tree, in drawing order, as the last layout found them. */
+    private final List<pf0> windows = new ArrayList<>();
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+        for (pf0 window : windows) {
+            window.draw(canvas);
+        }
+    }
+
+    /** Offers a pointer to the windows, topmost first, then to the root's tree. */
+    private boolean dispatch(float x, float y, pf0.PointerReceiver receiver) {
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (windows.get(i).dispatchPointer(x, y, receiver)) {
+                return true;
+            }
+        }
+        return root.dispatchPointer(x, y, receiver);
     }
 
     /**
@@ -112,7 +137,7 @@ public final class HostView extends ExecutorOwner {
                     removeCallbacks(longPress);
                     lastX = downX;
                     lastY = downY;
-                    root.dispatchPointer(downX, downY, (node, localX, localY) -> {
+                    dispatch(downX, downY, (node, localX, localY) -> {
                         if (node instanceof sj1.PointerInputNode && ((sj1.PointerInputNode) node).dragStart(localX, localY)) {
                             dragNode = (sj1.PointerInputNode) node;
                             return true;
@@ -132,7 +157,7 @@ public final class HostView extends ExecutorOwner {
                     dragNode.dragEnd();
                     dragNode = null;
                 } else if (!longPressed) {
-                    root.dispatchTap(x, y);
+                    dispatch(x, y, pf0.TAP);
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:

@@ -79,7 +79,9 @@ final class NodeLayer extends jz0 implements hn0, on0 {
             canvas.restore();
         } else {
             for (pf0 child : node.children) {
-                child.draw(canvas);
+                if (!child.window) {
+                    child.draw(canvas);
+                }
             }
         }
     }

@@ -86,6 +86,7 @@ public class pf0 implements vo {
                 nodes.get(i).r = false;
             }
         }
+        window = next.stream().anyMatch(element -> element instanceof Window);
         elements.clear();
         elements.addAll(next);
         nodes.clear();
@@ -142,7 +143,9 @@ public class pf0 implements vo {
     final List<hn0> childMeasurables() {
         List<hn0> measurables = new ArrayList<>(children.size());
         for (pf0 child : children) {
-            measurables.add(child.outer);
+            if (!child.window) {
+                measurables.add(child.outer);
+            }
         }
         return measurables;
     }
@@ -197,7 +200,50 @@ public class pf0 implements vo {
      * used it.
      */
     public final boolean dispatchTap(float x, float y) {
-        return dispatchPointer(x, y, (node, localX, localY) -> node instanceof TapTarget && ((TapTarget) node).onTap(localX, localY));
+        return dispatchPointer(x, y, TAP);
+    }
+
+    /** The receiver of a tap: the first tap target that uses it. */
+    public static final PointerReceiver TAP = (node, localX, localY) -> node instanceof TapTarget && ((TapTarget) node).onTap(localX, localY);
+
+    /**
+     * Whether the node is a window (its modifier holds a Window, as a dialog's does): its parent
+     * neither measures, draws nor touches it; the host view lays it out over its whole size, draws
+     * it over the rest and offers it touches first.
+     */
+    public boolean window;
+
+    /** Adds the windows among this node's descendants to out, in drawing order. */
+    public final void windows(List<pf0> out) {
+        for (pf0 child : children) {
+            if (child.window) {
+                out.add(child);
+            }
+            child.windows(out);
+        }
+    }
+
+    /** The modifier element that makes its node a window (Dialog's own window). */
+    public static final class Window extends oo0 {
+        @Override
+        public io0 d() {
+            return new io0() {
+            };
+        }
+
+        @Override
+        public void f(io0 node) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Window;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1;
+        }
     }
 
     /** Takes a pointer at (x, y) of the node a modifier node sits on; returns whether it used it. */
@@ -217,7 +263,7 @@ public class pf0 implements vo {
         }
         int[] content = contentOffset();
         for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).dispatchPointer(localX - content[0], localY - content[1], receiver)) {
+            if (!children.get(i).window && children.get(i).dispatchPointer(localX - content[0], localY - content[1], receiver)) {
                 return true;
             }
         }

@@ -52,8 +52,9 @@ public final class Screens {
     }
 
     private static int[] find(pf0 node, String text, int x, int y, boolean last) {
-        int left = x + node.left();
-        int top = y + node.top();
+        // A window (dialog) lies over the whole host view, not within its parent.
+        int left = (node.window ? 0 : x) + node.left();
+        int top = (node.window ? 0 : y) + node.top();
         boolean[] shows = new boolean[1];
         node.modifier.a((acc, element) -> {
             shows[0] |= element instanceof TextElement && ((TextElement) element).text.equals(text);

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J19: an app's shortcuts are listed, a pinned one is found by id, and its icon becomes a bitmap. */
+/** J19: an app's shortcuts are listed, a pinned one is found by id, and its icon becomes a bitmap (the app dialog: SpaceSheetTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShortcutsTest.ShadowShortcutHost.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,35 +130,5 @@ public class ShortcutsTest {
         assertEquals(Color.RED, icon.a.getPixel(72, 72));
         // A second load of the unchanged shortcut comes from the cache.
         assertSame(icon, run((scope, continuation) -> ShortcutUtils.loadShortcutIcon(app, pinned, (kotlin.coroutines.Continuation) continuation)));
-    }
-
-    @Test
-    public void theAppDialogShowsTheInstallStateAndTheAppsShortcutsAndATapStartsOne() throws Exception {
-        android.content.pm.PackageInfo clock = new android.content.pm.PackageInfo();
-        clock.packageName = "org.example.clock";
-        clock.applicationInfo = new android.content.pm.ApplicationInfo();
-        clock.applicationInfo.packageName = clock.packageName;
-        clock.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
-        shadowOf(app.getPackageManager()).installPackage(clock);
-        ComponentName clockMain = new ComponentName("org.example.clock", "org.example.clock.Main");
-        for (String id : new String[] {"alarm", "timer"}) {
-            ShadowShortcutHost.shortcuts.add(new ShortcutInfo.Builder(app, id).setShortLabel(id).setActivity(clockMain).build());
-            ReflectionHelpers.setField(ShadowShortcutHost.shortcuts.get(ShadowShortcutHost.shortcuts.size() - 1), "mPackageName",
-                    "org.example.clock");
-        }
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        int[] dismissed = new int[1];
-        HostView view = HostView.setContent(activity, (c, changed) -> {
-            Elements.appActionsDialog(new AppInfo("org.example.clock", "org.example.clock.Main", "Clock"), () -> dismissed[0]++,
-                    (UiComposer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        Screens.save(Screens.render(view, 720, 1280), "app-dialog");
-        for (String text : new String[] {"Clock", "실행", "앱 삭제(시스템 앱이라 불가)", "alarm", "timer"}) {
-            org.junit.Assert.assertNotNull(text, Screens.find(view.root(), text));
-        }
-        Screens.tap(view, Screens.find(view.root(), "timer"));
-        assertEquals(List.of("org.example.clock/timer"), ShadowShortcutHost.started);
-        assertEquals(1, dismissed[0]);
     }
 }

@@ -1,120 +1,264 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
-import java.util.Arrays;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.altavex.contextdesktop.MainActivity;
 
 /**
- * J30-J33: the space sheet (ShortcutUi.ShortcutList) on a host view, over a space built in the
- * sheet's holders: its list body (TextActionHandler 24) shows the apps, links and shortcuts, the
- * long-press menus and "+ 링크" hand their edits to the writers, "앱 정보" opens the app dialog.
+ * J30-J33, J19, J35 from MainActivity: an object's space opens as the space sheet, whose edits are
+ * saved in phone_apps.json and rooms.json; the app dialog with its install state and shortcuts; the
+ * dock's long-press menu, saved in dock.json.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShortcutsTest.ShadowShortcutHost.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SpaceSheetTest {
-    private static final AppInfo MAIL = new AppInfo("org.example.mail", "org.example.mail.Main", "Mail");
-    private static final AppInfo MAPS = new AppInfo("org.example.maps", "org.example.maps.Main", "Maps");
+    private static final String DESK = "책상 · catalog/objects/lamp.png";
+    private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
+    private ActivityController<MainActivity> controller;
+    private final FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
 
-    private static HostView sheet(String spaceId) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return HostView.setContent(activity, (c, changed) -> {
-            ShortcutUi.ShortcutList(Launchables.space(spaceId), () -> hs1.a, () -> hs1.a, (UiComposer) c, 0);
-            return Unit.INSTANCE;
+    /** A new process: every store back to its first value, with no directory yet. */
+    @Before
+    public void newProcess() {
+        Object[] initial = {null, new AppList(), new NoteList(), new ThemeSettings(null, 1), new DockConfig()};
+        for (int i = 0; i < stores.length; i++) {
+            stores[i].setDir(null);
+            stores[i].getData().setValue(initial[i]);
+        }
+        RoomsStore.INSTANCE.getConfigFlow().setValue(null);
+        AppCatalog.apps.setValue(null);
+        ShortcutsTest.ShadowShortcutHost.shortcuts.clear();
+        ShortcutsTest.ShadowShortcutHost.started.clear();
+        // The apps a test installs are new: the home is not to ask where they go.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("ask_new_app_placement", false).commit();
+    }
+
+    /** Saved rooms: one room holding the desk object, whose space "desk" holds shortcuts. */
+    private void rooms(List shortcuts) throws Exception {
+        PlacedObject desk = new PlacedObject("o1", "책상", "catalog/objects/lamp.png", 0, new RelativeRect(0.1f, 0.1f, 0.2f, 0.2f), 1.0,
+                "desk", ObjectStatus.DEFAULT);
+        write("rooms.json", RoomsStore.store, new RoomList(List.of(new Room("r1", "작업실", "study", new ArrayList(List.of(desk)))),
+                Map.of("desk", new Space("desk", "Desk", List.of(), shortcuts))));
+    }
+
+    private void write(String name, FileStore store, Object value) throws Exception {
+        Sentinel.writeAtomically(new File(dir, name), store.getSerializer().encode(value));
+    }
+
+    private String read(String name) throws Exception {
+        return new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** An installed launcher app; flags are its ApplicationInfo flags. */
+    private static AppInfo install(String pkg, String label, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = flags;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = pkg;
+        activity.name = pkg + ".Main";
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo = info.applicationInfo;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity.name),
+                filter);
+        return new AppInfo(pkg, activity.name, label);
+    }
+
+    private HostView start() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> RoomsStore.store.getData().getValue() != null && AppCatalog.apps.getValue() != null);
+        return (HostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The saved file once done holds for it (the stores write a while after a change, or at the activity's stop). */
+    private String saved(String name, java.util.function.Predicate<String> done) throws Exception {
+        waitFor(() -> {
+            try {
+                return done.test(read(name));
+            } catch (Exception e) {
+                return false;
+            }
         });
+        return read(name);
     }
 
-    private static void space(List apps, List links, List shortcuts) {
-        Map groups = new HashMap();
-        groups.put("desk", apps);
-        AppListScreen.store.setValue(new AppList(groups));
-        RoomsStore.store.setValue(new RoomList(Collections.singletonList(new Room("room", "Room", "bg", Collections.emptyList())),
-                Collections.singletonMap("desk", new Space("desk", "Desk", links, shortcuts))));
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static int[] shown(HostView view, String text) {
+        Screens.render(view, 720, 1280);
+        return Screens.find(view.root(), text);
+    }
+
+    private static void tap(HostView view, String... texts) {
+        for (String text : texts) {
+            Screens.tap(view, shown(view, text));
+        }
+    }
+
+    /** Opens the desk's space: today's home taps the object's row, then its dialog's "공간 열기". */
+    private static void openSheet(HostView view) {
+        tap(view, DESK, "공간 열기");
+    }
+
+    private static void menu(HostView view, String item, String action) {
+        Screens.longPress(view, shown(view, item));
+        tap(view, action);
+    }
+
+    /** J30, J31: "+ 앱", a moved and a removed app, and "+ 링크" (a bare scheme refused) are saved and shown after a restart. */
     @Test
-    public void theSheetShowsTheSpaceAndItsMenusEditIt() throws Exception {
-        space(Arrays.asList(MAIL, MAPS), Collections.singletonList(new Link("Docs", "https://docs.example.org")),
-                Collections.singletonList(new Shortcut("org.example.mail", "compose", 0L, "New mail")));
-        HostView view = sheet("desk");
+    public void theSheetsEditsAreSavedAndShownAfterARestart() throws Exception {
+        rooms(List.of());
+        for (String label : new String[] {"Alpha", "Beta", "Gamma"}) {
+            install("org.example." + label.toLowerCase(), label, 0);
+        }
+        HostView view = start();
+        openSheet(view);
         Bitmap shot = Screens.render(view, 720, 1280);
         Screens.save(shot, "space-sheet");
-        for (String text : new String[] {"Desk", "Mail", "Maps", "Docs", "New mail"}) {
-            assertTrue(text, Screens.ink(shot, Screens.find(view.root(), text)) > 10);
+        int[] title = Screens.find(view.root(), "Desk");
+        int brightest = 0;
+        for (int x = title[0]; x < title[2]; x++) {
+            for (int y = title[1]; y < title[3]; y++) {
+                brightest = Math.max(brightest, Color.red(shot.getPixel(x, y)));
+            }
         }
-
-        // The first card offers no "위로", the last no "아래로"; "아래로" moves the first app down.
-        Screens.longPress(view, Screens.find(view.root(), "Mail"));
-        Screens.render(view, 720, 1280);
-        assertNull(Screens.find(view.root(), "위로"));
-        Screens.tap(view, Screens.find(view.root(), "아래로"));
-        assertEquals(Arrays.asList(MAPS, MAIL), ((ShortcutMap) Launchables.groups.getValue()).itemsFor("desk"));
-
-        Screens.render(view, 720, 1280);
-        Screens.longPress(view, Screens.find(view.root(), "Docs"));
-        Screens.render(view, 720, 1280);
-        Screens.tap(view, Screens.find(view.root(), "링크 빼기"));
-        assertTrue(Launchables.space("desk").links.isEmpty());
-
-        Screens.render(view, 720, 1280);
-        Screens.longPress(view, Screens.find(view.root(), "New mail"));
-        Screens.render(view, 720, 1280);
-        Screens.tap(view, Screens.find(view.root(), "공간에서 빼기"));
-        assertTrue(Launchables.space("desk").shortcuts.isEmpty());
-
-        // "앱 정보" in a card's menu opens the app dialog.
-        Screens.render(view, 720, 1280);
-        Screens.longPress(view, Screens.find(view.root(), "Maps"));
-        Screens.render(view, 720, 1280);
-        Screens.tap(view, Screens.find(view.root(), "앱 정보"));
-        Screens.render(view, 720, 1280);
-        assertNotNull(Screens.find(view.root(), "실행"));
-    }
-
-    @Test
-    public void plusLinkAddsAValidAddressToTheSpace() {
-        space(Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        HostView view = sheet("desk");
-        tap(view, "+ 링크");
-        tap(view, "넣기");
-        assertTrue(Launchables.space("desk").links.isEmpty());
+        assertTrue("light text on the dark palette", brightest > 200);
+        assertNotNull(shown(view, "아직 비어 있습니다. '+ 앱'으로 폰 앱을, '+ 링크'로 웹 주소를 넣어 보세요."));
+        for (String label : new String[] {"Alpha", "Beta", "Gamma"}) {
+            tap(view, "+ 앱", label);
+        }
+        // The first card offers no "위로"; "아래로" moves Alpha below Beta; Gamma leaves the space.
+        Screens.longPress(view, shown(view, "Alpha"));
+        assertNull(shown(view, "위로"));
+        tap(view, "아래로");
+        menu(view, "Gamma", "공간에서 빼기");
+        tap(view, "+ 링크", "넣기");
+        assertNotNull("a bare scheme is refused", shown(view, "주소"));
         tap(view, "주소");
         view.onCreateInputConnection(new EditorInfo()).commitText("example.org", 1);
         tap(view, "이름");
         view.onCreateInputConnection(new EditorInfo()).commitText("Example", 1);
         tap(view, "넣기");
-        assertEquals(Collections.singletonList(new Link("Example", "https://example.org")), Launchables.space("desk").links);
+        controller.pause().stop();
+        String apps = saved("phone_apps.json", text -> text.contains("Alpha"));
+        assertTrue(apps, apps.indexOf("Beta") < apps.indexOf("Alpha") && !apps.contains("Gamma"));
+        assertTrue(saved("rooms.json", text -> text.contains("example.org")).contains("example.org"));
+
+        newProcess();
+        view = start();
+        openSheet(view);
+        assertTrue(shown(view, "Beta")[1] < shown(view, "Alpha")[1]);
+        assertNull(shown(view, "Gamma"));
+        menu(view, "Example", "링크 빼기");
+        assertTrue(Launchables.space("desk").links.isEmpty());
     }
 
-    private static void tap(HostView view, String text) {
-        Screens.render(view, 720, 1280);
-        Screens.tap(view, Screens.find(view.root(), text));
-    }
-
+    /**
+     * J33, J19, J32: a card's "앱 정보" opens the app dialog with the system app's uninstall label and
+     * its shortcuts, a tap on one starts it; a pinned shortcut's menu takes it out of the space.
+     */
     @Test
-    public void anEmptySpaceShowsTheEmptyMessage() {
-        space(Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        HostView view = sheet("desk");
-        Screens.render(view, 720, 1280);
-        assertNotNull(Screens.find(view.root(),
-                "아직 비어 있습니다. '+ 앱'으로 폰 앱을, '+ 링크'로 웹 주소를 넣어 보세요."));
+    public void appInfoShowsTheInstallStateAndTheShortcutsAndATapStartsOne() throws Exception {
+        AppInfo clock = install("org.example.clock", "Clock", ApplicationInfo.FLAG_SYSTEM);
+        for (String id : new String[] {"alarm", "timer"}) {
+            ShortcutInfo info = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), id).setShortLabel(id)
+                    .setActivity(new ComponentName(clock.packageName, clock.activityName)).build();
+            ReflectionHelpers.setField(info, "mPackageName", clock.packageName);
+            ShortcutsTest.ShadowShortcutHost.shortcuts.add(info);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
+        rooms(List.of(new Shortcut("org.example.mail", "compose", 0L, "New mail")));
+        write("phone_apps.json", AppListScreen.store, new AppList(Map.of("desk", List.of(clock))));
+        HostView view = start();
+        openSheet(view);
+        menu(view, "Clock", "앱 정보");
+        Screens.save(Screens.render(view, 720, 1280), "app-dialog");
+        for (String text : new String[] {"실행", "앱 삭제(시스템 앱이라 불가)", "alarm", "timer"}) {
+            assertNotNull(text, shown(view, text));
+        }
+        tap(view, "timer");
+        assertEquals(List.of("org.example.clock/timer"), ShortcutsTest.ShadowShortcutHost.started);
+        menu(view, "New mail", "공간에서 빼기");
+        assertTrue(Launchables.space("desk").shortcuts.isEmpty());
+    }
+
+    /**
+     * J35: the dock's picker offers only the apps the saved dock (at most five) doesn't hold, and a
+     * sixth is refused; its long-press menu moves an app right and removes one, saved in dock.json.
+     */
+    @Test
+    public void theDocksMenuMovesAndRemovesAppsSavedInDockJson() throws Exception {
+        List<AppInfo> apps = new ArrayList<>();
+        for (String label : new String[] {"Ant", "Bee", "Cat", "Dog", "Elk", "Fox"}) {
+            apps.add(install("org.example." + label.toLowerCase(), label, 0));
+        }
+        rooms(List.of());
+        write("dock.json", ShortcutBar.store, new DockConfig(apps.subList(0, 5)));
+        HostView view = start();
+        waitFor(() -> ((DockConfig) ShortcutBar.store.getData().getValue()).items.size() == 5);
+        tap(view, "+");
+        assertEquals(1, ((ShortcutCatalog) ShortcutRepository.available.getValue()).shortcuts.size());
+        assertTrue(java.util.Arrays.equals(shown(view, "Ant"), Screens.findLast(view.root(), "Ant")));
+        tap(view, "Fox");
+        assertEquals(5, ((DockConfig) ShortcutBar.store.getData().getValue()).items.size());
+        menu(view, "Ant", "오른쪽으로");
+        menu(view, "Cat", "바로가기에서 빼기");
+        controller.pause().stop();
+        String dock = saved("dock.json", text -> !text.contains("Cat"));
+        assertTrue(dock, dock.indexOf("Bee") < dock.indexOf("Ant") && dock.indexOf("Ant") < dock.indexOf("Dog"));
+        assertFalse(dock.contains("Cat"));
     }
 }
