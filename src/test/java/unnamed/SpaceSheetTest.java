@@ -25,7 +25,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -41,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.altavex.contextdesktop.HomeStoresTest;
 import com.altavex.contextdesktop.MainActivity;
 
 /**
@@ -55,18 +55,11 @@ public class SpaceSheetTest {
     private static final String DESK = "책상 · catalog/objects/lamp.png";
     private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
     private ActivityController<MainActivity> controller;
-    private final FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
 
-    /** A new process: every store back to its first value, with no directory yet. */
+    /** A new process: every store back to its first value, with no directory yet (as HomeStoresTest starts). */
     @Before
     public void newProcess() {
-        Object[] initial = {null, new AppList(), new NoteList(), new ThemeSettings(null, 1), new DockConfig()};
-        for (int i = 0; i < stores.length; i++) {
-            stores[i].setDir(null);
-            stores[i].getData().setValue(initial[i]);
-        }
-        RoomsStore.INSTANCE.getConfigFlow().setValue(null);
-        AppCatalog.apps.setValue(null);
+        new HomeStoresTest().newProcess();
         ShortcutsTest.ShadowShortcutHost.shortcuts.clear();
         ShortcutsTest.ShadowShortcutHost.started.clear();
         // The apps a test installs are new: the home is not to ask where they go.
