@@ -40,7 +40,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-import com.altavex.contextdesktop.HomeStoresTest;
 import com.altavex.contextdesktop.MainActivity;
 
 /**
@@ -59,7 +58,7 @@ public class SpaceSheetTest {
     /** A new process: every store back to its first value, with no directory yet (as HomeStoresTest starts). */
     @Before
     public void newProcess() {
-        new HomeStoresTest().newProcess();
+        Screens.newProcess();
         ShortcutsTest.ShadowShortcutHost.shortcuts.clear();
         ShortcutsTest.ShadowShortcutHost.started.clear();
         // The apps a test installs are new: the home is not to ask where they go.
