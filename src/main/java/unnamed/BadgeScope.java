@@ -9,9 +9,12 @@ package unnamed;
 public final class BadgeScope {
     public final long size;
     public final DensityScale density;
+    /** The container's largest width in pixels (0 before it is measured). */
+    public final int maxWidth;
 
-    public BadgeScope(long size, DensityScale density) {
+    public BadgeScope(long size, int maxWidth, DensityScale density) {
         this.size = size;
+        this.maxWidth = maxWidth;
         this.density = density;
     }
 

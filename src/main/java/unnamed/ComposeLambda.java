@@ -390,7 +390,7 @@ public final class ComposeLambda implements a60 {
                             bo pageBody = yl.X(-1244987803,
                                     new PageBodyLambda(page, memos, catalog, arrangeSelection, pickingTileId, arrangeMode, context,
                                             editingMemoId, panelOpen, shortcutPickerOpen), $composer);
-                            Render.PageContent(pageModel, memos, arranging, selection, tileClick, entryAction, selectAction, moveAction,
+                            Drawing.ItemBoard(pageModel, memos, arranging, selection, tileClick, entryAction, selectAction, moveAction,
                                     arrangeAction, dropAction, panelAction, pageBody, $composer, 8);
                             // This closes the content node opened above.
                             $composer.p(true);

@@ -2259,10 +2259,10 @@ public abstract class Drawing {
     }
 
     /**
-     * The content of ItemBoard (BoxWithConstraints content): the board's background image
-     * over the whole width, each memo (Note) at its place scaled to the width (ItemPreview:
-     * dragged while editing, highlighted when its id is the selected label, tapped to select it while
-     * editing or to open it otherwise), then the overlay. Other item kinds are not drawn by the board.
+     * The content of ItemBoard (BoxWithConstraints content): the room scene at the full width (the
+     * board's background and its object layers, loaded by the scene loader), each memo (Note) at its
+     * place scaled to the width (ItemPreview: dragged while editing through onItemResized,
+     * highlighted when its id is the selected label, tapped through onItemEdited), then the overlay.
      */
     static final class v51 implements b60 {
         private final BoardModel board;
@@ -2301,23 +2301,52 @@ public abstract class Drawing {
         public Object f(Object boxScope, Object composer, Object changed) {
             BadgeScope scope = (BadgeScope) boxScope;
             s60 c = (s60) composer;
-            int widthPx = (int) (scope.size >> 32);
+            int widthPx = scope.maxWidth;
             float scale = widthPx <= 0 ? 0.0f : widthPx / board.width;
-            if (board.background != null) {
+            float heightPx = board.width <= 0 ? 0.0f : widthPx * board.height / board.width;
+            // The scene's images come through the scene loader (ShortcutIconLoader variant 2), run
+            // again when the background, a layer image or the width changes; it reuses what it loaded.
+            StringBuilder sceneKey = new StringBuilder(board.backgroundPath + "@" + widthPx);
+            for (Object layer : board.layers) {
+                sceneKey.append('|').append(((SceneLayer) layer).imagePath);
+            }
+            ax0[] loadedState = new ax0[1];
+            loadedState[0] = StateProducers.produceState(null, sceneKey.toString(), (producer, continuation) -> {
+                LoadedScene loaded = (LoadedScene) new ShortcutIconLoader(assets, board, new gh(widthPx),
+                        (LoadedScene) loadedState[0].getValue(), null).g(producer, continuation);
+                ((qq0) producer).setValue(loaded);
+                return hs1.a;
+            }, (ComposerScope) c);
+            LoadedScene loaded = (LoadedScene) loadedState[0].getValue();
+            if (loaded != null && loaded.background != null) {
                 c.W(-1370270155);
-                boolean changedPath = c.f(board.background) | c.d(widthPx);
-                Object remembered = c.L();
-                if (changedPath || remembered == s60.EMPTY) {
-                    Bitmap bitmap = rl.u(assets, board.background, widthPx);
-                    remembered = bitmap == null ? null : new n6(bitmap);
-                    c.g0(remembered);
-                }
-                if (remembered != null) {
-                    wl.h((n6) remembered, ld1.c, c, 0, 0);
-                }
+                wl.h(new n6(loaded.background), ld1.i(go0.a, scope.density.y0(widthPx), scope.density.y0(heightPx)), c, 0, 0);
                 c.p(false);
             } else {
                 c.W(-1370105713);
+                c.p(false);
+            }
+            // Each object, by z, shows its view's image at its bounds: a tap runs onItemSelected (its
+            // tap action), or selects it (onItemRemoved) while editing; a long press opens its space.
+            for (Object item : board.layers) {
+                SceneLayer layer = (SceneLayer) item;
+                Bitmap bitmap = loaded != null ? (Bitmap) loaded.images.get(layer.imagePath) : null;
+                c.W(layer.id.hashCode());
+                jo0 place = ys.S(go0.a, scope.density.y0(layer.bounds.x * widthPx),
+                        scope.density.y0(layer.bounds.y * heightPx), 0.0f, 0.0f, 0);
+                jo0 sized = ld1.i(go0.a, scope.density.y0(layer.bounds.size * widthPx),
+                        scope.density.y0(layer.bounds.height * heightPx));
+                jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? u1.h(sized, 3.0f, accentColor, b5.n0) : sized,
+                        () -> editing ? null : onItemOpened.i(layer.spaceId),
+                        () -> (editing ? onItemRemoved : onItemSelected).i(layer.id));
+                HomeUi.node(c, place, bh.c(t2.f, false), () -> {
+                    if (bitmap != null) {
+                        wl.h(new n6(bitmap), clicks, c, 0, 0);
+                    } else {
+                        HomeUi.node(c, clicks, bh.c(t2.f, false), () -> {
+                        });
+                    }
+                });
                 c.p(false);
             }
             for (Object item : items) {
@@ -2337,7 +2366,7 @@ public abstract class Drawing {
                 float y = scope.density.y0(note.y * scale);
                 HomeUi.node(c, ObjectsEquality.offset(go0.a, x, y), bh.c(t2.f, false), () ->
                         ItemPreview(note, status, scale, editing, note.id.equals(label), accentColor,
-                                editing ? onItemSelected : onItemOpened, onItemMoved, c, 0));
+                                onItemEdited, onItemResized, c, 0));
                 c.p(false);
             }
             if (overlayContent != null) {

@@ -11,10 +11,27 @@ import java.util.Map;
 public abstract class HomeLayout {
     public final List pages;
     public final Map entries;
+    /** The rooms (pages) and the spaces by id (entries) under the names NodeRemover reads. */
+    public final List rooms;
+    public final Map nodeData;
 
     protected HomeLayout(List pages, Map entries) {
         this.pages = pages;
         this.entries = entries;
+        this.rooms = pages;
+        this.nodeData = entries;
+    }
+
+    public abstract Room room(String id);
+
+    public abstract HomeLayout withRoom(Room room);
+
+    /** NodeRemover's updateNode: RoomList.updateItem. */
+    public abstract HomeLayout updateNode(String roomId, String nodeId, w50 transform);
+
+    /** copy(rooms, nodeData): bit 1 of mask keeps the current rooms, bit 2 the current spaces. */
+    public static HomeLayout copy$default(HomeLayout layout, List rooms, Map nodeData, int mask) {
+        return RoomList.copy((RoomList) layout, rooms, nodeData, mask);
     }
 
     /** The room with the id; an unknown or null id gives the first room. */

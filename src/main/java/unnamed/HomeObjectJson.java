@@ -27,15 +27,15 @@ public final class HomeObjectJson {
         if (tap == null) {
             return OpenSpaceAction.INSTANCE;
         }
-        return new ShortcutAction(new AppShortcut(tap.getString("package"), tap.getString("activity"), null, tap.getString("label")));
+        return new LaunchAppTapAction(new AppInfo(tap.getString("package"), tap.getString("activity"), tap.getString("label")));
     }
 
     public static JSONObject toJson(PlacedObject object) throws JSONException {
         JSONObject json = new JSONObject().put("id", object.id).put("name", object.name).put("image", object.image)
                 .put("view", object.view).put("x", (Object) object.bounds.x).put("y", (Object) object.bounds.y)
                 .put("w", (Object) object.bounds.width).put("h", (Object) object.bounds.height).put("z", object.z);
-        if (object.tapAction instanceof ShortcutAction) {
-            AppShortcut app = ((ShortcutAction) object.tapAction).shortcut;
+        if (object.tapAction instanceof LaunchAppTapAction) {
+            AppInfo app = ((LaunchAppTapAction) object.tapAction).app;
             json.put("tap", new JSONObject().put("package", app.packageName).put("activity", app.activityName).put("label", app.label));
         }
         return object.definitionId == null ? json : json.put("object", object.definitionId);

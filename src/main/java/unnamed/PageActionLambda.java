@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Tile actions on a page. Tile click (page, context, selectedEntryId, actionTileId): a tile id runs
- * the tile's action; with none, or when it can't start, the tile's action dialog opens (pick an app
- * or open its space). App pick (context, page, tile, pickingTileId, 0): the index of the chosen
+ * the tile's action: OpenSpace opens its space (selectedEntryId); an app that can't start opens the
+ * tile's action dialog (the app is gone: pick an app or open its space). App pick (context, page, tile, pickingTileId, 0): the index of the chosen
  * installed app becomes the object's tap action in the rooms store and the picker closes.
  */
 public final class PageActionLambda implements w50 {
@@ -40,7 +40,7 @@ public final class PageActionLambda implements w50 {
         if (kind == 0) {
             AppInfo app = (AppInfo) ((List) PackageRepository.packages.getValue()).get((Integer) value);
             TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, tile.id,
-                    object -> ((PlacedItem) object).withTapAction(new ShortcutAction(AppShortcut.of(app)))));
+                    object -> ((PlacedItem) object).withTapAction(new LaunchAppTapAction(app))));
             first.setValue(null);
             return hs1.a;
         }
@@ -53,7 +53,9 @@ public final class PageActionLambda implements w50 {
         if (clicked == null) {
             return hs1.a;
         }
-        if (clicked.action == null || !clicked.action.run(context)) {
+        if (((PlacedItem) clicked).tapAction == OpenSpaceAction.INSTANCE) {
+            first.setValue(((PlacedObject) clicked).definitionId);
+        } else if (clicked.action == null || !clicked.action.run(context)) {
             second.setValue(clicked.id);
         }
         return hs1.a;

@@ -5,8 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The page body under the tiles and memos: the mode buttons. While arranging, "앱 다시 고르기" for
- * a selected tile and "완료"; otherwise "+" to add an app to the dock.
+ * The room board's overlay, at its bottom. While arranging, the selection panel
+ * (ComposeHelpers.ItemSelectionPanel) for the selected object or memo: its choice goes to the
+ * selection, its tap-action app choice opens the app picker for the object, "완료" leaves the mode.
+ * Otherwise "+" to add an app to the dock.
  */
 public final class PageBodyLambda extends ComposableContent {
     public final HomePage page;
@@ -36,31 +38,26 @@ public final class PageBodyLambda extends ComposableContent {
 
     @Override
     protected void content(s60 composer) {
-        boolean arranging = (Boolean) arrangeMode.getValue();
-        HomeUi.column(composer, go0.a, () -> {
-            HomeUi.row(composer, go0.a, () -> {
-                if (arranging) {
-                    Object selected = arrangeSelection.getValue();
-                    for (Object tile : page.tiles) {
-                        if (((HomeTile) tile).id.equals(selected)) {
-                            HomeUi.clickableText(composer, "\uc571 \ub2e4\uc2dc \uace0\ub974\uae30", () -> {
-                                pickingTileId.setValue(selected);
-                                return hs1.a;
-                            });
-                        }
-                    }
-                    HomeUi.clickableText(composer, "\uc644\ub8cc", () -> {
-                        arrangeSelection.setValue(null);
-                        arrangeMode.setValue(false);
-                        return hs1.a;
-                    });
-                } else {
-                    HomeUi.clickableText(composer, "+", () -> {
-                        shortcutPickerOpen.setValue(true);
-                        return hs1.a;
-                    });
-                }
-            });
+        HomeUi.column(composer, go0.a.c(new b5.AlignElement(new BiasAlignment(-1.0f, 1.0f))), () -> {
+            if ((Boolean) arrangeMode.getValue()) {
+                ComposeHelpers.ItemSelectionPanel((Room) page, memos, (Catalog) catalog, (String) arrangeSelection.getValue(),
+                        new LayoutSpec(0.2f), id -> {
+                            arrangeSelection.setValue(id);
+                            return hs1.a;
+                        }, item -> {
+                            pickingTileId.setValue(((PlacedItem) item).id);
+                            return hs1.a;
+                        }, () -> {
+                            arrangeSelection.setValue(null);
+                            arrangeMode.setValue(false);
+                            return hs1.a;
+                        }, (ComposerScope) composer, 0);
+            } else {
+                HomeUi.clickableText(composer, "+", () -> {
+                    shortcutPickerOpen.setValue(true);
+                    return hs1.a;
+                });
+            }
         });
     }
 }

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * An object placed in a room: its image (one view of a catalog object), where it sits, its z order,
- * the object definition it came from and what a tap on it does. PlacedItem and HomeTile are its
- * superclasses.
+ * the object definition it came from and what a tap on it does. PlacedItem, RoomNode and HomeTile are
+ * its superclasses.
  */
 public final class PlacedObject extends PlacedItem {
     public final String image;
@@ -22,7 +22,7 @@ public final class PlacedObject extends PlacedItem {
 
     public PlacedObject(String id, String name, String image, int view, RelativeRect bounds, double z,
             String definitionId, ObjectStatus status, TapAction tapAction) {
-        super(id, name, image, view, tapAction);
+        super(id, name, image, view, tapAction, definitionId);
         this.image = image;
         this.view = view;
         this.bounds = bounds;

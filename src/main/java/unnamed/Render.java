@@ -23,8 +23,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder (vc0's members under this file's name): n0/o0 are the system-bar and safe-area
- * insets, H(modifier, insets) = windowInsetsPadding, C = launch; and the home page composables
- * PageContent and OptionsDialog.
+ * insets, H(modifier, insets) = windowInsetsPadding, C = launch; and the home's OptionsDialog.
  */
 public final class Render {
     private Render() {
@@ -39,46 +38,6 @@ public final class Render {
 
     public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
-    }
-
-    /**
-     * A page: its title and category, its tiles (a tap opens the tile, or selects it while
-     * arranging; a selected tile gets "<" and ">" to move it), its memos (a tap goes to
-     * arrangeAction), "모든 앱" (panelAction) when not arranging, then the page body.
-     */
-    public static void PageContent(PageModel page, List memos, boolean arranging, String selection, w50 tileClick,
-            w50 entryAction, w50 selectAction, b60 moveAction, w50 arrangeAction, b60 dropAction, l50 panelAction,
-            bo pageBody, s60 composer, int changed) {
-        HomeUi.column(composer, ys.O(go0.a, 16.0f), () -> {
-            bo1.b(page.title + " \u00b7 " + page.categoryTitle, null, 0L, se1.j(20), null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 0);
-            List tiles = page.tiles;
-            for (int i = 0; i < tiles.size(); i++) {
-                TileModel tile = (TileModel) tiles.get(i);
-                int index = i;
-                boolean selected = arranging && tile.id.equals(selection);
-                HomeUi.row(composer, go0.a, () -> {
-                    String label = tile.variantName != null ? tile.label + " \u00b7 " + tile.variantName : tile.label;
-                    bo1.b(label, ys.O(go0.a.c(new ClickableElement(true, () ->
-                            (arranging ? selectAction : tileClick).i(tile.id))), 8.0f),
-                            selected ? 0xFF6750A4L << 32 : tile.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                            0, 0, 0);
-                    if (selected) {
-                        HomeUi.clickableText(composer, "<", () -> moveAction.f(tile.id, index - 1, null));
-                        HomeUi.clickableText(composer, ">", () -> moveAction.f(tile.id, index + 1, null));
-                    }
-                });
-            }
-            for (Object item : memos) {
-                Memo memo = (Memo) item;
-                String text = ii1.w(memo.text) ? "\uba54\ubaa8\ub97c \uc785\ub825\ud558\uc138\uc694" : memo.text;
-                HomeUi.clickableText(composer, text.substring(0, Math.min(80, text.length())), () -> arrangeAction.i(memo.id));
-            }
-            if (!arranging) {
-                HomeUi.clickableText(composer, "\ubaa8\ub4e0 \uc571", panelAction);
-            }
-            pageBody.g(composer, 0);
-        });
     }
 
     /**

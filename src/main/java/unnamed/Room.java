@@ -8,6 +8,8 @@ public final class Room extends HomePage {
     public final String name;
     public final String background;
     public final List objects;
+    /** The objects under the name NodeRemover reads. */
+    public final List nodes;
 
     /**
      * The objects list is stored as passed, not copied, so later changes to that list show through
@@ -19,6 +21,12 @@ public final class Room extends HomePage {
         this.name = name;
         this.background = background;
         this.objects = objects;
+        this.nodes = objects;
+    }
+
+    /** NodeRemover's name for copy. */
+    public static Room copy$default(final Room room, final String background, final List objects, final int mask) {
+        return copy(room, background, objects == null ? null : new ArrayList(objects), mask);
     }
 
     // Copies the room; bit 4 of mask keeps the current background, bit 8 the current objects.

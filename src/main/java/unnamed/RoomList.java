@@ -15,7 +15,6 @@ import org.json.JSONObject;
  * spaces by id. Its decoder is the one ActionDispatcher mode 6 spells out for the rooms store.
  */
 public final class RoomList extends HomeLayout implements RoomsData {
-    public final List rooms;
     public final Map spaces;
 
     public static final VersionedMigrator migrator = new VersionedMigrator(1, 1,
@@ -24,7 +23,6 @@ public final class RoomList extends HomeLayout implements RoomsData {
 
     public RoomList(List rooms, Map spaces) {
         super(rooms, spaces);
-        this.rooms = rooms;
         this.spaces = spaces;
     }
 
@@ -88,6 +86,7 @@ public final class RoomList extends HomeLayout implements RoomsData {
     public static final Companion COMPANION = new Companion();
 
     /** The room with this id; an id the rooms don't hold is an error. */
+    @Override
     public Room room(String id) {
         for (Object room : rooms) {
             if (((Room) room).id.equals(id)) {
@@ -98,6 +97,7 @@ public final class RoomList extends HomeLayout implements RoomsData {
     }
 
     /** A copy with the room of the same id replaced by room. */
+    @Override
     public RoomList withRoom(Room room) {
         java.util.ArrayList updated = new java.util.ArrayList();
         for (Object existing : rooms) {
@@ -119,6 +119,11 @@ public final class RoomList extends HomeLayout implements RoomsData {
     @Override
     public Map getSpaces() {
         return spaces;
+    }
+
+    @Override
+    public RoomList updateNode(String roomId, String nodeId, w50 transform) {
+        return updateItem(roomId, nodeId, transform);
     }
 
     /** This list with the object objectId of room roomId put through transform (other objects kept). */

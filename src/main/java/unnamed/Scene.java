@@ -4,10 +4,9 @@ import java.util.List;
 
 /**
  * A room scene to draw (p80 in the obfuscated files): the background image's asset path and its
- * layers (SceneLayer). Only the scene loader (ShortcutIconLoader variant 2) reads it; nothing builds
- * one yet.
+ * layers (SceneLayer). The room board (BoardModel) is one.
  */
-public final class Scene {
+public class Scene {
     public final String backgroundPath;
     public final List layers;
 

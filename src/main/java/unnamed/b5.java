@@ -30,10 +30,16 @@ public final class b5 {
             composer.g0(remembered);
         }
         ax0 sizeState = (ax0) remembered;
+        Object rememberedWidth = composer.L();
+        if (rememberedWidth == s60.EMPTY) {
+            rememberedWidth = ne1.j(0);
+            composer.g0(rememberedWidth);
+        }
+        ax0 widthState = (ax0) rememberedWidth;
         hg boxAlignment = alignment == null ? t2.f : alignment;
         DensityScale density = (DensityScale) composer.j(pp.h);
-        BadgeScope scope = new BadgeScope((Long) sizeState.getValue(), density);
-        UiLayout.emit(composer, new ContainerPolicy(boxAlignment, sizeState), modifier, (c, flags) -> {
+        BadgeScope scope = new BadgeScope((Long) sizeState.getValue(), (Integer) widthState.getValue(), density);
+        UiLayout.emit(composer, new ContainerPolicy(boxAlignment, sizeState, widthState), modifier, (c, flags) -> {
             content.invoke(scope, c, (changed >> 3) & 0x70);
             return hs1.a;
         });
@@ -44,10 +50,12 @@ public final class b5 {
     static final class ContainerPolicy implements mn0 {
         final hg alignment;
         final ax0 sizeState;
+        final ax0 widthState;
 
-        ContainerPolicy(hg alignment, ax0 sizeState) {
+        ContainerPolicy(hg alignment, ax0 sizeState, ax0 widthState) {
             this.alignment = alignment;
             this.sizeState = sizeState;
+            this.widthState = widthState;
         }
 
         @Override
@@ -58,6 +66,10 @@ public final class b5 {
                     : Unspecified.pack(scope.y0(Math.min(maxW, maxH)));
             if (!sizeState.getValue().equals(size)) {
                 sizeState.setValue(size);
+            }
+            int knownWidth = maxW == ConstraintsFactory.INFINITY ? 0 : maxW;
+            if (!widthState.getValue().equals(knownWidth)) {
+                widthState.setValue(knownWidth);
             }
             long childConstraints = ConstraintsFactory.create(0, maxW, 0, maxH);
             int count = measurables.size();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The size a room scene is drawn at (b: its width in pixels), which sets the decode size of its
- * layer images. Only the scene loader (ShortcutIconLoader variant 2) reads it; nothing builds one yet.
+ * layer images. The room board's content (Drawing.v51) builds it for the scene loader.
  */
 public final class gh {
     public final float b;

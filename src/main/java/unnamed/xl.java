@@ -33,6 +33,13 @@ public final class xl {
         }
         return set;
     }
+    /** Kotlin's Iterable.minus(element): a new list without the first element equal to element. */
+    public static java.util.ArrayList w0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.remove(element);
+        return result;
+    }
+
     /** Kotlin's Collection.plus(element): a new list of the elements and then element. */
     public static java.util.ArrayList x0(java.util.Collection collection, Object element) {
         java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);

@@ -53,8 +53,8 @@ public final class ys {
     /** Button contents: f = "배치" (the arrange toggle), h = "<" (collapse the top bar): the singletons ComposeHelpers holds. */
     public static final bo f = ComposeHelpers.labelTextStyle;
     public static final bo h = ComposeHelpers.bodyTextStyle;
-    /** The tile action dialog's text. */
-    public static final bo k = new bo(-1313526530, false, new LabelContent("\u00b7 \uae38\uac8c \ub204\ub974\uba74 \uacf5\uac04 \uc5f4\uae30"));
+    /** The tile action dialog's text: the app was removed or can't start (ComposeHelpers' singleton of MenuActionContent 11). */
+    public static final bo k = ComposeHelpers.overlineTextStyle;
 
     /** kotlinx's resumeCancellableWith(result). */
     public static void V(Continuation continuation, Object result) {

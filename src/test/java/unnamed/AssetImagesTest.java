@@ -32,8 +32,8 @@ public class AssetImagesTest {
     public void sceneImagesDecodeAtTheirLayerSizeAndMissingOnesAreLeftOut() throws Exception {
         String background = "catalog/backgrounds/living_room.png";
         String lamp = "catalog/objects/lamp.png";
-        Scene scene = new Scene(background, List.of(new SceneLayer(lamp, new SceneLayer.Bounds(0.25f)),
-                new SceneLayer("catalog/objects/none.png", new SceneLayer.Bounds(0.5f)), new SceneLayer(null, new SceneLayer.Bounds(1f))));
+        Scene scene = new Scene(background, List.of(new SceneLayer("l", null, lamp, new SceneLayer.Bounds(0f, 0f, 0.25f, 0f)),
+                new SceneLayer("n", null, "catalog/objects/none.png", new SceneLayer.Bounds(0f, 0f, 0.5f, 0f)), new SceneLayer("e", null, null, new SceneLayer.Bounds(0f, 0f, 1f, 0f))));
         LoadedScene loaded = load(scene, null);
         assertEquals(32, loaded.background.getWidth());
         // 0.25 of a 32 px scene asks for 8 px: the 8x16 lamp is decoded at half size.

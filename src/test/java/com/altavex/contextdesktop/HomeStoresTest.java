@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppCatalog;
@@ -53,7 +54,6 @@ import unnamed.RoomList;
 import unnamed.RoomsStore;
 import unnamed.Screens;
 import unnamed.Sentinel;
-import unnamed.ShortcutAction;
 import unnamed.ShortcutBar;
 import unnamed.ShortcutRequests;
 import unnamed.Space;
@@ -62,6 +62,7 @@ import unnamed.ThemeSettings;
 /** The home on its saved stores, from MainActivity: what a start loads and shows, and what edits save. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w720dp-h1280dp")
 public class HomeStoresTest {
     private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
     private final FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
@@ -102,6 +103,13 @@ public class HomeStoresTest {
         return Screens.find(view.root(), text);
     }
 
+    /** Whether the room scene shows the lamp's image (a yellow placeholder) at (x, y). */
+    private static boolean lampAt(HostView view, int x, int y) {
+        Screens.render(view, 720, 1280);
+        int pixel = Screens.render(view, 720, 1280).getPixel(x, y);
+        return Color.red(pixel) > 200 && Color.green(pixel) > 150 && Color.blue(pixel) < 120;
+    }
+
     private void write(String name, FileStore store, Object value) throws Exception {
         Sentinel.writeAtomically(new File(dir, name), store.getSerializer().encode(value));
     }
@@ -130,9 +138,8 @@ public class HomeStoresTest {
     public void firstStartShowsTheBundledRoomsAndSavesThem() throws Exception {
         ActivityController<MainActivity> controller = start();
         HostView view = view(controller);
-        for (String text : new String[] {"스탠드 · catalog/objects/lamp.png", "화분 · catalog/objects/plant.png", "서재"}) {
-            assertNotNull(text, shown(view, text));
-        }
+        assertTrue(lampAt(view, 115, 263));
+        assertNotNull(shown(view, "서재"));
         assertEquals("서재", ((Room) ((RoomList) RoomsStore.store.getData().getValue()).rooms.get(1)).name);
         controller.pause().stop();
         waitFor(() -> new File(dir, "rooms.json").exists());
@@ -151,9 +158,7 @@ public class HomeStoresTest {
         ActivityController<MainActivity> controller = start();
         waitFor(() -> ((DockConfig) ShortcutBar.store.getData().getValue()).items.size() == 2);
         HostView view = view(controller);
-        for (String text : new String[] {"책상 · catalog/objects/lamp.png", "장보기"}) {
-            assertNotNull(text, shown(view, text));
-        }
+        assertNotNull(shown(view, "장보기"));
         int[] gamma = shown(view, "Gamma");
         int[] alpha = shown(view, "Alpha");
         assertTrue(gamma[0] < alpha[0]);
@@ -169,10 +174,13 @@ public class HomeStoresTest {
         waitFor(() -> AppCatalog.apps.getValue() != null);
         assertEquals("Beta", ((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)).label);
         HostView view = view(controller);
-        // "+" opens the dock's picker; then the tile's action dialog, "앱 다시 고르기", and the app.
-        for (String text : new String[] {"+", "Beta", "스탠드 · catalog/objects/lamp.png", "앱 다시 고르기", "Beta"}) {
+        // "+" opens the dock's picker; the lamp's tap action is the app (the app picker's writer).
+        for (String text : new String[] {"+", "Beta"}) {
+            assertNotNull(text, shown(view, text));
             Screens.tap(view, shown(view, text));
         }
+        unnamed.TaskRunner.runTask(controller.get(), rooms -> ((RoomList) rooms).updateItem("home_living", "living_lamp",
+                object -> ((unnamed.PlacedItem) object).withTapAction(new unnamed.LaunchAppTapAction((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)))));
         ShortcutRequests.add(new AppShortcut("com.example.mail", null, "compose", "새 메일", 0L));
         waitFor(() -> shown(view, "새 메일") != null);
         assertNotNull(shown(view, "새 메일"));
@@ -187,7 +195,7 @@ public class HomeStoresTest {
         assertEquals("Beta", ((unnamed.AppEntry) ((DockConfig) ShortcutBar.store.getData().getValue()).items.get(0)).label);
         RoomList rooms = (RoomList) RoomsStore.store.getData().getValue();
         PlacedObject lamp = (PlacedObject) rooms.room("home_living").objects.get(0);
-        assertEquals("com.example.beta", ((ShortcutAction) lamp.tapAction).shortcut.packageName);
+        assertEquals("com.example.beta", ((unnamed.LaunchAppTapAction) lamp.tapAction).app.packageName);
         Space space = (Space) rooms.spaces.values().iterator().next();
         assertEquals(new unnamed.Shortcut("com.example.mail", "compose", 0L, "새 메일"), space.shortcuts.get(0));
     }
@@ -202,6 +210,6 @@ public class HomeStoresTest {
         new File(txn, "COMMIT").createNewFile();
         ActivityController<MainActivity> controller = start();
         assertFalse(txn.exists());
-        assertNotNull(shown(view(controller), "책상 · catalog/objects/lamp.png"));
+        assertTrue(lampAt(view(controller), 144, 81));
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppState;
@@ -40,17 +41,20 @@ import unnamed.UpdateInfo;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     @Test
+    @Config(qualifiers = "w720dp-h1280dp") // the window is as wide as the picture, so the room is laid out once
     public void launchShowsTheHomeScreen() throws Exception {
         ShortcutRequests.pending.setValue(Collections.emptyList()); // no pin request left by another test
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screens.render(view, 720, 1280); // the room board learns its width, then loads its scene
         Bitmap bitmap = Screens.render(view, 720, 1280);
         Screens.save(bitmap, "home");
-        // The top bar's arrange toggle and the space list's "모든 앱" are drawn.
-        for (String text : new String[] {"배치", "모든 앱"}) {
-            assertTrue(text, Screens.ink(bitmap, Screens.find(view.root(), text)) > 10);
-        }
+        // The top bar's arrange toggle is drawn over the living room (its 32x18 background image over
+        // the width) with its lamp at x 0.1, y 0.45 (w 0.12, h 0.4) drawn from its image.
+        assertTrue(Screens.ink(bitmap, Screens.find(view.root(), "배치")) > 10);
+        assertTrue(bitmap.getPixel(700, 100) != bitmap.getPixel(700, 1000));
+        assertTrue(bitmap.getPixel(72 + 43, (int) (405 * 0.45f) + 81) != bitmap.getPixel(700, 100));
     }
 
     @Test
