@@ -49,10 +49,9 @@ import com.altavex.contextdesktop.MainActivity;
  * dock's long-press menu, saved in dock.json.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShortcutsTest.ShadowShortcutHost.class)
+@Config(shadows = ShortcutsTest.ShadowShortcutHost.class, qualifiers = "w720dp-h1280dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SpaceSheetTest {
-    private static final String DESK = "책상 · catalog/objects/lamp.png";
     private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
     private ActivityController<MainActivity> controller;
 
@@ -140,9 +139,11 @@ public class SpaceSheetTest {
         }
     }
 
-    /** Opens the desk's space: today's home taps the object's row, then its dialog's "공간 열기". */
+    /** Opens the desk's space: a tap on the desk (x 0.1, y 0.1, w 0.2, h 0.2 of a 720 x 405 room). */
     private static void openSheet(HostView view) {
-        tap(view, DESK, "공간 열기");
+        Screens.render(view, 720, 1280);
+        Screens.render(view, 720, 1280);
+        Screens.tap(view, new int[] {144, 81, 144, 81});
     }
 
     private static void menu(HostView view, String item, String action) {

@@ -84,7 +84,7 @@ public class HomeSceneTest {
         Screens.tap(view, LAMP);
         render();
         assertNotNull(Screens.find(view.root(), "일"));
-        Screens.tap(view, Screens.find(view.root(), "닫기"));
+        activity.onBackPressed();
         Screens.longPress(view, PLANT);
         render();
         assertNotNull(Screens.find(view.root(), "놀이"));
