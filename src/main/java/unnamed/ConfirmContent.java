@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The confirm button of the memo delete dialog: "지우기" (delete), which closes the dialog and
- * calls onClick. The memo, context and room id are captured for the memo store, which is not in
- * the tree yet.
+ * The confirm button of the memo delete dialog: "지우기" (delete), which closes the dialog, drops
+ * the memo from the room (title, its id) through the memo store and calls onClick.
  */
 public final class ConfirmContent implements Function2 {
     private final Function0 onClick;
@@ -33,6 +32,7 @@ public final class ConfirmContent implements Function2 {
         if (c.O(flags & 1, (flags & 3) != 2)) {
             TextButtons.textButton(() -> {
                 expanded.setValue(Boolean.FALSE);
+                MemoRepository.delete(title, ((Note) selectedItem.getValue()).id);
                 onClick.invoke();
                 return Unit.INSTANCE;
             }, "지우기", c);

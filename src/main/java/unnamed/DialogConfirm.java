@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 
 /**
- * Dialog confirm buttons of the selection panel, "지우기" or "저장"; each closes its dialog. Kind 2
- * (item): the room without the item goes to onUpdate. Kind 1 (memo): the memo's id goes to
- * the memo store, which drops it from the room. The rename form (context, room, item, nameState,
- * showRename): the room with the item renamed to the name state's value goes into the rooms store.
+ * Dialog confirm buttons of the selection panel, "지우기" or "바꾸기"; each closes its dialog. Kind 2
+ * (item): NodeRemover takes the object out of the rooms store, with its space when no other object
+ * uses it, and the selection is cleared (onUpdate). Kind 1 (memo): the memo store drops the memo. The
+ * rename form (context, room, item, nameState, showRename): TextActionHandler 7 renames the object
+ * and its space to the trimmed name in the rooms store (a blank name changes nothing).
  */
 public final class DialogConfirm implements a60 {
     private final Context context;
@@ -33,22 +33,13 @@ public final class DialogConfirm implements a60 {
 
     private void confirm() {
         if (kind == 2) {
-            ArrayList objects = new ArrayList(room.objects);
-            objects.remove(target);
-            ((Observer) update).invoke(Room.copy(room, null, objects, 4));
+            TaskRunner.runTask(context, new NodeRemover(room, (RoomNode) target, 1));
+            ((Observer) update).invoke(null);
         } else if (kind == 1) {
             MemoRepository.delete(room.id, ((Memo) target).id);
-        } else {
-            PlacedItem item = (PlacedItem) target;
-            String name = String.valueOf(((State) update).getValue()).trim();
-            if (!name.isEmpty()) {
-                ArrayList objects = new ArrayList(room.objects);
-                int index = objects.indexOf(item);
-                if (index >= 0) {
-                    objects.set(index, item.withName(name));
-                }
-                RoomEdits.publish(context, Room.copy(room, null, objects, 4));
-            }
+            ((Observer) update).invoke(null);
+        } else if (!String.valueOf(((State) update).getValue()).trim().isEmpty()) {
+            TaskRunner.runTask(context, new TextActionHandler(room, target, update, 7));
         }
         flag.setValue(Boolean.FALSE);
     }
@@ -61,7 +52,7 @@ public final class DialogConfirm implements a60 {
             c.skipToGroupEnd();
             return hs1.a;
         }
-        String label = kind == 3 ? "\uc800\uc7a5" : "\uc9c0\uc6b0\uae30";
+        String label = kind == 3 ? "\ubc14\uafb8\uae30" : "\uc9c0\uc6b0\uae30";
         IconButtons.textButton(() -> {
             confirm();
             return hs1.a;

@@ -2336,7 +2336,17 @@ public abstract class Drawing {
                         scope.density.y0(layer.bounds.y * heightPx), 0.0f, 0.0f, 0);
                 jo0 sized = ld1.i(go0.a, scope.density.y0(layer.bounds.size * widthPx),
                         scope.density.y0(layer.bounds.height * heightPx));
-                jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? u1.h(sized, 3.0f, accentColor, b5.n0) : sized,
+                // While editing, a drag moves the object: onItemMoved gets its id and the move in
+                // fractions of the room's width and height.
+                float roomWidth = widthPx;
+                float roomHeight = heightPx;
+                jo0 draggable = editing ? sj1.a(sized, layer.id, (PointerInputEventHandler) (pointer, continuation) ->
+                        pointer.detectDragGestures(start -> hs1.a, () -> hs1.a, (change, amount) -> {
+                            long drag = (Long) amount;
+                            return onItemMoved.f(layer.id, Float.intBitsToFloat((int) (drag >> 32)) / roomWidth,
+                                    Float.intBitsToFloat((int) drag) / roomHeight);
+                        }, continuation)) : sized;
+                jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? u1.h(draggable, 3.0f, accentColor, b5.n0) : draggable,
                         () -> editing ? null : onItemOpened.i(layer.spaceId),
                         () -> (editing ? onItemRemoved : onItemSelected).i(layer.id));
                 HomeUi.node(c, place, bh.c(t2.f, false), () -> {

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
 /**
- * Arrange-mode edits of a room, written to the rooms store. Kind 0, drop (image, label, unused):
- * places a new object showing the catalog image. Kind 1, move (objectId, index, unused): moves the
- * object to index in the room.
+ * The room board's drags while arranging, each move (id, dx, dy) saved at once. Kind 1, an object
+ * (dx, dy fractions of the room's width and height): its bounds move inside the room, in the rooms
+ * store. Kind 0, a memo (the Note, dx, dy in board units): the memo of that id moves, in the memo
+ * store.
  */
 public final class PageContextLambda implements b60 {
     public final Context context;
@@ -22,26 +21,23 @@ public final class PageContextLambda implements b60 {
 
     @Override
     public Object f(Object first, Object second, Object third) {
-        Room current = ((RoomList) HomeRepository.layout.getValue()).room(page.id);
-        ArrayList objects = new ArrayList(current.objects);
+        float dx = (Float) second;
+        float dy = (Float) third;
         if (kind == 0) {
-            String image = (String) first;
-            objects.add(new PlacedObject(image + "@" + objects.size(), (String) second, image, 0,
-                    new RelativeRect(0f, 0f, 0.2f, 0.2f), objects.size(), null, ObjectStatus.DEFAULT));
-        } else {
-            PlacedObject moved = null;
-            for (Object item : current.objects) {
-                if (((PlacedObject) item).id.equals(first)) {
-                    moved = (PlacedObject) item;
+            String id = ((Note) first).id;
+            for (Object item : ((NoteList) MemoRepository.book.getValue()).memosFor(page.id)) {
+                Note note = (Note) item;
+                if (note.id.equals(id)) {
+                    MemoRepository.put(page.id, new Note(id, note.x + dx, note.y + dy, note.width, note.height, note.text, note.color));
                 }
             }
-            if (moved == null) {
-                return hs1.a;
-            }
-            objects.remove(moved);
-            objects.add(Math.max(0, Math.min((Integer) second, objects.size())), moved);
+            return hs1.a;
         }
-        RoomEdits.publish(context, Room.copy(current, null, objects, 4));
+        TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, (String) first, object -> {
+            RelativeRect r = ((PlacedObject) object).bounds;
+            return PlacedObject.copy((PlacedObject) object, null, 0, new RelativeRect(hm.l(r.x + dx, 0.0f, 1.0f - r.width),
+                    hm.l(r.y + dy, 0.0f, 1.0f - r.height), r.width, r.height), 0.0, null, 0x6c);
+        }));
         return hs1.a;
     }
 }

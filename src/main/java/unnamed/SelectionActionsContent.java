@@ -3,9 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The action buttons of ComposeHelpers.ItemSelectionPanel: "사물 넣기" (add object) and "배경
- * 바꾸기" (background) always; for a selected item "이름 바꾸기" (rename), "탭 동작" (tap action)
- * and "지우기" (delete); for a selected memo "지우기". Each sets its dialog's flag.
+ * The action buttons of ComposeHelpers.ItemSelectionPanel, with the panel's labels (ActionLambda
+ * kinds 16-29, SettingsActionContent 0-2): "+ 사물" (add object) and "배경" (background) always; for
+ * a selected object "크게"/"작게" (its bounds, bottom centre kept), "↻ 각도" (its next view,
+ * TextActionHandler 6), "맨 앞"/"맨 뒤" (its z), "이름 바꾸기" (rename), "탭 동작" (tap action) and
+ * "지우기"; for a selected memo "색 바꾸기" (the next swatch) and "지우기". The edits go through the
+ * rooms store (TaskRunner.runTask) or the memo store; the others set their dialog's flag.
  */
 public final class SelectionActionsContent implements a60 {
     private final Memo memo;
@@ -33,11 +36,42 @@ public final class SelectionActionsContent implements a60 {
         this.showTapAction = showTapAction;
     }
 
-    private static void button(String label, State flag, ComposerScope composer) {
-        Buttons.button(new ComposableBlock(label.hashCode(), false, new TitleText(label, 0, (byte) 0)), () -> {
+    private static void button(int key, Object label, Owner onClick, ComposerScope composer) {
+        Buttons.button(new ComposableBlock(key, false, label), onClick, null, null, true, null, null, composer, 0, 0x1fc);
+    }
+
+    private static void flag(int key, Object label, State flag, ComposerScope composer) {
+        button(key, label, () -> {
             flag.setValue(Boolean.TRUE);
             return hs1.a;
-        }, null, null, true, null, null, composer, 0, 0x1fc);
+        }, composer);
+    }
+
+    private Owner edit(w50 transform) {
+        return () -> {
+            TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(room.id, item.id, transform));
+            return hs1.a;
+        };
+    }
+
+    /** The object scaled by factor about its bottom centre, inside the room. */
+    private static Object scaled(Object value, float factor) {
+        PlacedObject object = (PlacedObject) value;
+        RelativeRect r = object.bounds;
+        float width = Math.min(1.0f, r.width * factor);
+        float height = Math.min(1.0f, r.height * factor);
+        RelativeRect bounds = new RelativeRect(hm.l(r.x + (r.width - width) / 2, 0.0f, 1.0f - width),
+                hm.l(r.y + r.height - height, 0.0f, 1.0f - height), width, height);
+        return PlacedObject.copy(object, null, 0, bounds, 0.0, null, 0x6c);
+    }
+
+    /** The object one above the room's top z (front) or one below its bottom z (back). */
+    private Object stacked(Object value, boolean front) {
+        double z = ((PlacedObject) value).z;
+        for (Object other : room.objects) {
+            z = front ? Math.max(z, ((PlacedObject) other).z + 1) : Math.min(z, ((PlacedObject) other).z - 1);
+        }
+        return PlacedObject.copy((PlacedObject) value, null, 0, null, z, null, 0x5c);
     }
 
     @Override
@@ -48,17 +82,31 @@ public final class SelectionActionsContent implements a60 {
             c.skipToGroupEnd();
             return hs1.a;
         }
-        button("\uc0ac\ubb3c \ub123\uae30", showAddObject, c);
-        button("\ubc30\uacbd \ubc14\uafb8\uae30", showBackground, c);
+        flag(25, new ActionLambda(25), showAddObject, c);
+        flag(26, new ActionLambda(26), showBackground, c);
         if (item != null) {
             c.startReplaceGroup(1204137339);
-            button("\uc774\ub984 \ubc14\uafb8\uae30", showRename, c);
-            button("\ud0ed \ub3d9\uc791", showTapAction, c);
-            button("\uc9c0\uc6b0\uae30", showConfirm, c);
+            button(28, new ActionLambda(28), edit(object -> scaled(object, 1.25f)), c);
+            button(29, new ActionLambda(29), edit(object -> scaled(object, 0.8f)), c);
+            button(27, new ActionLambda(27), () -> {
+                TaskRunner.runTask(context, new TextActionHandler(room, item.id, catalog, 6));
+                return hs1.a;
+            }, c);
+            button(0, new SettingsActionContent(0), edit(object -> stacked(object, true)), c);
+            button(24, new ActionLambda(24), edit(object -> stacked(object, false)), c);
+            flag(1, new TitleText("\uc774\ub984 \ubc14\uafb8\uae30", 0, (byte) 0), showRename, c);
+            flag(2, new SettingsActionContent(2), showTapAction, c);
+            flag(18, new ActionLambda(18), showConfirm, c);
             c.end(false);
         } else if (memo != null) {
             c.startReplaceGroup(1204137340);
-            button("\uc9c0\uc6b0\uae30", showConfirm, c);
+            button(22, new ActionLambda(22), () -> {
+                Note note = (Note) memo;
+                MemoRepository.put(room.id, new Note(note.id, note.x, note.y, note.width, note.height, note.text,
+                        (note.color + 1) % ItemCatalog.items.size()));
+                return hs1.a;
+            }, c);
+            flag(23, new ActionLambda(23), showConfirm, c);
             c.end(false);
         } else {
             c.startReplaceGroup(1204137341);

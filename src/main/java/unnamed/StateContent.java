@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Dialog contents over a state: kinds 2, 3 and 5 are the cancel button ("취소") that sets the
- * flag state false; kind 4 is the name field, a text of the name state's current value.
+ * flag state false; kind 4 is the name field ("이름"), a text field that types into the name state.
  */
 public final class StateContent implements a60 {
     public final int kind;
@@ -22,7 +22,10 @@ public final class StateContent implements a60 {
             return hs1.a;
         }
         if (kind == 4) {
-            TextComposables.text(String.valueOf(state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            Elements.textField(String.valueOf(state.getValue()), value -> {
+                state.setValue(value);
+                return hs1.a;
+            }, (labelComposer, labelChanged) -> new SettingsActionContent(1).invoke(ButtonLabelScope.instance, labelComposer, labelChanged), c);
         } else {
             IconButtons.textButton(() -> {
                 state.setValue(Boolean.FALSE);

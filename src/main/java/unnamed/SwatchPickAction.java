@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Picks swatch index for the memo being edited: the memo state gets that colour. context and title
- * (the room id) are captured for saving the memo; the memo store is not in the tree yet, so they are
- * not read here.
+ * Picks swatch index for the memo being edited: the memo state gets that colour, and the memo is
+ * saved in the room title (its id) through the memo store.
  */
 public final class SwatchPickAction implements Owner {
     private final int index;
@@ -24,6 +23,7 @@ public final class SwatchPickAction implements Owner {
     public Object invoke() {
         Note note = (Note) selectedItem.getValue();
         selectedItem.setValue(new Note(note.id, note.x, note.y, note.width, note.height, note.text, index));
+        MemoRepository.put(title, (Note) selectedItem.getValue());
         return hs1.a;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambda class capturing three values; kind picks the body. Kind 16 (the memo text
- * field's onValueChange): the memo state gets the typed text. The context and room id it captures
- * are for the memo store, which is not in the tree yet.
+ * field's onValueChange): the memo state gets the typed text, and the memo is saved in the room (the
+ * captured room id) through the memo store.
  */
 public final class TripleAction implements Function1 {
     private final Object first;
@@ -30,6 +30,7 @@ public final class TripleAction implements Function1 {
         MutableValue selectedItem = (MutableValue) first;
         Note note = (Note) selectedItem.getValue();
         selectedItem.setValue(new Note(note.id, note.x, note.y, note.width, note.height, (String) value, note.color));
+        MemoRepository.put((String) third, (Note) selectedItem.getValue());
         return hs1.a;
     }
 }

@@ -1,6 +1,8 @@
 package com.altavex.contextdesktop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import java.util.Collections;
 
@@ -31,6 +34,8 @@ import unnamed.HostView;
 import unnamed.MemoScreen;
 import unnamed.NoteList;
 import unnamed.PlacedItem;
+import unnamed.PlacedObject;
+import unnamed.Space;
 import unnamed.RoomList;
 import unnamed.RoomsStore;
 import unnamed.Screens;
@@ -133,5 +138,63 @@ public class HomeSceneTest {
 
     private String prefsValue() {
         return new unnamed.LauncherPrefs(activity).prefs.getString("selected_page", null);
+    }
+
+    private void tap(String text) {
+        render();
+        int[] bounds = Screens.findLast(view.root(), text);
+        assertNotNull(text, bounds);
+        Screens.tap(view, bounds);
+        render();
+    }
+
+    static PlacedObject object(String id) {
+        for (Object object : rooms().room("home_living").objects) {
+            if (((PlacedObject) object).id.equals(id)) {
+                return (PlacedObject) object;
+            }
+        }
+        return null;
+    }
+
+    /** J29: in layout mode an object is dragged, turned, resized, brought to front, renamed, added, the background changed and an object deleted. */
+    @Test
+    public void layoutModeEditsTheRoomInTheRoomsStore() throws Exception {
+        tap("배치");
+        Screens.tap(view, LAMP);
+        render();
+        assertNotNull(Screens.find(view.root(), "선택: 스탠드"));
+        Screens.drag(view, LAMP, 72, 0); // a tenth of the room's width
+        assertEquals(0.2f, object("living_lamp").bounds.x, 0.01f);
+        tap("↻ 각도");
+        assertEquals(1, object("living_lamp").view); // its second view, catalog/objects/lamp_on.png
+        tap("크게");
+        assertEquals(0.15f, object("living_lamp").bounds.width, 0.001f);
+        tap("맨 앞");
+        assertEquals(3.0, object("living_lamp").z, 0.0);
+        tap("이름 바꾸기");
+        tap("스탠드");
+        view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(3, 0);
+        view.onCreateInputConnection(new EditorInfo()).commitText("독서등", 1);
+        tap("바꾸기");
+        assertEquals("독서등", object("living_lamp").name);
+        assertEquals("독서등", ((Space) rooms().spaces.get("work")).name);
+        tap("+ 사물");
+        tap("스탠드");
+        assertEquals(3, rooms().room("home_living").objects.size());
+        tap("배경");
+        tap("서재");
+        assertEquals("study", rooms().room("home_living").background);
+        Screens.tap(view, PLANT);
+        tap("지우기");
+        assertNotNull(Screens.find(view.root(), "이 사물과, 다른 사물이 쓰지 않으면 그 공간도 지웁니다. 폰 앱 자체는 지워지지 않습니다."));
+        tap("지우기");
+        assertNull(object("living_plant"));
+        assertFalse(rooms().spaces.containsKey("play"));
+        activity.onBackPressed();
+        render();
+        assertNotNull(Screens.find(view.root(), "배치"));
+        String saved = RoomsStore.store.getSerializer().encode(rooms()).toString().replaceAll("\\s", "");
+        assertTrue(saved.contains("독서등") && saved.contains("\"view\":1") && saved.contains("\"study\""));
     }
 }
