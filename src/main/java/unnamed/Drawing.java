@@ -2374,7 +2374,7 @@ public abstract class Drawing {
                 ItemStatus status = (ItemStatus) remembered;
                 float x = scope.density.y0(note.x * scale);
                 float y = scope.density.y0(note.y * scale);
-                HomeUi.node(c, ObjectsEquality.offset(go0.a, x, y), bh.c(t2.f, false), () ->
+                HomeUi.node(c, ys.S(go0.a, x, y, 0.0f, 0.0f, 0), bh.c(t2.f, false), () ->
                         ItemPreview(note, status, scale, editing, note.id.equals(label), accentColor,
                                 onItemEdited, onItemResized, c, 0));
                 c.p(false);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged no-argument lambda; kind picks the body. Kind 0: a filter chip of the all-apps
- * panel selects its option (first) in the filter state (second). Kind 22: a board item's tap
- * passes the item (second) to the click callback (first). Kinds 27-29, the colour settings: 27
+ * panel selects its option (first) in the filter state (second). Kind 22: a board memo's tap
+ * passes the memo's id (second) to the click callback (first). Kinds 27-29, the colour settings: 27
  * chooses a preset, 28 opens the colour dialog of a slot (editing state second), 29 resets a
  * slot to its preset colour. Kind 2 (scroll-observation scope first, accessibility delegate
  * second) = the block that would send accessibility scroll events (ViewCallbacks kind 1).
@@ -35,7 +35,7 @@ public final class f3 implements Owner {
                 // scroll event is sent.
                 return hs1.a;
             case 22:
-                ((w50) first).i(second);
+                ((w50) first).i(((Memo) second).id);
                 return hs1.a;
             case 27:
                 ThemeStore.selectPreset((android.content.Context) first, (ThemePreset) second);

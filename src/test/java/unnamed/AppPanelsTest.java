@@ -89,10 +89,16 @@ public class AppPanelsTest {
         Screens.tap(view, bounds);
     }
 
+    /** A tap on the room board outside its objects opens the all-apps panel (ItemBoard's background click). */
+    private void openAllApps() throws Exception {
+        find("\ubc30\uce58");
+        Screens.tap(view, new int[] {700, 1000, 700, 1000});
+    }
+
     @Test
     public void allAppsShowsTheLaunchableAppsAndTheSearchNarrowsThem() throws Exception {
         start();
-        tap("모든 앱");
+        openAllApps();
         Screens.save(Screens.render(view, 720, 1280), "all-apps");
         assertNotNull(find("Alpha"));
         assertNotNull(find("Mail"));
@@ -108,7 +114,7 @@ public class AppPanelsTest {
     }
 
     private void openCleanup() throws Exception {
-        tap("모든 앱");
+        openAllApps();
         tap("\ud83e\uddf9");
     }
 

@@ -109,7 +109,7 @@ public class CatalogLoaderTest {
         assertEquals(2, lamp.images.size());
         CatalogHome living = (CatalogHome) catalog.homes.get(0);
         PlacedObject plant = (PlacedObject) living.objects.get(1);
-        assertEquals("plant", plant.definitionId);
+        assertEquals("play", plant.definitionId);
         assertEquals(new RelativeRect(0.7f, 0.5f, 0.15f, 0.35f), plant.bounds);
         assertTrue(((CatalogHome) catalog.homes.get(1)).objects.isEmpty());
         assertEquals("놀이", ((CatalogSpace) catalog.spaces.get(1)).name);

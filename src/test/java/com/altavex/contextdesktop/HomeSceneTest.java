@@ -32,6 +32,7 @@ import unnamed.AppList;
 import unnamed.AppListScreen;
 import unnamed.HostView;
 import unnamed.MemoScreen;
+import unnamed.Note;
 import unnamed.NoteList;
 import unnamed.PlacedItem;
 import unnamed.PlacedObject;
@@ -196,5 +197,33 @@ public class HomeSceneTest {
         assertNotNull(Screens.find(view.root(), "배치"));
         String saved = RoomsStore.store.getSerializer().encode(rooms()).toString().replaceAll("\\s", "");
         assertTrue(saved.contains("독서등") && saved.contains("\"view\":1") && saved.contains("\"study\""));
+    }
+
+    static Note memo() {
+        java.util.List memos = ((NoteList) MemoScreen.store.getData().getValue()).memosFor("home_living");
+        return memos.isEmpty() ? null : (Note) memos.get(0);
+    }
+
+    /** J34: a memo on the room is edited (colour, text) in the memo editor, dragged in layout mode and deleted after the question, in the memo store. */
+    @Test
+    public void aMemoIsEditedDraggedAndDeleted() throws Exception {
+        unnamed.MemoRepository.put("home_living", new Note("m1", 200, 20, 100, 60, "", 0));
+        tap("메모를 입력하세요");
+        Screens.tap(view, new int[] {82, 86, 82, 86}); // the second swatch, 분홍
+        tap("메모를 입력하세요");
+        view.onCreateInputConnection(new EditorInfo()).commitText("우유 사기", 1);
+        String saved = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue()).toString().replaceAll("\\s", "");
+        assertTrue(saved, saved.contains("\"text\":\"우유사기\"") && saved.contains("\"color\":1"));
+        Screens.tap(view, new int[] {684, 36, 684, 36}); // close
+        tap("배치");
+        Screens.drag(view, new int[] {400, 40, 600, 160}, 72, 0); // 36 board units on a room 360 wide
+        assertEquals(236f, memo().x, 0.5f);
+        activity.onBackPressed();
+        tap("우유 사기");
+        Screens.tap(view, new int[] {644, 36, 644, 36}); // delete
+        render();
+        assertNotNull(Screens.find(view.root(), "메모를 지울까요?"));
+        tap("지우기");
+        assertNull(memo());
     }
 }
