@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The board background's tap handler (Drawing.ItemBoard): a tap on the board outside the items
- * runs the latest background-click callback.
+ * runs the latest background-click callback (the home's all-apps panel), unless the board is being
+ * edited (layout mode).
  */
 public final class b61 implements PointerInputEventHandler {
     private final boolean editing;
@@ -21,6 +22,6 @@ public final class b61 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return scope.detectTapGestures(position -> ((l50) backgroundClickState.getValue()).a(), continuation);
+        return scope.detectTapGestures(position -> editing ? hs1.a : ((l50) backgroundClickState.getValue()).a(), continuation);
     }
 }
