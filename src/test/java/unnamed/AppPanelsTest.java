@@ -90,12 +90,18 @@ public class AppPanelsTest {
         Screens.tap(view, bounds);
     }
 
+    /** A tap on the room board outside its objects opens the all-apps panel (ItemBoard's background click). */
+    private void openAllApps() throws Exception {
+        find("\ubc30\uce58");
+        Screens.tap(view, new int[] {700, 1000, 700, 1000});
+    }
+
     @Test
     public void allAppsShowsTheLaunchableAppsAndTheSearchNarrowsThem() throws Exception {
         AppListScreen.store.setValue(RuntimeEnvironment.getApplication(),
                 new AppList(java.util.Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")))));
         start();
-        tap("모든 앱");
+        openAllApps();
         Screens.save(Screens.render(view, 720, 1280), "all-apps");
         assertNotNull(find("Alpha"));
         assertNotNull(find("Mail"));
@@ -115,7 +121,7 @@ public class AppPanelsTest {
     }
 
     private void openCleanup() throws Exception {
-        tap("모든 앱");
+        openAllApps();
         tap("\ud83e\uddf9");
     }
 
