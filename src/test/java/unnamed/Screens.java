@@ -17,8 +17,17 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The host views drawn so far; a new process ends their compositions (the old process's screens). */
+    private static final java.util.Set<View> shown = new java.util.LinkedHashSet<>();
+
     /** A new process: the stores back to their first values, with no directory and no waiting save yet, and no pending shortcut or app. */
     public static void newProcess() {
+        for (View view : shown) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view); // detached: its composition is disposed
+            }
+        }
+        shown.clear();
         FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
         Object[] initial = {null, new AppList(), new NoteList(), new ThemeSettings(null, 1), new DockConfig()};
         for (int i = 0; i < stores.length; i++) {
@@ -38,6 +47,7 @@ public final class Screens {
 
     /** Runs what is queued on the main thread, then lays the view out at width x height and draws it. */
     public static Bitmap render(View view, int width, int height) {
+        shown.add(view);
         shadowOf(Looper.getMainLooper()).idle();
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
