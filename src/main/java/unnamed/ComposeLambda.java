@@ -809,7 +809,7 @@ public final class ComposeLambda implements a60 {
                                 HomeScreen.ShortcutPrompt(pending, remaining, layout, currentPageId, $composer, 0);
                                 $composer.r();
                             }
-                            NewAppsList.show(nothingOpen && pending == null, (ComposerScope) $composer);
+                            NewAppsList.show(nothingOpen && pending == null && selectedEntryId.getValue() == null, (ComposerScope) $composer);
                             StoreErrorNotice.show((ComposerScope) $composer);
                             mr1.l(0, $composer);
                         }

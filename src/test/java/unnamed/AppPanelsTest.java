@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppPanelsTest {
     private HostView view;
+    private MainActivity activity;
 
     static void install(String pkg, String label) {
         ActivityInfo info = new ActivityInfo();
@@ -69,7 +70,7 @@ public class AppPanelsTest {
         install("com.example.alpha", "Alpha");
         install("com.example.mail", "Mail");
         install("com.example.zeta", "Zeta");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Screens.render(view, 720, 1280);
@@ -173,8 +174,19 @@ public class AppPanelsTest {
     public void anAppInstalledWhileRunningIsOfferedAndPutIntoASpace() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         start();
+        find("\ubc30\uce58");
+        Screens.render(view, 720, 1280);
+        Screens.tap(view, new int[] {51, 117, 51, 117}); // the bundled lamp opens its space's sheet
         install("com.example.news", "News");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
+        for (int i = 0; i < 250 && ((List) PendingApps.pending.getValue()).isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Screens.render(view, 720, 1280);
+        assertNotNull(Screens.find(view.root(), "일")); // the space work's sheet
+        assertNull("the open sheet stays uncovered", Screens.find(view.root(), "새로 설치된 앱"));
+        activity.onBackPressed();
         assertNotNull(find("새로 설치된 앱"));
         Screens.save(Screens.render(view, 720, 1280), "new-app");
         tap("넣기");
