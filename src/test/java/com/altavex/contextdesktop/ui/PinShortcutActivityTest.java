@@ -15,7 +15,17 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 
+import android.os.Process;
+import android.os.UserManager;
+
+import com.altavex.contextdesktop.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
+
+import org.json.JSONObject;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,7 +40,10 @@ import unnamed.HostView;
 import unnamed.ShortcutRequests;
 import unnamed.Screens;
 
-/** J08: a pin-shortcut request shows the sheet, whose "추가" accepts and queues it; no request closes at once. */
+/**
+ * J08: a pin-shortcut request shows the sheet, whose "추가" accepts and queues it; the home's "+"
+ * keeps it in a space in rooms.json with its user serial; no request closes at once.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PinShortcutActivityTest {
@@ -42,7 +55,7 @@ public class PinShortcutActivityTest {
         Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
                 .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
                         new LauncherApps.PinItemRequest(inner, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
-        ShortcutRequests.pending.setValue(Collections.emptyList());
+        Screens.newProcess();
 
         PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,6 +81,26 @@ public class PinShortcutActivityTest {
         assertEquals("chat-7", queued.shortcutId);
         assertEquals("Chat with Mina", queued.title());
         assertTrue(activity.isFinishing());
+
+        // The home offers it; its "+" keeps it in a space.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (HostView) ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 300 && Screens.find(view.root(), "Chat with Mina") == null; i++) {
+            Thread.sleep(10);
+            Screens.render(view, 720, 1280);
+        }
+        Screens.tap(view, Screens.findLast(view.root(), "+")); // the prompt's, drawn after the dock's
+        long serial = RuntimeEnvironment.getApplication().getSystemService(UserManager.class).getSerialNumberForUser(Process.myUserHandle());
+        File rooms = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rooms.json");
+        for (int i = 0; i < 300 && !(rooms.exists() && new String(Files.readAllBytes(rooms.toPath()), StandardCharsets.UTF_8).contains("chat-7")); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The room's first space (the bundled "work") holds it.
+        JSONObject saved = new JSONObject(new String(Files.readAllBytes(rooms.toPath()), StandardCharsets.UTF_8))
+                .getJSONArray("spaces").getJSONObject(0).getJSONArray("shortcuts").getJSONObject(0);
+        assertEquals("chat-7", saved.getString("id"));
+        assertEquals(serial, saved.getLong("user"));
     }
 
     @Test
