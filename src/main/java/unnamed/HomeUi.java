@@ -37,8 +37,14 @@ public final class HomeUi {
      * its text takes the palette's content colour.
      */
     public static void dialog(s60 composer, Runnable children) {
+        dialog(composer, false, children);
+    }
+
+    /** The dialog surface; when scrolls, a column taller than the screen scrolls (verticalScroll). */
+    public static void dialog(s60 composer, boolean scrolls, Runnable children) {
         PaletteColors palette = ColorPalettes.currentPalette((ComposerScope) composer);
-        column(composer, ys.O(mr1.q(fh.a.a(go0.a, t2.j), palette.surface, b5.n0), 24.0f),
+        jo0 surface = mr1.q(fh.a.a(go0.a, t2.j), palette.surface, b5.n0);
+        column(composer, ys.O(scrolls ? u1.s(surface, u1.p(composer), true) : surface, 24.0f),
                 () -> UiNodes.withContentColor(palette.content, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     children.run();
                     return hs1.a;

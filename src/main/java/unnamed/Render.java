@@ -97,7 +97,7 @@ public final class Render {
             c.startReplaceGroup(-1741259854);
             c.end(false);
         }
-        HomeUi.dialog(c, () -> {
+        HomeUi.dialog(c, true, () -> {
             bo1.b("\uc124\uc815", null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             button(c, colorsLabel, () -> set(colorsOpen, Boolean.TRUE));
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /**
  * Static holder: h = border (home: Modifiers.border), p = rememberScrollState, s = verticalScroll /
- * horizontalScroll. The host delivers taps only, so nothing scrolls: the position stays 0 and the
- * scroll modifiers pass the modifier through.
+ * horizontalScroll.
  */
 public final class u1 {
     private u1() {
@@ -23,8 +24,80 @@ public final class u1 {
         return (ax0) remembered;
     }
 
-    /** Modifier.verticalScroll(state) (vertical) or horizontalScroll(state). */
+    /**
+     * Modifier.verticalScroll(state) (vertical) or horizontalScroll(state): the content is measured
+     * without a bound along the axis, shown clipped to the space it is given, moved back by the
+     * state's position (kept between 0 and the part that doesn't fit); a drag moves it.
+     */
     public static jo0 s(jo0 modifier, ax0 state, boolean vertical) {
-        return modifier;
+        int position = (Integer) state.getValue();
+        jo0 dragged = sj1.a(modifier, state, (PointerInputEventHandler) (scope, continuation) ->
+                ((PointerInputScope) scope).detectDragGestures(null, null, (change, amount) -> {
+                    long packed = (Long) amount;
+                    float delta = Float.intBitsToFloat((int) (vertical ? packed : packed >>> 32));
+                    state.setValue(Math.max(0, (Integer) state.getValue() - Math.round(delta)));
+                    return hs1.a;
+                }, continuation));
+        return dragged.c(new ClipElement(b5.n0)).c(new ScrollElement(state, vertical, position));
+    }
+
+    static final class ScrollElement extends oo0 {
+        final ax0 state;
+        final boolean vertical;
+        final int position;
+
+        ScrollElement(ax0 state, boolean vertical, int position) {
+            this.state = state;
+            this.vertical = vertical;
+            this.position = position;
+        }
+
+        @Override
+        public io0 d() {
+            ScrollNode node = new ScrollNode();
+            f(node);
+            return node;
+        }
+
+        @Override
+        public void f(io0 node) {
+            ((ScrollNode) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScrollElement && ((ScrollElement) other).state == state
+                    && ((ScrollElement) other).vertical == vertical && ((ScrollElement) other).position == position;
+        }
+
+        @Override
+        public int hashCode() {
+            return (System.identityHashCode(state) * 31 + position) * 2 + (vertical ? 1 : 0);
+        }
+    }
+
+    static final class ScrollNode extends io0 implements hf0 {
+        ScrollElement element;
+
+        @Override
+        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+            boolean vertical = element.vertical;
+            int maxWidth = ConstraintsFactory.maxWidth(constraints);
+            int maxHeight = ConstraintsFactory.maxHeight(constraints);
+            jz0 placeable = measurable.e(ConstraintsFactory.create(ConstraintsFactory.minWidth(constraints),
+                    vertical ? maxWidth : ConstraintsFactory.INFINITY, ConstraintsFactory.minHeight(constraints),
+                    vertical ? ConstraintsFactory.INFINITY : maxHeight));
+            int width = ConstraintsFactory.constrainWidth(constraints, placeable.e);
+            int height = ConstraintsFactory.constrainHeight(constraints, placeable.f);
+            int hidden = vertical ? placeable.f - height : placeable.e - width;
+            int offset = Math.min(element.position, Math.max(0, hidden));
+            if (offset != element.position) {
+                element.state.setValue(offset);
+            }
+            return scope.i0(width, height, j00.e, placementScope -> {
+                PlacementContext.placeRelative((PlacementContext) placementScope, placeable, vertical ? 0 : -offset, vertical ? -offset : 0);
+                return hs1.a;
+            });
+        }
     }
 }

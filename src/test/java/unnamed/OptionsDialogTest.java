@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -135,6 +136,52 @@ public class OptionsDialogTest {
         tap("점");
         assertEquals(Boolean.FALSE, BadgeSettings.fullBadges.getValue());
         assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("badge_numbers", true));
+    }
+
+    @Test
+    public void withDotsChosenAnAppWithANotificationShowsADotOnItsIcon() throws Exception {
+        android.app.Application app = activity.getApplication();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(app, com.altavex.contextdesktop.phone.BadgeListenerService.class), true);
+        AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")))));
+        tap("알림 배지");
+        tap("점");
+        com.altavex.contextdesktop.phone.BadgeListenerService service =
+                Robolectric.buildService(com.altavex.contextdesktop.phone.BadgeListenerService.class).create().get();
+        shadowOf(service).addActiveNotification(new android.service.notification.StatusBarNotification("com.example.mail",
+                "com.example.mail", 1, null, 0, 0, new android.app.Notification.Builder(app, "c").build(),
+                android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
+        service.onListenerConnected();
+        tap("닫기");
+        tap("닫기"); // the menu
+        Screens.tap(view, new int[] {50, 115, 50, 115}); // the lamp: its space, "work"
+        await(() -> find("Mail") != null);
+        int[] mail = find("Mail");
+        android.graphics.Bitmap screen = Screens.render(view, 720, HEIGHT);
+        Screens.save(screen, "badge-dot");
+        int red = 0;
+        for (int x = 0; x < mail[0]; x++) {
+            for (int y = Math.max(0, mail[1] - 40); y < Math.min(HEIGHT, mail[3] + 40); y++) {
+                red += screen.getPixel(x, y) == 0xFFFF5252 ? 1 : 0;
+            }
+        }
+        assertTrue("a red dot beside Mail", red > 10);
+        assertNull(find("1")); // a dot, not a number
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onA1280PixelHighScreenADragReachesTheLastEntries() {
+        tap("알림 배지"); // its access section makes the dialog taller
+        Screens.render(view, 720, 1280);
+        assertTrue(Screens.findLast(view.root(), "업데이트 확인")[1] > 1280);
+        Screens.drag(view, Screens.findLast(view.root(), "백업 저장"), 0, -900);
+        Screens.render(view, 720, 1280);
+        int[] close = Screens.findLast(view.root(), "닫기");
+        assertTrue(Screens.findLast(view.root(), "업데이트 확인")[3] < 1280 && close[3] < 1280);
+        Screens.tap(view, close);
+        Screens.render(view, 720, 1280);
+        assertNull(Screens.findLast(view.root(), "업데이트 확인"));
     }
 
     @Test
