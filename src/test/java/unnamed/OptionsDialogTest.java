@@ -198,9 +198,12 @@ public class OptionsDialogTest {
     }
 
     @Test
-    public void theNewAppsQuestionTurnsOff() {
+    public void theNewAppsQuestionTurnsOffAndForgetsTheWaitingApps() {
+        PendingAppsStore.savePendingApps(new AppPreferences(activity), List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
         tap("새로 설치된 앱");
         assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("ask_new_app_placement", true));
+        assertTrue(((List) PendingAppsStore.pendingApps.getValue()).isEmpty());
+        assertEquals("[]", activity.getSharedPreferences("settings", 0).getString("pending_new_apps", null));
     }
 
     @Test
@@ -303,8 +306,9 @@ public class OptionsDialogTest {
         Files.write(folder.resolve("update.apk"), new byte[1000]);
         HttpServer files = UpdateServer.start(folder, new InetSocketAddress("127.0.0.1", 0));
         HttpServer offer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] apk = {"/update.apk"};
         offer.createContext("/update.json", exchange -> {
-            byte[] json = ("{\"downloadUrl\": \"http://127.0.0.1:" + files.getAddress().getPort() + "/update.apk\", \"sha256\": \"00\"}").getBytes("UTF-8");
+            byte[] json = ("{\"downloadUrl\": \"http://127.0.0.1:" + files.getAddress().getPort() + apk[0] + "\", \"sha256\": \"00\"}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, json.length);
             exchange.getResponseBody().write(json);
             exchange.close();
@@ -317,6 +321,18 @@ public class OptionsDialogTest {
             assertEquals("127.0.0.1:" + offer.getAddress().getPort(), Installer.serverAddress(activity));
             tap("업데이트 확인");
             await(() -> find("받은 파일이 손상되었습니다. 다시 시도해 주세요.") != null);
+            assertNull(InstallState.status.getValue());
+            // An offer whose file the server doesn't have (404), then an address that names no host.
+            apk[0] = "/missing.apk";
+            tap("업데이트 확인");
+            await(() -> find("HTTP 404") != null);
+            assertNull(InstallState.status.getValue());
+            tap("127.0.0.1:" + offer.getAddress().getPort());
+            view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(30, 0);
+            view.onCreateInputConnection(new EditorInfo()).commitText("update.invalid", 1);
+            tap("업데이트 확인");
+            await(() -> find("update.invalid") != null && InstallState.error.getValue() != null
+                    && ((String) InstallState.error.getValue()).contains("update.invalid"));
             assertNull(InstallState.status.getValue());
         } finally {
             offer.stop(0);
