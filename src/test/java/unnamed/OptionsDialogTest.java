@@ -101,8 +101,8 @@ public class OptionsDialogTest {
         RoomsStore.store.setValue(activity, new RoomList(List.of(new Room("r1", memo, "living_room", List.of())), Map.of()));
         AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Inbox", memo)))));
         MemoScreen.store.setValue(activity, new NoteList(Map.of("r1", List.of(new Note("n1", 4f, 8f, 220, 180, memo, -1)))));
-        ColorSettings.store.setValue(activity, new ThemeSettings("paper", Map.of()));
-        ShortcutBar.store.setValue(activity, new DockConfig(List.of()));
+        ColorSettings.store.setValue(activity, new ThemeSettings(memo.equals("우유") ? "paper" : "forest", Map.of()));
+        ShortcutBar.store.setValue(activity, new DockConfig(List.of(new AppEntry("com.example.mail", "com.example.mail.Inbox", memo))));
     }
 
     @Test
@@ -217,11 +217,15 @@ public class OptionsDialogTest {
 
         loadStores("빵");
         RoomsStore.store.saveToFile();
+        assertNotNull(find("빵"));
         tap("백업에서 되돌리기");
         pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file));
         await(() -> find("백업으로 되돌릴까요?") != null);
         tap("백업에서 되돌리기");
         assertEquals(saved, HomeContents.fromStores());
+        tap("닫기");
+        assertNotNull(find("우유")); // the home shows the restored data
+        assertNull(find("빵"));
         // The data replaced stays in the app.
         assertEquals(1, RoomsStore.store.getDir().list((dir, name) -> name.startsWith("rooms.json.restore-")).length);
     }
