@@ -124,6 +124,16 @@ public class OptionsDialogTest {
         await(theme::exists); // written at once on the store's background dispatcher
         String saved = new String(Files.readAllBytes(theme.toPath()), "UTF-8");
         assertTrue(saved, saved.contains("\"preset\": \"forest\"") && saved.contains("\"background\": \"#FF112233\""));
+
+        // The slot's ↺ takes the preset's colour back.
+        controller.start().resume();
+        tap("설정");
+        tap("설정");
+        tap("색 설정(배경·패널·글자·강조색)");
+        tap("\u21ba");
+        ThemeSettings settings = (ThemeSettings) ColorSettings.store.getData().getValue();
+        assertEquals("forest", settings.preset);
+        assertTrue(settings.overrides.isEmpty());
     }
 
     @Test
