@@ -309,6 +309,44 @@ public class OptionsDialogTest {
     }
 
     @Test
+    public void theDownloadShowsItsProgress() throws Exception {
+        byte[] apk = new byte[2000];
+        String sha = String.format("%064x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(apk)));
+        java.util.concurrent.CountDownLatch halfSeen = new java.util.concurrent.CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update.json", exchange -> {
+            byte[] json = ("{\"downloadUrl\": \"http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk\", \"sha256\": \"" + sha + "\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.createContext("/update.apk", exchange -> { // half the file, then the rest once the dialog showed 50%
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk, 0, 1000);
+            exchange.getResponseBody().flush();
+            try {
+                halfSeen.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseBody().write(apk, 1000, 1000);
+            exchange.close();
+        });
+        server.start();
+        try {
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            type("업데이트 서버 주소", "127.0.0.1:" + server.getAddress().getPort());
+            tap("업데이트 확인");
+            await(() -> find("50%") != null);
+            halfSeen.countDown();
+            await(() -> find("설치 허용 설정 열기") != null);
+            assertNull(find("50%"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void aWrongAddressOrChecksumGivesItsMessage() throws Exception {
         type("업데이트 서버 주소", "127.0.0.1:1");
         tap("업데이트 확인");
