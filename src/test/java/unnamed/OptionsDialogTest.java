@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -100,8 +101,8 @@ public class OptionsDialogTest {
         RoomsStore.store.setValue(activity, new RoomList(List.of(new Room("r1", memo, "living_room", List.of())), Map.of()));
         AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Inbox", memo)))));
         MemoScreen.store.setValue(activity, new NoteList(Map.of("r1", List.of(new Note("n1", 4f, 8f, 220, 180, memo, -1)))));
-        ColorSettings.store.setValue(activity, new ThemeSettings("paper", Map.of()));
-        ShortcutBar.store.setValue(activity, new DockConfig(List.of()));
+        ColorSettings.store.setValue(activity, new ThemeSettings(memo.equals("우유") ? "paper" : "forest", Map.of()));
+        ShortcutBar.store.setValue(activity, new DockConfig(List.of(new AppEntry("com.example.mail", "com.example.mail.Inbox", memo))));
     }
 
     @Test
@@ -123,6 +124,16 @@ public class OptionsDialogTest {
         await(theme::exists); // written at once on the store's background dispatcher
         String saved = new String(Files.readAllBytes(theme.toPath()), "UTF-8");
         assertTrue(saved, saved.contains("\"preset\": \"forest\"") && saved.contains("\"background\": \"#FF112233\""));
+
+        // The slot's ↺ takes the preset's colour back.
+        controller.start().resume();
+        tap("설정");
+        tap("설정");
+        tap("색 설정(배경·패널·글자·강조색)");
+        tap("\u21ba");
+        ThemeSettings settings = (ThemeSettings) ColorSettings.store.getData().getValue();
+        assertEquals("forest", settings.preset);
+        assertTrue(settings.overrides.isEmpty());
     }
 
     @Test
@@ -135,6 +146,52 @@ public class OptionsDialogTest {
         tap("점");
         assertEquals(Boolean.FALSE, BadgeSettings.fullBadges.getValue());
         assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("badge_numbers", true));
+    }
+
+    @Test
+    public void withDotsChosenAnAppWithANotificationShowsADotOnItsIcon() throws Exception {
+        android.app.Application app = activity.getApplication();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(app, com.altavex.contextdesktop.phone.BadgeListenerService.class), true);
+        AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")))));
+        tap("알림 배지");
+        tap("점");
+        com.altavex.contextdesktop.phone.BadgeListenerService service =
+                Robolectric.buildService(com.altavex.contextdesktop.phone.BadgeListenerService.class).create().get();
+        shadowOf(service).addActiveNotification(new android.service.notification.StatusBarNotification("com.example.mail",
+                "com.example.mail", 1, null, 0, 0, new android.app.Notification.Builder(app, "c").build(),
+                android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
+        service.onListenerConnected();
+        tap("닫기");
+        tap("닫기"); // the menu
+        Screens.tap(view, new int[] {50, 115, 50, 115}); // the lamp: its space, "work"
+        await(() -> find("Mail") != null);
+        int[] mail = find("Mail");
+        android.graphics.Bitmap screen = Screens.render(view, 720, HEIGHT);
+        Screens.save(screen, "badge-dot");
+        int red = 0;
+        for (int x = 0; x < mail[0]; x++) {
+            for (int y = Math.max(0, mail[1] - 40); y < Math.min(HEIGHT, mail[3] + 40); y++) {
+                red += screen.getPixel(x, y) == 0xFFFF5252 ? 1 : 0;
+            }
+        }
+        assertTrue("a red dot beside Mail", red > 10);
+        assertNull(find("1")); // a dot, not a number
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onA1280PixelHighScreenADragReachesTheLastEntries() {
+        tap("알림 배지"); // its access section makes the dialog taller
+        Screens.render(view, 720, 1280);
+        assertTrue(Screens.findLast(view.root(), "업데이트 확인")[1] > 1280);
+        Screens.drag(view, Screens.findLast(view.root(), "백업 저장"), 0, -900);
+        Screens.render(view, 720, 1280);
+        int[] close = Screens.findLast(view.root(), "닫기");
+        assertTrue(Screens.findLast(view.root(), "업데이트 확인")[3] < 1280 && close[3] < 1280);
+        Screens.tap(view, close);
+        Screens.render(view, 720, 1280);
+        assertNull(Screens.findLast(view.root(), "업데이트 확인"));
     }
 
     @Test
@@ -151,9 +208,12 @@ public class OptionsDialogTest {
     }
 
     @Test
-    public void theNewAppsQuestionTurnsOff() {
+    public void theNewAppsQuestionTurnsOffAndForgetsTheWaitingApps() {
+        PendingAppsStore.savePendingApps(new AppPreferences(activity), List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
         tap("새로 설치된 앱");
         assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("ask_new_app_placement", true));
+        assertTrue(((List) PendingAppsStore.pendingApps.getValue()).isEmpty());
+        assertEquals("[]", activity.getSharedPreferences("settings", 0).getString("pending_new_apps", null));
     }
 
     @Test
@@ -167,11 +227,15 @@ public class OptionsDialogTest {
 
         loadStores("빵");
         RoomsStore.store.saveToFile();
+        assertNotNull(find("빵"));
         tap("백업에서 되돌리기");
         pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file));
         await(() -> find("백업으로 되돌릴까요?") != null);
         tap("백업에서 되돌리기");
         assertEquals(saved, HomeContents.fromStores());
+        tap("닫기");
+        assertNotNull(find("우유")); // the home shows the restored data
+        assertNull(find("빵"));
         // The data replaced stays in the app.
         assertEquals(1, RoomsStore.store.getDir().list((dir, name) -> name.startsWith("rooms.json.restore-")).length);
     }
@@ -245,6 +309,44 @@ public class OptionsDialogTest {
     }
 
     @Test
+    public void theDownloadShowsItsProgress() throws Exception {
+        byte[] apk = new byte[2000];
+        String sha = String.format("%064x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(apk)));
+        java.util.concurrent.CountDownLatch halfSeen = new java.util.concurrent.CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update.json", exchange -> {
+            byte[] json = ("{\"downloadUrl\": \"http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk\", \"sha256\": \"" + sha + "\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.createContext("/update.apk", exchange -> { // half the file, then the rest once the dialog showed 50%
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk, 0, 1000);
+            exchange.getResponseBody().flush();
+            try {
+                halfSeen.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseBody().write(apk, 1000, 1000);
+            exchange.close();
+        });
+        server.start();
+        try {
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            type("업데이트 서버 주소", "127.0.0.1:" + server.getAddress().getPort());
+            tap("업데이트 확인");
+            await(() -> find("50%") != null);
+            halfSeen.countDown();
+            await(() -> find("설치 허용 설정 열기") != null);
+            assertNull(find("50%"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void aWrongAddressOrChecksumGivesItsMessage() throws Exception {
         type("업데이트 서버 주소", "127.0.0.1:1");
         tap("업데이트 확인");
@@ -256,8 +358,9 @@ public class OptionsDialogTest {
         Files.write(folder.resolve("update.apk"), new byte[1000]);
         HttpServer files = UpdateServer.start(folder, new InetSocketAddress("127.0.0.1", 0));
         HttpServer offer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] apk = {"/update.apk"};
         offer.createContext("/update.json", exchange -> {
-            byte[] json = ("{\"downloadUrl\": \"http://127.0.0.1:" + files.getAddress().getPort() + "/update.apk\", \"sha256\": \"00\"}").getBytes("UTF-8");
+            byte[] json = ("{\"downloadUrl\": \"http://127.0.0.1:" + files.getAddress().getPort() + apk[0] + "\", \"sha256\": \"00\"}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, json.length);
             exchange.getResponseBody().write(json);
             exchange.close();
@@ -270,6 +373,18 @@ public class OptionsDialogTest {
             assertEquals("127.0.0.1:" + offer.getAddress().getPort(), Installer.serverAddress(activity));
             tap("업데이트 확인");
             await(() -> find("받은 파일이 손상되었습니다. 다시 시도해 주세요.") != null);
+            assertNull(InstallState.status.getValue());
+            // An offer whose file the server doesn't have (404), then an address that names no host.
+            apk[0] = "/missing.apk";
+            tap("업데이트 확인");
+            await(() -> find("HTTP 404") != null);
+            assertNull(InstallState.status.getValue());
+            tap("127.0.0.1:" + offer.getAddress().getPort());
+            view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(30, 0);
+            view.onCreateInputConnection(new EditorInfo()).commitText("update.invalid", 1);
+            tap("업데이트 확인");
+            await(() -> find("update.invalid") != null && InstallState.error.getValue() != null
+                    && ((String) InstallState.error.getValue()).contains("update.invalid"));
             assertNull(InstallState.status.getValue());
         } finally {
             offer.stop(0);
