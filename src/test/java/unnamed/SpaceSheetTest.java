@@ -191,8 +191,10 @@ public class SpaceSheetTest {
         assertTrue(saved("rooms.json", text -> text.contains("example.org")).contains("example.org"));
 
         newProcess();
-        view = start();
-        openSheet(view);
+        HostView restarted = start();
+        openSheet(restarted);
+        waitFor(() -> shown(restarted, "Beta") != null); // the apps store loads off the main thread
+        view = restarted;
         assertTrue(shown(view, "Beta")[1] < shown(view, "Alpha")[1]);
         assertNull(shown(view, "Gamma"));
         menu(view, "Example", "링크 빼기");
