@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Dialog bodies. Tap-action dialog (tapAction, onEdit, onSave): the current action and the
- * buttons "앱 다시 고르기" (onEdit) and "공간 열기" (onSave). App dialog (onDismiss, context, app,
+ * buttons "앱 다시 고르기" (onSave: the app picker) and "공간 열기" (onEdit: TapActionEditor). App dialog (onDismiss, context, app,
  * kind 2): the app's status label, its shortcuts (a tap starts one) and its buttons, "실행" and
  * the install-state action, which opens the system's uninstall screen for the app
  * (AppSettingsAction kind 0); each closes the dialog.
@@ -51,8 +51,8 @@ public final class DialogBodyContent implements a60 {
                 : "\uacf5\uac04 \uc5f4\uae30";
         UiNodes.layout(c, ColumnLayouts.columnMeasurePolicy(ObjectsEquality.verticalTop, UiKeys.START, c, 0), ModifierCompanion.INSTANCE, () -> {
             TextComposables.text(current, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            IconButtons.textButton((Owner) second, null, false, null, null, null, null, null, new ComposableBlock(-1751733514, false, new TitleText("\uc571 \ub2e4\uc2dc \uace0\ub974\uae30", 0, (byte) 0)), c, 0, 510);
-            IconButtons.textButton((Owner) third, null, false, null, null, null, null, null, new ComposableBlock(-1751733513, false, new TitleText("\uacf5\uac04 \uc5f4\uae30", 0, (byte) 0)), c, 0, 510);
+            IconButtons.textButton((Owner) third, null, false, null, null, null, null, null, new ComposableBlock(-1751733514, false, new TitleText("\uc571 \ub2e4\uc2dc \uace0\ub974\uae30", 0, (byte) 0)), c, 0, 510);
+            IconButtons.textButton((Owner) second, null, false, null, null, null, null, null, new ComposableBlock(-1751733513, false, new TitleText("\uacf5\uac04 \uc5f4\uae30", 0, (byte) 0)), c, 0, 510);
         });
         return hs1.a;
     }

@@ -164,13 +164,12 @@ public class HomeStoresTest {
         waitFor(() -> AppCatalog.apps.getValue() != null);
         assertEquals("Beta", ((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)).label);
         HostView view = view(controller);
-        // "+" opens the dock's picker; the lamp's tap action is the app (the app picker's writer).
-        for (String text : new String[] {"+", "Beta"}) {
-            assertNotNull(text, shown(view, text));
-            Screens.tap(view, shown(view, text));
+        // "+" opens the dock's picker; in layout mode the lamp's tap action becomes the app (the app picker's writer).
+        for (String text : new String[] {"+", "Beta", "배치", null, "탭 동작", "앱 다시 고르기", "Beta"}) {
+            Screens.tap(view, text == null ? HomeSceneTest.LAMP : shown(view, text));
         }
-        unnamed.TaskRunner.runTask(controller.get(), rooms -> ((RoomList) rooms).updateItem("home_living", "living_lamp",
-                object -> ((unnamed.PlacedItem) object).withTapAction(new unnamed.LaunchAppTapAction((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)))));
+        Screens.render(view, 720, 1280);
+        controller.get().onBackPressed();
         ShortcutRequests.add(new AppShortcut("com.example.mail", null, "compose", "새 메일", 0L));
         waitFor(() -> shown(view, "새 메일") != null);
         assertNotNull(shown(view, "새 메일"));
