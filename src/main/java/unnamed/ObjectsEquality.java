@@ -38,10 +38,10 @@ public final class ObjectsEquality {
     /** The label contents of ComposeHelpers' buttons and dialogs (ComposableSingletons). */
     public static final ComposableBlock closeIcon = new ComposableBlock(-1611259406, false, new TitleText("\ub2eb\uae30", 0, (byte) 0));
     public static final ComposableBlock selectionActionIcon = new ComposableBlock(-1232468112, false, new ActionLambda(16));
-    public static final ComposableBlock renameDialogTitle = new ComposableBlock(-893151232, false, new TitleText("\uc774\ub984 \ubc14\uafb8\uae30", 1, (byte) 0));
-    public static final ComposableBlock memoDialogTitle = new ComposableBlock(-1433622721, false, new TitleText("\uba54\ubaa8", 1, (byte) 0));
+    public static final ComposableBlock renameDialogTitle = new ComposableBlock(-893151232, false, new MenuActionContent(17));
+    public static final ComposableBlock memoDialogTitle = new ComposableBlock(-1433622721, false, new MenuActionContent(14));
     public static final ComposableBlock deleteDialogText = new ComposableBlock(1770574011, false, new MenuActionContent(15));
-    public static final ComposableBlock tapActionDialogTitle = new ComposableBlock(-260353570, false, new TitleText("\ud0ed \ub3d9\uc791", 1, (byte) 0));
+    public static final ComposableBlock tapActionDialogTitle = new ComposableBlock(-260353570, false, new MenuActionContent(16));
 
     /**
      * AlertDialog under the form ComposeHelpers and ItemCatalog call it (Owner, content slots as

@@ -26,16 +26,7 @@ public final class UiParts {
         return Unit.INSTANCE;
     });
 
-    public static final ComposableBlock dialogTitle = new ComposableBlock(-1029301003, false, (Function2) (composer, changed) -> {
-        s60 c = (s60) composer;
-        int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
-            Texts.text("메모를 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-        } else {
-            c.R();
-        }
-        return Unit.INSTANCE;
-    });
+    public static final ComposableBlock dialogTitle = new ComposableBlock(-1029301003, false, new MenuActionContent(26));
 
     private UiParts() {
     }

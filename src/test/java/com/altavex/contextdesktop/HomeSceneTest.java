@@ -218,6 +218,11 @@ public class HomeSceneTest {
         tap("배치");
         Screens.drag(view, new int[] {400, 40, 600, 160}, 72, 0); // 36 board units on a room 360 wide
         assertEquals(236f, memo().x, 0.5f);
+        Screens.tap(view, new int[] {472, 40, 672, 160});
+        tap("지우기"); // the selected memo's question shows its text as a preview; a tap outside keeps the memo
+        assertNotNull(Screens.find(view.root(), "메모를 지울까요?"));
+        assertFalse(java.util.Arrays.equals(Screens.find(view.root(), "우유 사기"), Screens.findLast(view.root(), "우유 사기")));
+        Screens.tap(view, new int[] {360, 100, 360, 100});
         activity.onBackPressed();
         tap("우유 사기");
         Screens.tap(view, new int[] {644, 36, 644, 36}); // delete
