@@ -15,7 +15,7 @@ public final class DialogButtonContent implements a60 {
         ComposerScope c = (ComposerScope) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconButtons.textButton(onDismiss, null, false, null, null, null, null, null, ObjectsEquality.closeIcon, c, 0, 510);
+            IconButtons.textButton(onDismiss, null, false, null, null, null, null, null, ObjectsEquality.dialogCloseLabel, c, 0, 510);
         } else {
             c.skipToGroupEnd();
         }

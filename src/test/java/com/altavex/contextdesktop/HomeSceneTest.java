@@ -223,7 +223,7 @@ public class HomeSceneTest {
         assertNotNull(Screens.find(view.root(), "메모를 지울까요?"));
         assertFalse(java.util.Arrays.equals(Screens.find(view.root(), "우유 사기"), Screens.findLast(view.root(), "우유 사기")));
         Screens.tap(view, new int[] {360, 100, 360, 100});
-        activity.onBackPressed();
+        tap("완료"); // leaves the mode
         tap("우유 사기");
         Screens.tap(view, new int[] {644, 36, 644, 36}); // delete
         render();

@@ -145,8 +145,6 @@ public class HomeStoresTest {
         write("dock.json", ShortcutBar.store, new DockConfig(List.of(new AppInfo("com.example.gamma", "com.example.gamma.Main", "Gamma"),
                 new AppInfo("com.example.alpha", "com.example.alpha.Main", "Alpha"))));
         write("theme.json", ColorSettings.store, new ThemeSettings("light", Collections.emptyMap()));
-        register("com.example.gamma", "Gamma");
-        register("com.example.beta", "Beta");
         ActivityController<MainActivity> controller = start();
         waitFor(() -> ((DockConfig) ShortcutBar.store.getData().getValue()).items.size() == 2);
         HostView view = view(controller);
@@ -156,11 +154,6 @@ public class HomeStoresTest {
         assertTrue(gamma[0] < alpha[0]);
         Bitmap bitmap = Screens.render(view, 720, 1280);
         assertTrue("light palette", Color.red(bitmap.getPixel(700, 1260)) > 200);
-        // The dock's picker offers the installed apps the saved dock doesn't hold.
-        waitFor(() -> AppCatalog.apps.getValue() != null);
-        Screens.tap(view, shown(view, "+"));
-        assertNotNull(shown(view, "Beta"));
-        assertTrue(java.util.Arrays.equals(gamma, shown(view, "Gamma")));
     }
 
     /** J05, J15, J35, J36: a dock app, a pinned shortcut and a tap action are saved at stop and shown by the next process. */
@@ -186,9 +179,11 @@ public class HomeStoresTest {
         waitFor(() -> new File(dir, "dock.json").exists() && new File(dir, "rooms.json").exists());
 
         newProcess();
-        start();
+        HostView again = view(start());
         waitFor(() -> !((DockConfig) ShortcutBar.store.getData().getValue()).items.isEmpty());
         assertEquals("Beta", ((unnamed.AppEntry) ((DockConfig) ShortcutBar.store.getData().getValue()).items.get(0)).label);
+        Screens.tap(again, shown(again, "+"));
+        assertTrue("the picker leaves out the saved dock's app", shown(again, "Beta")[1] > 1200);
         RoomList rooms = (RoomList) RoomsStore.store.getData().getValue();
         PlacedObject lamp = (PlacedObject) rooms.room("home_living").objects.get(0);
         assertEquals("com.example.beta", ((unnamed.LaunchAppTapAction) lamp.tapAction).app.packageName);
