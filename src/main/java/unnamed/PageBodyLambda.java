@@ -17,9 +17,6 @@ public final class PageBodyLambda extends ComposableContent {
     public final qq0 arrangeSelection;
     public final qq0 pickingTileId;
     public final qq0 arrangeMode;
-    public final Context context;
-    public final qq0 editingMemoId;
-    public final qq0 panelOpen;
     public final qq0 shortcutPickerOpen;
 
     public PageBodyLambda(HomePage page, List memos, AppCatalog catalog, qq0 arrangeSelection, qq0 pickingTileId,
@@ -30,9 +27,6 @@ public final class PageBodyLambda extends ComposableContent {
         this.arrangeSelection = arrangeSelection;
         this.pickingTileId = pickingTileId;
         this.arrangeMode = arrangeMode;
-        this.context = context;
-        this.editingMemoId = editingMemoId;
-        this.panelOpen = panelOpen;
         this.shortcutPickerOpen = shortcutPickerOpen;
     }
 
