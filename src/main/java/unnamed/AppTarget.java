@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An item target that launches app. */
-public final class AppTarget implements ItemTarget {
+/** An item target that launches app: LaunchAppTapAction is one. */
+public class AppTarget implements ItemTarget {
     public final AppInfo app;
 
     public AppTarget(AppInfo app) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Joins RoomList (the rooms store's value) as its superclass, under the name the home's drawer reads:
  * pages are its rooms (Room, a HomePage), entries its spaces; both fields hold RoomList's own objects.
  */
-public abstract class HomeLayout {
+public abstract class HomeLayout extends SectionSet {
     public final List pages;
     public final Map entries;
     /** The rooms (pages) and the spaces by id (entries) under the names NodeRemover reads. */
@@ -16,6 +16,7 @@ public abstract class HomeLayout {
     public final Map nodeData;
 
     protected HomeLayout(List pages, Map entries) {
+        super(pages);
         this.pages = pages;
         this.entries = entries;
         this.rooms = pages;

@@ -5,7 +5,7 @@ package unnamed;
  * label is the object's name, appKey its image, variantIndex its view, action its tap action when that
  * is a TileAction. The placed objects have no detail, accent or tag.
  */
-public abstract class HomeTile {
+public abstract class HomeTile extends SectionItem {
     public final String id;
     public final String label;
     public final String detail = null;
@@ -16,6 +16,7 @@ public abstract class HomeTile {
     public final TileAction action;
 
     protected HomeTile(String id, String label, String appKey, int variantIndex, TapAction tapAction) {
+        super(tapAction);
         this.id = id;
         this.label = label;
         this.appKey = appKey;

@@ -3,11 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /** The tap action that launches an app (a long press still opens the space). */
-public final class LaunchAppTapAction implements TapAction, TileAction {
-    public final AppInfo app;
-
+public final class LaunchAppTapAction extends AppTarget implements TapAction, TileAction {
     public LaunchAppTapAction(AppInfo app) {
-        this.app = app;
+        super(app);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An item of a section, with what it opens. */
-public final class SectionItem {
+/** An item of a section, with what it opens: HomeTile (a PlacedObject) is one, its tap action the target. */
+public class SectionItem {
     public final ItemTarget target;
 
     public SectionItem(ItemTarget target) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The sections (Section), in order. */
-public final class SectionSet {
+/** The sections (Section), in order: HomeLayout (the rooms store's RoomList) is one, its rooms the sections. */
+public class SectionSet {
     public final List sections;
 
     public SectionSet(List sections) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The sections in effect; null while none are loaded. */
+/** The sections in effect: the rooms store's value (a RoomList: rooms as sections, objects as items); null while none are loaded. */
 public final class SectionStore {
-    public static final MutableStateFlow sections = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow sections = RoomsStore.INSTANCE.getRoomsFlow();
 
     private SectionStore() {
     }

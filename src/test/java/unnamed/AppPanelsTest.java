@@ -103,12 +103,21 @@ public class AppPanelsTest {
                 new AppList(java.util.Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")))));
         start();
         openAllApps();
+        // An app that an object's tap launches is placed too (the rooms are the panel's sections).
+        RoomList rooms = (RoomList) RoomsStore.store.getData().getValue();
+        Room room = (Room) rooms.rooms.get(0);
+        PlacedObject lamp = (PlacedObject) room.objects.get(0);
+        java.util.ArrayList objects = new java.util.ArrayList(room.objects);
+        objects.set(0, new PlacedObject(lamp.id, lamp.name, lamp.image, lamp.view, lamp.bounds, lamp.z, lamp.definitionId, lamp.status,
+                new LaunchAppTapAction(new AppInfo("com.example.zeta", "com.example.zeta.Main", "Zeta"))));
+        RoomsStore.store.setValue(rooms.withRoom(Room.copy(room, null, objects, 7)));
         Screens.save(Screens.render(view, 720, 1280), "all-apps");
         assertNotNull(find("Alpha"));
         assertNotNull(find("Mail"));
         assertNotNull(find("Zeta"));
         tap("배치됨");
         assertNotNull(find("Mail"));
+        assertNotNull(find("Zeta"));
         assertNull(Screens.find(view.root(), "Alpha"));
         tap("전체");
         tap("앱 이름 검색");
