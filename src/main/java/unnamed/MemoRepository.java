@@ -11,8 +11,7 @@ public final class MemoRepository {
 
     /** Puts the memo in the room pageId in place of the one with its id (or after the others) and saves the memo store. */
     public static void put(String pageId, Note memo) {
-        NoteList notes = (NoteList) book.getValue();
-        java.util.List updated = new java.util.ArrayList(notes.memosFor(pageId));
+        java.util.List updated = new java.util.ArrayList(((NoteList) book.getValue()).memosFor(pageId));
         int index = -1;
         for (int i = 0; i < updated.size(); i++) {
             index = ((Note) updated.get(i)).id.equals(memo.id) ? i : index;
@@ -22,22 +21,24 @@ public final class MemoRepository {
         } else {
             updated.add(memo);
         }
-        java.util.Map items = new java.util.LinkedHashMap(notes.items);
-        items.put(pageId, updated);
-        MemoScreen.store.setValue(new NoteList(items));
+        putMemos(pageId, updated);
     }
 
     /** Removes the memo memoId from the room pageId and saves the memo store. */
     public static void delete(String pageId, String memoId) {
-        NoteList notes = (NoteList) book.getValue();
         java.util.List kept = new java.util.ArrayList();
-        for (Object note : notes.memosFor(pageId)) {
+        for (Object note : ((NoteList) book.getValue()).memosFor(pageId)) {
             if (!((Note) note).id.equals(memoId)) {
                 kept.add(note);
             }
         }
-        java.util.Map items = new java.util.LinkedHashMap(notes.items);
-        items.put(pageId, kept);
+        putMemos(pageId, kept);
+    }
+
+    /** Saves memos as the room pageId's, beside the other rooms' memos. */
+    private static void putMemos(String pageId, java.util.List memos) {
+        java.util.Map items = new java.util.LinkedHashMap(((NoteList) book.getValue()).items);
+        items.put(pageId, memos);
         MemoScreen.store.setValue(new NoteList(items));
     }
 }

@@ -8,9 +8,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -203,20 +200,12 @@ public final class Render {
     }
 
     /**
-     * 방 초기화: the rooms again as the bundled catalog lays them out (RoomsFactory.fromConfig), the
-     * spaces' apps and the memos cleared; the colours and the dock stay.
+     * 방 초기화: the rooms again as the bundled catalog lays them out (RoomsFactory.fromConfig; the
+     * home, which holds this dialog, shows only once the catalog is loaded), the spaces' apps and the
+     * memos cleared; the colours and the dock stay.
      */
     public static void resetRooms(Context context) {
-        Catalog config = (Catalog) RoomsStore.INSTANCE.getConfigFlow().getValue();
-        if (config == null) {
-            try {
-                config = (Catalog) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CatalogLoader(context, null, 6));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            RoomsStore.INSTANCE.getConfigFlow().setValue(config);
-        }
-        RoomsStore.store.setValue(context, RoomsFactory.fromConfig(config));
+        RoomsStore.store.setValue(context, RoomsFactory.fromConfig((Catalog) RoomsStore.INSTANCE.getConfigFlow().getValue()));
         AppListScreen.store.setValue(context, new AppList());
         MemoScreen.store.setValue(context, new NoteList());
     }

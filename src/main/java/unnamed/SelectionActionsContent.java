@@ -94,7 +94,7 @@ public final class SelectionActionsContent implements a60 {
             }, c);
             button(0, new SettingsActionContent(0), edit(object -> stacked(object, true)), c);
             button(24, new ActionLambda(24), edit(object -> stacked(object, false)), c);
-            flag(1, new TitleText("\uc774\ub984 \ubc14\uafb8\uae30", 0, (byte) 0), showRename, c);
+            flag(1, new MenuActionContent(17), showRename, c);
             flag(2, new SettingsActionContent(2), showTapAction, c);
             flag(18, new ActionLambda(18), showConfirm, c);
             c.end(false);

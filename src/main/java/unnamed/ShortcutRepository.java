@@ -37,7 +37,7 @@ public final class ShortcutRepository {
         List<AppEntry> docked = new ArrayList<>(((DockConfig) dock.getValue()).items);
         if (!docked.contains(app) && docked.size() < 5) {
             docked.add(app);
-            ShortcutBar.store.setValue(new DockConfig(Collections.unmodifiableList(docked)));
+            save(docked);
             List<AppShortcut> offered = new ArrayList<>(((ShortcutCatalog) available.getValue()).shortcuts);
             offered.remove(shortcut);
             available.setValue(new ShortcutCatalog(offered));
@@ -51,7 +51,7 @@ public final class ShortcutRepository {
         int target = index + delta;
         if (index >= 0 && target >= 0 && target < docked.size()) {
             docked.add(target, docked.remove(index));
-            ShortcutBar.store.setValue(new DockConfig(Collections.unmodifiableList(docked)));
+            save(docked);
         }
     }
 
@@ -59,11 +59,16 @@ public final class ShortcutRepository {
     public static void remove(AppEntry app) {
         List<AppEntry> docked = new ArrayList<>(((DockConfig) dock.getValue()).items);
         if (docked.remove(app)) {
-            ShortcutBar.store.setValue(new DockConfig(Collections.unmodifiableList(docked)));
+            save(docked);
         }
         List installed = (List) PackageRepository.packages.getValue();
         if (installed != null) {
             offer(installed);
         }
+    }
+
+    /** Saves docked as the dock (the dock store's value). */
+    private static void save(List<AppEntry> docked) {
+        ShortcutBar.store.setValue(new DockConfig(Collections.unmodifiableList(docked)));
     }
 }

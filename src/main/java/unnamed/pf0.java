@@ -194,16 +194,7 @@ public class pf0 implements vo {
         return outer.f;
     }
 
-    /**
-     * Hands a tap at (x, y) of this node's parent to the topmost node under it: children drawn
-     * later first, then this node's tap targets from the innermost out. Returns whether a target
-     * used it.
-     */
-    public final boolean dispatchTap(float x, float y) {
-        return dispatchPointer(x, y, TAP);
-    }
-
-    /** The receiver of a tap: the first tap target that uses it. */
+    /** The receiver of a tap (dispatchPointer's): the first tap target that uses it. */
     public static final PointerReceiver TAP = (node, localX, localY) -> node instanceof TapTarget && ((TapTarget) node).onTap(localX, localY);
 
     /**
@@ -253,7 +244,8 @@ public class pf0 implements vo {
 
     /**
      * Offers a pointer at (x, y) of this node's parent to the modifier nodes under it, topmost
-     * first (as dispatchTap), until receiver uses it. Returns whether one did.
+     * first (children drawn later first, then this node's own from the innermost out), until
+     * receiver uses it. Returns whether one did.
      */
     public final boolean dispatchPointer(float x, float y, PointerReceiver receiver) {
         float localX = x - left();
