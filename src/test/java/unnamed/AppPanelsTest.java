@@ -9,11 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -47,29 +43,15 @@ public class AppPanelsTest {
     private HostView view;
     private MainActivity activity;
 
-    static void install(String pkg, String label) {
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = pkg;
-        info.name = pkg + ".Main";
-        info.nonLocalizedLabel = label;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addIntentFilterForActivity(new ComponentName(pkg, info.name), filter);
-    }
-
     @Before
     public void newProcess() {
         Screens.newProcess();
     }
 
     private void start() {
-        install("com.example.alpha", "Alpha");
-        install("com.example.mail", "Mail");
-        install("com.example.zeta", "Zeta");
+        Screens.install("com.example.alpha", "Alpha", 0);
+        Screens.install("com.example.mail", "Mail", 0);
+        Screens.install("com.example.zeta", "Zeta", 0);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -186,7 +168,7 @@ public class AppPanelsTest {
         find("\ubc30\uce58");
         Screens.render(view, 720, 1280);
         Screens.tap(view, new int[] {51, 117, 51, 117}); // the bundled lamp opens its space's sheet
-        install("com.example.news", "News");
+        Screens.install("com.example.news", "News", 0);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
         for (int i = 0; i < 250 && ((List) PendingApps.pending.getValue()).isEmpty(); i++) {
             Thread.sleep(20);

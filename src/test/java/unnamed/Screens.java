@@ -45,6 +45,23 @@ public final class Screens {
         PendingApps.pending.setValue(java.util.Collections.emptyList());
     }
 
+    /** Installs a launcher activity pkg.Main labelled label; flags are its ApplicationInfo flags. Returns the app as the launcher lists it. */
+    public static AppInfo install(String pkg, String label, int flags) {
+        android.content.pm.ActivityInfo info = new android.content.pm.ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = flags;
+        android.content.pm.PackageManager packages = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packages).addOrUpdateActivity(info);
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        filter.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        shadowOf(packages).addIntentFilterForActivity(new android.content.ComponentName(pkg, info.name), filter);
+        return new AppInfo(pkg, info.name, label);
+    }
+
     /** Runs what is queued on the main thread, then lays the view out at width x height and draws it. */
     public static Bitmap render(View view, int width, int height) {
         shown.add(view);

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
@@ -87,18 +84,8 @@ public class SpaceSheetTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.flags = flags;
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = pkg;
-        activity.name = pkg + ".Main";
-        activity.nonLocalizedLabel = label;
-        activity.applicationInfo = info.applicationInfo;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity.name),
-                filter);
-        return new AppInfo(pkg, activity.name, label);
+        return Screens.install(pkg, label, flags);
     }
 
     private HostView start() throws InterruptedException {

@@ -8,11 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -99,16 +94,7 @@ public class HomeSceneTest {
     /** J28: an object whose tap action is an app launches it; a removed app tells so and keeps the object. */
     @Test
     public void tapLaunchesTheObjectsAppOrSaysItIsGone() {
-        Context app = RuntimeEnvironment.getApplication();
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = "com.example.beta";
-        info.name = "com.example.beta.Main";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(info.packageName, info.name), filter);
+        Screens.install("com.example.beta", "Beta", 0);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         setTap("living_lamp", "com.example.beta");
         setTap("living_plant", "com.example.gone");

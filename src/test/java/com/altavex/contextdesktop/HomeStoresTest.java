@@ -6,11 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -37,13 +32,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppCatalog;
 import unnamed.AppInfo;
-import unnamed.AppListScreen;
 import unnamed.AppShortcut;
 import unnamed.ColorSettings;
 import unnamed.DockConfig;
 import unnamed.FileStore;
 import unnamed.HostView;
-import unnamed.MemoScreen;
 import unnamed.ObjectStatus;
 import unnamed.PlacedObject;
 import unnamed.RelativeRect;
@@ -104,19 +97,6 @@ public class HomeStoresTest {
         Sentinel.writeAtomically(new File(dir, name), store.getSerializer().encode(value));
     }
 
-    private static void register(String pkg, String label) {
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = pkg;
-        info.name = pkg + ".Main";
-        info.nonLocalizedLabel = label;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, info.name), filter);
-    }
-
     private static RoomList workshop() {
         PlacedObject desk = new PlacedObject("o1", "책상", "catalog/objects/lamp.png", 0, new RelativeRect(0.1f, 0.1f, 0.2f, 0.2f), 1.0,
                 null, ObjectStatus.DEFAULT);
@@ -159,7 +139,7 @@ public class HomeStoresTest {
     /** J05, J15, J35, J36: a dock app, a pinned shortcut and a tap action are saved at stop and shown by the next process. */
     @Test
     public void editsAreSavedAtStopAndShownAfterARestart() throws Exception {
-        register("com.example.beta", "Beta");
+        Screens.install("com.example.beta", "Beta", 0);
         ActivityController<MainActivity> controller = start();
         waitFor(() -> AppCatalog.apps.getValue() != null);
         assertEquals("Beta", ((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)).label);
