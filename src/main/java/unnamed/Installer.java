@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInstaller;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -8,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -84,9 +86,14 @@ public final class Installer {
                 return;
             }
         } catch (Exception e) {
-            InstallState.setError(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
+            failed(e);
         }
         downloadProgress.updateState(null, null);
+    }
+
+    /** A failed step's message becomes InstallState.error. */
+    private static void failed(Exception e) {
+        InstallState.setError(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
     }
 
     /** The address the user set, "" before any. */
@@ -96,10 +103,24 @@ public final class Installer {
 
     /**
      * Installs the verified download, cacheDir/updates/update.apk where task 8 keeps it (CoroutineTask
-     * task 7: a PackageInstaller session committed with InstallReceiver as its result). Blocks.
+     * task 7: a PackageInstaller session committed with InstallReceiver as its result, which reports
+     * it). A failure (the file gone) abandons the session task 7 opened and becomes InstallState.error;
+     * either way the status goes back to idle, so the update installs once. Blocks.
      */
     public static void install(Context context) {
         File apk = new File(new File(context.getCacheDir(), "updates"), "update.apk");
-        new CoroutineTask(context, apk, null, 7).invokeSuspend(Unit.INSTANCE);
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        List<PackageInstaller.SessionInfo> before = installer.getMySessions();
+        try {
+            new CoroutineTask(context, apk, null, 7).invokeSuspend(Unit.INSTANCE);
+        } catch (Exception e) {
+            for (PackageInstaller.SessionInfo session : installer.getMySessions()) {
+                if (before.stream().noneMatch(old -> old.getSessionId() == session.getSessionId())) {
+                    installer.abandonSession(session.getSessionId());
+                }
+            }
+            failed(e);
+        }
+        downloadProgress.updateState(null, null);
     }
 }

@@ -271,16 +271,22 @@ public class OptionsDialogTest {
         assertEquals("paper", ((ThemeSettings) ColorSettings.store.getData().getValue()).preset);
     }
 
-    @Test
-    public void anUpdateIsCheckedDownloadedAndInstalledOnceAllowed() throws Exception {
+    /** The stub server offers an update; it is checked and downloaded and waits for the install permission. */
+    private HttpServer downloadAwaitingPermission() throws Exception {
         Path folder = Files.createTempDirectory("updates");
         Files.write(folder.resolve("update.apk"), new byte[200_000]);
         HttpServer server = UpdateServer.start(folder, new InetSocketAddress("127.0.0.1", 0));
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+        type("업데이트 서버 주소", "127.0.0.1:" + server.getAddress().getPort());
+        tap("업데이트 확인");
+        await(() -> find("설치 허용 설정 열기") != null);
+        return server;
+    }
+
+    @Test
+    public void anUpdateIsCheckedDownloadedAndInstalledOnceAllowed() throws Exception {
+        HttpServer server = downloadAwaitingPermission();
         try {
-            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
-            type("업데이트 서버 주소", "127.0.0.1:" + server.getAddress().getPort());
-            tap("업데이트 확인");
-            await(() -> find("설치 허용 설정 열기") != null);
             tap("설치 허용 설정 열기");
             assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
 
@@ -303,6 +309,28 @@ public class OptionsDialogTest {
                 }
             });
             await(() -> find("설치에 실패했습니다.") != null);
+            // Committed, the update is no longer offered: a reopened dialog starts no second session.
+            await(() -> InstallState.status.getValue() == null);
+            tap("닫기");
+            tap("설정"); // the menu's entry
+            assertNotNull(find("업데이트 확인"));
+            assertEquals(1, installer.getAllSessions().size());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDownloadGoneBeforeTheInstallGivesItsMessageAndLeavesNoSession() throws Exception {
+        HttpServer server = downloadAwaitingPermission();
+        try {
+            assertTrue(new File(activity.getCacheDir(), "updates/update.apk").delete());
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            controller.pause().resume();
+            await(() -> InstallState.error.getValue() != null && find((String) InstallState.error.getValue()) != null);
+            assertTrue(((String) InstallState.error.getValue()).contains("update.apk"));
+            assertNull(InstallState.status.getValue());
+            assertTrue(activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         } finally {
             server.stop(0);
         }
