@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,24 +32,43 @@ public final class HomeScreen {
     }
 
     /**
-     * The first pending pinned shortcut, with how many more wait: "+" places it on the current
-     * page, "취소" drops the request.
+     * The first pending pinned shortcut, with how many more wait, and where it may go (RoomTargets): each
+     * room, the current one first, with the spaces its objects open by name; a tap on a space keeps it
+     * there, "취소" drops the request.
      */
     public static void ShortcutPrompt(AppShortcut pending, int remaining, HomeLayout layout, String pageId, s60 composer,
             int changed) {
+        List<RoomTargets> rooms = new ArrayList<>();
+        for (Object item : layout.pages) {
+            HomePage page = (HomePage) item;
+            ArrayList targets = new ArrayList();
+            for (Object tile : page.tiles) {
+                Object space = layout.entries.get(((RoomNode) tile).dataKey);
+                if (space != null && !targets.contains(space)) {
+                    targets.add(space);
+                }
+            }
+            rooms.add(page.id.equals(pageId) ? 0 : rooms.size(), new RoomTargets(page.id, page.title, targets));
+        }
         HomeUi.dialog(composer, () -> {
             String text = remaining > 0 ? pending.title() + " (+" + remaining + ")" : pending.title();
             bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            HomeUi.row(composer, go0.a, () -> {
-                HomeUi.clickableText(composer, "\ucde8\uc18c", () -> {
-                    ShortcutRequests.remove(pending);
-                    return hs1.a;
+            for (RoomTargets room : rooms) {
+                bo1.b(room.roomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                HomeUi.row(composer, go0.a, () -> {
+                    for (Object target : room.targets) {
+                        HomeUi.clickableText(composer, ((Space) target).name, () -> {
+                            ShortcutRequests.accept((android.content.Context) composer.j(
+                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), pending,
+                                    ((Space) target).id);
+                            return hs1.a;
+                        });
+                    }
                 });
-                HomeUi.clickableText(composer, "+", () -> {
-                    ShortcutRequests.accept((android.content.Context) composer.j(
-                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), pending, pageId);
-                    return hs1.a;
-                });
+            }
+            HomeUi.clickableText(composer, "\ucde8\uc18c", () -> {
+                ShortcutRequests.remove(pending);
+                return hs1.a;
             });
         });
     }

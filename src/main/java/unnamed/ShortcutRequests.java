@@ -47,16 +47,16 @@ public final class ShortcutRequests {
     }
 
     /**
-     * Keeps shortcut as a Shortcut (package, id, user serial, label) in the shortcuts of the space
-     * with the page's id (else the first space, else a new one) in the rooms store, and removes its request.
+     * Keeps shortcut as a Shortcut (package, id, user serial, label) in the shortcuts of the chosen space
+     * (else the first space, else a new one) in the rooms store, and removes its request.
      */
-    public static void accept(Context context, AppShortcut shortcut, String pageId) {
+    public static void accept(Context context, AppShortcut shortcut, String spaceId) {
         TaskRunner.runTask(context, value -> {
             RoomList rooms = (RoomList) value;
             Map spaces = new LinkedHashMap(rooms.spaces);
-            Space space = (Space) spaces.get(pageId);
+            Space space = (Space) spaces.get(spaceId);
             if (space == null) {
-                space = spaces.isEmpty() ? new Space(pageId, pageId, Collections.emptyList(), Collections.emptyList())
+                space = spaces.isEmpty() ? new Space(spaceId, spaceId, Collections.emptyList(), Collections.emptyList())
                         : (Space) spaces.values().iterator().next();
             }
             List shortcuts = new ArrayList(space.shortcuts);

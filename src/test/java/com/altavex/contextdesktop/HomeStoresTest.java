@@ -153,8 +153,7 @@ public class HomeStoresTest {
         ShortcutRequests.add(new AppShortcut("com.example.mail", null, "compose", "새 메일", 0L));
         waitFor(() -> shown(view, "새 메일") != null);
         assertNotNull(shown(view, "새 메일"));
-        // The prompt's "+" (HomeScreen.ShortcutPrompt) on the room shown.
-        ShortcutRequests.accept(controller.get(), (AppShortcut) ((List) ShortcutRequests.pending.getValue()).get(0), "home_living");
+        Screens.tap(view, shown(view, "일")); // the prompt's space "work"
         controller.pause().stop();
         waitFor(() -> new File(dir, "dock.json").exists() && new File(dir, "rooms.json").exists());
 

@@ -47,20 +47,30 @@ import unnamed.Screens;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PinShortcutActivityTest {
+    /** Another app's pin request for the shortcut id with label, sent to PinShortcutActivity. */
+    private static PinShortcutActivity request(FakeRequest inner) {
+        Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
+                .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
+                        new LauncherApps.PinItemRequest(inner, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+        PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static HostView view(android.app.Activity activity) {
+        return (HostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void aPinRequestShowsTheSheetAndAddingQueuesTheShortcut() throws Exception {
         ShortcutInfo shortcut = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "chat-7")
                 .setShortLabel("Chat with Mina").build();
         FakeRequest inner = new FakeRequest(shortcut);
-        Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
-                .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
-                        new LauncherApps.PinItemRequest(inner, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         Screens.newProcess();
 
-        PinShortcutActivity activity = Robolectric.buildActivity(PinShortcutActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        PinShortcutActivity activity = request(inner);
         assertFalse(activity.isFinishing());
-        HostView view = (HostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        HostView view = view(activity);
         android.graphics.Bitmap shot = Screens.render(view, 400, 800);
         Screens.save(shot, "pin-shortcut");
         // The label is drawn in the palette's light content colour on its dark surface.
@@ -81,26 +91,37 @@ public class PinShortcutActivityTest {
         assertEquals("chat-7", queued.shortcutId);
         assertEquals("Chat with Mina", queued.title());
         assertTrue(activity.isFinishing());
+        activity = request(new FakeRequest(new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "mail-2")
+                .setShortLabel("Mail to Jun").build()));
+        view = view(activity);
+        Screens.render(view, 400, 800);
+        Screens.tap(view, Screens.find(view.root(), "\ucd94\uac00"));
 
-        // The home offers it; its "+" keeps it in a space.
+        // On 서재 the home offers the first with the spaces of 서재 (none), then those of 거실; each goes where it is put.
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (HostView) ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 300 && Screens.find(view.root(), "Chat with Mina") == null; i++) {
+        view = view(home);
+        for (int i = 0; i < 300 && Screens.find(view.root(), "Chat with Mina (+1)") == null; i++) {
             Thread.sleep(10);
             Screens.render(view, 720, 1280);
         }
-        Screens.tap(view, Screens.findLast(view.root(), "+")); // the prompt's, drawn after the dock's
+        Screens.tap(view, Screens.find(view.root(), "\uc11c\uc7ac")); // the tab
+        Screens.render(view, 720, 1280);
+        assertTrue(Screens.findLast(view.root(), "\uc11c\uc7ac")[1] < Screens.findLast(view.root(), "\uac70\uc2e4")[1]);
+        Screens.tap(view, Screens.findLast(view.root(), "\ub180\uc774"));
+        Screens.render(view, 720, 1280);
+        Screens.tap(view, Screens.findLast(view.root(), "\uc77c"));
         long serial = RuntimeEnvironment.getApplication().getSystemService(UserManager.class).getSerialNumberForUser(Process.myUserHandle());
         File rooms = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rooms.json");
-        for (int i = 0; i < 300 && !(rooms.exists() && new String(Files.readAllBytes(rooms.toPath()), StandardCharsets.UTF_8).contains("chat-7")); i++) {
+        for (int i = 0; i < 300 && !(rooms.exists() && new String(Files.readAllBytes(rooms.toPath()), StandardCharsets.UTF_8).contains("mail-2")); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // The room's first space (the bundled "work") holds it.
-        JSONObject saved = new JSONObject(new String(Files.readAllBytes(rooms.toPath()), StandardCharsets.UTF_8))
-                .getJSONArray("spaces").getJSONObject(0).getJSONArray("shortcuts").getJSONObject(0);
+        // The bundled spaces: "work" (일) first, then "play" (놀이).
+        org.json.JSONArray spaces = new JSONObject(new String(Files.readAllBytes(rooms.toPath()), StandardCharsets.UTF_8)).getJSONArray("spaces");
+        JSONObject saved = spaces.getJSONObject(1).getJSONArray("shortcuts").getJSONObject(0);
         assertEquals("chat-7", saved.getString("id"));
         assertEquals(serial, saved.getLong("user"));
+        assertEquals("mail-2", spaces.getJSONObject(0).getJSONArray("shortcuts").getJSONObject(0).getString("id"));
     }
 
     @Test
