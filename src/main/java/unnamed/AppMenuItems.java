@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The items of an app card's menu (column scope, composer, changed): "위로" when the app is
+ * The items of an app card's menu (column scope, composer, changed), the first commit's labels: "위로" when the app is
  * not first in its space (pinned), "아래로" when it is not last (hidden), as the card row passes
  * them, "공간에서 빼기", and "앱 정보",
  * which hands the app to detailsApp (the app dialog). Each item closes the menu.
@@ -32,13 +32,13 @@ public final class AppMenuItems implements b60 {
     public Object f(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         if (pinned) {
-            Menus.item("\uc704\ub85c", () -> close(() -> Launchables.moveApp(groupId, app, -1)), c);
+            Menus.item(new ActionHandler2(8), () -> close(() -> Launchables.moveApp(groupId, app, -1)), c);
         }
         if (hidden) {
-            Menus.item("\uc544\ub798\ub85c", () -> close(() -> Launchables.moveApp(groupId, app, 1)), c);
+            Menus.item(new ActionHandler2(9), () -> close(() -> Launchables.moveApp(groupId, app, 1)), c);
         }
-        Menus.item("\uacf5\uac04\uc5d0\uc11c \ube7c\uae30", () -> close(() -> Launchables.removeApp(groupId, app)), c);
-        Menus.item("\uc571 \uc815\ubcf4", () -> close(() -> detailsApp.setValue(app)), c);
+        Menus.item(new ActionHandler2(10), () -> close(() -> Launchables.removeApp(groupId, app)), c);
+        Menus.item(new MenuActionContent(9), () -> close(() -> detailsApp.setValue(app)), c);
         return hs1.a;
     }
 

@@ -30,12 +30,12 @@ public final class ConfirmContent implements Function2 {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            TextButtons.textButton(() -> {
+            IconButtons.textButton(() -> {
                 expanded.setValue(Boolean.FALSE);
                 MemoRepository.delete(title, ((Note) selectedItem.getValue()).id);
                 onClick.invoke();
                 return Unit.INSTANCE;
-            }, "지우기", c);
+            }, null, true, null, null, null, null, null, new ComposableBlock(-1776133021, false, new SettingsActionContent(17)), (ComposerScope) c, 0, 0);
         } else {
             c.R();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 /**
- * Dialog confirm buttons of the selection panel, "지우기" or "바꾸기"; each closes its dialog. Kind 2
+ * Dialog confirm buttons of the selection panel, "지우기" or "바꾸기" (SettingsActionContent 3, 6 and 4); each closes its dialog. Kind 2
  * (item): NodeRemover takes the object out of the rooms store, with its space when no other object
  * uses it, and the selection is cleared (onUpdate). Kind 1 (memo): the memo store drops the memo. The
  * rename form (context, room, item, nameState, showRename): TextActionHandler 7 renames the object
@@ -52,11 +52,10 @@ public final class DialogConfirm implements a60 {
             c.skipToGroupEnd();
             return hs1.a;
         }
-        String label = kind == 3 ? "\ubc14\uafb8\uae30" : "\uc9c0\uc6b0\uae30";
         IconButtons.textButton(() -> {
             confirm();
             return hs1.a;
-        }, null, false, null, null, null, null, null, new ComposableBlock(-1913417311, false, new TitleText(label, 0, (byte) 0)), c, 0, 510);
+        }, null, false, null, null, null, null, null, new ComposableBlock(-1913417311, false, new SettingsActionContent(kind == 3 ? 4 : kind == 2 ? 3 : 6)), c, 0, 510);
         return hs1.a;
     }
 }

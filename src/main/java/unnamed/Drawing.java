@@ -2133,7 +2133,7 @@ public abstract class Drawing {
             int flags = (Integer) changed;
             if (c.O(flags & 1, (flags & 3) != 2)) {
                 HomeUi.row(c, go0.a, () -> {
-                    HomeUi.clickableText(c, "\ucde8\uc18c", () -> {
+                    HomeUi.clickableText(c, new SettingsActionContent(20), () -> {
                         setColorState(color, onColorChange, hexState);
                         return onDismiss.a();
                     });

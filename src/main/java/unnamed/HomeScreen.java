@@ -66,7 +66,7 @@ public final class HomeScreen {
                     }
                 });
             }
-            HomeUi.clickableText(composer, "\ucde8\uc18c", () -> {
+            HomeUi.clickableText(composer, new ActionLambda(6), () -> {
                 ShortcutRequests.remove(pending);
                 return hs1.a;
             });

@@ -32,6 +32,11 @@ public final class HomeUi {
                 null, composer, 0, 0, 0);
     }
 
+    /** A label content (a first commit's label body) that runs onClick when tapped. */
+    public static void clickableText(s60 composer, Object label, l50 onClick) {
+        row(composer, ys.O(go0.a.c(new ClickableElement(true, onClick)), 8.0f), () -> UiNodes.compose(label, composer));
+    }
+
     /**
      * A dialog surface: a padded column in the palette's surface colour, centred over the screen;
      * its text takes the palette's content colour.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The items of a card's menu (column scope, composer, changed); kind 0: a shortcut card's
- * "공간에서 빼기", kind 1: a link row's "링크 빼기". The item closes the menu and calls onDelete.
+ * "공간에서 빼기" (ActionHandler2 11), kind 1: a link row's "링크 빼기" (12). The item closes the menu and calls onDelete.
  */
 public final class MenuItems implements b60 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class MenuItems implements b60 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        Menus.item(kind == 0 ? "\uacf5\uac04\uc5d0\uc11c \ube7c\uae30" : "\ub9c1\ud06c \ube7c\uae30", () -> {
+        Menus.item(new ActionHandler2(kind == 0 ? 11 : 12), () -> {
             menuOpen.setValue(Boolean.FALSE);
             return onDelete.launch();
         }, (UiComposer) composer);

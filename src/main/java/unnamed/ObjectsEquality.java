@@ -37,7 +37,6 @@ public final class ObjectsEquality {
 
     /** The label contents of ComposeHelpers' buttons and dialogs (ComposableSingletons). */
     public static final ComposableBlock closeIcon = new ComposableBlock(-1611259406, false, new ActionLambda(17));
-    public static final ComposableBlock dialogCloseLabel = new ComposableBlock(-1611259405, false, new TitleText("\ub2eb\uae30", 0, (byte) 0));
     public static final ComposableBlock selectionActionIcon = new ComposableBlock(-1232468112, false, new ActionLambda(16));
     public static final ComposableBlock renameDialogTitle = new ComposableBlock(-893151232, false, new MenuActionContent(17));
     public static final ComposableBlock memoDialogTitle = new ComposableBlock(-1433622721, false, new MenuActionContent(14));

@@ -40,7 +40,7 @@ public final class PickerDialogs {
                 int index = i;
                 HomeUi.clickableText(composer, (String) items.get(i), () -> onPick.i(index));
             }
-            HomeUi.clickableText(composer, "\ub2eb\uae30", onDismiss);
+            HomeUi.clickableText(composer, new ActionLambda(4), onDismiss);
         });
     }
 }

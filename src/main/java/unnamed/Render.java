@@ -162,7 +162,7 @@ public final class Render {
             String message = error.getValue() != null ? (String) error.getValue() : "";
             bo1.b(progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             bo1.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            HomeUi.clickableText(c, "\ub2eb\uae30", onDismiss);
+            HomeUi.clickableText(c, new SettingsActionContent(19), onDismiss);
         });
         // The questions: reset the rooms, restore the backup that was read.
         question(c, (Boolean) resetAsked.getValue(), resetAsked, new ho(3), new ho(4), resetLabel, () -> {
@@ -250,7 +250,7 @@ public final class Render {
     static final ComposableBlock saveBackupLabel = new ComposableBlock(-1510323267, false, new SettingsActionContent(27));
     static final ComposableBlock restoreLabel = new ComposableBlock(-1006314238, false, new SettingsActionContent(28));
     static final ComposableBlock resetLabel = new ComposableBlock(-1917307641, false, new SettingsActionContent(29));
-    static final ComposableBlock cancelLabel = new ComposableBlock(-1346598148, false, new SettingsActionContent(5));
+    static final ComposableBlock cancelLabel = new ComposableBlock(-1346598148, false, new SettingsActionContent(20));
     static final ComposableBlock dotsLabel = new ComposableBlock(-1029463937, false, new MenuActionContent(29));
     static final ComposableBlock numbersLabel = new ComposableBlock(1510929372, false, new ho(0));
     static final ComposableBlock installPermissionLabel = new ComposableBlock(-2137062271, false, new ActionLambda(14));

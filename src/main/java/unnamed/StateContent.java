@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Dialog contents over a state: kinds 2, 3 and 5 are the cancel button ("취소") that sets the
+ * Dialog contents over a state: kinds 2, 3 and 5 are the cancel button ("취소": ActionLambda 19, SettingsActionContent 5, 7) that sets the
  * flag state false; kind 4 is the name field ("이름"), a text field that types into the name state.
  */
 public final class StateContent implements a60 {
@@ -30,7 +30,7 @@ public final class StateContent implements a60 {
             IconButtons.textButton(() -> {
                 state.setValue(Boolean.FALSE);
                 return hs1.a;
-            }, null, false, null, null, null, null, null, new ComposableBlock(-1109219937, false, new TitleText("\ucde8\uc18c", 0, (byte) 0)), c, 0, 510);
+            }, null, false, null, null, null, null, null, new ComposableBlock(-1109219937, false, kind == 2 ? new ActionLambda(19) : new SettingsActionContent(kind == 3 ? 5 : 7)), c, 0, 510);
         }
         return hs1.a;
     }

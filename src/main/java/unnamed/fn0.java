@@ -56,7 +56,7 @@ public final class fn0 {
     public static void q(l50 openOptions, l50 onDismiss, s60 composer, int changed) {
         HomeUi.dialog(composer, () -> {
             HomeUi.clickableText(composer, "\uc124\uc815", openOptions);
-            HomeUi.clickableText(composer, "\ub2eb\uae30", onDismiss);
+            HomeUi.clickableText(composer, new ActionLambda(4), onDismiss);
         });
     }
 

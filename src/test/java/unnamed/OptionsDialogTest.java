@@ -263,7 +263,9 @@ public class OptionsDialogTest {
     public void roomsAreResetToTheCatalogsKeepingTheColours() throws Exception {
         loadStores("우유");
         tap("방 초기화");
-        assertNotNull(find("방을 처음 상태로 되돌릴까요?"));
+        tap("취소");
+        assertNull(find("방을 처음 상태로 되돌릴까요?"));
+        tap("방 초기화");
         tap("방 초기화");
         assertEquals(RoomsFactory.fromConfig((Catalog) RoomsStore.INSTANCE.getConfigFlow().getValue()), RoomsStore.store.getData().getValue());
         assertTrue(((NoteList) MemoScreen.store.getData().getValue()).items.isEmpty());

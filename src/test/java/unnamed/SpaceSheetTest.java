@@ -164,7 +164,9 @@ public class SpaceSheetTest {
         Screens.longPress(view, shown(view, "Alpha"));
         assertNull(shown(view, "위로"));
         tap(view, "아래로");
-        menu(view, "Gamma", "공간에서 빼기");
+        Screens.longPress(view, shown(view, "Gamma"));
+        assertNotNull(shown(view, "위로"));
+        tap(view, "공간에서 빼기");
         tap(view, "+ 링크", "넣기");
         assertNotNull("a bare scheme is refused", shown(view, "주소"));
         tap(view, "주소");
@@ -208,7 +210,7 @@ public class SpaceSheetTest {
         openSheet(view);
         menu(view, "Clock", "앱 정보");
         Screens.save(Screens.render(view, 720, 1280), "app-dialog");
-        for (String text : new String[] {"실행", "앱 삭제(시스템 앱이라 불가)", "alarm", "timer"}) {
+        for (String text : new String[] {"실행", "앱 삭제(시스템 앱이라 불가)", "alarm", "timer", "닫기"}) {
             assertNotNull(text, shown(view, text));
         }
         tap(view, "timer");

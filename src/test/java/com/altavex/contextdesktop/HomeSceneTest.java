@@ -163,10 +163,12 @@ public class HomeSceneTest {
         tap("스탠드");
         view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(3, 0);
         view.onCreateInputConnection(new EditorInfo()).commitText("독서등", 1);
+        assertNotNull(Screens.find(view.root(), "취소"));
         tap("바꾸기");
         assertEquals("독서등", object("living_lamp").name);
         assertEquals("독서등", ((Space) rooms().spaces.get("work")).name);
         tap("+ 사물");
+        assertNotNull(Screens.find(view.root(), "닫기"));
         tap("스탠드");
         assertEquals(3, rooms().room("home_living").objects.size());
         tap("배경");
@@ -175,6 +177,7 @@ public class HomeSceneTest {
         Screens.tap(view, PLANT);
         tap("지우기");
         assertNotNull(Screens.find(view.root(), "이 사물과, 다른 사물이 쓰지 않으면 그 공간도 지웁니다. 폰 앱 자체는 지워지지 않습니다."));
+        assertNotNull(Screens.find(view.root(), "취소"));
         tap("지우기");
         assertNull(object("living_plant"));
         assertFalse(rooms().spaces.containsKey("play"));
@@ -207,6 +210,7 @@ public class HomeSceneTest {
         Screens.tap(view, new int[] {472, 40, 672, 160});
         tap("지우기"); // the selected memo's question shows its text as a preview; a tap outside keeps the memo
         assertNotNull(Screens.find(view.root(), "메모를 지울까요?"));
+        assertNotNull(Screens.find(view.root(), "취소"));
         assertFalse(java.util.Arrays.equals(Screens.find(view.root(), "우유 사기"), Screens.findLast(view.root(), "우유 사기")));
         Screens.tap(view, new int[] {360, 100, 360, 100});
         tap("완료"); // leaves the mode
@@ -214,6 +218,7 @@ public class HomeSceneTest {
         Screens.tap(view, new int[] {644, 36, 644, 36}); // delete
         render();
         assertNotNull(Screens.find(view.root(), "메모를 지울까요?"));
+        assertNotNull(Screens.find(view.root(), "취소"));
         tap("지우기");
         assertNull(memo());
     }

@@ -145,7 +145,7 @@ public class HomeStoresTest {
         assertEquals("Beta", ((AppInfo) ((List) AppCatalog.apps.getValue()).get(0)).label);
         HostView view = view(controller);
         // "+" opens the dock's picker; in layout mode the lamp's tap action becomes the app (the app picker's writer).
-        for (String text : new String[] {"+", "Beta", "배치", null, "탭 동작", "앱 다시 고르기", "Beta"}) {
+        for (String text : new String[] {"+", "Beta", "배치", null, "탭 동작", "닫기", "탭 동작", "앱 다시 고르기", "Beta"}) {
             Screens.tap(view, text == null ? HomeSceneTest.LAMP : shown(view, text));
         }
         Screens.render(view, 720, 1280);

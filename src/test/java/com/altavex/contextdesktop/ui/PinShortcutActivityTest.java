@@ -82,6 +82,7 @@ public class PinShortcutActivityTest {
             }
         }
         assertTrue(brightest > 200);
+        assertNotNull(Screens.find(view.root(), "\ucde8\uc18c"));
         Screens.tap(view, Screens.find(view.root(), "\ucd94\uac00"));
 
         assertTrue(inner.accepted);
@@ -107,6 +108,7 @@ public class PinShortcutActivityTest {
         Screens.tap(view, Screens.find(view.root(), "\uc11c\uc7ac")); // the tab
         Screens.render(view, 720, 1280);
         assertTrue(Screens.findLast(view.root(), "\uc11c\uc7ac")[1] < Screens.findLast(view.root(), "\uac70\uc2e4")[1]);
+        assertNotNull(Screens.findLast(view.root(), "\ucde8\uc18c"));
         Screens.tap(view, Screens.findLast(view.root(), "\ub180\uc774"));
         Screens.render(view, 720, 1280);
         Screens.tap(view, Screens.findLast(view.root(), "\uc77c"));
