@@ -32,9 +32,14 @@ public final class HomeUi {
                 null, composer, 0, 0, 0);
     }
 
+    /** A window (pf0.Window) over the whole screen, its content centred: drawn over the rest and alone touched. */
+    public static void window(s60 composer, Runnable children) {
+        node(composer, ld1.c.c(new pf0.Window()), bh.c(t2.j, false), children);
+    }
+
     /**
-     * A dialog surface: a padded column in the palette's surface colour, centred over the screen;
-     * its text takes the palette's content colour.
+     * A dialog surface: a padded column in the palette's surface colour, centred in a window
+     * (pf0.Window) over the screen; its text takes the palette's content colour.
      */
     public static void dialog(s60 composer, Runnable children) {
         dialog(composer, false, children);
@@ -44,10 +49,10 @@ public final class HomeUi {
     public static void dialog(s60 composer, boolean scrolls, Runnable children) {
         PaletteColors palette = ColorPalettes.currentPalette((ComposerScope) composer);
         jo0 surface = mr1.q(fh.a.a(go0.a, t2.j), palette.surface, b5.n0);
-        column(composer, ys.O(scrolls ? u1.s(surface, u1.p(composer), true) : surface, 24.0f),
+        window(composer, () -> column(composer, ys.O(scrolls ? u1.s(surface, u1.p(composer), true) : surface, 24.0f),
                 () -> UiNodes.withContentColor(palette.content, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     children.run();
                     return hs1.a;
-                }, composer));
+                }, composer)));
     }
 }

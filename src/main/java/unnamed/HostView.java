@@ -28,7 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
  * It provides the Android locals (context, configuration, density, layout direction), lays the
  * node tree out at the view's size, draws it, lays out and redraws after every recomposition,
  * draws the windows (dialogs) over the rest at its whole size,
- * hands taps to the tap targets (clickable nodes) under them, in the topmost window first, and drags to the drag detectors
+ * hands taps to the tap targets (clickable nodes) under them, only in the topmost window while one is shown, and drags to the drag detectors
  * (pointerInput nodes). Its input connection types into the text field last tapped
  * (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
  */
@@ -101,14 +101,9 @@ public final class HostView extends ExecutorOwner {
         }
     }
 
-    /** Offers a pointer to the windows, topmost first, then to the root's tree. */
+    /** Offers a pointer to the topmost window, if any (a dialog is modal: nothing behind it is touched), else to the root's tree. */
     private boolean dispatch(float x, float y, pf0.PointerReceiver receiver) {
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            if (windows.get(i).dispatchPointer(x, y, receiver)) {
-                return true;
-            }
-        }
-        return root.dispatchPointer(x, y, receiver);
+        return (windows.isEmpty() ? root : windows.get(windows.size() - 1)).dispatchPointer(x, y, receiver);
     }
 
     /**

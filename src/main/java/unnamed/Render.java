@@ -53,7 +53,7 @@ public final class Render {
         ax0 colorsOpen = remember(c, Boolean.FALSE);
         if ((Boolean) colorsOpen.getValue()) {
             c.startReplaceGroup(-1741259841);
-            Drawing.ColorSettingsScreen(() -> set(colorsOpen, Boolean.FALSE), c, 0);
+            HomeUi.window(c, () -> Drawing.ColorSettingsScreen(() -> set(colorsOpen, Boolean.FALSE), c, 0));
             c.end(false);
             return;
         }

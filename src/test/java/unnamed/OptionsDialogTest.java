@@ -179,6 +179,14 @@ public class OptionsDialogTest {
         assertNull(find("1")); // a dot, not a number
     }
 
+    /** The dialog is modal: a tap on its own title reaches nothing behind it (the room board would open all apps). */
+    @Test
+    public void aTapOnTheDialogsTitleReachesNothingBehindIt() {
+        tap("설정");
+        assertNotNull(find("업데이트 확인"));
+        assertNull(find("앱 이름 검색"));
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void onA1280PixelHighScreenADragReachesTheLastEntries() {
