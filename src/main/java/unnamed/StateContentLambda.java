@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 0 (menuOpen): the top bar's menu button ("설정"), which opens the menu. Kind 1 (panelOpen):
- * the all-apps panel ("모든 앱", AppListScreens2.appListContent), whose close sets the panel state to false.
+ * the all-apps panel ("모든 앱", AppListScreens2.appListContent) in a window, over the dock, whose close sets the
+ * panel state to false.
  */
 public final class StateContentLambda extends ComposableContent {
     public final int kind;
@@ -22,9 +23,9 @@ public final class StateContentLambda extends ComposableContent {
             });
             return;
         }
-        AppListScreens2.appListContent(() -> {
+        HomeUi.window(composer, () -> AppListScreens2.appListContent(() -> {
             state.setValue(false);
             return hs1.a;
-        }, composer, Helpers.changedFlags(1));
+        }, composer, Helpers.changedFlags(1)));
     }
 }

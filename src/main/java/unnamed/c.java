@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * An R8-merged grid content lambda; kind picks the body. Kind 1 is the all-apps grid: one cell per
- * app of list, showing its label; a tap launches the app (LaunchActionTask kind 1, which tells the
+ * app of list, showing its icon (with its badge) above its label; a tap launches the app (LaunchActionTask kind 1, which tells the
  * user when it can't).
  */
 public final class c implements w50 {
@@ -40,8 +40,11 @@ public final class c implements w50 {
             composer.g0(onClick);
         }
         jo0 cell = ys.O(ys.B(ld1.a, true, null, (l50) onClick, 2), 4.0f);
-        NodeEmitter.emit(composer, bh.c(t2.j, false), cell, () ->
-                bo1.b(app.label, null, 0L, se1.j(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0,
-                        (262142 & ~(16 | 4096 | 16384))));
+        UiLayout.column(composer, wc0.f, new HorizontalBiasAlignment(0.0f), cell, (c, changed) -> {
+            ShortcutUi.AppIcon(app, Sizes.size(EmptyModifier.INSTANCE, 40.0f), (UiComposer) composer, 48);
+            bo1.b(app.label, null, 0L, se1.j(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0,
+                    (262142 & ~(16 | 4096 | 16384)));
+            return hs1.a;
+        });
     }
 }

@@ -112,6 +112,31 @@ public class AppPanelsTest {
         assertNull(Screens.find(view.root(), "찾는 앱이 없습니다."));
     }
 
+    /** J37/J41/J35: each grid cell shows the app's icon above its label, with a badge for a notification; the open panel covers the dock. */
+    @Test
+    public void theGridShowsIconsAndBadgesOverTheDock() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putBoolean("notification_badges", true).commit();
+        ShortcutBar.store.setValue(app, new DockConfig(List.of(new AppEntry("com.example.zeta", "com.example.zeta.Main", "Zeta"))));
+        start();
+        Screens.postNotification("com.example.mail");
+        openAllApps();
+        int[] alpha = find("Alpha");
+        int[] mail = find("Mail");
+        android.graphics.Bitmap panel = Screens.render(view, 720, 1280);
+        Screens.save(panel, "all-apps-icons");
+        int centre = (alpha[0] + alpha[2]) / 2;
+        assertTrue("an icon above the label", Screens.ink(panel, new int[] {centre - 24, alpha[1] - 44, centre + 24, alpha[1]}) > 400);
+        int red = 0;
+        for (int x = (mail[0] + mail[2]) / 2 - 40; x < (mail[0] + mail[2]) / 2 + 40; x++) {
+            for (int y = mail[1] - 60; y < mail[1]; y++) {
+                red += panel.getPixel(x, y) == 0xFFFF5252 ? 1 : 0;
+            }
+        }
+        assertTrue("a badge on Mail's icon", red > 10);
+        assertEquals("the dock's label is under the panel", 0, Screens.ink(panel, Screens.findLast(view.root(), "Zeta")));
+    }
+
     private void openCleanup() throws Exception {
         openAllApps();
         tap("\ud83e\uddf9");

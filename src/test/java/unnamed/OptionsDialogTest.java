@@ -150,18 +150,10 @@ public class OptionsDialogTest {
 
     @Test
     public void withDotsChosenAnAppWithANotificationShowsADotOnItsIcon() throws Exception {
-        android.app.Application app = activity.getApplication();
-        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
-                new android.content.ComponentName(app, com.altavex.contextdesktop.phone.BadgeListenerService.class), true);
         AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")))));
         tap("알림 배지");
         tap("점");
-        com.altavex.contextdesktop.phone.BadgeListenerService service =
-                Robolectric.buildService(com.altavex.contextdesktop.phone.BadgeListenerService.class).create().get();
-        shadowOf(service).addActiveNotification(new android.service.notification.StatusBarNotification("com.example.mail",
-                "com.example.mail", 1, null, 0, 0, new android.app.Notification.Builder(app, "c").build(),
-                android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
-        service.onListenerConnected();
+        Screens.postNotification("com.example.mail");
         tap("닫기");
         tap("닫기"); // the menu
         Screens.tap(view, new int[] {50, 115, 50, 115}); // the lamp: its space, "work"

@@ -62,6 +62,18 @@ public final class Screens {
         return new AppInfo(pkg, info.name, label);
     }
 
+    /** The notification listener, given access, connects with a notification of pkg posted: pkg's icons show a badge. */
+    public static void postNotification(String pkg) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(app, com.altavex.contextdesktop.phone.BadgeListenerService.class), true);
+        com.altavex.contextdesktop.phone.BadgeListenerService service =
+                org.robolectric.Robolectric.buildService(com.altavex.contextdesktop.phone.BadgeListenerService.class).create().get();
+        shadowOf(service).addActiveNotification(new android.service.notification.StatusBarNotification(pkg, pkg, 1, null, 0, 0,
+                new android.app.Notification.Builder(app, "c").build(), android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
+        service.onListenerConnected();
+    }
+
     /** Runs what is queued on the main thread, then lays the view out at width x height and draws it. */
     public static Bitmap render(View view, int width, int height) {
         shown.add(view);
