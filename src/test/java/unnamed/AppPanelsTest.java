@@ -232,27 +232,36 @@ public class AppPanelsTest {
         assertEquals(List.of(), PendingApps.pending.getValue());
     }
 
+    /** J44: broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */
     @Test
-    public void aBrokenStoreIsToldAndSaveAgainWritesWhatIsShown() throws Exception {
+    public void brokenStoresAreToldTogetherAndEachSaveAgainWritesItsFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File notes = new File(app.getFilesDir(), "phone_notes.json");
-        Files.write(notes.toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
+        FileStore[] stores = {RoomsStore.store, ShortcutBar.store};
+        for (FileStore store : stores) {
+            Files.write(new File(app.getFilesDir(), store.name).toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
+        }
         start();
         String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
-        assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
+        int[] rooms = find("rooms.json: " + ((StoreStatusError) RoomsStore.store.getStatusFlow().getValue()).message);
+        int[] dock = find("dock.json: " + ((StoreStatusError) ShortcutBar.store.getStatusFlow().getValue()).message);
         assertTrue("the notice leaves the top bar free", find(text)[1] > find("설정")[3]);
+        assertTrue("the dock's line under the rooms' 계속", dock[1] > find("계속")[3]);
+        assertTrue("the text is padded", rooms[0] >= 24);
         Screens.save(Screens.render(view, 720, 1280), "store-error");
-        tap("계속");
-        String expected = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue());
-        for (int i = 0; i < 100 && !expected.equals(new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8)); i++) {
-            Thread.sleep(20);
+        for (FileStore store : stores) {
+            tap("계속"); // the first one shown: the rooms', then the dock's
+            File file = new File(app.getFilesDir(), store.name);
+            String expected = store.getSerializer().encode(store.getData().getValue());
+            for (int i = 0; i < 100 && !expected.equals(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)); i++) {
+                Thread.sleep(20);
+            }
+            assertEquals(expected, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < 100 && !(store.getStatusFlow().getValue() instanceof StoreStatusOk); i++) {
+                Thread.sleep(20);
+                Screens.render(view, 720, 1280);
+            }
         }
-        assertEquals(MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue()),
-                new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8));
-        for (int i = 0; i < 100 && Screens.find(view.root(), text) != null; i++) {
-            Thread.sleep(20);
-            Screens.render(view, 720, 1280);
-        }
+        Screens.render(view, 720, 1280);
         assertNull(Screens.find(view.root(), text));
     }
 }
