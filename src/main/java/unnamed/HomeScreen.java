@@ -16,12 +16,13 @@ public final class HomeScreen {
         return (Boolean) flag.getValue();
     }
 
-    /** One tab per page; the current page's title in the accent colour; a tap selects the page by id. */
+    /** One tab per page, on the palette's surface; the current page's title in the palette's accent; a tap selects the page by id. */
     public static void PageTabs(List pages, HomePage current, w50 onSelect, jo0 modifier, s60 composer, int changed) {
-        HomeUi.row(composer, modifier, () -> {
+        PaletteColors palette = ColorPalettes.currentPalette((ComposerScope) composer);
+        HomeUi.row(composer, mr1.q(modifier, palette.surface, b5.n0), () -> {
             for (Object item : pages) {
                 HomePage page = (HomePage) item;
-                long color = page.id.equals(current.id) ? 0xFF6750A4L << 32 : 0L;
+                long color = page.id.equals(current.id) ? palette.accent : 0L;
                 bo1.b(page.title, ys.O(go0.a.c(new ClickableElement(true, () -> {
                     onSelect.i(page.id);
                     return hs1.a;

@@ -37,14 +37,15 @@ public final class fn0 {
     }
 
     /**
-     * A text button (TextButton): a clickable row of the leading content (when given) and the
-     * content. The third argument is enabled; defaults bit 4 leaves it at true.
+     * The top bar's button: a clickable row of the leading content (when given) and the content, on
+     * the palette's surface as the bar's ⌂ group (b5.b). The third argument is enabled; defaults bit 4 leaves it at true.
      */
     public static void h(l50 onClick, jo0 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object leading, Object content, s60 composer, int changed, int defaults) {
         jo0 base = modifier != null ? modifier : go0.a;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        HomeUi.row(composer, ys.O(base.c(new ClickableElement(isEnabled, onClick)), 4.0f), () -> {
+        jo0 surface = mr1.q(base, ColorPalettes.currentPalette((ComposerScope) composer).surface, b5.n0);
+        HomeUi.row(composer, ys.O(surface.c(new ClickableElement(isEnabled, onClick)), 4.0f), () -> {
             if (leading != null) {
                 ((a60) leading).g(composer, 0);
             }

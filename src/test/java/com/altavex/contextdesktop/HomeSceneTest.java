@@ -123,6 +123,45 @@ public class HomeSceneTest {
         assertNull(Screens.find(view.root(), "일"));
     }
 
+    /** J27: on the presets light, forest and midnight, in both rooms, the tabs and 배치 read at 3:1 or more (WCAG) against what is behind them. */
+    @Test
+    public void tabsAndTopBarAreReadableOverEitherRoomOnEachPreset() {
+        for (String preset : new String[] {"light", "forest", "midnight"}) {
+            unnamed.ColorSettings.store.setValue(activity, new unnamed.ThemeSettings(preset, Collections.emptyMap()));
+            for (String room : new String[] {"서재", "거실"}) {
+                Screens.tap(view, Screens.find(view.root(), room));
+                render();
+                android.graphics.Bitmap screen = Screens.render(view, 720, 1280);
+                for (String label : new String[] {"거실", "서재", "배치"}) {
+                    assertTrue(preset + ", " + room + ": " + label, contrast(screen, Screens.find(view.root(), label)) >= 3);
+                }
+            }
+        }
+    }
+
+    /** The highest contrast of a pixel in the bounds against the pixel at their top-left corner (the label's background). */
+    static double contrast(android.graphics.Bitmap bitmap, int[] bounds) {
+        double background = luminance(bitmap.getPixel(bounds[0], bounds[1]));
+        double best = 1;
+        for (int x = bounds[0]; x < bounds[2]; x++) {
+            for (int y = bounds[1]; y < bounds[3]; y++) {
+                double ink = luminance(bitmap.getPixel(x, y));
+                best = Math.max(best, (Math.max(ink, background) + 0.05) / (Math.min(ink, background) + 0.05));
+            }
+        }
+        return best;
+    }
+
+    static double luminance(int color) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = (color >> (16 - 8 * i) & 0xFF) / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
+    }
+
     private String prefsValue() {
         return new unnamed.LauncherPrefs(activity).prefs.getString("selected_page", null);
     }
