@@ -46,7 +46,7 @@ public class MainActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "w720dp-h1280dp") // the window is as wide as the picture, so the room is laid out once
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone, 720x1280 px: the window is as large as the picture
     public void launchShowsTheHomeScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,10 +55,15 @@ public class MainActivityTest {
         Bitmap bitmap = Screens.render(view, 720, 1280);
         Screens.save(bitmap, "home");
         // The top bar's arrange toggle is drawn over the living room (its 32x18 background image over
-        // the width) with its lamp at x 0.1, y 0.45 (w 0.12, h 0.4) drawn from its image.
+        // the whole width, 720x405) with its lamp and plant drawn from their images at their places.
         assertTrue(Screens.ink(bitmap, Screens.find(view.root(), "배치")) > 10);
         assertTrue(bitmap.getPixel(700, 100) != bitmap.getPixel(700, 1000));
-        assertTrue(bitmap.getPixel(72 + 43, (int) (405 * 0.45f) + 81) != bitmap.getPixel(700, 100));
+        for (int[] object : new int[][] {HomeSceneTest.LAMP, HomeSceneTest.PLANT}) {
+            assertTrue(bitmap.getPixel((object[0] + object[2]) / 2, (object[1] + object[3]) / 2) != bitmap.getPixel(700, 100));
+        }
+        Screens.tap(view, HomeSceneTest.LAMP);
+        Screens.render(view, 720, 1280);
+        assertTrue(Screens.find(view.root(), "일") != null); // the lamp's space
     }
 
     @Test
