@@ -33,12 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 /** The all-apps panel, the clean-up screen and the new-apps list, reached from the home as a user does. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w720dp-h1280dp") // the window is as large as the pictures
 public class AppPanelsTest {
     private HostView view;
     private MainActivity activity;
@@ -192,7 +194,7 @@ public class AppPanelsTest {
         start();
         find("\ubc30\uce58");
         Screens.render(view, 720, 1280);
-        Screens.tap(view, new int[] {51, 117, 51, 117}); // the bundled lamp opens its space's sheet
+        Screens.tap(view, new int[] {115, 263, 115, 263}); // the bundled lamp opens its space's sheet
         Screens.install("com.example.news", "News", 0);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
         for (int i = 0; i < 250 && ((List) PendingApps.pending.getValue()).isEmpty(); i++) {
@@ -242,8 +244,8 @@ public class AppPanelsTest {
         }
         start();
         String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
-        int[] rooms = find("rooms.json: " + ((StoreStatusError) RoomsStore.store.getStatusFlow().getValue()).message);
-        int[] dock = find("dock.json: " + ((StoreStatusError) ShortcutBar.store.getStatusFlow().getValue()).message);
+        int[] rooms = find("rooms.json: 저장 파일의 형식이 깨졌습니다.");
+        int[] dock = find("dock.json: 저장 파일의 형식이 깨졌습니다.");
         assertTrue("the notice leaves the top bar free", find(text)[1] > find("설정")[3]);
         assertTrue("the dock's line under the rooms' 계속", dock[1] > find("계속")[3]);
         assertTrue("the text is padded", rooms[0] >= 24);
