@@ -43,6 +43,7 @@ import updateserver.UpdateServer;
 /** The options dialog (J42), opened from the home's "설정" and its menu, each entry reached by taps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w720dp-h2400dp") // the window is as large as the pictures
 public class OptionsDialogTest {
     private static final int HEIGHT = 2400;
     private static final String HINT = "다음 화면에서 ContextDesktop의 알림 접근을 켜고 돌아오면 배지가 보입니다.\n\n'제한된 설정'이라며 켜지지 않으면: 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용'을 누른 뒤 다시 켜 주세요.";
@@ -156,7 +157,7 @@ public class OptionsDialogTest {
         Screens.postNotification("com.example.mail");
         tap("닫기");
         tap("닫기"); // the menu
-        Screens.tap(view, new int[] {50, 115, 50, 115}); // the lamp: its space, "work"
+        Screens.tap(view, new int[] {115, 263, 115, 263}); // the lamp: its space, "work"
         await(() -> find("Mail") != null);
         int[] mail = find("Mail");
         android.graphics.Bitmap screen = Screens.render(view, 720, HEIGHT);
