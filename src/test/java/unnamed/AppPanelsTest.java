@@ -33,12 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 /** The all-apps panel, the clean-up screen and the new-apps list, reached from the home as a user does. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w720dp-h1280dp") // the window is as large as the pictures
 public class AppPanelsTest {
     private HostView view;
     private MainActivity activity;
@@ -112,6 +114,31 @@ public class AppPanelsTest {
         assertNull(Screens.find(view.root(), "찾는 앱이 없습니다."));
     }
 
+    /** J37/J41/J35: each grid cell shows the app's icon above its label, with a badge for a notification; the open panel covers the dock. */
+    @Test
+    public void theGridShowsIconsAndBadgesOverTheDock() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putBoolean("notification_badges", true).commit();
+        ShortcutBar.store.setValue(app, new DockConfig(List.of(new AppEntry("com.example.zeta", "com.example.zeta.Main", "Zeta"))));
+        start();
+        Screens.postNotification("com.example.mail");
+        openAllApps();
+        int[] alpha = find("Alpha");
+        int[] mail = find("Mail");
+        android.graphics.Bitmap panel = Screens.render(view, 720, 1280);
+        Screens.save(panel, "all-apps-icons");
+        int centre = (alpha[0] + alpha[2]) / 2;
+        assertTrue("an icon above the label", Screens.ink(panel, new int[] {centre - 24, alpha[1] - 44, centre + 24, alpha[1]}) > 400);
+        int red = 0;
+        for (int x = (mail[0] + mail[2]) / 2 - 40; x < (mail[0] + mail[2]) / 2 + 40; x++) {
+            for (int y = mail[1] - 60; y < mail[1]; y++) {
+                red += panel.getPixel(x, y) == 0xFFFF5252 ? 1 : 0;
+            }
+        }
+        assertTrue("a badge on Mail's icon", red > 10);
+        assertEquals("the dock's label is under the panel", 0, Screens.ink(panel, Screens.findLast(view.root(), "Zeta")));
+    }
+
     private void openCleanup() throws Exception {
         openAllApps();
         tap("\ud83e\uddf9");
@@ -167,7 +194,7 @@ public class AppPanelsTest {
         start();
         find("\ubc30\uce58");
         Screens.render(view, 720, 1280);
-        Screens.tap(view, new int[] {51, 117, 51, 117}); // the bundled lamp opens its space's sheet
+        Screens.tap(view, new int[] {115, 263, 115, 263}); // the bundled lamp opens its space's sheet
         Screens.install("com.example.news", "News", 0);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
         for (int i = 0; i < 250 && ((List) PendingApps.pending.getValue()).isEmpty(); i++) {
@@ -207,27 +234,36 @@ public class AppPanelsTest {
         assertEquals(List.of(), PendingApps.pending.getValue());
     }
 
+    /** J44: broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */
     @Test
-    public void aBrokenStoreIsToldAndSaveAgainWritesWhatIsShown() throws Exception {
+    public void brokenStoresAreToldTogetherAndEachSaveAgainWritesItsFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File notes = new File(app.getFilesDir(), "phone_notes.json");
-        Files.write(notes.toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
+        FileStore[] stores = {RoomsStore.store, ShortcutBar.store};
+        for (FileStore store : stores) {
+            Files.write(new File(app.getFilesDir(), store.name).toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
+        }
         start();
         String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
-        assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
+        int[] rooms = find("rooms.json: 저장 파일의 형식이 깨졌습니다.");
+        int[] dock = find("dock.json: 저장 파일의 형식이 깨졌습니다.");
         assertTrue("the notice leaves the top bar free", find(text)[1] > find("설정")[3]);
+        assertTrue("the dock's line under the rooms' 계속", dock[1] > find("계속")[3]);
+        assertTrue("the text is padded", rooms[0] >= 24);
         Screens.save(Screens.render(view, 720, 1280), "store-error");
-        tap("계속");
-        String expected = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue());
-        for (int i = 0; i < 100 && !expected.equals(new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8)); i++) {
-            Thread.sleep(20);
+        for (FileStore store : stores) {
+            tap("계속"); // the first one shown: the rooms', then the dock's
+            File file = new File(app.getFilesDir(), store.name);
+            String expected = store.getSerializer().encode(store.getData().getValue());
+            for (int i = 0; i < 100 && !expected.equals(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)); i++) {
+                Thread.sleep(20);
+            }
+            assertEquals(expected, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < 100 && !(store.getStatusFlow().getValue() instanceof StoreStatusOk); i++) {
+                Thread.sleep(20);
+                Screens.render(view, 720, 1280);
+            }
         }
-        assertEquals(MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue()),
-                new String(Files.readAllBytes(notes.toPath()), StandardCharsets.UTF_8));
-        for (int i = 0; i < 100 && Screens.find(view.root(), text) != null; i++) {
-            Thread.sleep(20);
-            Screens.render(view, 720, 1280);
-        }
+        Screens.render(view, 720, 1280);
         assertNull(Screens.find(view.root(), text));
     }
 }

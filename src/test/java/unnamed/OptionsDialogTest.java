@@ -43,6 +43,7 @@ import updateserver.UpdateServer;
 /** The options dialog (J42), opened from the home's "설정" and its menu, each entry reached by taps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w720dp-h2400dp") // the window is as large as the pictures
 public class OptionsDialogTest {
     private static final int HEIGHT = 2400;
     private static final String HINT = "다음 화면에서 ContextDesktop의 알림 접근을 켜고 돌아오면 배지가 보입니다.\n\n'제한된 설정'이라며 켜지지 않으면: 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용'을 누른 뒤 다시 켜 주세요.";
@@ -150,21 +151,13 @@ public class OptionsDialogTest {
 
     @Test
     public void withDotsChosenAnAppWithANotificationShowsADotOnItsIcon() throws Exception {
-        android.app.Application app = activity.getApplication();
-        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
-                new android.content.ComponentName(app, com.altavex.contextdesktop.phone.BadgeListenerService.class), true);
         AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")))));
         tap("알림 배지");
         tap("점");
-        com.altavex.contextdesktop.phone.BadgeListenerService service =
-                Robolectric.buildService(com.altavex.contextdesktop.phone.BadgeListenerService.class).create().get();
-        shadowOf(service).addActiveNotification(new android.service.notification.StatusBarNotification("com.example.mail",
-                "com.example.mail", 1, null, 0, 0, new android.app.Notification.Builder(app, "c").build(),
-                android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
-        service.onListenerConnected();
+        Screens.postNotification("com.example.mail");
         tap("닫기");
         tap("닫기"); // the menu
-        Screens.tap(view, new int[] {50, 115, 50, 115}); // the lamp: its space, "work"
+        Screens.tap(view, new int[] {115, 263, 115, 263}); // the lamp: its space, "work"
         await(() -> find("Mail") != null);
         int[] mail = find("Mail");
         android.graphics.Bitmap screen = Screens.render(view, 720, HEIGHT);
@@ -177,6 +170,14 @@ public class OptionsDialogTest {
         }
         assertTrue("a red dot beside Mail", red > 10);
         assertNull(find("1")); // a dot, not a number
+    }
+
+    /** The dialog is modal: a tap on its own title reaches nothing behind it (the room board would open all apps). */
+    @Test
+    public void aTapOnTheDialogsTitleReachesNothingBehindIt() {
+        tap("설정");
+        assertNotNull(find("업데이트 확인"));
+        assertNull(find("앱 이름 검색"));
     }
 
     @Test
