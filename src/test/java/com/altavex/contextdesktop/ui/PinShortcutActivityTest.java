@@ -67,6 +67,14 @@ public class PinShortcutActivityTest {
                 .setShortLabel("Chat with Mina").build();
         FakeRequest inner = new FakeRequest(shortcut);
         Screens.newProcess();
+        // The home is on 서재 when the requests come.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HostView homeView = view(home);
+        for (int i = 0; i < 300 && Screens.find(homeView.root(), "\uc11c\uc7ac") == null; i++) {
+            Thread.sleep(10);
+            Screens.render(homeView, 720, 1280);
+        }
+        Screens.tap(homeView, Screens.find(homeView.root(), "\uc11c\uc7ac"));
 
         PinShortcutActivity activity = request(inner);
         assertFalse(activity.isFinishing());
@@ -99,14 +107,11 @@ public class PinShortcutActivityTest {
         Screens.tap(view, Screens.find(view.root(), "\ucd94\uac00"));
 
         // On 서재 the home offers the first with the spaces of 서재 (none), then those of 거실; each goes where it is put.
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = view(home);
+        view = homeView;
         for (int i = 0; i < 300 && Screens.find(view.root(), "Chat with Mina (+1)") == null; i++) {
             Thread.sleep(10);
             Screens.render(view, 720, 1280);
         }
-        Screens.tap(view, Screens.find(view.root(), "\uc11c\uc7ac")); // the tab
-        Screens.render(view, 720, 1280);
         assertTrue(Screens.findLast(view.root(), "\uc11c\uc7ac")[1] < Screens.findLast(view.root(), "\uac70\uc2e4")[1]);
         assertNotNull(Screens.findLast(view.root(), "\ucde8\uc18c"));
         Screens.tap(view, Screens.findLast(view.root(), "\ub180\uc774"));
