@@ -1,16 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Counters that move when something outside changes: packageChanges when a package is added,
- * removed or changed, homeChanges when the default home may have changed (the launcher resumed).
- * Composables key their reloads on them.
+ * The space sheet's names for the first commit's LauncherEvents holders: packageChanges is
+ * LauncherEvents.packagesVersion (moved by PackageChangeReceiver and MainActivity.onStart),
+ * homeChanges is LauncherEvents.startCount (the default home may have changed when the launcher
+ * starts again). Composables key their reloads on them.
  */
 public final class AppEvents {
-    public static final MutableStateFlow packageChanges = StateFlowKt.MutableStateFlow(0);
-    public static final MutableStateFlow homeChanges = StateFlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow packageChanges = LauncherEvents.packagesVersion;
+    public static final MutableStateFlow homeChanges = LauncherEvents.startCount;
 
     private AppEvents() {
     }

@@ -75,6 +75,12 @@ public class ShortcutsTest {
         protected void startShortcut(ShortcutInfo shortcut, android.graphics.Rect bounds, android.os.Bundle options) {
             started.add(shortcut.getPackage() + "/" + shortcut.getId());
         }
+
+        @Implementation
+        @Override
+        protected void startShortcut(String packageName, String id, android.graphics.Rect bounds, android.os.Bundle options, UserHandle user) {
+            started.add(packageName + "/" + id);
+        }
     }
 
     private final Application app = RuntimeEnvironment.getApplication();

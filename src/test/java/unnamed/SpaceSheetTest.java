@@ -7,13 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.role.RoleManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -215,6 +218,35 @@ public class SpaceSheetTest {
         assertEquals(List.of("org.example.clock/timer"), ShortcutsTest.ShadowShortcutHost.started);
         menu(view, "New mail", "공간에서 빼기");
         assertTrue(Launchables.space("desk").shortcuts.isEmpty());
+    }
+
+    /**
+     * J30, J32, J41: with the sheet open, an app installed and PACKAGE_ADDED sent turn its "설치되어 있지
+     * 않음" card into the app; once the home role is granted and the activity restarted, a pinned shortcut's card opens it.
+     */
+    @Test
+    public void theSheetFollowsPackageAndHomeRoleChanges() throws Exception {
+        ShortcutInfo compose = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "compose").setShortLabel("New mail")
+                .setActivity(new ComponentName("org.example.mail", "org.example.mail.Main")).build();
+        ReflectionHelpers.setField(compose, "mPackageName", "org.example.mail");
+        ShortcutsTest.ShadowShortcutHost.shortcuts.add(compose);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
+        rooms(List.of(new Shortcut("org.example.mail", "compose", 0L, "New mail")));
+        write("phone_apps.json", AppListScreen.store, new AppList(Map.of("desk", List.of(new AppInfo("org.example.notes", "org.example.notes.Main", "Notes")))));
+        HostView view = start();
+        openSheet(view);
+        waitFor(() -> shown(view, "설치되어 있지 않음") != null);
+        install("org.example.notes", "Notes", 0);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.notes")));
+        waitFor(() -> shown(view, "설치되어 있지 않음") == null);
+        assertNull(shown(view, "설치되어 있지 않음"));
+        tap(view, "New mail");
+        assertTrue("not the default home yet", ShortcutsTest.ShadowShortcutHost.started.isEmpty());
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
+        controller.pause().stop().restart().resume();
+        tap(view, "New mail");
+        assertEquals(List.of("org.example.mail/compose"), ShortcutsTest.ShadowShortcutHost.started);
     }
 
     /**
