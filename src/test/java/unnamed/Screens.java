@@ -20,7 +20,7 @@ public final class Screens {
     /** The host views drawn so far; a new process ends their compositions (the old process's screens). */
     private static final java.util.Set<View> shown = new java.util.LinkedHashSet<>();
 
-    /** A new process: the stores back to their first values, with no directory and no waiting save yet, and no pending shortcut or app. */
+    /** A new process: the stores back to their first values, with no directory and no waiting save yet, and no pending shortcut or app, the waiting apps not read yet. */
     public static void newProcess() {
         for (View view : shown) {
             if (view.getParent() instanceof android.view.ViewGroup) {
@@ -43,6 +43,7 @@ public final class Screens {
         AppCatalog.apps.setValue(null);
         ShortcutRequests.pending.setValue(java.util.Collections.emptyList());
         PendingApps.pending.setValue(java.util.Collections.emptyList());
+        PendingAppsStore.loaded = false; // the waiting list is read again
     }
 
     /** Installs a launcher activity pkg.Main labelled label; flags are its ApplicationInfo flags. Returns the app as the launcher lists it. */
