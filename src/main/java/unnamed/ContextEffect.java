@@ -4,12 +4,15 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The home screen's start effect (kind 0): finishes an interrupted replace (CatalogLoader case 4),
- * loads the rooms (RoomsStore.loadRooms: the bundled catalog on a first run) and then the other
- * stores, each from filesDir unless the workspace loader has already given it its directory (the
- * rooms then only get the bundled catalog).
+ * The home screen's start effect (kind 0), its file reads on the IO dispatcher: finishes an
+ * interrupted replace (CatalogLoader case 4), loads the rooms (RoomsStore.loadRooms: the bundled
+ * catalog on a first run) and then the other stores (FileStore.load), each from filesDir unless
+ * the workspace loader has already given it its directory (the rooms then get the bundled catalog,
+ * and its rooms when they are still none).
  */
 public final class ContextEffect extends HomeEffect {
     public final Context context;
@@ -28,18 +31,31 @@ public final class ContextEffect extends HomeEffect {
 
     @Override
     protected Object step(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            new CatalogLoader(context, null, 4).invokeSuspend(hs1.a);
             label = 1;
-            if (RoomsStore.store.getDir() != null) {
-                RoomsStore.INSTANCE.getConfigFlow().compareAndSet(null, (Catalog) new CatalogLoader(context, null, 6).invokeSuspend(hs1.a));
-            } else if (RoomsStore.INSTANCE.loadRooms(context, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (BuildersKt.withContext(Dispatchers.getIO(), new CatalogLoader(context, null, 4), this) == suspended) {
+                return suspended;
             }
         }
-        for (FileStore store : new FileStore[] {AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store}) {
-            if (store.getDir() == null) {
-                new CoroutineTask(store, context.getFilesDir(), null, 4).invokeSuspend(hs1.a);
+        if (label == 1) {
+            label = 2;
+            result = RoomsStore.store.getDir() != null ? BuildersKt.withContext(Dispatchers.getIO(), new CatalogLoader(context, null, 6), this)
+                    : RoomsStore.INSTANCE.loadRooms(context, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (result instanceof Catalog) {
+            // A workspace's rooms: the catalogue's when its load left none (missing or unreadable).
+            RoomsStore.INSTANCE.getConfigFlow().compareAndSet(null, (Catalog) result);
+            RoomsStore.store.getData().compareAndSet(null, RoomsFactory.fromConfig((Catalog) result));
+        }
+        FileStore[] stores = {AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
+        while (label < 2 + stores.length) {
+            FileStore store = stores[label++ - 2];
+            if (store.getDir() == null && store.load(context, this) == suspended) {
+                return suspended;
             }
         }
         if (PackageRepository.packages.getValue() != null) {

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-/** Kind 2: reads the installed apps again (keyed on LauncherEvents.packagesVersion). */
+/** Kind 2: reads the installed apps again on the IO dispatcher (keyed on LauncherEvents.packagesVersion). */
 public final class PackagesEffect extends HomeEffect {
     public final Context context;
     public final int kind;
@@ -22,7 +25,14 @@ public final class PackagesEffect extends HomeEffect {
 
     @Override
     protected Object step(Object result) {
-        PackageRepository.packages.setValue(new CatalogLoader(context, null, 5).invokeSuspend(hs1.a));
+        if (label == 0) {
+            label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), new CatalogLoader(context, null, 5), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        PackageRepository.packages.setValue(result);
         return hs1.a;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
  * The task MainActivity.onCreate launches when a saved workspace exists (kind 0, the only one
  * made): loads the stores MainActivity flushes from that workspace through each store's load
  * (CoroutineTask task 4, which takes the directory to read), so their values and later saves are
- * the workspace's. The tree names no other content for filesDir/workspace.
+ * the workspace's. The tree names no other content for filesDir/workspace, so only a directory
+ * is loaded. The home's start effect gives the rooms the catalogue's when the workspace has none.
  */
 public final class WorkspaceLoader extends SuspendBlockLambda {
     public final File workspace;
@@ -28,6 +29,9 @@ public final class WorkspaceLoader extends SuspendBlockLambda {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (!workspace.isDirectory()) {
+            return hs1.a; // a plain file named workspace holds no stores: the home loads its own
+        }
         for (FileStore store : new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store,
                 ShortcutBar.store}) {
             new CoroutineTask(store, workspace, null, 4).invokeSuspend(hs1.a);

@@ -196,11 +196,12 @@ public class AppPanelsTest {
 
     @Test
     public void withNoObjectInTheRoomsTheCardSaysSoAndDismissDropsTheApp() throws Exception {
-        RoomsStore.store.setValue(RuntimeEnvironment.getApplication(), new RoomList(List.of(new Room("r1", "방", "living_room", List.of())), java.util.Map.of()));
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
         PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
         start();
+        find("설정"); // the rooms have loaded (off the main thread); then every object is gone
+        RoomsStore.store.setValue(RuntimeEnvironment.getApplication(), new RoomList(List.of(new Room("r1", "방", "living_room", List.of())), java.util.Map.of()));
         assertNotNull(find("넣을 가구가 없습니다. '모든 앱'에서 찾을 수 있습니다."));
         assertNotNull(find("넣기"));
         tap("두지 않기");
@@ -214,8 +215,8 @@ public class AppPanelsTest {
         Files.write(notes.toPath(), "{broken".getBytes(StandardCharsets.UTF_8));
         start();
         String text = "지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.";
-        assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
         assertTrue("the notice leaves the top bar free", find(text)[1] > find("설정")[3]);
+        assertNotNull(find("phone_notes.json: " + ((StoreStatusError) MemoScreen.store.getStatusFlow().getValue()).message));
         Screens.save(Screens.render(view, 720, 1280), "store-error");
         tap("계속");
         String expected = MemoScreen.store.getSerializer().encode(MemoScreen.store.getData().getValue());

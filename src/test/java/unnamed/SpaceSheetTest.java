@@ -262,7 +262,7 @@ public class SpaceSheetTest {
         rooms(List.of());
         write("dock.json", ShortcutBar.store, new DockConfig(apps.subList(0, 5)));
         HostView view = start();
-        waitFor(() -> ((DockConfig) ShortcutBar.store.getData().getValue()).items.size() == 5);
+        waitFor(() -> ((ShortcutCatalog) ShortcutRepository.available.getValue()).shortcuts.size() == 1); // the dock loads off the main thread
         tap(view, "+");
         assertEquals(1, ((ShortcutCatalog) ShortcutRepository.available.getValue()).shortcuts.size());
         assertTrue(java.util.Arrays.equals(shown(view, "Ant"), Screens.findLast(view.root(), "Ant")));

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AppCatalog;
 import unnamed.AppInfo;
@@ -37,6 +38,7 @@ import unnamed.ColorSettings;
 import unnamed.DockConfig;
 import unnamed.FileStore;
 import unnamed.HostView;
+import unnamed.MemoScreen;
 import unnamed.ObjectStatus;
 import unnamed.PlacedObject;
 import unnamed.RelativeRect;
@@ -48,6 +50,7 @@ import unnamed.Sentinel;
 import unnamed.ShortcutBar;
 import unnamed.ShortcutRequests;
 import unnamed.Space;
+import unnamed.StoreStatusError;
 import unnamed.ThemeSettings;
 
 /** The home on its saved stores, from MainActivity: what a start loads and shows, and what edits save. */
@@ -169,6 +172,36 @@ public class HomeStoresTest {
         assertEquals("com.example.beta", ((unnamed.LaunchAppTapAction) lamp.tapAction).app.packageName);
         Space space = (Space) rooms.spaces.values().iterator().next();
         assertEquals(new unnamed.Shortcut("com.example.mail", "compose", 0L, "새 메일"), space.shortcuts.get(0));
+    }
+
+    /** J10, J13: a workspace holding only theme.json shows the catalogue's rooms in its palette; a plain file named workspace, the home. */
+    @Test
+    public void aWorkspaceWithoutRoomsShowsTheCataloguesRoomsAndAPlainFileTheHome() throws Exception {
+        File workspace = new File(dir, "workspace");
+        workspace.mkdirs();
+        Sentinel.writeAtomically(new File(workspace, "theme.json"), ColorSettings.store.getSerializer().encode(new ThemeSettings("light", Map.of())));
+        HostView view = view(start());
+        assertNotNull(shown(view, "서재"));
+        assertTrue("light palette", Color.red(Screens.render(view, 720, 1280).getPixel(700, 1260)) > 200);
+
+        newProcess();
+        for (File file : workspace.listFiles()) {
+            file.delete();
+        }
+        workspace.delete();
+        workspace.createNewFile();
+        assertNotNull(shown(view(start()), "서재"));
+        assertEquals(dir, RoomsStore.store.getDir());
+    }
+
+    /** J11, J13: the start reads the stores' files off the main thread (a broken memo file's error is made on an IO worker). */
+    @Test
+    public void theStoresAreReadOffTheMainThread() throws Exception {
+        Files.write(new File(dir, "phone_notes.json").toPath(), "{".getBytes(StandardCharsets.UTF_8));
+        start();
+        waitFor(() -> MemoScreen.store.getStatus().getValue() instanceof StoreStatusError);
+        Throwable error = ShadowLog.getLogsForTag("CdStore").stream().filter(log -> log.msg.startsWith("phone_notes.json")).findFirst().get().throwable;
+        assertTrue(java.util.Arrays.toString(error.getStackTrace()).contains("CoroutineScheduler$Worker"));
     }
 
     /** J14: a replace left with its COMMIT marker is finished before the rooms load. */
