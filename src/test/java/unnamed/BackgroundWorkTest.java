@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.altavex.contextdesktop.MainActivity;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -13,7 +12,6 @@ import java.io.FileInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -26,7 +24,7 @@ public class BackgroundWorkTest {
     @Test
     public void theLauncherStartsTheProfileInstallAndTheEmojiFontLoad() throws Exception {
         LibraryStart.started.set(false); // the test JVM's process outlives a test
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.launch();
         File verification = new File(app.getFilesDir(), "profileInstalled");
         for (int i = 0; i < 100 && !(verification.exists() && !ShadowLog.getLogsForTag("EmojiCompat").isEmpty()); i++) {
             Thread.sleep(50);

@@ -46,6 +46,14 @@ public final class Screens {
         PendingAppsStore.loaded = false; // the waiting list is read again
     }
 
+    /** MainActivity created, started and resumed; the next newProcess ends its screen, drawn or not. */
+    public static org.robolectric.android.controller.ActivityController<com.altavex.contextdesktop.MainActivity> launch() {
+        org.robolectric.android.controller.ActivityController<com.altavex.contextdesktop.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.altavex.contextdesktop.MainActivity.class).setup();
+        shown.add(((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        return controller;
+    }
+
     /** Installs a launcher activity pkg.Main labelled label; flags are its ApplicationInfo flags. Returns the app as the launcher lists it. */
     public static AppInfo install(String pkg, String label, int flags) {
         android.content.pm.ActivityInfo info = new android.content.pm.ActivityInfo();

@@ -51,6 +51,10 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView view = (HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 300 && Screens.find(view.root(), "배치") == null; i++) {
+            Thread.sleep(10); // the stores load off the main thread
+            Screens.render(view, 720, 1280);
+        }
         Screens.render(view, 720, 1280); // the room board learns its width, then loads its scene
         Bitmap bitmap = Screens.render(view, 720, 1280);
         Screens.save(bitmap, "home");
@@ -67,7 +71,7 @@ public class MainActivityTest {
         File workspace = new File(RuntimeEnvironment.getApplication().getFilesDir(), "workspace");
         workspace.mkdirs();
         Sentinel.writeAtomically(new File(workspace, "phone_notes.json"), MemoScreen.store.getSerializer().encode(notes));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.launch();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(notes, MemoScreen.store.getData().getValue());
         assertEquals(workspace, MemoScreen.store.getDir());
@@ -75,7 +79,7 @@ public class MainActivityTest {
 
     @Test
     public void startCountsAHomeVisitAndStopWritesPendingChangesAtOnce() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Screens.launch();
         MainActivity activity = controller.get();
         int starts = (Integer) AppState.startCount.getValue();
         controller.pause().stop().restart();
@@ -94,7 +98,7 @@ public class MainActivityTest {
 
     @Test
     public void resumeMovesAWaitingInstallOnOnceInstallsAreAllowed() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Screens.launch();
         UpdateInfo update = new UpdateInfo("http://127.0.0.1/update.apk", "00");
         InstallState.status.updateState(null, new NeedsPermission(update));
         controller.pause().resume();
