@@ -42,7 +42,7 @@ public final class CommitContinuation extends SuspendLambda implements Function2
     }
 
     /**
-     * The commit side of a multi-file replacement (FileBatchJob; nothing in the app constructs it):
+     * The commit side of a multi-file replacement (FileBatchJob, which a backup's restore runs):
      * writes each entry into filesDir/txn, marks it with COMMIT, then moves the files into place
      * through Helpers.finishTransaction (the same step CatalogLoader's recovery finishes).
      * name and attempt label the commit in the log.

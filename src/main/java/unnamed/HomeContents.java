@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 public final class HomeContents {
     public final DockConfig dock;
     public final RoomList rooms;
@@ -63,16 +66,27 @@ public final class HomeContents {
 
     /**
      * Restores a backup: keeps a copy of each store's file in the app ("<name>.restore-<time>",
-     * Sentinel.createBackup), then puts these contents into the five stores, which save them.
+     * Sentinel.createBackup), writes the five files with the bytes each store would write in one
+     * multi-file commit (FileBatchJob: txn/ and COMMIT, which CatalogLoader 4 finishes or drops at
+     * the next start when the process ends half-way), then puts these contents into the five stores.
      */
     public void restoreInto(Context context) {
-        for (FileStore store : new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store}) {
-            Sentinel.createBackup(new java.io.File(store.getDir() != null ? store.getDir() : context.getFilesDir(), store.name), "restore");
+        FileStore[] stores = {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
+        Object[] values = {rooms, apps, notes, theme, dock};
+        java.io.File dir = stores[0].getDir() != null ? stores[0].getDir() : context.getFilesDir();
+        java.util.List<JournalEntry> entries = new java.util.ArrayList<>();
+        try {
+            for (int i = 0; i < stores.length; i++) {
+                Sentinel.createBackup(new java.io.File(dir, stores[i].name), "restore");
+                entries.add(new JournalEntry(stores[i].name, stores[i].getSerializer().encode(values[i]).getBytes(TextEncoding.charset)));
+            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new FileBatchJob(0, entries, dir, "restore").invoke(continuation));
+        } catch (Exception e) {
+            // A commit cut off ends the app: the next start finishes it or leaves the files as they were.
+            throw new IllegalStateException(e);
         }
-        RoomsStore.store.setValue(context, rooms);
-        AppListScreen.store.setValue(context, apps);
-        MemoScreen.store.setValue(context, notes);
-        ColorSettings.store.setValue(context, theme);
-        ShortcutBar.store.setValue(context, dock);
+        for (int i = 0; i < stores.length; i++) {
+            stores[i].setValue(context, values[i]);
+        }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One file of a multi-file replacement ("txn"): its name under the files directory and its new
- * bytes. FileBatchJob hands a list of them to CommitContinuation.commitEntries; nothing in the
- * app constructs FileBatchJob, so this holds only what that commit reads.
+ * bytes. FileBatchJob hands a list of them to CommitContinuation.commitEntries; a backup's restore
+ * (HomeContents.restoreInto) makes one per store file.
  */
 public final class JournalEntry {
     public final String name;

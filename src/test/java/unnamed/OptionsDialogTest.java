@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,7 +99,7 @@ public class OptionsDialogTest {
     }
 
     private void loadStores(String memo) {
-        RoomsStore.store.setValue(activity, new RoomList(List.of(new Room("r1", memo, "living_room", List.of())), Map.of()));
+        RoomsStore.store.setValue(activity, new RoomList(List.of(new Room("r1", memo, "living_room", List.of())), Map.of("work", new Space("work", memo, List.of(), List.of()))));
         AppListScreen.store.setValue(activity, new AppList(Map.of("work", List.of(new AppInfo("com.example.mail", "com.example.mail.Inbox", memo)))));
         MemoScreen.store.setValue(activity, new NoteList(Map.of("r1", List.of(new Note("n1", 4f, 8f, 220, 180, memo, -1)))));
         ColorSettings.store.setValue(activity, new ThemeSettings(memo.equals("우유") ? "paper" : "forest", Map.of()));
@@ -228,9 +229,7 @@ public class OptionsDialogTest {
         loadStores("빵");
         RoomsStore.store.saveToFile();
         assertNotNull(find("빵"));
-        tap("백업에서 되돌리기");
-        pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file));
-        await(() -> find("백업으로 되돌릴까요?") != null);
+        askRestore(file);
         tap("백업에서 되돌리기");
         assertEquals(saved, HomeContents.fromStores());
         tap("닫기");
@@ -238,6 +237,43 @@ public class OptionsDialogTest {
         assertNull(find("빵"));
         // The data replaced stays in the app.
         assertEquals(1, RoomsStore.store.getDir().list((dir, name) -> name.startsWith("rooms.json.restore-")).length);
+    }
+
+    /** 백업에서 되돌리기 with file picked, up to the restore's question. */
+    private void askRestore(File file) throws InterruptedException {
+        tap("백업에서 되돌리기");
+        pick(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file));
+        await(() -> find("백업으로 되돌릴까요?") != null);
+    }
+
+    /** J23, J14: a restore cut off before its COMMIT leaves the five files as they were at the next start, one cut off after it is finished. */
+    @Test
+    public void aRestoreCutOffIsUndoneOrFinishedAtTheNextStart() throws Exception {
+        loadStores("우유");
+        HomeContents saved = HomeContents.fromStores();
+        File file = new File(activity.getFilesDir(), "backup.zip");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            BackupArchive.writeBackup(out, saved);
+        }
+        loadStores("빵");
+        HomeContents before = HomeContents.fromStores();
+        for (FileStore store : new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store}) {
+            store.saveToFile();
+        }
+        File dock = new File(activity.getFilesDir(), "dock.json");
+        new File(activity.getFilesDir(), "txn/dock.json").mkdirs(); // the dock's entry cannot be written: no COMMIT
+        askRestore(file);
+        assertThrows(IllegalStateException.class, () -> tap("백업에서 되돌리기"));
+        openOptions();
+        await(() -> before.equals(HomeContents.fromStores()));
+
+        dock.delete();
+        dock.mkdir(); // after COMMIT the dock's file cannot be moved into place
+        askRestore(file);
+        assertThrows(IllegalStateException.class, () -> tap("백업에서 되돌리기"));
+        dock.delete();
+        openOptions();
+        await(() -> saved.equals(HomeContents.fromStores()));
     }
 
     @Test
