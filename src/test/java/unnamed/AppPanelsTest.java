@@ -223,11 +223,12 @@ public class AppPanelsTest {
 
     @Test
     public void withNoObjectInTheRoomsTheCardSaysSoAndDismissDropsTheApp() throws Exception {
-        RoomsStore.store.setValue(RuntimeEnvironment.getApplication(), new RoomList(List.of(new Room("r1", "방", "living_room", List.of())), java.util.Map.of()));
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
         PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
         start();
+        find("설정"); // the rooms have loaded (off the main thread); then every object is gone
+        RoomsStore.store.setValue(RuntimeEnvironment.getApplication(), new RoomList(List.of(new Room("r1", "방", "living_room", List.of())), java.util.Map.of()));
         assertNotNull(find("넣을 가구가 없습니다. '모든 앱'에서 찾을 수 있습니다."));
         assertNotNull(find("넣기"));
         tap("두지 않기");

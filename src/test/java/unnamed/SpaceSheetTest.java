@@ -7,13 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.role.RoleManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -220,6 +223,35 @@ public class SpaceSheetTest {
     }
 
     /**
+     * J30, J32, J41: with the sheet open, an app installed and PACKAGE_ADDED sent turn its "설치되어 있지
+     * 않음" card into the app; once the home role is granted and the activity restarted, a pinned shortcut's card opens it.
+     */
+    @Test
+    public void theSheetFollowsPackageAndHomeRoleChanges() throws Exception {
+        ShortcutInfo compose = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "compose").setShortLabel("New mail")
+                .setActivity(new ComponentName("org.example.mail", "org.example.mail.Main")).build();
+        ReflectionHelpers.setField(compose, "mPackageName", "org.example.mail");
+        ShortcutsTest.ShadowShortcutHost.shortcuts.add(compose);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class)).setHasShortcutHostPermission(true);
+        rooms(List.of(new Shortcut("org.example.mail", "compose", 0L, "New mail")));
+        write("phone_apps.json", AppListScreen.store, new AppList(Map.of("desk", List.of(new AppInfo("org.example.notes", "org.example.notes.Main", "Notes")))));
+        HostView view = start();
+        openSheet(view);
+        waitFor(() -> shown(view, "설치되어 있지 않음") != null);
+        install("org.example.notes", "Notes", 0);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.notes")));
+        waitFor(() -> shown(view, "설치되어 있지 않음") == null);
+        assertNull(shown(view, "설치되어 있지 않음"));
+        tap(view, "New mail");
+        assertTrue("not the default home yet", ShortcutsTest.ShadowShortcutHost.started.isEmpty());
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
+        controller.pause().stop().restart().resume();
+        tap(view, "New mail");
+        assertEquals(List.of("org.example.mail/compose"), ShortcutsTest.ShadowShortcutHost.started);
+    }
+
+    /**
      * J35: the dock's picker offers only the apps the saved dock (at most five) doesn't hold, and a
      * sixth is refused; its long-press menu moves an app right and removes one, saved in dock.json.
      */
@@ -232,7 +264,7 @@ public class SpaceSheetTest {
         rooms(List.of());
         write("dock.json", ShortcutBar.store, new DockConfig(apps.subList(0, 5)));
         HostView view = start();
-        waitFor(() -> ((DockConfig) ShortcutBar.store.getData().getValue()).items.size() == 5);
+        waitFor(() -> ((ShortcutCatalog) ShortcutRepository.available.getValue()).shortcuts.size() == 1); // the dock loads off the main thread
         tap(view, "+");
         assertEquals(1, ((ShortcutCatalog) ShortcutRepository.available.getValue()).shortcuts.size());
         assertTrue(java.util.Arrays.equals(shown(view, "Ant"), Screens.findLast(view.root(), "Ant")));
