@@ -2,7 +2,7 @@ package unnamed;
 
 /** A snapshot int state (mutableIntStateOf): g is the value, observed like any snapshot state. */
 public final class IntState {
-    private final ax0 state;
+    final ax0 state;
 
     public IntState(int value) {
         state = ne1.j(value);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * LazyListState under the name CleanupScreens uses (home: wi0): the first visible item and its
- * scroll offset. The stand-in's lazy column lays out all of its items, so nothing moves these yet.
+ * scroll offset. The stand-in's lazy column lays out all of its items and keeps its scroll in the
+ * offset, in pixels from the list's start.
  */
 public final class ListScrollState extends wi0 {
     public ListScrollState() {

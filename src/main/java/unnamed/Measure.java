@@ -45,7 +45,8 @@ public class Measure {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content) as the tree calls it. content
      * fills an oi0 (LazyListScope); the stand-in composes every item at once, in a column with
-     * the arrangement, and doesn't scroll.
+     * the arrangement, which scrolls by drag within the space it is given (verticalScroll), its
+     * position kept in the list state (wi0) where one is passed.
      */
     public static void lazyList(int changed, int defaults, jo0 modifier, Object state, VerticalArranger arrangement, fg alignment,
             Converter content, UiComposer composer, Object contentPadding, Object flingBehavior, Object overscroll, boolean reverseLayout) {
@@ -53,7 +54,7 @@ public class Measure {
         oi0 scope = new oi0();
         content.convert(scope);
         UiLayout.column(composer, arrangement == null ? wc0.f : arrangement, alignment == null ? t2.r : alignment,
-                modifier == null ? go0.a : modifier, (c, f) -> {
+                u1.s(modifier == null ? go0.a : modifier, state instanceof wi0 ? ((wi0) state).e.c.state : u1.p(composer), true), (c, f) -> {
                     scope.compose((UiComposer) c);
                     return hs1.a;
                 });
@@ -74,7 +75,7 @@ public class Measure {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content), with the defaults bits:
      * 1 modifier, 16 verticalArrangement (Top), 32 horizontalAlignment (Start). The stand-in lays out
-     * every item in a column (no scrolling yet), each item in a group found again by its key.
+     * every item in a scrolling column (lazyList), each item in a group found again by its key.
      */
     public static void lazyColumn(int changed, int defaults, UiModifier modifier, Object contentPadding,
             VerticalArranger verticalArrangement, fg horizontalAlignment, kotlin.jvm.functions.Function1 content,

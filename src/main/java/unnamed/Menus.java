@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Static holder: dropdownMenu = DropdownMenu, item (dropdownMenuItem) = DropdownMenuItem. The stand-in has no popup window: while expanded,
- * the menu is a column on the surface colour at the place it is called (inside the box it
- * anchors to, so it lies over its anchor), with the items content composes (ColumnScope is null).
- * The menu closes through onDismiss, which the items call.
+ * Static holder: dropdownMenu = DropdownMenu, item (dropdownMenuItem) = DropdownMenuItem. While
+ * expanded, the menu is a column on the surface colour, with the items content composes
+ * (ColumnScope is null), in a window (its popup) over the screen, under the node it is called in
+ * (its anchor). onDismiss runs on a tap outside it, on Back and on Home; the items call it too.
  */
 public final class Menus {
     private Menus() {
@@ -20,10 +20,17 @@ public final class Menus {
             composer.startReplaceGroup(-1420349734);
             PaletteColors palette = ColorPalettes.current(composer);
             jo0 menu = (modifier == null ? go0.a : modifier).c(new MinSizeModifier(112.0F, Float.NaN, 280.0F, Float.NaN, 0));
-            menu = ys.P(mr1.q(Modifiers.border(menu, 1.0F, palette.muted, Shapes.rounded(4.0F)),
-                    ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.rounded(4.0F)), 0.0F, 8.0F);
-            UiLayout.column(composer, wc0.f, t2.r, menu, (c, flags) -> {
-                content.invoke(null, c, 0);
+            jo0 surface = ys.P(mr1.q(Modifiers.border(menu, 1.0F, palette.muted, Shapes.rounded(4.0F)),
+                    ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.rounded(4.0F)), 0.0F, 8.0F)
+                    .c(new Elements.ClickElement(() -> hs1.a, null, true, null));
+            mr1.e(true, onDismiss::invoke, composer, 0, 0);
+            ys.launchedEffect(new Object[] {hs1.a}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onDismiss.invoke(),
+                    (kotlin.coroutines.Continuation) continuation), composer);
+            UiLayout.emit(composer, POPUP, ld1.c.c(new pf0.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {
+                UiLayout.column((s60) window, wc0.f, t2.r, surface, (c, flags) -> {
+                    content.invoke(null, c, 0);
+                    return hs1.a;
+                });
                 return hs1.a;
             });
             composer.end(false);
@@ -32,6 +39,35 @@ public final class Menus {
             composer.end(false);
         }
     }
+
+    /**
+     * The popup window's policy: as large as the screen, its menu measured within it and placed
+     * under the anchor (the window's parent), or over it where there is no room below, on screen.
+     */
+    private static final mn0 POPUP = (scope, measurables, constraints) -> {
+        int width = ConstraintsFactory.maxWidth(constraints);
+        int height = ConstraintsFactory.maxHeight(constraints);
+        jz0 menu = measurables.get(0).e(ConstraintsFactory.create(0, width, 0, height));
+        pf0 anchor = ((NodeLayer) scope).node.parent;
+        int x = 0;
+        int y = 0;
+        for (pf0 node = anchor; node != null; node = node.parent) {
+            x += node.left();
+            y += node.top();
+            if (node.window || node.parent == null) {
+                break;
+            }
+            int[] content = node.parent.contentOffset();
+            x += content[0];
+            y += content[1];
+        }
+        int left = Math.max(0, Math.min(x, width - menu.e));
+        int top = y + anchor.height() + menu.f <= height ? y + anchor.height() : Math.max(0, y - menu.f);
+        return scope.i0(width, height, j00.e, placement -> {
+            PlacementContext.place((PlacementContext) placement, menu, left, top);
+            return hs1.a;
+        });
+    };
 
     /** DropdownMenuItem { Text(label) }: a full-width row that runs onClick when tapped. */
     public static void item(String label, ActionRunner onClick, UiComposer composer) {

@@ -26,7 +26,7 @@ public final class nj {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): content
      * adds the items to a GridScope, and every item is composed in a cell of the grid (the stand-in
-     * composes all items; it does not scroll). defaults: 2 = modifier (fill the width); a spaced
+     * composes all items), which scrolls by drag within the space it is given (verticalScroll). defaults: 2 = modifier (fill the width); a spaced
      * arrangement sets the spacing between rows (verticalArrangement) or columns.
      */
     public static void a(q70 columns, jo0 modifier, Object state, Object contentPadding, Object verticalArrangement,
@@ -41,7 +41,7 @@ public final class nj {
             GridScope scope = new GridScope();
             content.i(scope);
             NodeEmitter.emit(composer, new GridMeasurePolicy(columns.count, rowSpacing, columnSpacing),
-                    ld1.a.c(gridModifier), () -> {
+                    u1.s(ld1.a.c(gridModifier), u1.p(composer), true), () -> {
                         for (int index = 0; index < scope.contents.size(); index++) {
                             int item = index;
                             composer.W(-1439820343);

@@ -139,6 +139,26 @@ public class AppPanelsTest {
         assertEquals("the dock's label is under the panel", 0, Screens.ink(panel, Screens.findLast(view.root(), "Zeta")));
     }
 
+    /** J37: at a phone's density the grid of 40 apps scrolls by drag within the panel; the last app, reached so, launches. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theGridScrollsToItsLastAppWhichATapLaunches() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Screens.install(String.format("com.example.app%02d", i), String.format("App %02d", i), 0);
+        }
+        start();
+        openAllApps();
+        assertTrue("below the screen", find("App 39")[1] >= 1280);
+        for (int i = 0; i < 6 && find("App 39")[3] > 1280; i++) {
+            Screens.drag(view, new int[] {360, 1000, 360, 1000}, 0, -600);
+        }
+        Screens.save(Screens.render(view, 720, 1280), "all-apps-scrolled");
+        assertTrue("App 39 on screen", find("App 39")[3] <= 1280);
+        assertNull("a drag is no tap", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tap("App 39");
+        assertEquals("com.example.app39", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+    }
+
     private void openCleanup() throws Exception {
         openAllApps();
         tap("\ud83e\uddf9");
@@ -186,6 +206,32 @@ public class AppPanelsTest {
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("cleanup_include_never", true));
         Screens.render(view, 720, 1280);
         assertNull(Screens.find(view.root(), "사용 기록 없음 (1)"));
+    }
+
+    /** J39: at a phone's density a clean-up list longer than the screen scrolls by drag to its last app. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aLongCleanupListScrollsToItsLastApp() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        UsageStatsManager usm = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        for (int i = 0; i < 20; i++) {
+            Screens.install("com.example.old" + i, "Old " + i, 0);
+            shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder().setPackageName("com.example.old" + i)
+                    .setLastTimeUsed(System.currentTimeMillis() - (40 + i) * 86_400_000L).build());
+        }
+        start();
+        openCleanup();
+        assertNotNull(find("30일 넘게 쓰지 않은 앱 (20)"));
+        String last = "Alpha"; // the apps never used (Alpha, Mail, Zeta) follow
+        for (String name : new String[] {"Mail", "Zeta"}) {
+            last = find(name)[1] > find(last)[1] ? name : last;
+        }
+        assertTrue("below the screen", find(last)[1] >= 1280);
+        for (int i = 0; i < 8 && find(last)[3] > 1280; i++) {
+            Screens.drag(view, new int[] {360, 1000, 360, 1000}, 0, -600);
+        }
+        Screens.save(Screens.render(view, 720, 1280), "cleanup-scrolled");
+        assertTrue(last + " on screen", find(last)[3] <= 1280);
     }
 
     @Test

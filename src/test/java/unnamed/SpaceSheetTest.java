@@ -277,4 +277,63 @@ public class SpaceSheetTest {
         assertTrue(dock, dock.indexOf("Bee") < dock.indexOf("Ant") && dock.indexOf("Ant") < dock.indexOf("Dog"));
         assertFalse(dock.contains("Cat"));
     }
+
+    /** J35, J02: the dock's menu stands over the dock without moving its labels, and closes on a tap outside (reaching nothing), Back and Home. */
+    @Test
+    public void theDocksMenuStandsOverTheDockAndClosesOnATapOutsideBackAndHome() throws Exception {
+        List<AppInfo> apps = List.of(install("org.example.ant", "Ant", 0), install("org.example.bee", "Bee", 0));
+        rooms(List.of());
+        write("dock.json", ShortcutBar.store, new DockConfig(apps));
+        HostView view = start();
+        waitFor(() -> shown(view, "Bee") != null); // the dock loads off the main thread
+        int[] ant = shown(view, "Ant");
+        int[] bee = shown(view, "Bee");
+        Screens.longPress(view, ant);
+        Screens.save(Screens.render(view, 720, 1280), "dock-menu");
+        int[] remove = shown(view, "바로가기에서 빼기");
+        assertTrue("whole, over the dock", remove[3] - remove[1] > 10 && remove[3] <= ant[1]);
+        assertTrue(java.util.Arrays.equals(ant, shown(view, "Ant")) && java.util.Arrays.equals(bee, shown(view, "Bee")));
+        Screens.tap(view, new int[] {144, 81, 144, 81}); // the desk behind
+        assertNull(shown(view, "바로가기에서 빼기"));
+        assertNull("the desk's space stays shut", shown(view, "Desk"));
+        Screens.longPress(view, ant);
+        controller.get().onBackPressed();
+        assertNull(shown(view, "바로가기에서 빼기"));
+        assertFalse(controller.get().isFinishing());
+        Screens.longPress(view, ant);
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        waitFor(() -> shown(view, "바로가기에서 빼기") == null);
+        assertNull(shown(view, "바로가기에서 빼기"));
+    }
+
+    /** J30: at a phone's density a space of eight rows scrolls within the sheet; the last, reached by a drag, leaves through its menu, whose items show whole. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aLongSpaceScrollsToItsLastRowWhichItsMenuRemoves() throws Exception {
+        List<AppInfo> apps = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            apps.add(install("org.example.app" + i, "App " + i, 0));
+        }
+        PlacedObject desk = new PlacedObject("o1", "책상", "catalog/objects/lamp.png", 0, new RelativeRect(0.1f, 0.1f, 0.2f, 0.2f), 1.0,
+                "desk", ObjectStatus.DEFAULT);
+        write("rooms.json", RoomsStore.store, new RoomList(List.of(new Room("r1", "작업실", "study", new ArrayList(List.of(desk)))),
+                Map.of("desk", new Space("desk", "Desk", List.of(new LinkInfo("Link 1", "https://one.example"),
+                        new LinkInfo("Link 2", "https://two.example")), List.of()))));
+        write("phone_apps.json", AppListScreen.store, new AppList(Map.of("desk", apps)));
+        HostView view = start();
+        openSheet(view);
+        waitFor(() -> shown(view, "App 6") != null);
+        Screens.save(Screens.render(view, 720, 1280), "space-sheet-long");
+        assertTrue("below the screen", shown(view, "Link 2")[1] >= 1280);
+        for (int i = 0; i < 4 && shown(view, "Link 2")[3] > 1280; i++) {
+            Screens.drag(view, new int[] {360, 1000, 360, 1000}, 0, -300);
+        }
+        Screens.longPress(view, shown(view, "Link 2"));
+        Screens.save(Screens.render(view, 720, 1280), "space-sheet-long-menu");
+        int[] remove = shown(view, "링크 빼기");
+        assertTrue("whole, on the screen", remove[3] - remove[1] > 20 && remove[3] <= 1280);
+        tap(view, "링크 빼기");
+        controller.pause().stop();
+        assertFalse(saved("rooms.json", text -> !text.contains("two.example")).contains("two.example"));
+    }
 }
