@@ -281,6 +281,28 @@ public class AppPanelsTest {
         assertEquals(List.of(), PendingApps.pending.getValue());
     }
 
+    /** J38: at a phone's density the cards of more new apps than fit scroll by drag to the last one. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void manyNewAppsScrollToTheLastCard() throws Exception {
+        java.util.List<AppInfo> apps = new java.util.ArrayList<>();
+        java.util.Set<String> known = new java.util.HashSet<>(Set.of("com.example.alpha", "com.example.mail", "com.example.zeta"));
+        for (int i = 0; i < 8; i++) {
+            apps.add(Screens.install("com.example.new" + i, "New " + i, 0));
+            known.add("com.example.new" + i);
+        }
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.prefs.edit().putStringSet("known_packages", known).commit();
+        PendingApps.save(settings, apps);
+        start();
+        assertTrue("below the screen", find("New 7")[1] >= 1280);
+        for (int i = 0; i < 8 && find("New 7")[3] > 1280; i++) {
+            Screens.drag(view, new int[] {360, 900, 360, 900}, 0, -600);
+        }
+        Screens.save(Screens.render(view, 720, 1280), "new-apps-scrolled");
+        assertTrue("New 7 on screen", find("New 7")[3] <= 1280);
+    }
+
     /** J44: broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */
     @Test
     public void brokenStoresAreToldTogetherAndEachSaveAgainWritesItsFile() throws Exception {
