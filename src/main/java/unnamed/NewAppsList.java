@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * The holder of the new-apps list (ContentLambda mode 2): while apps wait in PendingApps.pending
- * and ask_new_app_placement is on, the home shows one card per new app (AppListScreens
+ * and ask_new_app_placement is on, the home shows, in a window, one card per new app (AppListScreens
  * EmptyNewAppsScreen) and, when shown, the launchable apps that no space holds.
  */
 public final class NewAppsList {
@@ -47,10 +47,10 @@ public final class NewAppsList {
             }
             LazyListBuilder list = new LazyListBuilder(new ContentLambda(new AppListSections(pending, others), (MutableState) states[0],
                     (AppGridState) states[1], prefs, (MutableState) states[2], (MutableState) states[3]));
-            UiLayout.column(composer, wc0.f, t2.r, mr1.q(ld1.c, ColorPalettes.currentPalette(composer).surface, b5.n0), (c, flags) -> {
+            HomeUi.window(composer, () -> UiLayout.column(composer, wc0.f, t2.r, mr1.q(ld1.c, ColorPalettes.currentPalette(composer).surface, b5.n0), (c, flags) -> {
                 list.compose((UiComposer) c);
                 return hs1.a;
-            });
+            }));
         }
         composer.end(false);
     }

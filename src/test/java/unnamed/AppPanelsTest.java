@@ -235,6 +235,26 @@ public class AppPanelsTest {
         assertEquals(List.of(), PendingApps.pending.getValue());
     }
 
+    /** J38: on a phone, the new-apps card is a window: a tap on its blank part, over the plant or 설정, opens nothing behind it; 넣기 still works. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theNewAppsCardTakesTheTapsOnItsBlankPart() throws Exception {
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
+        PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
+        start();
+        int[] menu = find("설정");
+        assertNotNull(find("새로 설치된 앱"));
+        Screens.save(Screens.render(view, 720, 1280), "new-app-phone");
+        Screens.tap(view, new int[] {560, 300, 560, 300}); // the plant
+        assertNull(Screens.find(view.root(), "놀이"));
+        Screens.tap(view, menu);
+        assertTrue("no home menu", java.util.Arrays.equals(menu, Screens.findLast(view.root(), "설정")));
+        tap("넣기");
+        tap("스탠드");
+        assertEquals(List.of(), PendingApps.pending.getValue());
+    }
+
     /** J44: broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */
     @Test
     public void brokenStoresAreToldTogetherAndEachSaveAgainWritesItsFile() throws Exception {

@@ -251,6 +251,27 @@ public class SpaceSheetTest {
         assertEquals(List.of("org.example.mail/compose"), ShortcutsTest.ShadowShortcutHost.started);
     }
 
+    /** J30, J35: on a phone, the open sheet is a window over the dock: the dock's label is not drawn on it, a tap there launches nothing, "+ 앱" works. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theSheetCoversTheDock() throws Exception {
+        rooms(List.of());
+        AppInfo alpha = install("org.example.alpha", "Alpha", 0);
+        write("dock.json", ShortcutBar.store, new DockConfig(List.of(install("org.example.beta", "Beta", 0))));
+        HostView view = start();
+        waitFor(() -> shown(view, "Beta") != null);
+        openSheet(view);
+        Bitmap shot = Screens.render(view, 720, 1280);
+        Screens.save(shot, "space-sheet-phone");
+        int[] beta = Screens.findLast(view.root(), "Beta");
+        assertEquals("the dock's label is under the sheet", 0, Screens.ink(shot, beta));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screens.tap(view, beta);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tap(view, "+ 앱", "Alpha");
+        assertEquals(List.of(alpha), ((AppList) AppListScreen.store.getData().getValue()).items.get("desk"));
+    }
+
     /**
      * J35: the dock's picker offers only the apps the saved dock (at most five) doesn't hold, and a
      * sixth is refused; its long-press menu moves an app right and removes one, saved in dock.json.

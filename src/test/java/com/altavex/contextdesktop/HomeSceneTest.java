@@ -261,4 +261,28 @@ public class HomeSceneTest {
         tap("지우기");
         assertNull(memo());
     }
+
+    /** J34: on a phone, the memo editor is a window: taps on its empty parts (over the plant, the dock's "+", 배치) open nothing behind it; its colour, text and delete work. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theMemoEditorTakesTheTapsOnItsEmptyParts() throws Exception {
+        unnamed.MemoRepository.put("home_living", new Note("m1", 200, 20, 100, 60, "", 0));
+        int[][] behind = {{560, 220, 560, 220}, Screens.find(view.root(), "+"), Screens.find(view.root(), "배치")}; // the plant under the swatches
+        String[] opened = {"놀이", "하단 바로가기에 앱 넣기", "+ 사물"}; // the plant's space, the dock's picker, layout mode
+        tap("메모를 입력하세요");
+        for (int i = 0; i < behind.length; i++) {
+            Screens.tap(view, behind[i]);
+            render();
+            assertNull(opened[i], Screens.find(view.root(), opened[i]));
+        }
+        Screens.save(Screens.render(view, 720, 1280), "memo-editor");
+        Screens.tap(view, new int[] {164, 172, 164, 172}); // the second swatch, 분홍
+        tap("메모를 입력하세요");
+        view.onCreateInputConnection(new EditorInfo()).commitText("우유 사기", 1);
+        assertEquals("우유 사기", memo().text);
+        assertEquals(1, memo().color);
+        Screens.tap(view, new int[] {568, 72, 568, 72}); // delete
+        tap("지우기");
+        assertNull(memo());
+    }
 }
