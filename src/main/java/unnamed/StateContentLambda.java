@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 0 (menuOpen): the top bar's menu button ("설정"), which opens the menu. Kind 1 (panelOpen):
- * the all-apps panel ("모든 앱", AppListScreens2.appListContent) in a window, over the dock, whose close sets the
- * panel state to false.
+ * the all-apps panel ("모든 앱", AppListScreens2.appListContent) in a window, over the dock, whose close and Back set
+ * the panel state to false.
  */
 public final class StateContentLambda extends ComposableContent {
     public final int kind;
@@ -23,9 +23,11 @@ public final class StateContentLambda extends ComposableContent {
             });
             return;
         }
-        HomeUi.window(composer, () -> AppListScreens2.appListContent(() -> {
+        l50 close = () -> {
             state.setValue(false);
             return hs1.a;
-        }, composer, Helpers.changedFlags(1)));
+        };
+        mr1.e(false, close, composer, 0, 1);
+        HomeUi.window(composer, () -> AppListScreens2.appListContent(close, composer, Helpers.changedFlags(1)));
     }
 }

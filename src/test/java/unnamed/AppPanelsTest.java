@@ -139,6 +139,24 @@ public class AppPanelsTest {
         assertEquals("the dock's label is under the panel", 0, Screens.ink(panel, Screens.findLast(view.root(), "Zeta")));
     }
 
+    /** J37: on a phone, as the default home, Back closes the all-apps panel, and a second Back leaves the home as it is. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void backClosesTheAllAppsPanel() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class))
+                .addHeldRole(android.app.role.RoleManager.ROLE_HOME);
+        start();
+        openAllApps();
+        assertNotNull(find("앱 이름 검색"));
+        for (int i = 0; i < 2; i++) {
+            activity.onBackPressed();
+            Screens.render(view, 720, 1280);
+            assertNull(Screens.find(view.root(), "앱 이름 검색"));
+            assertFalse(activity.isFinishing());
+        }
+        assertNotNull(find("배치"));
+    }
+
     private void openCleanup() throws Exception {
         openAllApps();
         tap("\ud83e\uddf9");
