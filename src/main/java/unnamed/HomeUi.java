@@ -37,9 +37,9 @@ public final class HomeUi {
         row(composer, ys.O(go0.a.c(new ClickableElement(true, onClick)), 8.0f), () -> UiNodes.compose(label, composer));
     }
 
-    /** A window (pf0.Window) over the whole screen, its content centred: drawn over the rest and alone touched. */
+    /** A window (pf0.Window) over the whole screen, dimmed as an alert dialog's, its content centred: drawn over the rest and alone touched. */
     public static void window(s60 composer, Runnable children) {
-        node(composer, ld1.c.c(new pf0.Window()), bh.c(t2.j, false), children);
+        node(composer, mr1.q(ld1.c.c(new pf0.Window()), ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.n0), bh.c(t2.j, false), children);
     }
 
     /**

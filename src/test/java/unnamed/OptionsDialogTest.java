@@ -118,6 +118,7 @@ public class OptionsDialogTest {
         tap("확인");
         tap("←");
         tap("닫기");
+        tap("닫기"); // the menu, whose window dims the home
         android.graphics.Bitmap home = Screens.render(view, 720, HEIGHT);
         Screens.save(home, "colours");
         assertEquals(0xFF112233, home.getPixel(1, HEIGHT / 2));

@@ -227,6 +227,22 @@ public class HomeSceneTest {
         assertTrue(saved.contains("독서등") && saved.contains("\"view\":1") && saved.contains("\"study\""));
     }
 
+    /** J29: on a phone, an app picker opened in layout mode dims the layout panel behind it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void anAppPickerDimsTheLayoutPanel() throws Exception {
+        tap("배치");
+        Screens.tap(view, LAMP);
+        render();
+        int[] bigger = Screens.find(view.root(), "크게");
+        int before = Screens.render(view, 720, 1280).getPixel(bigger[0], bigger[1]);
+        tap("탭 동작");
+        tap("앱 다시 고르기");
+        android.graphics.Bitmap picker = Screens.render(view, 720, 1280);
+        Screens.save(picker, "app-picker-phone");
+        assertTrue("the panel behind is dimmed", luminance(picker.getPixel(bigger[0], bigger[1])) < luminance(before) * 0.7);
+    }
+
     static Note memo() {
         java.util.List memos = ((NoteList) MemoScreen.store.getData().getValue()).memosFor("home_living");
         return memos.isEmpty() ? null : (Note) memos.get(0);
