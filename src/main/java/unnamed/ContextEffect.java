@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The home screen's start effect (kind 0), its file reads on the IO dispatcher: finishes an
- * interrupted replace (CatalogLoader case 4), loads the rooms (RoomsStore.loadRooms: the bundled
- * catalog on a first run) and then the other stores (FileStore.load), each from filesDir unless
- * the workspace loader has already given it its directory (the rooms then get the bundled catalog,
- * and its rooms when they are still none).
+ * interrupted replace (CatalogLoader case 4), loads the other stores (FileStore.load) and then the
+ * rooms (RoomsStore.loadRooms: the bundled catalog on a first run), which the home shows, each from
+ * filesDir unless the workspace loader has already given it its directory (the rooms then get the
+ * bundled catalog, and its rooms when they are still none).
  */
 public final class ContextEffect extends HomeEffect {
     public final Context context;
@@ -38,8 +38,15 @@ public final class ContextEffect extends HomeEffect {
                 return suspended;
             }
         }
-        if (label == 1) {
-            label = 2;
+        FileStore[] stores = {AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
+        while (label < 1 + stores.length) {
+            FileStore store = stores[label++ - 1];
+            if (store.getDir() == null && store.load(context, this) == suspended) {
+                return suspended;
+            }
+        }
+        if (label == 1 + stores.length) {
+            label++;
             result = RoomsStore.store.getDir() != null ? BuildersKt.withContext(Dispatchers.getIO(), new CatalogLoader(context, null, 6), this)
                     : RoomsStore.INSTANCE.loadRooms(context, this);
             if (result == suspended) {
@@ -50,13 +57,6 @@ public final class ContextEffect extends HomeEffect {
             // A workspace's rooms: the catalogue's when its load left none (missing or unreadable).
             RoomsStore.INSTANCE.getConfigFlow().compareAndSet(null, (Catalog) result);
             RoomsStore.store.getData().compareAndSet(null, RoomsFactory.fromConfig((Catalog) result));
-        }
-        FileStore[] stores = {AppListScreen.store, MemoScreen.store, ColorSettings.store, ShortcutBar.store};
-        while (label < 2 + stores.length) {
-            FileStore store = stores[label++ - 2];
-            if (store.getDir() == null && store.load(context, this) == suspended) {
-                return suspended;
-            }
         }
         if (PackageRepository.packages.getValue() != null) {
             // The picker leaves out what the loaded dock holds.

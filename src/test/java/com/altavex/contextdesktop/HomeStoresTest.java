@@ -3,6 +3,7 @@ package com.altavex.contextdesktop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +201,42 @@ public class HomeStoresTest {
         waitFor(() -> MemoScreen.store.getStatus().getValue() instanceof StoreStatusError);
         Throwable error = ShadowLog.getLogsForTag("CdStore").stream().filter(log -> log.msg.startsWith("phone_notes.json")).findFirst().get().throwable;
         assertTrue(java.util.Arrays.toString(error.getStackTrace()).contains("CoroutineScheduler$Worker"));
+    }
+
+    /** J11, J13: while phone_notes.json (a named pipe the test fills) is read, the home shows no room; once read, the room with its memo and dock. */
+    @Test
+    public void theHomeShowsOnceItsStoresHaveLoaded() throws Exception {
+        write("rooms.json", RoomsStore.store, workshop());
+        write("dock.json", ShortcutBar.store, new DockConfig(List.of(new AppInfo("com.example.gamma", "com.example.gamma.Main", "Gamma"))));
+        File notes = new File(dir, "phone_notes.json");
+        assertEquals(0, new ProcessBuilder("mkfifo", notes.getPath()).start().waitFor()); // Robolectric's Os.mkfifo makes no file
+        java.util.concurrent.CountDownLatch filled = new java.util.concurrent.CountDownLatch(1);
+        Thread writer = new Thread(() -> {
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(notes)) { // opens once the IO worker opens the pipe
+                filled.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                out.write("{\"version\":1,\"added\":{\"r1\":[{\"id\":\"n1\",\"text\":\"장보기\"}]}}".getBytes(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                // the test ended before the worker read
+            }
+        });
+        writer.start();
+        try {
+            HostView view = view(Screens.launch());
+            waitFor(() -> writer.getState() == Thread.State.TIMED_WAITING); // the worker waits in the pipe's read
+            assertNull(RoomsStore.store.getData().getValue());
+            assertNull("no room yet", shown(view, "배치"));
+            filled.countDown();
+            waitFor(() -> shown(view, "배치") != null);
+            assertNotNull(shown(view, "장보기"));
+            assertNotNull(shown(view, "Gamma"));
+        } finally {
+            filled.countDown();
+            writer.join(1000);
+            if (writer.isAlive()) {
+                new java.io.FileInputStream(notes).close(); // no worker opened the pipe: the writer's open returns
+            }
+            writer.join(5000);
+        }
     }
 
     /** J14: a replace left with its COMMIT marker is finished before the rooms load. */
