@@ -227,6 +227,22 @@ public class HomeSceneTest {
         assertTrue(saved.contains("독서등") && saved.contains("\"view\":1") && saved.contains("\"study\""));
     }
 
+    /** J29: on a phone, an app picker opened in layout mode dims the layout panel behind it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void anAppPickerDimsTheLayoutPanel() throws Exception {
+        tap("배치");
+        Screens.tap(view, LAMP);
+        render();
+        int[] bigger = Screens.find(view.root(), "크게");
+        int before = Screens.render(view, 720, 1280).getPixel(bigger[0], bigger[1]);
+        tap("탭 동작");
+        tap("앱 다시 고르기");
+        android.graphics.Bitmap picker = Screens.render(view, 720, 1280);
+        Screens.save(picker, "app-picker-phone");
+        assertTrue("the panel behind is dimmed", luminance(picker.getPixel(bigger[0], bigger[1])) < luminance(before) * 0.7);
+    }
+
     static Note memo() {
         java.util.List memos = ((NoteList) MemoScreen.store.getData().getValue()).memosFor("home_living");
         return memos.isEmpty() ? null : (Note) memos.get(0);
@@ -258,6 +274,30 @@ public class HomeSceneTest {
         render();
         assertNotNull(Screens.find(view.root(), "메모를 지울까요?"));
         assertNotNull(Screens.find(view.root(), "취소"));
+        tap("지우기");
+        assertNull(memo());
+    }
+
+    /** J34: on a phone, the memo editor is a window: taps on its empty parts (over the plant, the dock's "+", 배치) open nothing behind it; its colour, text and delete work. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theMemoEditorTakesTheTapsOnItsEmptyParts() throws Exception {
+        unnamed.MemoRepository.put("home_living", new Note("m1", 200, 20, 100, 60, "", 0));
+        int[][] behind = {{560, 220, 560, 220}, Screens.find(view.root(), "+"), Screens.find(view.root(), "배치")}; // the plant under the swatches
+        String[] opened = {"놀이", "하단 바로가기에 앱 넣기", "+ 사물"}; // the plant's space, the dock's picker, layout mode
+        tap("메모를 입력하세요");
+        for (int i = 0; i < behind.length; i++) {
+            Screens.tap(view, behind[i]);
+            render();
+            assertNull(opened[i], Screens.find(view.root(), opened[i]));
+        }
+        Screens.save(Screens.render(view, 720, 1280), "memo-editor");
+        Screens.tap(view, new int[] {164, 172, 164, 172}); // the second swatch, 분홍
+        tap("메모를 입력하세요");
+        view.onCreateInputConnection(new EditorInfo()).commitText("우유 사기", 1);
+        assertEquals("우유 사기", memo().text);
+        assertEquals(1, memo().color);
+        Screens.tap(view, new int[] {568, 72, 568, 72}); // delete
         tap("지우기");
         assertNull(memo());
     }
