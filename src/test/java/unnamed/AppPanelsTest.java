@@ -139,6 +139,15 @@ public class AppPanelsTest {
         assertEquals("the dock's label is under the panel", 0, Screens.ink(panel, Screens.findLast(view.root(), "Zeta")));
     }
 
+    /** Upward drags on the screen's middle bring text, below the screen at first, on screen. */
+    private void dragIntoView(String text) throws Exception {
+        assertTrue(text + " below the screen", find(text)[1] >= 1280);
+        for (int i = 0; i < 8 && find(text)[3] > 1280; i++) {
+            Screens.drag(view, new int[] {360, 1000, 360, 1000}, 0, -600);
+        }
+        assertTrue(text + " on screen", find(text)[3] <= 1280);
+    }
+
     /** J37: at a phone's density the grid of 40 apps scrolls by drag within the panel; the last app, reached so, launches. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -148,12 +157,8 @@ public class AppPanelsTest {
         }
         start();
         openAllApps();
-        assertTrue("below the screen", find("App 39")[1] >= 1280);
-        for (int i = 0; i < 6 && find("App 39")[3] > 1280; i++) {
-            Screens.drag(view, new int[] {360, 1000, 360, 1000}, 0, -600);
-        }
+        dragIntoView("App 39");
         Screens.save(Screens.render(view, 720, 1280), "all-apps-scrolled");
-        assertTrue("App 39 on screen", find("App 39")[3] <= 1280);
         assertNull("a drag is no tap", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         tap("App 39");
         assertEquals("com.example.app39", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
@@ -244,12 +249,8 @@ public class AppPanelsTest {
         for (String name : new String[] {"Mail", "Zeta"}) {
             last = find(name)[1] > find(last)[1] ? name : last;
         }
-        assertTrue("below the screen", find(last)[1] >= 1280);
-        for (int i = 0; i < 8 && find(last)[3] > 1280; i++) {
-            Screens.drag(view, new int[] {360, 1000, 360, 1000}, 0, -600);
-        }
+        dragIntoView(last);
         Screens.save(Screens.render(view, 720, 1280), "cleanup-scrolled");
-        assertTrue(last + " on screen", find(last)[3] <= 1280);
     }
 
     @Test
@@ -313,12 +314,8 @@ public class AppPanelsTest {
         settings.prefs.edit().putStringSet("known_packages", known).commit();
         PendingApps.save(settings, apps);
         start();
-        assertTrue("below the screen", find("New 7")[1] >= 1280);
-        for (int i = 0; i < 8 && find("New 7")[3] > 1280; i++) {
-            Screens.drag(view, new int[] {360, 900, 360, 900}, 0, -600);
-        }
+        dragIntoView("New 7");
         Screens.save(Screens.render(view, 720, 1280), "new-apps-scrolled");
-        assertTrue("New 7 on screen", find("New 7")[3] <= 1280);
     }
 
     /** J38: on a phone, the new-apps card is a window: a tap on its blank part, over the plant or 설정, opens nothing behind it; 넣기 still works. */
