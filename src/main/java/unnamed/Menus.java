@@ -48,21 +48,9 @@ public final class Menus {
         int width = ConstraintsFactory.maxWidth(constraints);
         int height = ConstraintsFactory.maxHeight(constraints);
         jz0 menu = measurables.get(0).e(ConstraintsFactory.create(0, width, 0, height));
-        pf0 anchor = ((NodeLayer) scope).node.parent;
-        int x = 0;
-        int y = 0;
-        for (pf0 node = anchor; node != null; node = node.parent) {
-            x += node.left();
-            y += node.top();
-            if (node.window || node.parent == null) {
-                break;
-            }
-            int[] content = node.parent.contentOffset();
-            x += content[0];
-            y += content[1];
-        }
-        int left = Math.max(0, Math.min(x, width - menu.e));
-        int top = y + anchor.height() + menu.f <= height ? y + anchor.height() : Math.max(0, y - menu.f);
+        r31 anchor = ((NodeLayer) scope).node.parent.I.c.boundsInRoot();
+        int left = Math.max(0, Math.min((int) anchor.a, width - menu.e));
+        int top = (int) anchor.d + menu.f <= height ? (int) anchor.d : Math.max(0, (int) anchor.b - menu.f);
         return scope.i0(width, height, j00.e, placement -> {
             PlacementContext.place((PlacementContext) placement, menu, left, top);
             return hs1.a;

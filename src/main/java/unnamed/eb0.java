@@ -33,13 +33,22 @@ public final class eb0 extends vr0 {
         return false;
     }
 
-    /** The node's bounds relative to its root. */
+    /**
+     * The node's bounds relative to its root: each node's place within its parent's content (past
+     * the parent's padding and scroll), up to the root or a window, which lies at the root's origin.
+     */
     public r31 boundsInRoot() {
         float left = 0;
         float top = 0;
         for (pf0 n = node; n != null; n = n.u()) {
             left += n.left();
             top += n.top();
+            if (n.window || n.u() == null) {
+                break;
+            }
+            int[] content = n.u().contentOffset();
+            left += content[0];
+            top += content[1];
         }
         return new r31(left, top, left + node.width(), top + node.height());
     }
