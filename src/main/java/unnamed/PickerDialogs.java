@@ -21,7 +21,7 @@ public final class PickerDialogs {
 
     /**
      * A list of app titles (titles, or the installed apps when null under defaults bit 8); a tap
-     * passes the index of the title to onPick; "닫기" dismisses.
+     * passes the index of the title to onPick; "닫기" dismisses. A list taller than the screen scrolls.
      */
     public static void AppPicker(String title, w50 onPick, l50 onDismiss, java.util.Collection titles, s60 composer, int changed,
             int defaults) {
@@ -34,7 +34,7 @@ public final class PickerDialogs {
             shown = labels;
         }
         List items = shown;
-        HomeUi.dialog(composer, () -> {
+        HomeUi.dialog(composer, true, () -> {
             bo1.b(title, null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (int i = 0; i < items.size(); i++) {
                 int index = i;

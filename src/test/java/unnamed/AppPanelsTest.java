@@ -139,13 +139,10 @@ public class AppPanelsTest {
         assertEquals("the dock's label is under the panel", 0, Screens.ink(panel, Screens.findLast(view.root(), "Zeta")));
     }
 
-    /** Upward drags on the screen's middle bring text, below the screen at first, on screen. */
+    /** Once text shows, upward drags bring it on screen. */
     private void dragIntoView(String text) throws Exception {
-        assertTrue(text + " below the screen", find(text)[1] >= 1280);
-        for (int i = 0; i < 8 && find(text)[3] > 1280; i++) {
-            Screens.drag(view, new int[] {360, 1000, 360, 1000}, 0, -600);
-        }
-        assertTrue(text + " on screen", find(text)[3] <= 1280);
+        find(text);
+        Screens.dragIntoView(view, text);
     }
 
     /** J37: at a phone's density the grid of 40 apps scrolls by drag within the panel; the last app, reached so, launches. */

@@ -142,6 +142,20 @@ public final class Screens {
         return result;
     }
 
+    /** Upward drags on the middle of a 720 x 1280 screen bring text, below the screen at first, on screen. */
+    public static void dragIntoView(HostView view, String text) {
+        org.junit.Assert.assertTrue(text + " below the screen", find(rendered(view), text)[1] >= 1280);
+        for (int i = 0; i < 8 && find(rendered(view), text)[3] > 1280; i++) {
+            drag(view, new int[] {360, 1000, 360, 1000}, 0, -600);
+        }
+        org.junit.Assert.assertTrue(text + " on screen", find(rendered(view), text)[3] <= 1280);
+    }
+
+    private static pf0 rendered(HostView view) {
+        render(view, 720, 1280);
+        return view.root();
+    }
+
     /** How many pixels in the bounds differ from the pixel at their top-left corner: the text's ink. */
     public static int ink(Bitmap bitmap, int[] bounds) {
         int background = bitmap.getPixel(bounds[0], bounds[1]);

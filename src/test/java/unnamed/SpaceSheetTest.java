@@ -272,6 +272,29 @@ public class SpaceSheetTest {
         assertEquals(List.of(alpha), ((AppList) AppListScreen.store.getData().getValue()).items.get("desk"));
     }
 
+    /** J30, J35: on a phone, the app picker of 22 apps scrolls to its last app and "닫기": the sheet's "+ 앱" puts the app into the space, the dock's "+" into the dock. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theAppPickerScrollsToItsLastAppAndItsClose() throws Exception {
+        for (String name : new String[] {"Aster", "Birch", "Cedar", "Daisy", "Elm", "Fern", "Gorse", "Heath", "Iris", "Juniper", "Kelp",
+                "Lilac", "Maple", "Nettle", "Oak", "Poppy", "Quince", "Rose", "Sage", "Thyme", "Willow", "Zephyr"}) {
+            install("org.example." + name.toLowerCase(), name, 0);
+        }
+        rooms(List.of());
+        HostView view = start();
+        openSheet(view);
+        tap(view, "+ 앱");
+        Screens.dragIntoView(view, "닫기");
+        Screens.save(Screens.render(view, 720, 1280), "app-picker-scrolled");
+        tap(view, "Zephyr");
+        assertTrue(saved("phone_apps.json", text -> text.contains("Zephyr")).contains("org.example.zephyr"));
+        controller.get().onBackPressed(); // the sheet closes
+        tap(view, "+");
+        Screens.dragIntoView(view, "닫기");
+        tap(view, "Zephyr");
+        assertEquals("Zephyr", ((AppEntry) ((DockConfig) ShortcutBar.store.getData().getValue()).items.get(0)).label);
+    }
+
     /**
      * J35: the dock's picker offers only the apps the saved dock (at most five) doesn't hold, and a
      * sixth is refused; its long-press menu moves an app right and removes one, saved in dock.json.
