@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The room board's drags while arranging, each move (id, dx, dy) saved at once. Kind 1, an object
  * (dx, dy fractions of the room's width and height): its bounds move inside the room, in the rooms
- * store. Kind 0, a memo (the Note, dx, dy in board units): the memo of that id moves, in the memo
- * store.
+ * store. Kind 0, a memo (the Note, dx, dy in board units): the memo of that id moves inside the
+ * room's board (the PageModel that Drawing.ItemBoard draws it on), in the memo store.
  */
 public final class PageContextLambda implements b60 {
     public final Context context;
@@ -25,10 +25,12 @@ public final class PageContextLambda implements b60 {
         float dy = (Float) third;
         if (kind == 0) {
             String id = ((Note) first).id;
+            BoardModel board = new PageModel(page.id, page.title, null, java.util.List.of());
             for (Object item : ((NoteList) MemoRepository.book.getValue()).memosFor(page.id)) {
                 Note note = (Note) item;
                 if (note.id.equals(id)) {
-                    MemoRepository.put(page.id, new Note(id, note.x + dx, note.y + dy, note.width, note.height, note.text, note.color));
+                    MemoRepository.put(page.id, new Note(id, hm.l(note.x + dx, 0.0f, board.width - note.width),
+                            hm.l(note.y + dy, 0.0f, board.height - note.height), note.width, note.height, note.text, note.color));
                 }
             }
             return hs1.a;

@@ -12,6 +12,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -61,7 +64,7 @@ public class HomeSceneTest {
         AppListScreen.store.getData().setValue(new AppList());
         MemoScreen.store.getData().setValue(new NoteList());
         ShortcutRequests.pending.setValue(Collections.emptyList());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.launch().get();
         for (int i = 0; i < 300 && RoomsStore.store.getData().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -276,6 +279,38 @@ public class HomeSceneTest {
         assertNotNull(Screens.find(view.root(), "취소"));
         tap("지우기");
         assertNull(memo());
+    }
+
+    /** J34: on a phone, memos dragged far past the room's right edge and its bottom stay wholly on it (360 x 202.5 units), are dragged again, and are so after a restart. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aMemoDraggedPastTheRoomsEdgeStaysOnTheRoom() throws Exception {
+        unnamed.MemoRepository.put("home_living", new Note("m1", 200, 20, 100, 60, "", 0));
+        unnamed.MemoRepository.put("home_living", new Note("m2", 10, 10, 100, 60, "", 0));
+        tap("배치");
+        Screens.drag(view, new int[] {400, 40, 600, 160}, 700, 0);
+        Screens.drag(view, new int[] {20, 20, 220, 140}, 0, 900);
+        Screens.save(Screens.render(view, 720, 1280), "memos-at-the-edges");
+        assertEquals(260f, memo(0).x, 0.01f);
+        assertEquals(142.5f, memo(1).y, 0.01f);
+        Screens.drag(view, new int[] {520, 40, 720, 160}, -72, 0);
+        Screens.drag(view, new int[] {20, 285, 220, 405}, 0, -40);
+        File saved = new File(activity.getFilesDir(), "phone_notes.json");
+        for (int i = 0; i < 300 && !(saved.exists() && new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("122.5")); i++) {
+            Thread.sleep(10);
+        }
+        Screens.newProcess();
+        Screens.launch();
+        for (int i = 0; i < 300 && ((NoteList) MemoScreen.store.getData().getValue()).memosFor("home_living").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(224f, memo(0).x, 0.01f);
+        assertEquals(122.5f, memo(1).y, 0.01f);
+    }
+
+    static Note memo(int index) {
+        return (Note) ((NoteList) MemoScreen.store.getData().getValue()).memosFor("home_living").get(index);
     }
 
     /** J34: on a phone, the memo editor is a window: taps on its empty parts (over the plant, the dock's "+", 배치) open nothing behind it; its colour, text and delete work. */
