@@ -13,7 +13,8 @@ import java.util.Set;
  * The holder of the new-apps list (ContentLambda mode 2): while apps wait in PendingApps.pending
  * and ask_new_app_placement is on, the home shows, in a window, one card per new app (AppListScreens
  * EmptyNewAppsScreen) and, when shown, the launchable apps that no space holds, in a column that
- * scrolls (LazyColumn's place).
+ * scrolls (LazyColumn's place). Back and Home hide it, the apps staying in PendingApps, until
+ * another app is queued (or the next start).
  */
 public final class NewAppsList {
     private NewAppsList() {
@@ -28,12 +29,14 @@ public final class NewAppsList {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[])) {
             remembered = new Object[] {StateFactories.mutableStateOf(false), new AppGridState(), StateFactories.mutableStateOf(true),
-                    StateFactories.mutableStateOf(false)};
+                    StateFactories.mutableStateOf(false), StateFactories.mutableStateOf(List.of())};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
         Prefs prefs = new Prefs(context);
-        if (shown && !pending.isEmpty() && prefs.prefs.getBoolean("ask_new_app_placement", true)) {
+        ax0 hiddenFor = (ax0) states[4];
+        if (shown && !pending.isEmpty() && prefs.prefs.getBoolean("ask_new_app_placement", true)
+                && !((List) hiddenFor.getValue()).containsAll(pending)) {
             Set placedKeys = new HashSet();
             for (Object space : placed.items.values()) {
                 for (Object app : (List) space) {
@@ -48,6 +51,13 @@ public final class NewAppsList {
             }
             LazyListBuilder list = new LazyListBuilder(new ContentLambda(new AppListSections(pending, others), (MutableState) states[0],
                     (AppGridState) states[1], prefs, (MutableState) states[2], (MutableState) states[3]));
+            l50 hide = () -> {
+                hiddenFor.setValue(PendingApps.pending.getValue());
+                return hs1.a;
+            };
+            mr1.e(true, hide, composer, 0, 0);
+            ys.launchedEffect(new Object[] {hs1.a}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> hide.a(),
+                    (kotlin.coroutines.Continuation) continuation), composer);
             HomeUi.window(composer, () -> UiLayout.column(composer, wc0.f, t2.r, u1.s(mr1.q(ld1.c, ColorPalettes.currentPalette(composer).surface, b5.n0), u1.p(composer), true), (c, flags) -> {
                 list.compose((UiComposer) c);
                 return hs1.a;

@@ -335,6 +335,50 @@ public class AppPanelsTest {
         assertEquals(List.of(), PendingApps.pending.getValue());
     }
 
+    /** J38, J02: as the default home, Back and Home put the card of two waiting apps aside and the home takes taps; it shows again, the apps still waiting, when a third is queued and after a new process. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void backAndHomePutTheNewAppsCardAside() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class))
+                .addHeldRole(android.app.role.RoleManager.ROLE_HOME);
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta",
+                "com.example.news", "com.example.maps")).commit();
+        PendingApps.save(settings, List.of(Screens.install("com.example.news", "News", 0), Screens.install("com.example.maps", "Maps", 0)));
+        start();
+        assertNotNull(find("새로 설치된 앱"));
+        activity.onBackPressed();
+        Screens.render(view, 720, 1280);
+        assertNull(Screens.find(view.root(), "새로 설치된 앱"));
+        assertFalse(activity.isFinishing());
+        Screens.tap(view, new int[] {115, 263, 115, 263}); // the lamp opens its space
+        assertNotNull(find("일"));
+        activity.onBackPressed();
+        Screens.install("com.example.chat", "Chat", 0);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.chat")));
+        for (int i = 0; i < 250 && ((List) PendingApps.pending.getValue()).size() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find("새로 설치된 앱"));
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        for (int i = 0; i < 250 && Screens.find(view.root(), "새로 설치된 앱") != null; i++) {
+            Thread.sleep(20);
+            Screens.render(view, 720, 1280);
+        }
+        assertNull(Screens.find(view.root(), "새로 설치된 앱"));
+        Screens.tap(view, new int[] {115, 263, 115, 263});
+        assertNotNull(find("일"));
+
+        newProcess();
+        start();
+        assertNotNull(find("새로 설치된 앱"));
+        assertEquals(3, ((List) PendingApps.pending.getValue()).size());
+        tap("넣기");
+        tap("스탠드");
+        assertEquals(2, ((List) PendingApps.pending.getValue()).size());
+    }
+
     /** J44: broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */
     @Test
     public void brokenStoresAreToldTogetherAndEachSaveAgainWritesItsFile() throws Exception {
