@@ -42,6 +42,13 @@ public final class HomeUi {
         window(composer, ld1.c, children);
     }
 
+    /** While composed, onClose runs on Back (a back handler, mr1.e) and on Home (LauncherEvents.homeEvents): how a window of the home closes. */
+    public static void closeOnBackAndHome(s60 composer, l50 onClose) {
+        mr1.e(true, onClose, composer, 0, 0);
+        ys.launchedEffect(new Object[] {hs1.a}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onClose.a(),
+                (kotlin.coroutines.Continuation) continuation), composer);
+    }
+
     /** A window whose box has the modifier box (a dialog's: the screen dimmed as behind an alert dialog). */
     private static void window(s60 composer, jo0 box, Runnable children) {
         node(composer, box.c(new pf0.Window()), bh.c(t2.j, false), children);

@@ -23,9 +23,7 @@ public final class Menus {
             jo0 surface = ys.P(mr1.q(Modifiers.border(menu, 1.0F, palette.muted, Shapes.rounded(4.0F)),
                     ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.rounded(4.0F)), 0.0F, 8.0F)
                     .c(new Elements.ClickElement(() -> hs1.a, null, true, null));
-            mr1.e(true, onDismiss::invoke, composer, 0, 0);
-            ys.launchedEffect(new Object[] {hs1.a}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onDismiss.invoke(),
-                    (kotlin.coroutines.Continuation) continuation), composer);
+            HomeUi.closeOnBackAndHome(composer, onDismiss::invoke);
             UiLayout.emit(composer, POPUP, ld1.c.c(new pf0.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {
                 UiLayout.column((s60) window, wc0.f, t2.r, surface, (c, flags) -> {
                     content.invoke(null, c, 0);

@@ -55,9 +55,7 @@ public final class NewAppsList {
                 hiddenFor.setValue(PendingApps.pending.getValue());
                 return hs1.a;
             };
-            mr1.e(true, hide, composer, 0, 0);
-            ys.launchedEffect(new Object[] {hs1.a}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> hide.a(),
-                    (kotlin.coroutines.Continuation) continuation), composer);
+            HomeUi.closeOnBackAndHome(composer, hide);
             HomeUi.window(composer, () -> UiLayout.column(composer, wc0.f, t2.r, u1.s(mr1.q(ld1.c, ColorPalettes.currentPalette(composer).surface, b5.n0), u1.p(composer), true), (c, flags) -> {
                 list.compose((UiComposer) c);
                 return hs1.a;
