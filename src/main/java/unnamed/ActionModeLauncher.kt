@@ -52,14 +52,11 @@ class ActionModeLauncher(
                     val looper = Looper.myLooper()
                     val handler: Handler? = view.handler
                     // Off the view's handler thread, or while the view has no handler, the mode is
-                    // started by a posted runnable. It is cached in toolbar.i so the cleanup can
-                    // remove it.
+                    // started by a posted runnable for this call's callback and signal. It is kept
+                    // in toolbar.i so the cleanup can remove it.
                     if (looper !== handler?.looper) {
-                        var show = toolbar.i
-                        if (show == null) {
-                            show = t8(toolbar, callback, dismissed, 0)
-                            toolbar.i = show
-                        }
+                        val show = t8(toolbar, callback, dismissed, 0)
+                        toolbar.i = show
                         view.post(show)
                     } else {
                         // If the view refuses the action mode, the body returns at once and

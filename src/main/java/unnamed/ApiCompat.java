@@ -24,10 +24,10 @@ public abstract class ApiCompat {
     public static void enableEdgeToEdge(Window window) {
         final View view = window.getDecorView();
         int flags = view.getSystemUiVisibility();
-        // Clears only LAYOUT_STABLE and keeps every other visibility flag.
-        flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        // Sets only LAYOUT_STABLE and keeps every other visibility flag.
+        flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         view.setSystemUiVisibility(flags);
-        window.setDecorFitsSystemWindows(true);
+        window.setDecorFitsSystemWindows(false);
     }
 
     public static void fitSystemWindows(Window window) {

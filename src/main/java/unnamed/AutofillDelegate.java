@@ -96,9 +96,9 @@ public final class AutofillDelegate {
                 } else {
                     currentText = null;
                 }
-                // Compares references, not contents, so equal text in distinct objects counts as
-                // changed. New text is pushed only when the type is weightMedium.
-                if (previousText != currentText) {
+                // Compares contents, so equal text in distinct objects is no change. New text is
+                // pushed only when the type is weightMedium.
+                if (!wc0.h(previousText, currentText)) {
                     if (previousText == null) {
                         manager.A(view, semanticsId, true);
                     } else if (currentText == null) {
@@ -164,8 +164,8 @@ public final class AutofillDelegate {
                 } else {
                     currentValue = null;
                 }
-                // Unlike the text and state checks, this uses wc0.h; a changed g6 forwards its
-                // stored AutofillValue unchanged.
+                // As the text check, this uses wc0.h; a changed g6 forwards its stored
+                // AutofillValue unchanged.
                 if (!wc0.h(previousValue, currentValue)) {
                     if (previousValue == null) {
                         manager.A(view, semanticsId, true);

@@ -244,13 +244,13 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                                             if (overlap != other) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = vector.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (vector.content[index] as BringIntoViewRequest).continuation.cancel(interruption)
+                                                        (vector.content[last] as BringIntoViewRequest).continuation.cancel(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -817,8 +817,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // rethrown after onEnd resumes.
                         receiver = failure
                         label = 4
-                        onEnd.invoke(this)
-                        if (unit === suspended) {
+                        if (onEnd.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -828,8 +827,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val onEnd = owner.onEnd
                 if (onEnd != null) {
                     label = 3
-                    onEnd.invoke(this)
-                    if (unit === suspended) {
+                    if (onEnd.invoke(this) === suspended) {
                         return suspended
                     }
                 }

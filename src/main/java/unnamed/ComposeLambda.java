@@ -789,7 +789,8 @@ public final class ComposeLambda implements a60 {
                                     && !((Boolean) menuOpen.getValue()).booleanValue()
                                     && !((Boolean) optionsOpen.getValue()).booleanValue()
                                     && !((Boolean) panelOpen.getValue()).booleanValue()
-                                    && (String) actionTileId.getValue() == null;
+                                    && (String) actionTileId.getValue() == null
+                                    && (String) selectedEntryId.getValue() == null;
                             // Only the first pending shortcut is offered. It is suppressed, not
                             // dropped, while anything is open.
                             AppShortcut pending = (AppShortcut) xl.p0((List) pendingShortcuts.getValue());
@@ -809,7 +810,7 @@ public final class ComposeLambda implements a60 {
                                 HomeScreen.ShortcutPrompt(pending, remaining, layout, currentPageId, $composer, 0);
                                 $composer.r();
                             }
-                            NewAppsList.show(nothingOpen && pending == null && selectedEntryId.getValue() == null, (ComposerScope) $composer);
+                            NewAppsList.show(nothingOpen && pending == null, (ComposerScope) $composer);
                             StoreErrorNotice.show((ComposerScope) $composer);
                             mr1.l(0, $composer);
                         }

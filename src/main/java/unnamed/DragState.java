@@ -15,7 +15,7 @@ public final class DragState {
     public final MutableState visible = State.of(Boolean.TRUE);
 
     public final void Content(int changed, ComposerScope composer) {
-        composer.startReplaceGroup(-318043801);  // Start replace group
+        composer.startRestartGroup(-318043801);  // Start restart group
         // Adds 4 when this instance changed and 2 when it did not.
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) { // If the composable doesn't need to recompose we skip it

@@ -167,7 +167,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
             this.isReversed = computeIsReversed;
             q91 owner = this.owner;
             boolean useSecondaryDelegate = this.useSecondaryDelegate;
-            Ticker ticker = this.useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
+            Ticker ticker = this.primaryDelegate;
             boolean reverseScrolling = this.isReverseScrolling;
             jt arrangement = this.arrangement;
             fv0 orientation = this.orientation;

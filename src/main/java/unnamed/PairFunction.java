@@ -117,8 +117,9 @@ public final class PairFunction implements Function2 {
                 }
                 return left;
             case 21:
-                // Keeps right only when it is a ThreadBoundElement, otherwise yields null.
-                return right instanceof ThreadBoundElement ? (ThreadBoundElement) right : null;
+                // Keeps an element already found in left; otherwise right when it is a
+                // ThreadBoundElement, else null.
+                return left != null ? left : right instanceof ThreadBoundElement ? (ThreadBoundElement) right : null;
             case 22: {
                 ThreadStateSnapshot state = (ThreadStateSnapshot) left;
                 if (right instanceof ThreadBoundElement) {

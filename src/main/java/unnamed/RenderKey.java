@@ -35,7 +35,7 @@ public final class RenderKey
             if (this.left == renderKey.left && this.top == renderKey.top && this.padding == renderKey.padding && FloatUtils.areEqual(this.right, renderKey.right) && FloatUtils.areEqual(this.bottom, renderKey.bottom)) {
                 final float[] otherWeights = renderKey.weights;
                 final float[] ownWeights = this.weights;
-                if ((ownWeights == null) ? (otherWeights == null) : (otherWeights != null && ownWeights.equals(otherWeights))) {
+                if ((ownWeights == null) ? (otherWeights == null) : Arrays.equals(ownWeights, otherWeights)) {
                     // shape is compared by identity, not equals.
                     return this.shape == renderKey.shape;
                 }

@@ -95,4 +95,12 @@ public class BaseActivityTest {
         assertEquals("draft", registry.consumeRestored("memo").getString("text"));
         assertNull(registry.consumeRestored("memo"));
     }
+
+    @Test
+    public void edgeToEdgeLetsTheContentDrawBehindTheSystemBars() {
+        android.view.Window window = Robolectric.buildActivity(BaseActivity.class).setup().get().getWindow();
+        ApiCompat.enableEdgeToEdge(window);
+        assertFalse(window.decorFitsSystemWindows());
+        assertTrue((window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0);
+    }
 }

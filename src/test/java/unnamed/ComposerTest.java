@@ -127,4 +127,33 @@ public class ComposerTest {
         assertEquals(List.of("forget a2"), log);
         assertEquals(0, root.children.size());
     }
+
+    /** A restartable composable that reads state and composes a DragState inside its own group. */
+    private void holder(DragState drag, ax0 state, s60 composer, int changed) {
+        composer.X(11);
+        log.add("holder " + state.getValue());
+        drag.Content(0, (ComposerScope) composer);
+        e31 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                holder(drag, state, (s60) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void aDragStateKeepsTheRestartScopeOfTheComposableAroundIt() {
+        ax0 state = ne1.j(1);
+        DragState drag = new DragState();
+        drag.visible.setValue(false);
+        ComposerScope composer = new ComposerScope(new pf0(), null, EmptyCoroutineContext.INSTANCE);
+        composer.setContent((c, changed) -> {
+            holder(drag, state, (s60) c, 0);
+            return Unit.INSTANCE;
+        });
+        state.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("holder 1", "holder 2"), log);
+    }
 }

@@ -9,15 +9,21 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** A composition on an activity through the host view: locals, layout, drawing, taps, redraw on change. */
@@ -74,5 +80,32 @@ public class HostViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_CANCEL, 90, 90, 0));
         assertEquals("long tap ", runs.toString());
+    }
+
+    /** The text toolbar as a context menu provider (the program's, which hands it to ActionModeLauncher, is not in the tree). */
+    private static final class Toolbar extends v8 implements nl1 {
+        Toolbar(View view) {
+            super(view);
+        }
+
+        @Override
+        public void show(jl1 owner, long position, il1 onDismiss) {
+        }
+    }
+
+    @Test
+    public void aToolbarShownAgainByAPostedShowWaitsOnItsOwnSession() {
+        // A view not attached has no handler, so the mode is started by a posted show.
+        View view = new View(RuntimeEnvironment.getApplication());
+        Toolbar toolbar = new Toolbar(view);
+        toolbar.e = () -> Unit.INSTANCE;
+        for (int call = 0; call < 2; call++) {
+            List<Object> results = new ArrayList<>();
+            Object returned = new ActionModeLauncher(toolbar, new fl1(), null, 0).i(CoroutineJoinTest.recording(results));
+            assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
+            // The posted show runs: the view refuses the mode, which closes the call's session.
+            toolbar.i.run();
+            assertEquals(List.of(Unit.INSTANCE), results);
+        }
     }
 }

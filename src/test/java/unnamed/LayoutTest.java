@@ -113,4 +113,11 @@ public class LayoutTest {
         // The 20 px high box is centred across the 40 px high row.
         assertEquals(10, rowNode.children.get(0).top());
     }
+
+    @Test
+    public void renderKeysWithEqualWeightsInTwoArraysAreEqual() {
+        we shape = (width, height, layoutDirection, density) -> new android.graphics.Path();
+        RenderKey key = new RenderKey(1, 2, 3, 4, 5, new float[] {0.5f, 1f}, shape);
+        assertEquals(key, new RenderKey(1, 2, 3, 4, 5, new float[] {0.5f, 1f}, shape));
+    }
 }
