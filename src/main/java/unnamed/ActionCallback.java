@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements BiCallback {
     public final AppInfo app;
     public final boolean flagOne;
@@ -20,6 +22,6 @@ public final class ActionCallback implements BiCallback {
         // Flags always derive from 1, whatever the changed argument holds.
         int flags = Helpers.changedFlags(1);
         UiFunctions.appEntry(this.app, this.flagOne, this.flagTwo, (UiComposer) composer, flags);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A merged button-content lambda class (composer, changed); kind 7: the link dialog's "취소" button, which closes it. */
 public final class ActionContents implements a60 {
     private final ActionRunner action;
@@ -13,6 +15,6 @@ public final class ActionContents implements a60 {
     @Override
     public Object g(Object composer, Object changed) {
         Elements.textButton("\ucde8\uc18c", true, action, (UiComposer) composer);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -32,7 +34,7 @@ public final class ActionDispatcher extends l60 implements w50 {
     public final Object i(Object obj) {
         try {
             int mode = this.mode;
-            kotlin.Unit unit = hs1.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object receiver = this.f;
             switch (mode) {
                 case 0: {

@@ -13,6 +13,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * One w50 whose i behaves by mode. The five Object fields are reused per mode and cast to that
  * mode's types, so each constructor must store values of the types its branch expects.
@@ -79,7 +81,7 @@ public final class ActionDispatcher2 implements w50 {
                 state.e = loc != null ? loc.t : null;
                 state.f = loc != null ? loc.u : null;
                 state.g = loc != null ? (cv1)wl.r(loc, pp.t) : null;
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b11 view = (b11)this.payload;
@@ -313,7 +315,7 @@ public final class ActionDispatcher2 implements w50 {
                     }
                     drawTarget.m(l1, l2, p);
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 qq0 str = (qq0)this.payload;
@@ -339,7 +341,7 @@ public final class ActionDispatcher2 implements w50 {
                     long b = hm.b(i);
                     dest.i(new em(b));
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +38,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 s60 composer1 = (s60) np0;
@@ -47,7 +48,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer1.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 2:
                 s60 composer2 = (s60) np0;
@@ -59,7 +60,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer2.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 3:
                 s60 composer3 = (s60) np0;
@@ -69,7 +70,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer3.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 4:
                 s60 composer4 = (s60) np0;
@@ -79,7 +80,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer4.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 5:
                 s60 composer5 = (s60) np0;
@@ -89,7 +90,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer5.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 6:
                 s60 composer6 = (s60) np0;
@@ -99,7 +100,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer6.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 7:
                 s60 composer7 = (s60) np0;
@@ -109,7 +110,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer7.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 8:
                 s60 composer8 = (s60) np0;
@@ -119,7 +120,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer8.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 9:
                 s60 composer9 = (s60) np0;
@@ -129,7 +130,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer9.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 10:
                 s60 composer10 = (s60) np0;
@@ -139,7 +140,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer10.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 11:
                 s60 composer11 = (s60) np0;
@@ -149,7 +150,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer11.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 12:
                 s60 composer12 = (s60) np0;
@@ -159,7 +160,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer12.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 13:
                 s60 composer13 = (s60) np0;
@@ -169,7 +170,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer13.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 14:
                 s60 composer14 = (s60) np0;
@@ -177,7 +178,7 @@ public final class ActionHandler2 implements a60 {
                 if (!composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer14.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 15:
                 s60 composer15 = (s60) np0;
@@ -187,7 +188,7 @@ public final class ActionHandler2 implements a60 {
                 } else {
                     composer15.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 16:
                 s60 composer16 = (s60) np0;
@@ -195,13 +196,13 @@ public final class ActionHandler2 implements a60 {
                 if (!composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composer16.R();
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 17:
                 vo receiver = (vo) np0;
                 jo0 modifier = (jo0) np1;
                 ((pf0) receiver).e0(modifier);
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 18:
                 vo receiver2 = (vo) np0;
@@ -305,18 +306,18 @@ public final class ActionHandler2 implements a60 {
                         }
                     }
                 }
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 19:
                 vo receiver3 = (vo) np0;
                 mn0 value3 = (mn0) np1;
                 ((pf0) receiver3).d0(value3);
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 20:
                 vo receiver4 = (vo) np0;
                 Integer index = (Integer) np1;
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 21:
                 CoroutineContext inner = (CoroutineContext) np0;
@@ -372,7 +373,7 @@ public final class ActionHandler2 implements a60 {
                 // Every message handled here is logged at warning level under the tag "CdStore",
                 // together with its throwable.
                 Log.w("CdStore", message, error);
-                obj = hs1.a;
+                obj = Unit.INSTANCE;
                 break;
             case 27:
                 zg0 item = (zg0) np0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance stands for one of many composable lambdas. `kind` picks the body that f runs, and
  * any value not listed below, including a negative one, runs the default body.
@@ -32,7 +34,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 on0 scope = (on0) first;
@@ -74,7 +76,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s60 composer = (s60) second;
@@ -84,7 +86,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s60 composer = (s60) second;
@@ -97,7 +99,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s60 composer = (s60) second;
@@ -109,7 +111,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s60 composer = (s60) second;
@@ -119,7 +121,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s60 composer = (s60) second;
@@ -129,7 +131,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s60 composer = (s60) second;
@@ -139,7 +141,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s60 composer = (s60) second;
@@ -149,7 +151,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s60 composer = (s60) second;
@@ -159,7 +161,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s60 composer = (s60) second;
@@ -169,7 +171,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s60 composer = (s60) second;
@@ -181,7 +183,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s60 composer = (s60) second;
@@ -191,7 +193,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s60 composer = (s60) second;
@@ -201,7 +203,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s60 composer = (s60) second;
@@ -211,7 +213,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s60 composer = (s60) second;
@@ -221,7 +223,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s60 composer = (s60) second;
@@ -233,7 +235,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s60 composer = (s60) second;
@@ -243,7 +245,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s60 composer = (s60) second;
@@ -253,7 +255,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s60 composer = (s60) second;
@@ -263,7 +265,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s60 composer = (s60) second;
@@ -273,7 +275,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s60 composer = (s60) second;
@@ -283,7 +285,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s60 composer = (s60) second;
@@ -293,7 +295,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s60 composer = (s60) second;
@@ -303,7 +305,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s60 composer = (s60) second;
@@ -313,7 +315,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 s60 composer = (s60) second;
@@ -323,7 +325,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s60 composer = (s60) second;
@@ -333,7 +335,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             // This body covers kind 29 and every other unlisted value.
             default: {
@@ -344,7 +346,7 @@ public final class ActionLambda implements b60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one string; all three variant branches are identical, so only text changes what is
  * emitted.
@@ -15,7 +17,7 @@ public final class ActionLambda2 implements b60 {
 
     @Override // unnamed.b60
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = hs1.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         String str = this.text;
         boolean fallback = false;

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body with two forms. Variant 0 shows an action mode until the dismissal signal
@@ -22,14 +23,14 @@ class ActionModeLauncher(
     override fun i(value: Any?): Any? {
         val completion = value as vq
         return if (variant == 0) {
-            ActionModeLauncher(source, arg, completion, 0).q(hs1.a)
+            ActionModeLauncher(source, arg, completion, 0).q(Unit)
         } else {
-            ActionModeLauncher(source, arg, completion, 1).q(hs1.a)
+            ActionModeLauncher(source, arg, completion, 1).q(Unit)
         }
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = bs.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (variant == 0) {
             val toolbar = source as v8
             val onFinish = toolbar.e
@@ -61,7 +62,7 @@ class ActionModeLauncher(
                     } else {
                         // If the view refuses the action mode, the body returns at once and
                         // neither waits nor cleans up.
-                        val mode: ActionMode = view.startActionMode(u20(callback), 1) ?: return hs1.a
+                        val mode: ActionMode = view.startActionMode(u20(callback), 1) ?: return Unit
                         toolbar.h = mode
                     }
                     try {
@@ -114,7 +115,7 @@ class ActionModeLauncher(
                 throw failure
             }
 
-            return hs1.a
+            return Unit
         } else {
             val request = arg as vf
             val current = (source as wf).c
@@ -149,7 +150,7 @@ class ActionModeLauncher(
             if (failure != null) {
                 throw failure
             }
-            return hs1.a
+            return Unit
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -197,7 +198,7 @@ public abstract class AppListScreens {
         public Object g(Object composer, Object flags) {
             AppListScreens.EmptyNewAppsScreen(app, tileIndex, actions, label, (ComposerScope) composer,
                     Helpers.changedFlags(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -224,7 +225,7 @@ public abstract class AppListScreens {
         public Object g(Object composer, Object flags) {
             AppListScreens.AppListPanel(availableApps, preferences, onToggle, modifier, (ComposerScope) composer,
                     Helpers.changedFlags(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public abstract class AppListScreens2 {
 
     /**
@@ -423,10 +425,10 @@ public abstract class AppListScreens2 {
                 case 0:
                 case 1:
                     appListContent(callback, (s60) composer, nl.R(changed | 1));
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Drawing.ColorSettingsScreen(callback, (s60) composer, nl.R(changed | 1));
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException("kind " + kind);
             }
@@ -458,7 +460,7 @@ public abstract class AppListScreens2 {
             switch (kind) {
                 case 0:
                     loadingAppList(nl.R(changed | 1), (s60) composer);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 case 12:
                 case 13:
                 case 26:

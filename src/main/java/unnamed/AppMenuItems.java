@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The items of an app card's menu (column scope, composer, changed), the first commit's labels: "위로" when the app is
  * not first in its space (pinned), "아래로" when it is not last (hidden), as the card row passes
@@ -39,12 +41,12 @@ public final class AppMenuItems implements b60 {
         }
         Menus.item(new ActionHandler2(10), () -> close(() -> Launchables.removeApp(groupId, app)), c);
         Menus.item(new MenuActionContent(9), () -> close(() -> detailsApp.setValue(app)), c);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     private Object close(Runnable action) {
         menuOpen.setValue(Boolean.FALSE);
         action.run();
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

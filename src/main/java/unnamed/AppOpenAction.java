@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The "넣기" (place it) callback of AppListScreens.EmptyNewAppsScreen (kind 2 is the only one
  * made): given the chosen object's space id and name (Liveness.EmptyState's chooser), it puts app
@@ -22,6 +24,6 @@ public final class AppOpenAction implements a60 {
     public Object g(Object first, Object second) {
         Launchables.addApp((String) first, app);
         PendingAppsStore.removeApp(context, app);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
+import kotlin.Unit;
+
 /**
  * The produceState loader of ComposeHelpers.ShowAssetThumbnail (kind 2): decodes the asset's
  * image from the AssetManager (through rl.u, the one asset decoder) and sets it as the produced
@@ -23,6 +25,6 @@ public final class AssetImageLoader implements SuspendBlock {
         // Decoded at full size by rl.u; a missing or unreadable asset leaves the thumbnail empty.
         android.graphics.Bitmap bitmap = rl.u(assets, asset.path, 0);
         ((qq0) scope).setValue(bitmap == null ? null : new DecodedImage(bitmap));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

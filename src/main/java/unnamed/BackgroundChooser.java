@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Kind 5: a background was chosen; the room with that background goes into the rooms store (RoomEdits) and the list closes. */
 public final class BackgroundChooser implements Observer {
     private final State showBackground;
@@ -20,6 +22,6 @@ public final class BackgroundChooser implements Observer {
     public Object invoke(Object backgroundId) {
         RoomEdits.publish(context, Room.copy(room, (String) backgroundId, null, 8));
         showBackground.setValue(Boolean.FALSE);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class BackoffRetry(
 	val owner: w91,
 	completion: vq?,
@@ -12,7 +14,7 @@ class BackoffRetry(
 		val start = (first as iu1).a
 		val next = BackoffRetry(owner, second as vq)
 		next.attempt = start
-		return next.q(hs1.a)
+		return next.q(Unit)
 	}
 
 	override fun o(completion: vq, value: Any?): vq {
@@ -37,8 +39,8 @@ class BackoffRetry(
 
 			label = 1
 			r = f.i(start, this)
-			if (r === bs.COROUTINE_SUSPENDED) {
-				return bs.COROUTINE_SUSPENDED
+			if (r === COROUTINE_SUSPENDED) {
+				return COROUTINE_SUSPENDED
 			}
 		} else if (label == 1) {
 			start = attempt
@@ -65,8 +67,8 @@ class BackoffRetry(
 
 		label = 2
 		r = owner.a(remaining, this)
-		if (r === bs.COROUTINE_SUSPENDED) {
-			return bs.COROUTINE_SUSPENDED
+		if (r === COROUTINE_SUSPENDED) {
+			return COROUTINE_SUSPENDED
 		}
 		return continueFrom(r, remaining, start)
 	}
@@ -82,8 +84,8 @@ class BackoffRetry(
 		delayMs = left
 		label = 3
 		val posted = f.h(d, left, this)
-		if (posted === bs.COROUTINE_SUSPENDED) {
-			return bs.COROUTINE_SUSPENDED
+		if (posted === COROUTINE_SUSPENDED) {
+			return COROUTINE_SUSPENDED
 		}
 		return iu1(iu1.d(start, iu1.d(left, (posted as iu1).a)))
 	}

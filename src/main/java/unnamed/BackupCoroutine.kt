@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -60,7 +61,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
      * this instance's label or fields.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // p1 is cast to the argument type the selected body expects. A mismatched argument fails
         // the cast here.
         val argument: Any? = when (kind) {
@@ -140,7 +141,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -162,11 +163,11 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 val onDone = extra as Owner?
                 onDone?.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val owner = target as StateOwner?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -188,12 +189,12 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val node = receiver as BringIntoViewNode
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -285,8 +286,8 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -326,7 +327,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // isDragging is true only while the block runs. It is reset on normal return and
                 // on a thrown error, including an error delivered on resume.
                 val dragging = (target as DraggableNode).isDragging
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 run body@{
                     val error: Throwable
@@ -360,10 +361,10 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     throw error
                 }
                 dragging.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -385,10 +386,10 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -407,10 +408,10 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 val onDone = extra as Owner?
                 onDone?.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val channel: ChannelCancellable
                 if (state != 0) {
@@ -476,16 +477,16 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 // A normal end of the channel still cancels it, with no cause.
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(result)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -504,7 +505,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             9 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -523,10 +524,10 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -548,10 +549,10 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -572,11 +573,11 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val context = receiver as Context?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val saved: Any?
                 if (state != 0) {
@@ -607,11 +608,11 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     else "\ubc31\uc5c5 \ud30c\uc77c\uc744 \uc800\uc7a5\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.",
                     Toast.LENGTH_LONG
                 ).show()
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val context = receiver as Context?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
@@ -647,12 +648,12 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ?: "\ubc31\uc5c5 \ud30c\uc77c\uc744 \uc77d\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4."
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val flow = extra as FlowLike
                 val context = target as CoroutineContextLike?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     ResultUtils.throwOnFailure(result)
@@ -677,11 +678,11 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     ResultUtils.throwOnFailure(result)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -708,14 +709,14 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             16 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val scope: CoroutineScopeLike?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -742,12 +743,12 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 if (block.invoke(scope, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val owner = target as LifecycleTarget
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // This works like try/finally. onStart (if set) runs, then the action, and onEnd
                 // runs afterwards whether they succeed or fail. A failure from either is returned

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The Box measure policy: children on top of each other, each measured with the box's constraints
  * (their minimums dropped unless propagateMinConstraints) and placed by the alignment. The box is
@@ -41,7 +43,7 @@ public final class BoxMeasurePolicy implements mn0, LayoutPolicy, MeasurePolicy 
                 Boxes.placeInBox((PlacementContext) placementScope, placeables[i], measurables.get(i),
                         scope.getLayoutDirection(), boxWidth, boxHeight, alignment);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content lambda ButtonLayoutContent puts in its surface (kind 0) over a padding and a content.
  * Only ButtonLayoutContent, which no code constructs, creates one; what it showed is not in the tree.
@@ -18,6 +20,6 @@ public final class ButtonContentLambda implements a60 {
     @Override
     public Object g(Object composer, Object changed) {
         Logger.error("ButtonContentLambda is reached only from ButtonLayoutContent, which nothing constructs");
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

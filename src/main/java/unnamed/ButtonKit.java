@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +17,7 @@ public class ButtonKit {
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 bo1.b("\u2715", null, 0L, se1.j(20), null, 0L, null, 0L, 0, false, 0, 0, null, (s60) composer, 6, 0,
                         262122);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
 
     ButtonKit() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5 (prefs, selectedPageId): selects a page and saves it as "selected_page". Kind 6
  * (haptics e80, selectedEntryId): a long press on a tile opens its entry, with haptic feedback.
@@ -24,6 +26,6 @@ public final class CaptureLambda implements w50 {
             ((e80) captured).a(0);
             state.setValue(value);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Composables of the unused-app cleanup screen.
  */
@@ -386,7 +388,7 @@ public abstract class CleanupScreens {
             }
             // Keyed on a constant, this effect runs once while the screen stays in composition,
             // unless the task is rebuilt for a new context.
-            ComposeKit.launchedEffect((SuspendBlock) rememberedTask, $composer, UnitInstance.instance);
+            ComposeKit.launchedEffect((SuspendBlock) rememberedTask, $composer, Unit.INSTANCE);
             UiModifier screenModifier = ComposeKit.paddingSymmetric(
                     InsetModifiers.insetsPadding(
                             Backgrounds.background(SizeModifiers.fillMaxSize,
@@ -846,7 +848,7 @@ public abstract class CleanupScreens {
         @Override
         public Object invoke(Object composer, Object flags) {
             CleanupScreens.showCleanupItem(item, subtitle, onToggleException, (ComposerScope) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -863,7 +865,7 @@ public abstract class CleanupScreens {
         @Override
         public Object invoke(Object composer, Object flags) {
             CleanupScreens.showSectionTitle(title, (ComposerScope) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -880,7 +882,7 @@ public abstract class CleanupScreens {
         @Override
         public Object i(Object app) {
             CleanupScreens.toggleException(settings, exceptions, (AppInfo) app);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -937,16 +939,16 @@ public abstract class CleanupScreens {
                         ButtonKit.textButton(new SettingsLauncher(settings.context, 5), null, false, null, null, null,
                                 null, new ComposableBlock(-517735163, false, new SettingsActionContent(9)),
                                 (ComposerScope) composer, 805306368, 510);
-                        return hs1.a;
+                        return Unit.INSTANCE;
                     }));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
 
         private void section(oi0 scope, String key, String title, List items, int emptyKind, OneArgCallback toggle) {
             scope.item(key, null, new ComposableBlock(key.hashCode(), false,
                     (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                         CleanupScreens.showSectionTitle(title, (ComposerScope) composer, 0);
-                        return hs1.a;
+                        return Unit.INSTANCE;
                     }));
             if (items.isEmpty()) {
                 scope.item(key + ":empty", null, new ComposableBlock(emptyKind, false, new SettingsActionContent(emptyKind)));
@@ -956,7 +958,7 @@ public abstract class CleanupScreens {
                     (itemScope, index, composer, changed) -> {
                         CleanupItem item = (CleanupItem) items.get((Integer) index);
                         CleanupScreens.showCleanupItem(item, subtitle(item), toggle, (ComposerScope) composer, 0);
-                        return hs1.a;
+                        return Unit.INSTANCE;
                     });
         }
 

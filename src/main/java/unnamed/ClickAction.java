@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 
+import kotlin.Unit;
+
 /**
  * Click actions by kind. 0 (onLaunch, onAction, app): runs onAction with the app, then onLaunch.
  * 1 (onLaunched, context, shortcut): starts the shortcut through LauncherApps, then onLaunched.
@@ -52,6 +54,6 @@ public final class ClickAction implements Owner {
                 ((State) third).setValue(Boolean.FALSE);
                 break;
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes a dialog (kinds 0, 1, 2, 12, 13): sets its flag state to false. */
 public class CloseDialogAction implements Owner {
     public final int kind;
@@ -13,6 +15,6 @@ public class CloseDialogAction implements Owner {
     @Override
     public Object invoke() {
         flag.setValue(Boolean.FALSE);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips the collapsed top bar and saves it as "top_buttons_collapsed" (home: AppListScreens.toggleCollapsed). */
 public final class CollapseToggleLambda implements l50 {
     public final LauncherPrefs prefs;
@@ -15,6 +17,6 @@ public final class CollapseToggleLambda implements l50 {
     @Override
     public Object a() {
         AppListScreens.toggleCollapsed(prefs, (MutableState) collapsed);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base of the home screen's composable content lambdas: called as (composer, changed) or, in a
  * scope (RowScope, AnimatedVisibilityScope ...), as (scope, composer, changed); content runs the
@@ -17,7 +19,7 @@ public abstract class ComposableContent implements a60, b60 {
         } else {
             c.R();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of Nodes.show, so it can run later with a composer.
  */
@@ -91,6 +93,6 @@ public final class ComposeEffect implements BiCallback {
                 changed,
                 changed1,
                 this.flags3);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1729,13 +1731,13 @@ public abstract class ComposeHelpers {
                 Object result = responder.bringChildIntoView(coordinates, new BoundsProvider(8, onBounds, coordinates), continuation);
                 // A suspended bring-into-view returns the suspension marker to the caller. A
                 // finished one ends the walk, so at most one responder is asked.
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1779,7 +1781,7 @@ public abstract class ComposeHelpers {
         @Override
         public Object g(Object composer, Object flags) {
             ComposeHelpers.ShowTitledCaption(title, caption, checked, onClick, (ComposerScope) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1802,7 +1804,7 @@ public abstract class ComposeHelpers {
         @Override
         public Object g(Object composer, Object flags) {
             ComposeHelpers.AppInstallButton(app, loading, onLaunch, onAction, (ComposerScope) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1819,7 +1821,7 @@ public abstract class ComposeHelpers {
         @Override
         public Object g(Object composer, Object flags) {
             ComposeHelpers.AppStatusLabel(app, (ComposerScope) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1844,7 +1846,7 @@ public abstract class ComposeHelpers {
             } else {
                 ComposeHelpers.AppShortcutList(app, callback, (ComposerScope) composer, changed | 1);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1875,7 +1877,7 @@ public abstract class ComposeHelpers {
         @Override
         public Object g(Object composer, Object flags) {
             ComposeHelpers.ItemSelectionPanel(room, memos, catalog, selectedId, layoutSpec, onUpdate, onTapActionChange, onDone, (ComposerScope) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1906,7 +1908,7 @@ public abstract class ComposeHelpers {
         @Override
         public Object g(Object composer, Object flags) {
             ComposeHelpers.TextBlock(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerScope) composer, changed | 1, defaults);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1935,7 +1937,7 @@ public abstract class ComposeHelpers {
             } else {
                 ComposeHelpers.ItemListSection((String) first, (ArrayList) second, (Observer) third, onDismiss, (ComposerScope) composer, changed | 1);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1969,12 +1971,12 @@ public abstract class ComposeHelpers {
             ComposerScope c = (ComposerScope) composer;
             if (kind == 5) {
                 ComposeHelpers.ShowAssetThumbnail((AssetRef) first, (Modifier) second, c, changed | 1);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             int dirty = (Integer) flags;
             if (!c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                 c.skipToGroupEnd();
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             ArrayList choices = (ArrayList) first;
             Observer onChoose = (Observer) second;
@@ -1986,7 +1988,7 @@ public abstract class ComposeHelpers {
                             c.startMovableGroup(choice.first, -1534862128, null, 0);
                             Modifier row = ComposeHelpers.chainSemanticsNode(SizeModifiers.FILL_WIDTH, true, null, () -> {
                                 onChoose.invoke(choice.first);
-                                return hs1.a;
+                                return Unit.INSTANCE;
                             }, 1);
                             UiNodes.layout(c, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, new Check(0)), UiKeys.CENTER_VERTICALLY, c, 0),
                                     row, () -> {
@@ -1999,7 +2001,7 @@ public abstract class ComposeHelpers {
                             c.end(false);
                         }
                     });
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 

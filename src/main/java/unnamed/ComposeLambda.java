@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many unrelated call sites. kind picks the body and fixes how target,
  * arg1 and arg2 are cast. A target of the wrong type for its kind fails with ClassCastException,
@@ -154,9 +156,9 @@ public final class ComposeLambda implements a60 {
                         startEffect = new ContextEffect(context, null, 0);
                         $composer.g0(startEffect);
                     }
-                    // The key is always hs1.a, so the only thing that changes this effect is a new
+                    // The key is always Unit.INSTANCE, so the only thing that changes this effect is a new
                     // context, which rebuilds its instance.
-                    ys.k((a60) startEffect, $composer, hs1.a);
+                    ys.k((a60) startEffect, $composer, Unit.INSTANCE);
                     Integer packagesVersion = ((Number) kd1.e(LauncherEvents.packagesVersion, $composer).getValue()).intValue();
                     boolean contextChanged2 = $composer.h(context);
                     Object packagesEffect = $composer.L();
@@ -206,7 +208,7 @@ public final class ComposeLambda implements a60 {
                     // layout, with the same null handling as above.
                     ys.k((a60) layoutEffect, $composer, entryMap);
                     // The reset effect is rebuilt if any one of the eleven holders changes. It is
-                    // keyed on the constant hs1.a.
+                    // keyed on the constant Unit.INSTANCE.
                     boolean dialogsChanged = $composer.f(selectedEntryId) | $composer.f(entryInfoMode) | $composer.f(editingMemoId)
                             | $composer.f(menuOpen) | $composer.f(optionsOpen) | $composer.f(panelOpen) | $composer.f(arrangeMode)
                             | $composer.f(arrangeSelection) | $composer.f(pickingTileId) | $composer.f(actionTileId)
@@ -217,7 +219,7 @@ public final class ComposeLambda implements a60 {
                                 panelOpen, arrangeMode, arrangeSelection, pickingTileId, actionTileId, shortcutPickerOpen, null);
                         $composer.g0(resetEffect);
                     }
-                    ys.k((a60) resetEffect, $composer, hs1.a);
+                    ys.k((a60) resetEffect, $composer, Unit.INSTANCE);
                     String selectedEntry = (String) selectedEntryId.getValue();
                     boolean entryChanged = $composer.f(selectedEntryId) | $composer.f(entryInfoMode);
                     Object entryEffect = $composer.L();
@@ -820,7 +822,7 @@ public final class ComposeLambda implements a60 {
                     // This closes the root node.
                     $composer.p(true);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p content = (p) target;
@@ -829,7 +831,7 @@ public final class ComposeLambda implements a60 {
                     // This just delegates to content with a changed value of 0.
                     content.b(0, $composer);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p91 ctx = (p91) target;
@@ -858,7 +860,7 @@ public final class ComposeLambda implements a60 {
                     }
                     bo1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 5: { // shortcut label, falling back to the long label and then the id
                 ShortcutInfo shortcut = (ShortcutInfo) target;
@@ -874,7 +876,7 @@ public final class ComposeLambda implements a60 {
                     String label = shortcutLabel.toString();
                     bo1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 6: { // 24dp box showing the icon once it is loaded
                 vg1 iconState = (vg1) target;
@@ -907,12 +909,12 @@ public final class ComposeLambda implements a60 {
                     $composer.p(false);
                     $composer.p(true);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s60 $composer = (s60) arg1;
                 ((UpdateScreen) target).i(nl.R(7), $composer);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 8: { // delete confirmation for a tile
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
@@ -920,7 +922,7 @@ public final class ComposeLambda implements a60 {
                     HomeTile tile = (HomeTile) target;
                     bo1.b(tile.label + "을(를) 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 9: { // memo preview, at most 80 characters
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
@@ -936,13 +938,13 @@ public final class ComposeLambda implements a60 {
                     String small = memoText.substring(0, 80 <= length ? 80 : length);
                     bo1.b(small, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 jo0 mod = (jo0) target;
                 s60 $composer = (s60) arg1;
                 bh.a(mod, $composer, nl.R(1));
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 11: { // exception toggle label
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
@@ -953,13 +955,13 @@ public final class ComposeLambda implements a60 {
                     String label = entry.isException ? "예외 해제" : "예외로 표시(★)";
                     bo1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 wo bind = (wo) target;
                 s60 $composer = (s60) arg1;
                 bind.b(nl.R(1), $composer);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 13: { // folds modifier elements, materializing composed ones
                 s60 $composer = (s60) target;
@@ -998,18 +1000,18 @@ public final class ComposeLambda implements a60 {
                 if (value instanceof e31) {
                     ((e31) value).c();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 hn1 panel = (hn1) target;
                 s60 $composer = (s60) arg1;
                 yl.j(panel, $composer, nl.R(1));
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s60 $composer = (s60) arg1;
                 ll1 entry = (ll1) target;
-                // This returns the string rather than hs1.a, inside its own open-and-close group.
+                // This returns the string rather than Unit.INSTANCE, inside its own open-and-close group.
                 $composer.W(666084174);
                 String value = entry.b;
                 $composer.p(false);
@@ -1019,7 +1021,7 @@ public final class ComposeLambda implements a60 {
                 fv bind = (fv) target;
                 s60 $composer = (s60) arg1;
                 bind.b(nl.R(1), $composer);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
@@ -1027,13 +1029,13 @@ public final class ComposeLambda implements a60 {
                     throw null;
                 }
                 $composer.R();
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DragState root = (DragState) target;
                 ComposerScope $composer = (ComposerScope) arg1;
                 root.Content(nl.R(1), $composer);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 20: { // each child lambda is emitted inside its own node
                 List items = (List) target;
@@ -1057,7 +1059,7 @@ public final class ComposeLambda implements a60 {
                 } else {
                     $composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 21: { // saves a list, checking every item is saveable
                 a60 inner = (a60) target;
@@ -1087,7 +1089,7 @@ public final class ComposeLambda implements a60 {
             case 22: {
                 xl1 sink = (xl1) target;
                 sink.e(((us0) arg2).a);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 23: { // np0 dispatcher
                 np0 store = (np0) target;
@@ -1147,10 +1149,10 @@ public final class ComposeLambda implements a60 {
                         int count = drained.size();
                         for (int idx = 0; idx < count; idx++) {
                             sb1 sub = (sb1) drained.get(idx);
-                            sub.r(hs1.a);
+                            sub.r(Unit.INSTANCE);
                         }
                     }
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: { // memo placeholder
@@ -1159,7 +1161,7 @@ public final class ComposeLambda implements a60 {
                     hs0 ds = (hs0) target;
                     bo1.b("메모를 입력하세요", null, em.b(0.45F, ds.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
@@ -1167,13 +1169,13 @@ public final class ComposeLambda implements a60 {
                     Room cr = (Room) target;
                     bo1.b(cr.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.R(); }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 b11 bind = (b11) target;
                 s60 $composer = (s60) arg1;
                 bind.b(nl.R(1), $composer);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 27: { // records changed state objects and wakes the waiting continuation
                 l31 ctx = (l31) target;
@@ -1236,9 +1238,9 @@ public final class ComposeLambda implements a60 {
                     }
                 }
                 if (signal != null) {
-                    ((aj) signal).h(hs1.a);
+                    ((aj) signal).h(Unit.INSTANCE);
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 28: { // checks that emissions come from the collecting coroutine
                 d71 check = (d71) target;
@@ -1289,7 +1291,7 @@ public final class ComposeLambda implements a60 {
                 // coll.a() runs before the new value is stored in ctx.e.
                 coll.a();
                 ctx.e = value.a;
-                return hs1.a;
+                return Unit.INSTANCE;
             }
         }
     }

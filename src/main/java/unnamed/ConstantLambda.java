@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's constant lambdas: kinds 12, 14, 15, 17, 22 make a state holding null (an id
  * not chosen); 13, 16, 18, 19, 20, 21 a state holding false (closed); 23 is the back action that
@@ -20,7 +22,7 @@ public final class ConstantLambda implements l50 {
             case 13: case 16: case 18: case 19: case 20: case 21:
                 return ne1.j(false);
             case 23:
-                return hs1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

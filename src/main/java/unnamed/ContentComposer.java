@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 wraps a mode 1 instance over the same content and state; mode 1 does the body.
  */
@@ -31,7 +33,7 @@ public final class ContentComposer implements a60 {
                 } else {
                     composer.R();
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s60 composer = (s60) obj;
@@ -40,7 +42,7 @@ public final class ContentComposer implements a60 {
                 qq0 state = this.state;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }
                 Object remembered = composer.L();
                 r81 empty = bp.a;
@@ -89,7 +91,7 @@ public final class ContentComposer implements a60 {
                 // the next call.
                 follow.g(composer, 0);
                 composer.p(true);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
         }
     }

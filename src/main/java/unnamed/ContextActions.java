@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /** A merged action class over a context; kind 23 opens a link's address in the app that views it. */
 public final class ContextActions implements ActionRunner {
     public final int kind;
@@ -25,6 +27,6 @@ public final class ContextActions implements ActionRunner {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "\ub9c1\ud06c\ub97c \uc5f4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", Toast.LENGTH_SHORT).show();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

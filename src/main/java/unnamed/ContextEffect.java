@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -62,6 +63,6 @@ public final class ContextEffect extends HomeEffect {
             // The picker leaves out what the loaded dock holds.
             ShortcutRepository.offer((java.util.List) PackageRepository.packages.getValue());
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

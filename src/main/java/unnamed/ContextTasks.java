@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -40,13 +41,13 @@ public final class ContextTasks extends SuspendBlockLambda {
         if (kind == 13) {
             ShortcutItem shortcut = (ShortcutItem) second;
             return new CoroutineTask(first, new ShortcutRequest(shortcut.user, shortcut.packageName, new String[] {shortcut.id}), null, 6)
-                    .invokeSuspend(hs1.a);
+                    .invokeSuspend(Unit.INSTANCE);
         }
         if (label == 0) {
             ShortcutInfo info = (ShortcutInfo) ((MutableValue) first).getValue();
             if (info == null) {
                 ((qq0) scope).setValue(null);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             result = ShortcutUtils.loadShortcutIcon((Context) second, info, this);
@@ -56,6 +57,6 @@ public final class ContextTasks extends SuspendBlockLambda {
         }
         n6 icon = (n6) result;
         ((qq0) scope).setValue(icon == null ? null : new IconImage(icon.a));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

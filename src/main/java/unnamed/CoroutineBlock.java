@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -35,11 +37,11 @@ public final class CoroutineBlock extends SuspendBlockLambda {
             if (previous != null) {
                 label = 1;
                 Object joined = JobKt.cancelAndJoin(previous, this);
-                if (joined == bs.COROUTINE_SUSPENDED) {
+                if (joined == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return joined;
                 }
             }
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

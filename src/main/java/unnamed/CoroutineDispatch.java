@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,7 +26,7 @@ public final class CoroutineDispatch implements PointerInputEventHandler {
     public final Object invoke(final PointerInputScope pointerInputScope, final Continuation continuation) {
         final int kind = this.kind;
         final Object target = this.target;
-        final Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object unit = Unit.INSTANCE;
         switch (kind) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A day chip's label: "<days>일" (days). */
@@ -19,6 +20,6 @@ public final class DayLabel implements Function2 {
         } else {
             c.R();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

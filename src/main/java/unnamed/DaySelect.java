@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A day chip's callback: the chosen day count becomes days. */
 public final class DaySelect implements NoArgCallback {
     public final int days;
@@ -13,6 +15,6 @@ public final class DaySelect implements NoArgCallback {
     @Override
     public Object invoke() {
         selectedDays.setValue(days);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

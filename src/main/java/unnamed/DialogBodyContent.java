@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Dialog bodies. Tap-action dialog (tapAction, onEdit, onSave): the current action and the
  * buttons "앱 다시 고르기" (onSave: the app picker) and "공간 열기" (onEdit: TapActionEditor). App dialog (onDismiss, context, app,
@@ -32,19 +34,19 @@ public final class DialogBodyContent implements a60 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             Owner onDismiss = (Owner) first;
             Context context = (Context) second;
             AppInfo app = (AppInfo) third;
-            Observer remove = target -> new AppSettingsAction(() -> hs1.a, context, (AppInfo) target, 0).launch();
+            Observer remove = target -> new AppSettingsAction(() -> Unit.INSTANCE, context, (AppInfo) target, 0).launch();
             UiNodes.layout(c, ColumnLayouts.columnMeasurePolicy(ObjectsEquality.verticalTop, UiKeys.START, c, 0), ModifierCompanion.INSTANCE, () -> {
                 ComposeHelpers.AppStatusLabel(app, c, 0);
                 ComposeHelpers.AppShortcutList(app, onDismiss, c, 0);
                 ComposeHelpers.AppInstallButton(app, false, onDismiss, remove, c, 0);
             });
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         TapAction tapAction = (TapAction) first;
         String current = tapAction instanceof LaunchAppTapAction ? ((LaunchAppTapAction) tapAction).app.label + " \uc2e4\ud589"
@@ -54,6 +56,6 @@ public final class DialogBodyContent implements a60 {
             IconButtons.textButton((Owner) third, null, false, null, null, null, null, null, new ComposableBlock(-1751733514, false, new TitleText("\uc571 \ub2e4\uc2dc \uace0\ub974\uae30", 0, (byte) 0)), c, 0, 510);
             IconButtons.textButton((Owner) second, null, false, null, null, null, null, null, new ComposableBlock(-1751733513, false, new TitleText("\uacf5\uac04 \uc5f4\uae30", 0, (byte) 0)), c, 0, 510);
         });
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click action of ButtonDialogContent's icon buttons (kind 0: the primary button, 1: the
  * secondary one) over the callback, the expanded state and the title. Only ButtonDialogContent,
@@ -21,6 +23,6 @@ public final class DialogButtonAction implements NoArgFunction {
     @Override
     public Object invoke() {
         Logger.error("DialogButtonAction " + kind + " is reached only from ButtonDialogContent, which nothing constructs");
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's close button, a text button "닫기" that runs onDismiss: the first commit's label of its dialog,
  * SettingsActionContent 8 for the app dialog (kind 2), ActionLambda 21 for the tap-action dialog (3), 20 for the lists (4).
@@ -23,6 +25,6 @@ public final class DialogButtonContent implements a60 {
         } else {
             c.skipToGroupEnd();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

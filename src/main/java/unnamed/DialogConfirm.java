@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 
 /**
  * Dialog confirm buttons of the selection panel, "지우기" or "바꾸기" (SettingsActionContent 3, 6 and 4); each closes its dialog. Kind 2
@@ -50,12 +52,12 @@ public final class DialogConfirm implements a60 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         IconButtons.textButton(() -> {
             confirm();
-            return hs1.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, new ComposableBlock(-1913417311, false, new SettingsActionContent(kind == 3 ? 4 : kind == 2 ? 3 : 6)), c, 0, 510);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -41,13 +42,13 @@ public final class DialogResetEffect extends HomeEffect {
             label = 1;
             FlowCollector collector = (value, continuation) -> {
                 reset();
-                return hs1.a;
+                return Unit.INSTANCE;
             };
             Object outcome = LauncherEvents.homeEvents.collect(collector, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three behaviors chosen by kind: 0 returns a ManagerAction, 1 refreshes the
  * host, and any other value computes selection bounds.
@@ -20,7 +22,7 @@ public final class DispatchingFunction implements Observer {
                 return new ManagerAction(6, host);
             case 1:
                 host.refresh();
-                return Yield.INSTANCE;
+                return Unit.INSTANCE;
             // Maps the selection's bounding box into the coordinates of the target passed in.
             default: {
                 Coordinates target = (Coordinates) obj;

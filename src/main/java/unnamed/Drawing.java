@@ -47,9 +47,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -443,7 +445,7 @@ public abstract class Drawing {
                         // If starting the block throws, the lv wrapper is unwrapped. The coroutine
                         // is resumed with the failure so it completes, and the cause is rethrown
                         // to the caller.
-                        ys.V(ql.A(ql.n(dispatchedCoroutine, dispatchedCoroutine, block)), hs1.a);
+                        ys.V(ql.A(ql.n(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
                         if (cause instanceof CoroutineDispatchException) {
@@ -476,7 +478,7 @@ public abstract class Drawing {
                         }
                     } while (!unsafe.compareAndSwapInt(dispatchedCoroutine, stateOffset, 0, 1));
                     // The swap succeeded, so the result arrives later through the continuation.
-                    return bs.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 ds1 undispatchedCoroutine = new ds1(continuation, newContext);
                 CoroutineContext coroutineContext = undispatchedCoroutine.g;
@@ -884,7 +886,7 @@ public abstract class Drawing {
                     handler = new z51(onDrag, itemStatus, labelState, sizeState);
                     composer.g0(handler);
                 }
-                pointerModifier = sj1.a(pointerModifier, hs1.a, (PointerInputEventHandler) handler);
+                pointerModifier = sj1.a(pointerModifier, Unit.INSTANCE, (PointerInputEventHandler) handler);
                 composer.p(false);
             } else {
                 composer.W(1739106882);
@@ -1939,7 +1941,7 @@ public abstract class Drawing {
         @Override
         public Object g(Object composer, Object flags) {
             ColorSwatch(title, color, onColorChange, onDismiss, (s60) composer, nl.R(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1970,7 +1972,7 @@ public abstract class Drawing {
         @Override
         public Object g(Object composer, Object flags) {
             ItemPreview(itemLabel, itemStatus, scale, draggable, highlighted, borderColor, onClick, onDrag, (s60) composer, nl.R(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2009,7 +2011,7 @@ public abstract class Drawing {
         @Override
         public Object g(Object composer, Object flags) {
             ItemBoard(board, items, editing, label, onItemSelected, onItemOpened, onItemRemoved, onItemMoved, onItemEdited, onItemResized, onBackgroundClick, overlayContent, (s60) composer, nl.R(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2038,7 +2040,7 @@ public abstract class Drawing {
         @Override
         public Object g(Object composer, Object flags) {
             SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, (s60) composer, nl.R(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2059,7 +2061,7 @@ public abstract class Drawing {
         @Override
         public Object g(Object composer, Object flags) {
             DefaultHandle(modifier, colorProducer, isLeft, (s60) composer, nl.R(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2078,7 +2080,7 @@ public abstract class Drawing {
         @Override
         public Object g(Object composer, Object flags) {
             ColorDot(color, size, (s60) composer, nl.R(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2104,7 +2106,7 @@ public abstract class Drawing {
                 throw new IllegalStateException("kind " + kind);
             }
             ToggleWrapper((at0) first, (v2) second, (bo) third, (s60) composer, nl.R(changed | 1));
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2145,7 +2147,7 @@ public abstract class Drawing {
             } else {
                 c.R();
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2190,7 +2192,7 @@ public abstract class Drawing {
             } else {
                 c.R();
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
 
         private void component(s60 c, String name, ww0 state, float step, float max) {
@@ -2206,7 +2208,7 @@ public abstract class Drawing {
             state.h(value);
             long color = hm.b(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
             setColorState(color, onColorChange, hexState);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2254,7 +2256,7 @@ public abstract class Drawing {
             } else {
                 c.R();
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2315,7 +2317,7 @@ public abstract class Drawing {
                 LoadedScene loaded = (LoadedScene) new ShortcutIconLoader(assets, board, new gh(widthPx),
                         (LoadedScene) loadedState[0].getValue(), null).g(producer, continuation);
                 ((qq0) producer).setValue(loaded);
-                return hs1.a;
+                return Unit.INSTANCE;
             }, (ComposerScope) c);
             LoadedScene loaded = (LoadedScene) loadedState[0].getValue();
             if (loaded != null && loaded.background != null) {
@@ -2341,7 +2343,7 @@ public abstract class Drawing {
                 float roomWidth = widthPx;
                 float roomHeight = heightPx;
                 jo0 draggable = editing ? sj1.a(sized, layer.id, (PointerInputEventHandler) (pointer, continuation) ->
-                        pointer.detectDragGestures(start -> hs1.a, () -> hs1.a, (change, amount) -> {
+                        pointer.detectDragGestures(start -> Unit.INSTANCE, () -> Unit.INSTANCE, (change, amount) -> {
                             long drag = (Long) amount;
                             return onItemMoved.f(layer.id, Float.intBitsToFloat((int) (drag >> 32)) / roomWidth,
                                     Float.intBitsToFloat((int) drag) / roomHeight);
@@ -2382,7 +2384,7 @@ public abstract class Drawing {
             if (overlayContent != null) {
                 overlayContent.g(c, 0);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument so Drawing.render can be re-invoked later with only a session.
  */
@@ -49,6 +51,6 @@ public final class DrawingFunction implements TwoArgFunction {
       float size = this.size;
       UiModifier modifier = this.modifier;
       Drawing.render(model, enabled, shape, selected, color, size, modifier, session, updated);
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

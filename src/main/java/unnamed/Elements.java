@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +58,7 @@ public final class Elements {
         UiLayout.box(composer, t2.j, new MinSizeModifier(48.0F, 40.0F, Float.NaN, Float.NaN, 0).then(modifier), (c, changed) -> {
             Texts.text(label, null, enabled ? palette.accent : palette.muted, se1.j(14), FontWeights.bold, 0L, null, 0L, 0, false,
                     1, 0, null, (UiComposer) c, 0, 0, 0);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         composer.end(false);
     }
@@ -154,7 +155,7 @@ public final class Elements {
         UiLayout.column(composer, wc0.f, t2.r, field, (c, flags) -> {
             UiNodes.withContentColor(palette.muted, label, (s60) c);
             Texts.text(value, null, 0L, se1.j(16), null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         composer.end(false);
     }

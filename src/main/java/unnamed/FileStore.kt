@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher as tr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -40,7 +41,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 			ud0(this, continuation)
 		}
 		var result = cont.j
-		val suspended = bs.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		var lock: cr0 = mutex
 		finish@ do {
 			run@ do {
@@ -56,7 +57,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 							pending.a(null)
 							result = pending.v(cont)
 							if (result !== suspended) {
-								result = hs1.a
+								result = Unit
 							}
 							if (result === suspended) {
 								return suspended

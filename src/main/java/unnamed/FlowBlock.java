@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * R8-merged suspend block of the flow pieces. Kind 7 is a channel flow's producer block: collectTo
@@ -40,7 +41,7 @@ public final class FlowBlock extends SuspendBlockLambda {
             label = 1;
             Object outcome = kind == 7 ? ((ChannelFlowLike) flow).collectTo(receiver, this)
                     : ((FlowLike) flow).collect(new ChannelSendingCollector((z11) scope, 0), this);
-            if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collector whose behaviour is chosen by kind. Kind 0 maps a boolean through a predicate into
@@ -28,7 +29,7 @@ class FlowFilter : w20 {
 	}
 
 	override fun m(value: Any?, continuation: Any?): Any? {
-		val suspended = bs.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		if (kind == 0) {
 			val booleanValue = value as Boolean
 			val target = payload as uq1
@@ -40,7 +41,7 @@ class FlowFilter : w20 {
 				// A false input always yields false without calling the predicate.
 				false
 			})
-			return hs1.a
+			return Unit
 		}
 		if (kind == 1) {
 			var self = this
@@ -63,7 +64,7 @@ class FlowFilter : w20 {
 						if (downstream.m(item, cont) === suspended) {
 							return suspended
 						}
-						return hs1.a
+						return Unit
 					}
 					val test = block as i31
 					// self and item are kept in the continuation so they survive a suspension
@@ -78,7 +79,7 @@ class FlowFilter : w20 {
 				}
 				1 -> {
 					nj.X(outcome)
-					return hs1.a
+					return Unit
 				}
 				2 -> {
 					item = cont.i
@@ -87,7 +88,7 @@ class FlowFilter : w20 {
 				}
 				3 -> {
 					nj.X(outcome)
-					return hs1.a
+					return Unit
 				}
 				else -> {
 					vd.g("call to 'resume' before 'invoke' with coroutine")
@@ -105,11 +106,11 @@ class FlowFilter : w20 {
 					return suspended
 				}
 			}
-			return hs1.a
+			return Unit
 		}
 		val context = source as CoroutineContext
 		val action = block as d
 		val outcome = vc0.J(context, value, payload, action, continuation)
-		return if (outcome === suspended) outcome else hs1.a
+		return if (outcome === suspended) outcome else Unit
 	}
 }

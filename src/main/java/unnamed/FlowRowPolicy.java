@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** FlowRow's measure policy: children along lines, a new line where the next child would not fit. */
 public final class FlowRowPolicy implements mn0 {
     public final HorizontalArranger horizontal;
@@ -44,7 +46,7 @@ public final class FlowRowPolicy implements mn0 {
                     for (int i = 0; i < placeables.size(); i++) {
                         PlacementContext.placeRelative((PlacementContext) placement, placeables.get(i), positions.get(i)[0], positions.get(i)[1]);
                     }
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

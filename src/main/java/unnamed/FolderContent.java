@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -31,16 +32,16 @@ public final class FolderContent implements Function4 {
             Link link = (Link) item;
             ShortcutUi.LinkInfoRow(link instanceof LinkInfo ? (LinkInfo) link : new LinkInfo(link.name, link.url), () -> {
                 Launchables.removeLink(space.id, link);
-                return hs1.a;
+                return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
         } else {
             Shortcut shortcut = (Shortcut) item;
             ShortcutUi.ShortcutCard(shortcut instanceof ShortcutItem ? (ShortcutItem) shortcut
                     : new ShortcutItem(shortcut.packageName, shortcut.id, shortcut.user, shortcut.label), () -> {
                         Launchables.removeShortcut(space.id, shortcut);
-                        return hs1.a;
+                        return Unit.INSTANCE;
                     }, (UiComposer) composer, 0);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

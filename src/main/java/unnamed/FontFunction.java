@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 resolves a Typeface through the loader state's resolver. Any other kind renders a content
  * block.
@@ -64,7 +66,7 @@ public final class FontFunction implements QuadFunction {
             session.skipToGroupEnd();
          }
 
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

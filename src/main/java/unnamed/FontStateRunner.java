@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontStateRunner implements ActionRunner {
 
    public final int mode;
@@ -25,7 +27,7 @@ public final class FontStateRunner implements ActionRunner {
             throw HashUtils.stateError("Font resolution state is not set.");
          }
 
-         kotlin.Unit done = VoidValue.INSTANCE;
+         kotlin.Unit done = Unit.INSTANCE;
          return done;
       }
       default: {
@@ -34,7 +36,7 @@ public final class FontStateRunner implements ActionRunner {
             throw HashUtils.stateError("Font resolution state is not set.");
          }
 
-         kotlin.Unit done = VoidValue.INSTANCE;
+         kotlin.Unit done = Unit.INSTANCE;
          return done;
       }
       }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The measure policy of a vertical grid: columns of equal width filling the width (less the
  * horizontal spacing), children row by row, each row as high as its highest child, rows apart by
@@ -46,7 +48,7 @@ final class GridMeasurePolicy implements mn0 {
             for (int i = 0; i < count; i++) {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeables[i], xs[i], ys[i]);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 

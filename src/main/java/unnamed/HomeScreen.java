@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Home screen composables: the page tabs, the pending-shortcut prompt; isOn reads a flag state;
  * collapseIcon is the leading icon of the top bar's collapse button.
@@ -26,7 +28,7 @@ public final class HomeScreen {
                 long color = page.id.equals(current.id) ? palette.accent : 0L;
                 bo1.b(page.title, ys.O(go0.a.c(new ClickableElement(true, () -> {
                     onSelect.i(page.id);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 })), 8.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         });
@@ -62,14 +64,14 @@ public final class HomeScreen {
                             ShortcutRequests.accept((android.content.Context) composer.j(
                                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), pending,
                                     ((Space) target).id);
-                            return hs1.a;
+                            return Unit.INSTANCE;
                         });
                     }
                 });
             }
             HomeUi.clickableText(composer, new ActionLambda(6), () -> {
                 ShortcutRequests.remove(pending);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout emission for the home screen's composables: a layout node (Box, Column or Row policy)
  * with the node-group pattern of the tree, its children composed by the given body.
@@ -12,7 +14,7 @@ public final class HomeUi {
     public static void node(s60 composer, jo0 modifier, mn0 policy, Runnable children) {
         UiLayout.emit(composer, policy, modifier, (c, changed) -> {
             children.run();
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -45,7 +47,7 @@ public final class HomeUi {
     /** While composed, onClose runs on Back (a back handler, mr1.e) and on Home (LauncherEvents.homeEvents): how a window of the home closes. */
     public static void closeOnBackAndHome(s60 composer, l50 onClose) {
         mr1.e(true, onClose, composer, 0, 0);
-        ys.launchedEffect(new Object[] {hs1.a}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onClose.a(),
+        ys.launchedEffect(new Object[] {Unit.INSTANCE}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onClose.a(),
                 (kotlin.coroutines.Continuation) continuation), composer);
     }
 
@@ -69,7 +71,7 @@ public final class HomeUi {
         window(composer, mr1.q(ld1.c, ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.n0), () -> column(composer, ys.O(scrolls ? u1.s(surface, u1.p(composer), true) : surface, 24.0f),
                 () -> UiNodes.withContentColor(palette.content, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     children.run();
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }, composer)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block ComposeHost reruns under Helpers.observeReads (kind 0, the only kind constructed):
  * in the library it attaches or removes the ripple for the ripple configuration it reads. The
@@ -17,6 +19,6 @@ public final class HostUpdateAction implements l50 {
 
     @Override
     public Object a() {
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

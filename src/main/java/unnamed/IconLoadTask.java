@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -40,6 +41,6 @@ public final class IconLoadTask extends SuspendBlockLambda {
             icon = null;
         }
         ((qq0) scope).setValue(icon);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

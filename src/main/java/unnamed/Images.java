@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import kotlin.Unit;
+
 /**
  * Static holder: image = Image(bitmap, modifier): a node that draws the bitmap fitted inside its
  * size (ContentScale.Fit), centred; without a size from its modifier it takes the bitmap's size.
@@ -62,7 +64,7 @@ public final class Images {
             jz0 placeable = measurable.e(ConstraintsFactory.fixed(w, h));
             return scope.i0(w, h, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A merged one-argument lambda class over an int; kind 6: a number badge's semantics ("알림 N개"). */
 public final class IntLambdas implements Converter {
     public final int value;
@@ -13,6 +15,6 @@ public final class IntLambdas implements Converter {
     @Override
     public Object convert(Object properties) {
         Checks.describe((Notice) properties, "\uc54c\ub9bc " + value + "\uac1c");
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -34,11 +35,11 @@ public final class ItemContent implements Function4 {
         AppEntry app = (AppEntry) items.get((Integer) index);
         if (kind == 0) {
             AppListScreens.EmptyNewAppsScreen((AppInfo) app, 0, null, null, (ComposerScope) composer, 0);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         Texts.text(app.label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 0, 1, null,
                 (UiComposer) composer, 0, 0, 0);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,18 +35,18 @@ public final class ItemMenuContent implements Function3 {
         Menus.dropdownMenuItem(item.excepted ? "예외 해제" : "예외로 표시(★)", () -> {
             expanded.setValue(Boolean.FALSE);
             onToggleException.i(app);
-            return hs1.a;
+            return Unit.INSTANCE;
         }, c);
         Menus.dropdownMenuItem("앱 정보", () -> {
             expanded.setValue(Boolean.FALSE);
-            new AppSettingsAction(() -> hs1.a, context, app, 1).launch();
-            return hs1.a;
+            new AppSettingsAction(() -> Unit.INSTANCE, context, app, 1).launch();
+            return Unit.INSTANCE;
         }, c);
         Menus.dropdownMenuItem("지우기", () -> {
             expanded.setValue(Boolean.FALSE);
             confirmApp.setValue(app);
-            return hs1.a;
+            return Unit.INSTANCE;
         }, c);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /*
  * Readable names that BackupCoroutine.kt gives to types that have a home elsewhere. Each
  * typealias joins its home: Kotlin's or kotlinx's own type where the value comes from their
@@ -8,9 +10,6 @@ package unnamed
 
 /** Kotlin's Continuation. */
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
-
-/** Holder of Kotlin's COROUTINE_SUSPENDED marker (home: SuspendState). */
-typealias CoroutineState = SuspendState
 
 /** kotlinx's CoroutineScope. */
 typealias CoroutineScopeLike = kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelledAction implements a60 {
     public final String label;
     public final long token;
@@ -19,6 +21,6 @@ public final class LabelledAction implements a60 {
         ((Integer) second).intValue();
         // The last argument is always nl.R(3073), whatever second holds.
         vc0.a(this.label, this.token, this.callback, this.options, composer, nl.R(3072 | 1));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

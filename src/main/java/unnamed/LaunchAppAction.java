@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Kind 1: the launch button; launches the app (AppLauncher) and then runs onLaunch. */
 public final class LaunchAppAction implements Owner {
     private final Owner onLaunch;
@@ -21,6 +23,6 @@ public final class LaunchAppAction implements Owner {
         if (AppLauncher.launch(context, app)) {
             onLaunch.invoke();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

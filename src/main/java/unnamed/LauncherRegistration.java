@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The DisposableEffect body of rememberActivityLauncher: registers key with the registry, the
  * results going to the current onResult, and points the holder at it; disposing unregisters.
@@ -26,7 +28,7 @@ public final class LauncherRegistration implements Observer {
         holder.key = key;
         kotlin.jvm.functions.Function0 dispose = () -> {
             registry.unregister(key);
-            return hs1.a;
+            return Unit.INSTANCE;
         };
         return dispose;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs LayoutRunner with the stored scope, reverse flag, runner and converter; the constructor's
  * last argument is not kept.
@@ -28,6 +30,6 @@ public final class LayoutAction implements a60 {
         ActionRunner actionRunner = this.animationSpec;
         Converter converter = this.transformer;
         LayoutRunner.run(appInfo, reverse, actionRunner, converter, composer2, flags);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Layout composable under the name ItemCatalog uses (home: UiLayout.emit): a layout node with the
  * measure policy and modifier, content (or nothing) composed as its children.
@@ -11,7 +13,7 @@ public final class LayoutComposable {
     public static void layout(mn0 policy, jo0 modifier, s60 composer, Runnable content) {
         UiLayout.emit(composer, policy, modifier, content == null ? null : (c, flags) -> {
             content.run();
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -40,6 +41,6 @@ public final class LayoutEffect extends HomeEffect {
             }
             ShortcutRequests.dropPlaced(placed);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

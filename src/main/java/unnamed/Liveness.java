@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -38,14 +39,14 @@ public final class Liveness {
                 if (badge != null) {
                     badge.g(c2, 0);
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             });
             if (label != null) {
                 Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             }
             TextButtons.textButton(() -> {
                 chooser.setValue(true);
-                return hs1.a;
+                return Unit.INSTANCE;
             }, confirmText, (s60) c);
             for (PlacedObject object : (Boolean) chooser.getValue() ? objects : List.<PlacedObject>of()) {
                 TextButtons.textButton(() -> onConfirm.invoke(object.definitionId, object.name), object.name, (s60) c);
@@ -54,7 +55,7 @@ public final class Liveness {
                 Texts.text(emptyMessage, null, muted, se1.j(13), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             }
             TextButtons.textButton(onDismiss, dismissText, (s60) c);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         composer.end(false);
     }

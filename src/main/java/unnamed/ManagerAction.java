@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The action DispatchingFunction kind 0 gives (kind 6 over its SelectionController). Only that kind, which no code constructs, creates one; what it did is not in the tree. */
 public final class ManagerAction implements Owner {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ManagerAction implements Owner {
     @Override
     public Object invoke() {
         Logger.error("ManagerAction " + kind + " is reached only from DispatchingFunction, which nothing constructs");
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /** Static holder (hm in the obfuscated files); members as the files call them. */
@@ -56,7 +57,7 @@ public class Measure {
         UiLayout.column(composer, arrangement == null ? wc0.f : arrangement, alignment == null ? t2.r : alignment,
                 u1.s(modifier == null ? go0.a : modifier, state instanceof wi0 ? ((wi0) state).e.c.state : u1.p(composer), true), (c, f) -> {
                     scope.compose((UiComposer) c);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
         composer.end(false);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * EmptyMeasurePolicy: a node without children takes the smallest size its constraints allow
  * (its modifier's layout nodes, such as text, measure the content).
@@ -11,6 +13,6 @@ public enum MeasurePolicies implements mn0 {
 
     @Override
     public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
-        return scope.i0(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), j00.e, placement -> hs1.a);
+        return scope.i0(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), j00.e, placement -> Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance performs one fixed action chosen by caseIndex. Indices 0 to 28 have their own
  * branches, and any other value, including a negative one, takes the default branch.
@@ -13,7 +15,7 @@ public final class MenuActionContent implements a60 {
 
     /**
      * Each branch casts first and second to its own types, so a mismatched argument throws
-     * ClassCastException. Rendering branches return hs1.a, case 4 returns the joined String, and
+     * ClassCastException. Rendering branches return Unit.INSTANCE, case 4 returns the joined String, and
      * case 5 returns the builder.
      */
     @Override
@@ -22,7 +24,7 @@ public final class MenuActionContent implements a60 {
         int caseIndex = this.caseIndex;
         // This is always false, so every "? true : none" below equals the plain comparison.
         boolean none = false;
-        Object unit = hs1.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 s60 composer = (s60) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The items of a card's menu (column scope, composer, changed); kind 0: a shortcut card's
  * "공간에서 빼기" (ActionHandler2 11), kind 1: a link row's "링크 빼기" (12). The item closes the menu and calls onDelete.
@@ -21,6 +23,6 @@ public final class MenuItems implements b60 {
             menuOpen.setValue(Boolean.FALSE);
             return onDelete.launch();
         }, (UiComposer) composer);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,9 +33,9 @@ public final class MenuItemsContent implements b60 {
             Menus.dropdownMenuItem(label, () -> {
                 expanded.setValue(Boolean.FALSE);
                 onToggle.invoke(app);
-                return hs1.a;
+                return Unit.INSTANCE;
             }, c);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

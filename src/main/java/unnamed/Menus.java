@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -22,14 +23,14 @@ public final class Menus {
             jo0 menu = (modifier == null ? go0.a : modifier).c(new MinSizeModifier(112.0F, Float.NaN, 280.0F, Float.NaN, 0));
             jo0 surface = ys.P(mr1.q(Modifiers.border(menu, 1.0F, palette.muted, Shapes.rounded(4.0F)),
                     ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.rounded(4.0F)), 0.0F, 8.0F)
-                    .c(new Elements.ClickElement(() -> hs1.a, null, true, null));
+                    .c(new Elements.ClickElement(() -> Unit.INSTANCE, null, true, null));
             HomeUi.closeOnBackAndHome(composer, onDismiss::invoke);
             UiLayout.emit(composer, POPUP, ld1.c.c(new pf0.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {
                 UiLayout.column((s60) window, wc0.f, t2.r, surface, (c, flags) -> {
                     content.invoke(null, c, 0);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
-                return hs1.a;
+                return Unit.INSTANCE;
             });
             composer.end(false);
         } else {
@@ -51,7 +52,7 @@ public final class Menus {
         int top = (int) anchor.d + menu.f <= height ? (int) anchor.d : Math.max(0, (int) anchor.b - menu.f);
         return scope.i0(width, height, j00.e, placement -> {
             PlacementContext.place((PlacementContext) placement, menu, left, top);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     };
 
@@ -59,7 +60,7 @@ public final class Menus {
     public static void item(String label, ActionRunner onClick, UiComposer composer) {
         item((c, flags) -> {
             Texts.text(label, null, 0L, se1.j(14), null, 0L, null, 0L, 2, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
-            return hs1.a;
+            return Unit.INSTANCE;
         }, onClick, composer);
     }
 

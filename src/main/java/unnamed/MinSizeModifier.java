@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sizeIn element (widthIn/heightIn/sizeIn): minWidth, minHeight, maxWidth, maxHeight in dp,
  * NaN = not set; each mask bit (1, 2, 4, 8) leaves its argument unset. The content is measured
@@ -59,7 +61,7 @@ public final class MinSizeModifier extends oo0 implements UiModifier {
             jz0 placeable = measurable.e(target);
             return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,6 +24,6 @@ public final class MultiLambda implements Function1 {
         float delta = animatable.getOffset();
         animatable.setOffset(0.0f);
         handler.i(delta);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

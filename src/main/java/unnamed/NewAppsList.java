@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The holder of the new-apps list (ContentLambda mode 2): while apps wait in PendingApps.pending
  * and ask_new_app_placement is on, the home shows, in a window, one card per new app (AppListScreens
@@ -53,12 +55,12 @@ public final class NewAppsList {
                     (AppGridState) states[1], prefs, (MutableState) states[2], (MutableState) states[3]));
             l50 hide = () -> {
                 hiddenFor.setValue(PendingApps.pending.getValue());
-                return hs1.a;
+                return Unit.INSTANCE;
             };
             HomeUi.closeOnBackAndHome(composer, hide);
             HomeUi.window(composer, () -> UiLayout.column(composer, wc0.f, t2.r, u1.s(mr1.q(ld1.c, ColorPalettes.currentPalette(composer).surface, b5.n0), u1.p(composer), true), (c, flags) -> {
                 list.compose((UiComposer) c);
-                return hs1.a;
+                return Unit.INSTANCE;
             }));
         }
         composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback chosen by mode. Every mode places item at offset (0, 0) except mode 4, which
  * may shift x to mirror the item.
@@ -26,28 +28,28 @@ public final class NodeConverter implements Observer {
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.place(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeRelative(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeRelative(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeRelative(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          PlacementContext scope = (PlacementContext)value;
@@ -59,77 +61,77 @@ public final class NodeConverter implements Observer {
             long shift = (long)(scope.parentWidth() - item.width) << 32;
             scope.track(item);
             item.placeAt(OffsetMath.add(shift, item.offset), 0.0F, null);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          // A zero parent width or left-to-right direction leaves x unshifted. Either path tracks
          // the item before placeAt.
          scope.track(item);
          item.placeAt(OffsetMath.add(0L, item.offset), 0.0F, null);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.place(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeRelative(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeWithLayer(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeRelative(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.place(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.place(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeRelative(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.place(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
          PlacementContext.placeRelative(scope, item, offset, offset);
-         return VoidValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

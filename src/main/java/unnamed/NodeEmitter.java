@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one layout node the way the tree's composables do (Layout), with the children run inside
  * its group. Home: UiLayout.emit.
@@ -11,7 +13,7 @@ final class NodeEmitter {
     static void emit(ComposerScope composer, jo0 modifier, mn0 policy, Runnable children) {
         UiLayout.emit(composer, policy, modifier, children == null ? null : (c, flags) -> {
             children.run();
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -19,7 +21,7 @@ final class NodeEmitter {
     static void emit(s60 composer, mn0 policy, jo0 modifier, Runnable content) {
         UiLayout.emit(composer, policy, modifier, content == null ? null : (c, flags) -> {
             content.run();
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
@@ -105,7 +106,7 @@ public final class ObjectsEquality {
         Shape surfaceShape = shape != null ? shape : Shapes.rounded(28.0F);
         jo0 surface = ys.O(mr1.q((modifier == null ? go0.a : modifier).c(new MinSizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN, 0)),
                 ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, surfaceShape)
-                .c(new Elements.ClickElement(() -> hs1.a, null, true, null)), 24.0F);
+                .c(new Elements.ClickElement(() -> Unit.INSTANCE, null, true, null)), 24.0F);
         UiLayout.box(composer, t2.j, scrim, (c, f) -> {
             UiLayout.column((s60) c, wc0.f, t2.r, surface, (c2, f2) -> {
                 if (title != null) {
@@ -121,11 +122,11 @@ public final class ObjectsEquality {
                         dismissButton.invoke(c3, 0);
                     }
                     confirmButton.invoke(c3, 0);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
-                return hs1.a;
+                return Unit.INSTANCE;
             });
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         composer.end(false);
     }
@@ -173,7 +174,7 @@ public final class ObjectsEquality {
             jz0 placeable = measurable.e(constraints);
             return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, scope.R(x), scope.R(y));
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

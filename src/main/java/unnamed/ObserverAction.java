@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 7: the selection row's clear button; calls the panel's update with no selection (null). */
 public final class ObserverAction implements Owner {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ObserverAction implements Owner {
     @Override
     public Object invoke() {
         observer.invoke(null);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -33,6 +34,6 @@ public final class PackagesEffect extends HomeEffect {
             }
         }
         PackageRepository.packages.setValue(result);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The padding modifier: space (dp) at the start, top, end and bottom of the content. */
 public class PaddingElement extends oo0 {
     public final float start;
@@ -62,7 +64,7 @@ public class PaddingElement extends oo0 {
             int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
             return scope.i0(width, height, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, startPx, topPx);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

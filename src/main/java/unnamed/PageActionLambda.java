@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Tile actions on a page. Tile click (page, context, selectedEntryId, actionTileId): a tile id runs
  * the tile's action: OpenSpace opens its space (selectedEntryId); an app that can't start opens the
@@ -42,7 +44,7 @@ public final class PageActionLambda implements w50 {
             TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, tile.id,
                     object -> ((PlacedItem) object).withTapAction(new LaunchAppTapAction(app))));
             first.setValue(null);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         HomeTile clicked = null;
         for (Object item : page.tiles) {
@@ -51,13 +53,13 @@ public final class PageActionLambda implements w50 {
             }
         }
         if (clicked == null) {
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         if (((PlacedItem) clicked).tapAction == OpenSpaceAction.INSTANCE) {
             first.setValue(((PlacedObject) clicked).definitionId);
         } else if (clicked.action == null || !clicked.action.run(context)) {
             second.setValue(clicked.id);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

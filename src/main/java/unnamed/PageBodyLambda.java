@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The room board's overlay, at its bottom. While arranging, the selection panel
  * (ComposeHelpers.ItemSelectionPanel) for the selected object or memo: its choice goes to the
@@ -37,19 +39,19 @@ public final class PageBodyLambda extends ComposableContent {
                 ComposeHelpers.ItemSelectionPanel((Room) page, memos, (Catalog) catalog, (String) arrangeSelection.getValue(),
                         new LayoutSpec(0.2f), id -> {
                             arrangeSelection.setValue(id);
-                            return hs1.a;
+                            return Unit.INSTANCE;
                         }, item -> {
                             pickingTileId.setValue(((PlacedItem) item).id);
-                            return hs1.a;
+                            return Unit.INSTANCE;
                         }, () -> {
                             arrangeSelection.setValue(null);
                             arrangeMode.setValue(false);
-                            return hs1.a;
+                            return Unit.INSTANCE;
                         }, (ComposerScope) composer, 0);
             } else {
                 HomeUi.clickableText(composer, "+", () -> {
                     shortcutPickerOpen.setValue(true);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
             }
         });

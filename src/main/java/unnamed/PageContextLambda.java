@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The room board's drags while arranging, each move (id, dx, dy) saved at once. Kind 1, an object
  * (dx, dy fractions of the room's width and height): its bounds move inside the room, in the rooms
@@ -33,13 +35,13 @@ public final class PageContextLambda implements b60 {
                             hm.l(note.y + dy, 0.0f, board.height - note.height), note.width, note.height, note.text, note.color));
                 }
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, (String) first, object -> {
             RelativeRect r = ((PlacedObject) object).bounds;
             return PlacedObject.copy((PlacedObject) object, null, 0, new RelativeRect(hm.l(r.x + dx, 0.0f, 1.0f - r.width),
                     hm.l(r.y + dy, 0.0f, 1.0f - r.height), r.width, r.height), 0.0, null, 0x6c);
         }));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

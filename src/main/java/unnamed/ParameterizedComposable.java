@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,7 +72,7 @@ public final class ParameterizedComposable implements Function2 {
                 composer,
                 changed
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

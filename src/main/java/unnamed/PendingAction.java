@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An action on a room and a tag with an action code (4, 1, 2 or 3), run with a context. Only
  * ContextActionSupplier, which no code constructs, creates one; what the codes did is not in the tree.
@@ -18,6 +20,6 @@ public final class PendingAction implements w50 {
     @Override
     public Object i(Object context) {
         Logger.error("PendingAction " + code + " is reached only from ContextActionSupplier, which nothing constructs");
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import kotlin.Unit;
+
 /**
  * The request action of a permission page's item over the context, the page state and its dialog
  * state; each closes the dialog. Kind 0 ("설정 열기") opens the notification-access settings, kind 1
@@ -32,6 +34,6 @@ public final class PermissionRequestAction implements Owner {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 
+import kotlin.Unit;
+
 /**
  * The sheet PinShortcutActivity shows for another app's request to pin a shortcut (kind 0, the
  * only kind constructed): the shortcut's label with "취소" (cancel) and "추가" (add). Adding accepts
@@ -30,11 +32,11 @@ public final class PinRequestContent extends ComposableContent {
             HomeUi.row(composer, go0.a, () -> {
                 HomeUi.clickableText(composer, new ActionLambda(6), () -> {
                     activity.finish();
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
                 HomeUi.clickableText(composer, "\ucd94\uac00", () -> {
                     accept();
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
             });
         });

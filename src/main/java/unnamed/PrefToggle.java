@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A clean-up toggle chip's callback: flips the state and saves it; kind 0 is
  * "cleanup_include_system", 1 "cleanup_include_never".
@@ -21,6 +23,6 @@ public final class PrefToggle implements NoArgCallback {
         state.setValue(next);
         String key = kind == 0 ? "cleanup_include_system" : "cleanup_include_never";
         settings.prefs.edit().putBoolean(key, next).apply();
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

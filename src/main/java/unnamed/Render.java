@@ -9,6 +9,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -74,20 +75,20 @@ public final class Render {
             if (uri != null) {
                 launch(new BackupCoroutine(context, uri, HomeContents.fromStores(), null, 12));
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }, c);
         TextActionHandler restoreLauncher = ComposeHelpers.rememberActivityLauncher(Defaults.openDocument, uri -> {
             if (uri != null) {
                 launch(new BackupCoroutine(context, uri, backup, null, 13));
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }, c);
         Object current = status.getValue();
         if (current instanceof InstallPrompt) {
             c.startReplaceGroup(-1741259853);
             ComposeUtils.runEffect((scope, continuation) -> {
                 background(() -> Installer.install(context));
-                return hs1.a;
+                return Unit.INSTANCE;
             }, c, current);
             c.end(false);
         } else {
@@ -102,7 +103,7 @@ public final class Render {
             ComposeHelpers.ShowTitledCaption("\uc54c\ub9bc \ubc30\uc9c0", "\uc571 \uc544\uc774\ucf58\uc5d0 \uc54c\ub9bc \ud45c\uc2dc", on, () -> {
                 prefs.edit().putBoolean("notification_badges", !on).apply();
                 BadgeManager.initialize(context);
-                return hs1.a;
+                return Unit.INSTANCE;
             }, c, 0);
             if (on) {
                 c.startReplaceGroup(-1741259843);
@@ -137,13 +138,13 @@ public final class Render {
             Elements.textField((String) address.getValue(), value -> {
                 address.setValue(value);
                 Installer.setServerAddress(context, (String) value);
-                return hs1.a;
+                return Unit.INSTANCE;
             }, (f, g) -> {
                 new MenuActionContent(12).g(f, 0);
                 if (((String) address.getValue()).isEmpty()) {
                     new MenuActionContent(13).g(f, 0);
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }, c);
             button(c, checkUpdateLabel, () -> background(() -> Installer.checkAndDownload(context)));
             if (current instanceof NeedsPermission) {
@@ -151,7 +152,7 @@ public final class Render {
                 button(c, installPermissionLabel, () -> {
                     context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                             Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
                 c.end(false);
             } else {
@@ -167,11 +168,11 @@ public final class Render {
         // The questions: reset the rooms, restore the backup that was read.
         question(c, (Boolean) resetAsked.getValue(), resetAsked, new ho(3), new ho(4), resetLabel, () -> {
             resetRooms(context);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         question(c, backup.getValue() != null, backup, new MenuActionContent(27), new MenuActionContent(28), restoreLabel, () -> {
             ((HomeContents) backup.getValue()).restoreInto(context);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         c.end(false);
     }
@@ -191,10 +192,10 @@ public final class Render {
                 yes.invoke();
                 return close.invoke();
             });
-            return hs1.a;
+            return Unit.INSTANCE;
         }, null, (c2, f) -> {
             button((ComposerScope) c2, cancelLabel, close);
-            return hs1.a;
+            return Unit.INSTANCE;
         }, title, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         c.end(false);
     }
@@ -221,12 +222,12 @@ public final class Render {
 
     private static Object set(ax0 state, Object value) {
         state.setValue(value);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     private static Object setNumbers(Context context, boolean numbers) {
         BadgeManager.setBadgeNumbersEnabled(context, numbers);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(ComposerScope c, bo label, Owner onClick) {
@@ -241,7 +242,7 @@ public final class Render {
     private static Object background(Runnable work) {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             work.run();
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 

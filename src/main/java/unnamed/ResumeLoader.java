@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,6 +31,6 @@ public final class ResumeLoader extends SuspendBlockLambda {
             throw new IllegalArgumentException("ResumeLoader kind " + kind);
         }
         LauncherEvents.resumed();
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The measure policy of Row and Column: children one after the other along the main axis (x for a
  * row, y for a column), each measured with the length still free, arranged by the arrangement and
@@ -82,7 +84,7 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
                 PlacementContext.place((PlacementContext) placementScope, placeable,
                         row ? positions[i] : across, row ? across : positions[i]);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 

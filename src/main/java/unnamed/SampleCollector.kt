@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SampleCollector(
 	val scope: `as`,
 	val collector: qq0,
@@ -19,7 +21,7 @@ class SampleCollector(
 		val next = SampleCollector(scope, collector, action, third as vq)
 		next.flow = upstream
 		next.timeMs = time
-		return next.q(hs1.a)
+		return next.q(Unit)
 	}
 
 	override fun q(result: Any?): Any? {
@@ -34,8 +36,8 @@ class SampleCollector(
 				vc0.C(scope, null, g(collector, time, action, null, 5), 3)
 				label = 1
 				r = upstream.e(this)
-				if (r === bs.COROUTINE_SUSPENDED) {
-					return bs.COROUTINE_SUSPENDED
+				if (r === COROUTINE_SUSPENDED) {
+					return COROUTINE_SUSPENDED
 				}
 			}
 			1 -> nj.X(r)
@@ -47,6 +49,6 @@ class SampleCollector(
 		val u = r as Boolean
 		// The Boolean from upstream.e goes to a second job, and neither job is awaited here.
 		vc0.C(scope, null, tm1(collector, u, action, null), 3)
-		return hs1.a
+		return Unit
 	}
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The action buttons of ComposeHelpers.ItemSelectionPanel, with the panel's labels (ActionLambda
  * kinds 16-29, SettingsActionContent 0-2): "+ 사물" (add object) and "배경" (background) always; for
@@ -43,14 +45,14 @@ public final class SelectionActionsContent implements a60 {
     private static void flag(int key, Object label, State flag, ComposerScope composer) {
         button(key, label, () -> {
             flag.setValue(Boolean.TRUE);
-            return hs1.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     private Owner edit(w50 transform) {
         return () -> {
             TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(room.id, item.id, transform));
-            return hs1.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -80,7 +82,7 @@ public final class SelectionActionsContent implements a60 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         flag(25, new ActionLambda(25), showAddObject, c);
         flag(26, new ActionLambda(26), showBackground, c);
@@ -90,7 +92,7 @@ public final class SelectionActionsContent implements a60 {
             button(29, new ActionLambda(29), edit(object -> scaled(object, 0.8f)), c);
             button(27, new ActionLambda(27), () -> {
                 TaskRunner.runTask(context, new TextActionHandler(room, item.id, catalog, 6));
-                return hs1.a;
+                return Unit.INSTANCE;
             }, c);
             button(0, new SettingsActionContent(0), edit(object -> stacked(object, true)), c);
             button(24, new ActionLambda(24), edit(object -> stacked(object, false)), c);
@@ -104,7 +106,7 @@ public final class SelectionActionsContent implements a60 {
                 Note note = (Note) memo;
                 MemoRepository.put(room.id, new Note(note.id, note.x, note.y, note.width, note.height, note.text,
                         (note.color + 1) % ItemCatalog.items.size()));
-                return hs1.a;
+                return Unit.INSTANCE;
             }, c);
             flag(23, new ActionLambda(23), showConfirm, c);
             c.end(false);
@@ -112,6 +114,6 @@ public final class SelectionActionsContent implements a60 {
             c.startReplaceGroup(1204137341);
             c.end(false);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

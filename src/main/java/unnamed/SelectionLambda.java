@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 5: selects a tile in arrange mode; selecting the selected one clears the selection. */
 public final class SelectionLambda implements w50 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class SelectionLambda implements w50 {
     @Override
     public Object i(Object id) {
         selection.setValue(ObjectsEquality.areEqual(selection.getValue(), id) ? null : id);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

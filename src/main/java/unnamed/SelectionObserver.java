@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionObserver implements w50 {
     public final lj0 state;
     public final boolean isSelectionMode;
@@ -76,6 +78,6 @@ public final class SelectionObserver implements w50 {
                 }
             }
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

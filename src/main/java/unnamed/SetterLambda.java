@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text field's onValueChange (kind 9): the typed text goes into the state. */
 public final class SetterLambda implements OneArgCallback {
     public final int kind;
@@ -16,6 +18,6 @@ public final class SetterLambda implements OneArgCallback {
             throw new IllegalArgumentException("kind " + kind);
         }
         state.setValue(value);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

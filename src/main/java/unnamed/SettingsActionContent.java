@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of twenty-nine fixed UI fragments chosen by kind; instances with the same kind always
  * draw the same thing, since kind is final and set only here.
@@ -37,7 +39,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                     // Returning here skips the skipRender call below, which is reached only when
                     // shouldRender says no.
                     DialogHost.text("맨 앞", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -46,7 +48,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("이름", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 2:
@@ -55,7 +57,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("탭 동작", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 3:
@@ -64,7 +66,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 4:
@@ -73,7 +75,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("바꾸기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 5:
@@ -82,7 +84,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 6:
@@ -91,7 +93,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 7:
@@ -100,7 +102,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 8:
@@ -109,7 +111,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 9:
@@ -118,7 +120,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("Android의 \'사용하지 않는 앱\' 보기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 10:
@@ -128,7 +130,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Kinds 10 and 12 draw the same empty message.
                     CleanupScreens.showEmptyMessage(6, composerScope);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 11:
@@ -138,7 +140,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Fixed 12-unit vertical gap with no other content.
                     Spacers.spacer(composerScope, SizeModifiers.withHeight(BaseModifier.EMPTY, 12.0F));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 12:
@@ -147,7 +149,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((SectionContentScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     CleanupScreens.showEmptyMessage(6, composerScope);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 13:
@@ -163,7 +165,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                     // values differ from the 6 and 0x3FFFE used by every other label, so copying
                     // another case's call here would not reproduce them.
                     DialogHost.text("사용 기록은 Android가 보관하는 만큼만 볼 수 있어 아주 오래된 사용은 기록이 없을 수 있습니다. ★는 예외로 표시한 앱입니다.", PaddingModifiers.padding(BaseModifier.EMPTY, 4.0F, 12.0F, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0x6006, 0, 0x3FFE8);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 14:
@@ -172,7 +174,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("사용 정보 접근 허용하러 가기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 15:
@@ -181,7 +183,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 16:
@@ -190,7 +192,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("완료", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 17:
@@ -199,7 +201,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 18:
@@ -208,7 +210,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 19:
@@ -217,7 +219,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 20:
@@ -226,7 +228,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 21:
@@ -235,7 +237,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("색 설정(배경·패널·글자·강조색)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 22:
@@ -244,7 +246,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("알림 접근 설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 23:
@@ -253,7 +255,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("알림 접근 설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 24:
@@ -262,7 +264,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 25:
@@ -271,7 +273,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("나중에", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 26:
@@ -280,7 +282,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("앱 정보 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 27:
@@ -289,7 +291,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("백업 저장", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 28:
@@ -298,7 +300,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("백업에서 되돌리기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             // Catches every kind outside 0 to 28, so an out-of-range value still draws a label
@@ -309,7 +311,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     DialogHost.text("방 초기화", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
@@ -318,7 +320,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
         composerScope.skipRender();
         // Both paths return the same instance, so callers cannot tell a drawn fragment from a
         // skipped one by the return value.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

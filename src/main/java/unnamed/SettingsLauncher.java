@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Opens a system settings screen from the clean-up screen; kind picks it: 3 usage access (this
  * app's page), 4 this app's info (AppSettingsAction), 5 Android's unused apps.
@@ -25,14 +27,14 @@ public final class SettingsLauncher implements NoArgCallback {
             case 3:
                 start(new Intent("android.settings.USAGE_ACCESS_SETTINGS", Uri.fromParts("package", packageName, null)),
                         new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
-                return hs1.a;
+                return Unit.INSTANCE;
             case 4:
-                new AppSettingsAction(() -> hs1.a, context, new AppInfo(packageName, "", packageName), 1).launch();
-                return hs1.a;
+                new AppSettingsAction(() -> Unit.INSTANCE, context, new AppInfo(packageName, "", packageName), 1).launch();
+                return Unit.INSTANCE;
             case 5:
                 start(new Intent("android.intent.action.MANAGE_UNUSED_APPS"),
                         new Intent("android.settings.APPLICATION_SETTINGS"));
-                return hs1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

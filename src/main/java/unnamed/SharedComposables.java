@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,7 +12,7 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    private static final Function3 NOTHING = (scope, composer, changed) -> hs1.a;
+    private static final Function3 NOTHING = (scope, composer, changed) -> Unit.INSTANCE;
 
     public static final ComposableBlock EMPTY_NEW_APPS_HEADER = new ComposableBlock(-1, false, NOTHING);
     public static final ComposableBlock OTHER_HEADER = new ComposableBlock(-2, false, NOTHING);

@@ -7,6 +7,8 @@ import android.os.UserHandle;
 import android.os.UserManager;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * A shortcut card's tap (kind 17): with an error message, shows it as a toast; otherwise starts
  * the pinned shortcut for its user through LauncherApps (which only the default home may do).
@@ -29,7 +31,7 @@ public final class ShortcutClick implements ActionRunner {
     public Object launch() {
         if (errorMessage != null) {
             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         try {
             UserHandle user = context.getSystemService(UserManager.class).getUserForSerialNumber(shortcut.user);
@@ -37,6 +39,6 @@ public final class ShortcutClick implements ActionRunner {
         } catch (ActivityNotFoundException | IllegalStateException | SecurityException e) {
             Toast.makeText(context, "\ubc14\ub85c\uac00\uae30\uac00 \uc5c6\uc5b4\uc84c\uc2b5\ub2c8\ub2e4", Toast.LENGTH_SHORT).show();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
 
     @Override // unnamed.a60
     public final Object g(Object receiverArg, Object continuationArg) {
-        Unit unit = hs1.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) receiverArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (this.variant) {
@@ -95,7 +95,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
     public final Object q(Object obj) {
         Object bitmap;
         Object icon = null;
-        Object result = hs1.a;
+        Object result = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -194,7 +194,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                     stream.getClass();
                     try {
                         BackupArchive.writeBackup(stream, homeContents);
-                        result = hs1.a;
+                        result = Unit.INSTANCE;
                         stream.close();
                     } catch (Throwable e) {
                         try {

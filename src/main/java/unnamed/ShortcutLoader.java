@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -41,8 +42,8 @@ public final class ShortcutLoader extends SuspendBlockLambda {
         ResultUtils.throwOnFailure(result);
         if (kind == 0) {
             // CoroutineTask task 0 lists them (enabled ones of the app's activity, sorted, at most 4).
-            ((qq0) scope).setValue(new CoroutineTask(first, second, null, 0).invokeSuspend(hs1.a));
-            return hs1.a;
+            ((qq0) scope).setValue(new CoroutineTask(first, second, null, 0).invokeSuspend(Unit.INSTANCE));
+            return Unit.INSTANCE;
         }
         if (label == 0) {
             label = 1;
@@ -53,6 +54,6 @@ public final class ShortcutLoader extends SuspendBlockLambda {
             }
         }
         ((qq0) (kind == 1 ? scope : second)).setValue(result);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

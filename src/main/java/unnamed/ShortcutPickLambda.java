@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Kind 0: the index of the chosen offered app goes into the dock, and the picker closes. */
 public final class ShortcutPickLambda implements w50 {
     public final int kind;
@@ -21,6 +23,6 @@ public final class ShortcutPickLambda implements w50 {
         List offered = ((ShortcutCatalog) ShortcutRepository.available.getValue()).shortcuts;
         ShortcutRepository.add((AppShortcut) offered.get((Integer) index));
         pickerOpen.setValue(false);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Composable UI pieces for the shortcut sheet. Each function opens a restart group, reads
  * remembered slots in a fixed order and closes every group it opens. Adding, removing or
@@ -934,7 +936,7 @@ public abstract class ShortcutUi {
         @Override
         public Object g(Object composer, Object flags) {
             ShortcutUi.EmptyMessage(changed | 1, (UiComposer) composer);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -959,7 +961,7 @@ public abstract class ShortcutUi {
         @Override
         public Object g(Object composer, Object flags) {
             ShortcutUi.NotificationBadge(scope, count, useFull, sizeMultiplier, minSizeMultiplier, (UiComposer) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -980,7 +982,7 @@ public abstract class ShortcutUi {
         @Override
         public Object g(Object composer, Object flags) {
             ShortcutUi.AppIcon(app, modifier, (UiComposer) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1003,7 +1005,7 @@ public abstract class ShortcutUi {
         @Override
         public Object g(Object composer, Object flags) {
             ShortcutUi.AppShortcutCard(app, pinned, hidden, groupId, (UiComposer) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1024,7 +1026,7 @@ public abstract class ShortcutUi {
         @Override
         public Object g(Object composer, Object flags) {
             ShortcutUi.ShortcutList(list, onAppSkinChanged, onClose, (UiComposer) composer, changed | 1);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1066,29 +1068,29 @@ public abstract class ShortcutUi {
                         UiLayout.column(c, wc0.f, t2.r, go0.a, (c2, f2) -> {
                             Elements.textField((String) name.getValue(), value -> {
                                 name.setValue(value);
-                                return hs1.a;
+                                return Unit.INSTANCE;
                             }, new ho(6), (UiComposer) c2);
                             UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 8.0F), null);
                             Elements.textField((String) url.getValue(), value -> {
                                 url.setValue(value);
-                                return hs1.a;
+                                return Unit.INSTANCE;
                             }, new ho(7), (UiComposer) c2);
-                            return hs1.a;
+                            return Unit.INSTANCE;
                         });
                     } else {
                         c.skipToGroupEnd();
                     }
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                     ShortcutUi.UrlEntryDialog((Converter) first, (ActionRunner) second, c, changed | 1);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 case 25:
                     ShortcutUi.ShortcutCard((ShortcutItem) first, (ActionRunner) second, c, changed | 1);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 default:
                     ShortcutUi.LinkInfoRow((LinkInfo) first, (ActionRunner) second, c, changed | 1);
-                    return hs1.a;
+                    return Unit.INSTANCE;
             }
         }
     }
@@ -1137,7 +1139,7 @@ public abstract class ShortcutUi {
                 c.startReplaceGroup(-1466794320);
                 c.end(false);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The node of SizeElement: a set width or height (dp; NaN = not set) makes the content exactly
  * that size, a set minWidth or minHeight its least size. With enforceIncoming the sizes stay
@@ -43,7 +45,7 @@ public final class SizeNode extends ModifierNode implements hf0 {
         jz0 placeable = measurable.e(target);
         return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
             PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 }

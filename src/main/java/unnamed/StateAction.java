@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class over a boolean state; kind picks the body. Kind 27: flips the state
  * (AppListScreens.AppListPanel's small button opens and closes its dropdown). Kind 28: flips the
@@ -39,6 +41,6 @@ public final class StateAction implements Owner {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

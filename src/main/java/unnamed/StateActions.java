@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda class of state setters; kind picks the body. 11 opens the link dialog and
  * 12, 14, 16 open a card's menu (state = true); 13, 15, 17 close a card's menu and 21 closes the
@@ -30,6 +32,6 @@ public final class StateActions implements ActionRunner {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

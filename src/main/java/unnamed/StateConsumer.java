@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** R8-merged one-argument lambda over a state; kind 10 sets the state to the value it is given (PermissionPageContent's dialog confirm). */
@@ -18,6 +19,6 @@ public final class StateConsumer implements Function1<Object, Object> {
             throw new IllegalArgumentException("kind " + kind);
         }
         state.setValue(value);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

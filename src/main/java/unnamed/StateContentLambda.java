@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 (menuOpen): the top bar's menu button ("설정"), which opens the menu. Kind 1 (panelOpen):
  * the all-apps panel ("모든 앱", AppListScreens2.appListContent) in a window, over the dock, whose close and Back set
@@ -19,13 +21,13 @@ public final class StateContentLambda extends ComposableContent {
         if (kind == 0) {
             HomeUi.clickableText(composer, "\uc124\uc815", () -> {
                 state.setValue(true);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
             return;
         }
         l50 close = () -> {
             state.setValue(false);
-            return hs1.a;
+            return Unit.INSTANCE;
         };
         mr1.e(false, close, composer, 0, 1);
         HomeUi.window(composer, () -> AppListScreens2.appListContent(close, composer, Helpers.changedFlags(1)));

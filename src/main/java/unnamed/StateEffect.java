@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -38,11 +39,11 @@ public final class StateEffect extends HomeEffect {
         } else {
             List installed = (List) ((vg1) first).getValue();
             if (installed == null) {
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             ShortcutRepository.offer(installed);
-            new CoroutineTask(PackageRepository.packages, (android.content.Context) second, this).invokeSuspend(hs1.a);
+            new CoroutineTask(PackageRepository.packages, (android.content.Context) second, this).invokeSuspend(Unit.INSTANCE);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks over one state, in two roles the constructors tell apart.
  * Home dialog actions (state a qq0): kind 4 toggles the panel; 8 and 18 open (true: info mode,
@@ -53,7 +55,7 @@ public final class StateLambda implements l50, NoArgCallback {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     private Object cleanupRow() {
@@ -70,6 +72,6 @@ public final class StateLambda implements l50, NoArgCallback {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

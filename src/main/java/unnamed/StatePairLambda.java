@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 (arrangeMode, selectedEntryId): toggles arrange mode and clears the selected entry.
  * Kind 1 (arrangeSelection, arrangeMode): leaves arrange mode with nothing selected.
@@ -24,6 +26,6 @@ public final class StatePairLambda implements l50 {
             first.setValue(null);
             second.setValue(false);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The store-error notice: for each store whose status (FileStore.statusFlow) is an error, the home
  * names the file and its error and tells with the first commit's text (ho kind 13) that "계속"
@@ -33,12 +35,12 @@ public final class StoreErrorNotice {
                         IconButtons.textButton(() -> {
                             store.setClosed(false);
                             store.scheduleSave(0L);
-                            return hs1.a;
+                            return Unit.INSTANCE;
                         }, null, true, null, null, null, null, null, new ComposableBlock(-1557108396, false, new ActionLambda(5)), (ComposerScope) c, 0, 0);
                     }
                     ((ComposerScope) c).end(false);
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
         composer.end(false);

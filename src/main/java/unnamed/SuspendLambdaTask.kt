@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.res.AssetManager
 import android.view.View
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 /**
@@ -80,12 +81,12 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 
 	override fun g(p1: Any?, p2: Any?): Any? {
 		// g always runs a fresh copy from o, so the receiver's label is never advanced.
-		val unit = hs1.a
+		val unit = Unit
 		return when(caseIndex) {
 			// the result of these bodies is discarded; the call always reports suspension
 			0, 6 -> {
 				(o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
-				bs.COROUTINE_SUSPENDED
+				COROUTINE_SUSPENDED
 			}
 			else -> (o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
 		}
@@ -141,7 +142,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 	}
 
 	override fun q(result: Any?): Any? {
-		val suspended = bs.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when(caseIndex) {
 			0 -> {
 				val session = this.savedArg3 as w6
@@ -191,7 +192,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 			}
 			1 -> {
 				val busy = this.savedArg4 as qq0
-				val unit = hs1.a
+				val unit = Unit
 				var state = this.savedArg3 as qq0
 				val label = this.label
 				val outcome: Any?
@@ -277,10 +278,10 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				}
 				// yl.v runs on normal completion and on any failure, like a finally.
 				yl.v(textState)
-				return hs1.a
+				return Unit
 			}
 			3 -> {
-				val unit = hs1.a
+				val unit = Unit
 				val label = this.label
 				if (label != 0) {
 					if (label != 1) {
@@ -434,7 +435,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				if (failure != null) {
 					throw failure
 				}
-				return hs1.a
+				return Unit
 			}
 			5 -> {
 				var target = this.savedScope as z11<Any?>
@@ -463,7 +464,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					}
 				}
 				target.value = outcome
-				return hs1.a
+				return Unit
 			}
 			6 -> {
 				val block = this.savedArg4 as l50
@@ -575,7 +576,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						return suspended
 					}
 				}
-				return hs1.a
+				return Unit
 			}
 			8 -> {
 				val input = this.savedArg1 as w01
@@ -596,7 +597,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						return suspended
 					}
 				}
-				return hs1.a
+				return Unit
 			}
 			else -> {
 				val axis = this.savedArg3 as w91
@@ -623,7 +624,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					state.h(state.f(scope.a(1, state.i(state.e(delta)))))
 					// An event with c set ends the loop without waiting for more.
 					if ((latest.e as hq1).c) {
-						return hs1.a
+						return Unit
 					}
 					val events = drag.f
 					this.savedScope = scope
@@ -661,7 +662,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					val state = drag.a
 					state.h(state.f(scope.a(1, state.i(state.e(delta)))))
 					if ((latest.e as hq1).c) {
-						return hs1.a
+						return Unit
 					}
 					val events = drag.f
 					this.savedScope = scope

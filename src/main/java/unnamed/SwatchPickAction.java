@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Picks swatch index for the memo being edited: the memo state gets that colour, and the memo is
  * saved in the room title (its id) through the memo store.
@@ -24,6 +26,6 @@ public final class SwatchPickAction implements Owner {
         Note note = (Note) selectedItem.getValue();
         selectedItem.setValue(new Note(note.id, note.x, note.y, note.width, note.height, note.text, index));
         MemoRepository.put(title, (Note) selectedItem.getValue());
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

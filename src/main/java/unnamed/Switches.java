@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public final class Switches {
             } else {
                 c.skipToGroupEnd();
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -39,7 +40,7 @@ public final class Switches {
                 .c(new Elements.ClickElement(onClick, null, isEnabled, source));
         UiLayout.box(composer, t2.j, button, (c, flags) -> {
             content.invoke(c, 0);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         composer.end(false);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Kind 2: "공간 열기" for the item: the room with the item's tap action set to OpenSpace goes into the rooms store (RoomEdits); the dialog closes. */
 public final class TapActionEditor implements Owner {
     private final State showTapAction;
@@ -27,6 +29,6 @@ public final class TapActionEditor implements Owner {
         }
         RoomEdits.publish(context, Room.copy(room, null, objects, 4));
         showTapAction.setValue(Boolean.FALSE);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Holds several small callbacks in one class; {@code branch} selects which body runs.
  */
@@ -58,7 +60,7 @@ public final class TextActionHandler implements w50 {
         km1 state = (km1) this.callback;
         u31 handled = (u31) this.target;
         sm1 selection = (sm1) obj;
-        kotlin.Unit unit = hs1.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         qn1 restored = null;
         // Cases 27 to 42 repeat the moves of cases 0 to 16 and then call selection.p(). Cases 12
         // and 48 do nothing, and an unknown command calls vd.o() and returns null instead of unit.
@@ -539,7 +541,7 @@ public final class TextActionHandler implements w50 {
     @Override
     public final Object i(Object o) {
         try {
-            kotlin.Unit unit = hs1.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (branch) {
                 case 0: {
                     n9 animation = (n9) receiver;

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * The text modifier (TextStringSimpleElement): its node lays the text out with
  * android.text.StaticLayout in the width the constraints allow, takes the layout's size and
@@ -105,7 +107,7 @@ public final class TextElement extends oo0 implements Modifier {
             jz0 placeable = measurable.e(ConstraintsFactory.fixed(width, constrainedHeight));
             return scope.i0(width, constrainedHeight, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The thumb of a switch (Material's ThumbElement): a layout modifier that makes the thumb 24 dp
  * when checked and 16 dp when not, placed 4 dp from the start of the track when unchecked and at
@@ -51,7 +53,7 @@ public final class ThumbElement extends oo0 {
             int offset = scope.R(checked ? 24.0f : 4.0f);
             return scope.i0(size, size, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, offset, 0);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

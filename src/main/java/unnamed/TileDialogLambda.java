@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tile action dialog's buttons. Kind 0 (actionTileId, pickingTileId, tile): "앱 다시 고르기"
  * closes the dialog and opens the app picker for the tile. Kind 1 (actionTileId, selectedEntryId,
@@ -23,7 +25,7 @@ public final class TileDialogLambda extends ComposableContent {
         HomeUi.clickableText(composer, kind == 0 ? "\uc571 \ub2e4\uc2dc \uace0\ub974\uae30" : "\uacf5\uac04 \uc5f4\uae30", () -> {
             actionTileId.setValue(null);
             target.setValue(kind == 0 ? tile.id : ((PlacedObject) tile).definitionId);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body with two forms. Variant 0 calls n9.a with the duration. Variant 1 waits the
  * duration, then sends it to the owner's channel if there is one.
@@ -23,7 +25,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 	}
 
 	override fun g(first: Any?, second: Any?): Any? {
-		return (o(second as vq, first) as TimedAction).q(hs1.a)
+		return (o(second as vq, first) as TimedAction).q(Unit)
 	}
 
 	override fun o(completion: vq, value: Any?): vq {
@@ -35,7 +37,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 	}
 
 	override fun q(result: Any?): Any? {
-		val suspended = bs.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		if (variant == 0) {
 			when (label) {
 				0 -> {
@@ -51,7 +53,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 					return null
 				}
 			}
-			return hs1.a
+			return Unit
 		}
 		// Waits durationMs in two steps: all but the last 8 ms, then the last 8 ms.
 		when (label) {
@@ -86,6 +88,6 @@ class TimedAction : KotlinSuspendLambda, a60 {
 			val n = n01(durationMs)
 			channel.h(u41(n))
 		}
-		return hs1.a
+		return Unit
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text content (composer, changed): kind 1 is a dialog title (24 sp), 0 plain text. */
 public final class TitleText implements a60 {
     private final String text;
@@ -20,6 +22,6 @@ public final class TitleText implements a60 {
         } else {
             c.skipToGroupEnd();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

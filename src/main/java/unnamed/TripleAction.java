@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,6 +32,6 @@ public final class TripleAction implements Function1 {
         Note note = (Note) selectedItem.getValue();
         selectedItem.setValue(new Note(note.id, note.x, note.y, note.width, note.height, (String) value, note.color));
         MemoRepository.put((String) third, (Note) selectedItem.getValue());
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Modifiers under the name ItemCatalog uses (clickable and padding), and the permission page's header, actions and dialog. */
@@ -50,11 +51,11 @@ public final class UiKit {
         ObjectsEquality.alertDialog((ActionRunner) onDismissRequest::invoke,
                 (c, f) -> {
                     IconButtons.textButton(confirm, null, true, null, null, null, null, null, dialogConfirmLabel, (ComposerScope) c, 0, 0);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }, null,
                 (c, f) -> {
                     IconButtons.textButton(onDismissRequest, null, true, null, null, null, null, null, Defaults.thirdEntry, (ComposerScope) c, 0, 0);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }, null,
                 new ActionHandler2(2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.end(false);

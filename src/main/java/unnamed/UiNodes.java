@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class UiNodes {
     public static void layout(s60 composer, mn0 policy, jo0 modifier, Runnable content) {
         UiLayout.emit(composer, policy, modifier, content == null ? null : (c, changed) -> {
             content.run();
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 

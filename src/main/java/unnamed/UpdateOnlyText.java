@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app dialog's text: whether removing takes the app away or only its updates. */
 public final class UpdateOnlyText implements a60 {
     private final boolean updatesOnly;
@@ -18,6 +20,6 @@ public final class UpdateOnlyText implements a60 {
         } else {
             c.skipToGroupEnd();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

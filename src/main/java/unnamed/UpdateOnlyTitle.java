@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app dialog's title: the app's label, with "(업데이트만)" for an updated system app. */
 public final class UpdateOnlyTitle implements a60 {
     private final boolean updatesOnly;
@@ -19,6 +21,6 @@ public final class UpdateOnlyTitle implements a60 {
         } else {
             c.skipToGroupEnd();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** A merged one-argument lambda class; kind 6 adds the link the link dialog gives to the sheet's space. */
 public final class UrlAdder implements Converter {
     public final int kind;
@@ -17,6 +19,6 @@ public final class UrlAdder implements Converter {
     @Override
     public Object convert(Object link) {
         Launchables.addLink(list.id, (Link) link);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The link dialog's confirm button (composer, changed): "넣기", enabled while the address is
  * valid; it gives onConfirm the link (the trimmed name, or the address when the name is blank,
@@ -28,6 +30,6 @@ public final class UrlDialogConfirm implements a60 {
             onConfirm.convert(new LinkInfo(name.isEmpty() ? url : name, url));
             return onDismiss.launch();
         }, (UiComposer) composer);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

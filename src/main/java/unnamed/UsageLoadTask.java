@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +49,7 @@ public final class UsageLoadTask extends SuspendBlockLambda {
             List items = (List) apps.getValue();
             // With no app list yet, neither busy nor state is touched.
             if (items == null) {
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             // A shown result stays while reloading; only busy is marked.
             if (stateHolder.getValue() instanceof LoadedState) {
@@ -79,6 +80,6 @@ public final class UsageLoadTask extends SuspendBlockLambda {
         }
         stateHolder.setValue(next);
         busyHolder.setValue(Boolean.FALSE);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

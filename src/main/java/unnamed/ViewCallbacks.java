@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behavior: 0 forwards accessibility events, and any other value observes reads
  * for a scope.
@@ -42,7 +44,7 @@ public final class ViewCallbacks implements w50 {
                         // instance.
                         snapshotObserver.a.c(scope, callback, onRead);
                     }
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,12 +31,12 @@ public final class WorkspaceLoader extends SuspendBlockLambda {
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (!workspace.isDirectory()) {
-            return hs1.a; // a plain file named workspace holds no stores: the home loads its own
+            return Unit.INSTANCE; // a plain file named workspace holds no stores: the home loads its own
         }
         for (FileStore store : new FileStore[] {RoomsStore.store, AppListScreen.store, MemoScreen.store, ColorSettings.store,
                 ShortcutBar.store}) {
-            new CoroutineTask(store, workspace, null, 4).invokeSuspend(hs1.a);
+            new CoroutineTask(store, workspace, null, 4).invokeSuspend(Unit.INSTANCE);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

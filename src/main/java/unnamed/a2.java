@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,6 +24,6 @@ public final class a2 implements Function0 {
         }
         b11 popup = (b11) target;
         popup.t.removeViewImmediate(popup);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged static holder: n0 = RectangleShape, c = BoxWithConstraints. */
 public final class b5 {
     private b5() {
@@ -41,7 +43,7 @@ public final class b5 {
         BadgeScope scope = new BadgeScope((Long) sizeState.getValue(), (Integer) widthState.getValue(), density);
         UiLayout.emit(composer, new ContainerPolicy(boxAlignment, sizeState, widthState), modifier, (c, flags) -> {
             content.invoke(scope, c, (changed >> 3) & 0x70);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
         composer.r();
     }
@@ -92,7 +94,7 @@ public final class b5 {
                     long offset = childAlignment.align(childSize, space, scope.getLayoutDirection());
                     PlacementContext.place((PlacementContext) placementScope, placeables[i], (int) (offset >> 32), (int) offset);
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,6 +23,6 @@ public final class b61 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return scope.detectTapGestures(position -> editing ? hs1.a : ((l50) backgroundClickState.getValue()).a(), continuation);
+        return scope.detectTapGestures(position -> editing ? Unit.INSTANCE : ((l50) backgroundClickState.getValue()).a(), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Static holder: c = the Box measure policy, a = Box(modifier) without content. */
 public final class bh {
     private bh() {
@@ -34,7 +36,7 @@ public final class bh {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 a(modifier, (s60) c, changed | 1);
-                return hs1.a;
+                return Unit.INSTANCE;
             };
         }
     }

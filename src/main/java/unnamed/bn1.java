@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text toolbar's clipboard actions as launched blocks: kind 1 = cut, 2 = copy, 3 = paste. Only TextActionHandler branches that nothing constructs use it (default branch). */
 public final class bn1 implements l50 {
     public final hn1 manager;
@@ -21,6 +23,6 @@ public final class bn1 implements l50 {
         } else {
             manager.o();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

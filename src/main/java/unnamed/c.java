@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged grid content lambda; kind picks the body. Kind 1 is the all-apps grid: one cell per
  * app of list, showing its icon (with its badge) above its label; a tap launches the app (LaunchActionTask kind 1, which tells the
@@ -27,9 +29,9 @@ public final class c implements w50 {
         }
         ((GridScope) scope).items(list.size(), (index, composer, changed) -> {
             appCell((AppInfo) list.get((Integer) index), (s60) composer);
-            return hs1.a;
+            return Unit.INSTANCE;
         });
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     private void appCell(AppInfo app, s60 composer) {
@@ -44,7 +46,7 @@ public final class c implements w50 {
             ShortcutUi.AppIcon(app, Sizes.size(EmptyModifier.INSTANCE, 40.0f), (UiComposer) composer, 48);
             bo1.b(app.label, null, 0L, se1.j(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0,
                     (262142 & ~(16 | 4096 | 16384)));
-            return hs1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The window-insets padding element (Drawing.applyDrawModifier with an rt1 block): pads the
  * content by the insets the block picks from the window's insets (InsetsValue). The stand-in
@@ -47,7 +49,7 @@ public final class ck1 extends oo0 {
             int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
             return scope.i0(width, height, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, insets.left, insets.top);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A merged one-argument lambda class (the name is the tree's). Kind 3 (arrangeMode,
  * arrangeSelection, editingMemoId): a tapped memo id is selected while arranging, and opened in
@@ -32,7 +34,7 @@ public final class consume implements w50 {
             } else {
                 ((qq0) third).setValue(value);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         if (value instanceof sb1 && ((Set) first).contains(((sb1) value).key)) {
             y31 collected = (y31) third;
@@ -41,6 +43,6 @@ public final class consume implements w50 {
             }
             ((List) collected.e).add(value);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * R8-merged suspend-lambda class; kind picks the body. Kind 11 is a text field's selection drag gestures for its selection manager (hn1), launched only by
@@ -39,13 +41,13 @@ public final class d extends SuspendBlockLambda {
             if (label == 0) {
                 ResultUtils.throwOnFailure(result);
                 label = 1;
-                if (((w20) first).m(value, this) == bs.COROUTINE_SUSPENDED) {
-                    return bs.COROUTINE_SUSPENDED;
+                if (((w20) first).m(value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else {
                 ResultUtils.throwOnFailure(result);
             }
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         ResultUtils.throwOnFailure(result);
         Logger.error("d kind " + kind + " is not constructed by any code");

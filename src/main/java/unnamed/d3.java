@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged no-argument lambda over a boolean state; kind picks the body. In the all-apps
  * panel the state is whether the cleanup screen is shown: 0 (back) and 1 (close) hide it, 2 shows
@@ -20,10 +22,10 @@ public final class d3 implements l50 {
             case 0:
             case 1:
                 state.setValue(Boolean.FALSE);
-                return hs1.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return hs1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

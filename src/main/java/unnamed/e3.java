@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged one-argument lambda; kind 0 sets the state to the value (a text field's onValueChange). */
 public final class e3 implements w50 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class e3 implements w50 {
             throw new IllegalStateException("kind " + kind);
         }
         state.setValue(value);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * FillElement: fills a fraction of the incoming maximum width (direction 1), height (0) or both
  * (2), where that maximum is bounded.
@@ -57,7 +59,7 @@ public final class f20 extends oo0 implements FillModifier {
             jz0 placeable = measurable.e(ConstraintsFactory.create(minW, maxW, minH, maxH));
             return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged no-argument lambda; kind picks the body. Kind 0: a filter chip of the all-apps
  * panel selects its option (first) in the filter state (second). Kind 22: a board memo's tap
@@ -29,23 +31,23 @@ public final class f3 implements Owner {
         switch (kind) {
             case 0:
                 ((qq0) second).setValue(first);
-                return hs1.a;
+                return Unit.INSTANCE;
             case 2:
                 // The stand-in has no accessibility service (and u4 is never built), so no
                 // scroll event is sent.
-                return hs1.a;
+                return Unit.INSTANCE;
             case 22:
                 ((w50) first).i(((Memo) second).id);
-                return hs1.a;
+                return Unit.INSTANCE;
             case 27:
                 ThemeStore.selectPreset((android.content.Context) first, (ThemePreset) second);
-                return hs1.a;
+                return Unit.INSTANCE;
             case 28:
                 ((qq0) second).setValue(first);
-                return hs1.a;
+                return Unit.INSTANCE;
             case 29:
                 ThemeStore.resetColor((android.content.Context) first, (ColorSlot) second);
-                return hs1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The semantics block of a selection handle (its position and side). The stand-in has no
  * accessibility (za1.a does not run semantics blocks), so the block sets nothing.
@@ -17,6 +19,6 @@ public final class f8 implements w50 {
 
     @Override
     public Object i(Object properties) {
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.JobSupportKt;
 import kotlin.text.CharsKt;
 
@@ -99,6 +100,6 @@ public final class fn0 {
      */
     public static final kotlin.jvm.functions.Function3 z = (itemScope, composer, changed) -> {
         ShortcutUi.EmptyMessage(0, (UiComposer) composer);
-        return hs1.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -81,14 +83,14 @@ public final class g extends SuspendBlockLambda {
         if (store == null) {
             ResultUtils.throwOnFailure(result);
             menu.show(node, position, onDismiss);
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         switch (label) {
             case 0:
                 ResultUtils.throwOnFailure(result);
                 label = 1;
-                if (DelayKt.delay(delay, this) == bs.COROUTINE_SUSPENDED) {
-                    return bs.COROUTINE_SUSPENDED;
+                if (DelayKt.delay(delay, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -98,6 +100,6 @@ public final class g extends SuspendBlockLambda {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         store.saveToFile();
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged composable lambda; kind 0 shows its text (a chip's label) with the default text
  * style, kind 4 a dialog title (18 sp, semibold).
@@ -29,6 +31,6 @@ public final class g3 implements a60 {
         } else {
             c.R();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

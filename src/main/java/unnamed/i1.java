@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged placement block (a w50 of the placement scope): places a placeable that was measured
  * padding*2 larger than the size its layout reports, pulled back by padding on the widened axis
@@ -23,6 +25,6 @@ public final class i1 implements w50 {
         } else {
             PlacementContext.place((PlacementContext) placementScope, placeable, 0, -padding);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
+import kotlin.Unit;
+
 /**
  * The spinner's draw block (LoadingIndicators.spinner): turned by rotation plus headAngle about
  * the centre, an arc of arcLength turns in color from 0 degrees and the rest of the circle in
@@ -47,6 +49,6 @@ public final class i21 implements w50 {
         LoadingIndicators.drawCapLine(scope, sweep + trackGap, 360.0F - sweep - trackGap * 2.0F, trackColor, stroke);
         LoadingIndicators.drawCapLine(scope, 0.0F, sweep, color, stroke);
         canvas.restoreToCount(saved);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The close callback of a text context menu opened at position on node (ActionDispatcher mode 7).
  * Closing needs no state of the stand-in's, so it only completes.
@@ -15,6 +17,6 @@ public final class il1 implements l50 {
 
     @Override
     public Object a() {
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,6 +29,6 @@ public final class j extends SuspendBlockLambda {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of LoadingIndicators.spinner: composes it again with the same arguments. */
 public final class j21 implements a60 {
     public final jo0 modifier;
@@ -23,6 +25,6 @@ public final class j21 implements a60 {
     @Override
     public Object g(Object composer, Object flags) {
         LoadingIndicators.spinner(modifier, color, strokeWidth, trackColor, strokeCap, size, (s60) composer, nl.R(changed | 1));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The progress bar's draw block (LoadingIndicators.animatedBar): the bar from the start to the
  * progress in color, the track after it in trackColor past a gap of gapSize dp (plus the stroke
@@ -34,7 +36,7 @@ public final class k21 implements w50 {
         }
         LoadingIndicators.drawLinearIndicator(scope, 0.0F, current, color, strokeWidth, strokeCap);
         drawStopIndicator.i(scope);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     /**

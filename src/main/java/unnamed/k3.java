@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambda. Kind 4 (target: the inner text field's ye0) = the
  * textFieldToRootTransform SelectionObserver hands to the input service: the stand-in's
@@ -17,6 +19,6 @@ public final class k3 implements w50 {
 
     @Override
     public Object i(Object value) {
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

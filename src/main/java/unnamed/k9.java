@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class, one body per kind constructed: kind 18 is a board item's draw block
  * (Drawing.ItemPreview): it records the drawn size in the size state and, while the item is
@@ -36,7 +38,7 @@ public final class k9 implements w50 {
                     paint.setColor(0x33000000);
                     scope.canvas.drawRect(0.0f, 0.0f, scope.width, scope.height, paint);
                 }
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return new TextActionHandler(first, second, third, 26).i(value);

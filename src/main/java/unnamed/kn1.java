@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text toolbar's other actions: kind 1 = select all, 0 and 2 (after select all, autofill) do nothing here. Only TextActionHandler branches that nothing constructs use it (default branch). */
 public final class kn1 implements l50 {
     public final hn1 manager;
@@ -16,6 +18,6 @@ public final class kn1 implements l50 {
             qn1 value = manager.l();
             manager.value = new qn1(value.a, lo1.pack(0, value.a.f.length()));
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

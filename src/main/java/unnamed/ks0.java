@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged no-argument lambda; kind 24: clears the state it holds (closes the colour dialog of the slot being edited). */
 public final class ks0 implements l50 {
     private final int kind;
@@ -16,6 +18,6 @@ public final class ks0 implements l50 {
             throw new IllegalStateException("kind " + kind);
         }
         state.setValue(null);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

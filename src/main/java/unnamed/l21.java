@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of LoadingIndicators.animatedBar: composes it again with the same arguments. */
 public final class l21 implements a60 {
     public final l50 progress;
@@ -26,6 +28,6 @@ public final class l21 implements a60 {
     public Object g(Object composer, Object flags) {
         LoadingIndicators.animatedBar(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, (s60) composer,
                 nl.R(changed | 1));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class l71 implements Function0 {
             LayoutDirectionNode node = (LayoutDirectionNode) value;
             node.currentValue = (e6) Flows.r(node, wv0.a);
             node.secondaryDelegate = node.currentValue != null ? node.currentValue.a() : null;
-            return hs1.a;
+            return Unit.INSTANCE;
         }
         return value;
     }

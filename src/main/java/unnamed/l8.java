@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
+import kotlin.Unit;
+
 /**
  * The draw block of a selection handle (Drawing.DefaultHandle): a circle in the producer's colour
  * with its top corner on the text side squared, so the handle points at the selection.
@@ -27,6 +29,6 @@ public final class l8 implements w50 {
         } else {
             scope.canvas.drawRect(0.0f, 0.0f, radius, radius, paint);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged one-argument lambda class; kind 11 is the popup content's semantics block
  * (`semantics { popup() }`, ContentComposer). The stand-in has no accessibility, so it sets nothing.
@@ -16,6 +18,6 @@ public final class m0 implements w50 {
         if (kind != 11) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

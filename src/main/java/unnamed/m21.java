@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The indeterminate bar's draw block (LoadingIndicators.bouncingDots): two lines in color, each
  * from its head to its tail (fractions of the width), and the track in trackColor around them,
@@ -58,6 +60,6 @@ public final class m21 implements w50 {
             float end = secondTail < 1.0F ? secondTail - gap : 1.0F;
             LoadingIndicators.drawLinearIndicator(scope, 0.0F, end, trackColor, strokeWidth, strokeCap);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

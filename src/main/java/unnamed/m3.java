@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** An R8-merged one-argument lambda; kind 17: a colour picked for a slot (em) becomes its override in ThemeStore. */
 public final class m3 implements w50 {
     private final int kind;
@@ -20,6 +22,6 @@ public final class m3 implements w50 {
             throw new IllegalStateException("kind " + kind);
         }
         ThemeStore.setColor((Context) first, (ColorSlot) second, ((em) value).a);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged static holder: q(mod, color, shape) = background. */
 public final class mr1 {
     private mr1() {
@@ -83,9 +85,9 @@ public final class mr1 {
                                         (UiComposer) menu);
                                 Menus.item(new MenuActionContent(24), () -> dockMenu(menuApp, null, () -> ShortcutRepository.remove(app)),
                                         (UiComposer) menu);
-                                return hs1.a;
+                                return Unit.INSTANCE;
                             }, (UiComposer) composer, 0);
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
@@ -97,7 +99,7 @@ public final class mr1 {
         if (edit != null) {
             edit.run();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of LoadingIndicators.bouncingDots: composes it again with the same arguments. */
 public final class n21 implements a60 {
     public final jo0 modifier;
@@ -21,6 +23,6 @@ public final class n21 implements a60 {
     @Override
     public Object g(Object composer, Object flags) {
         LoadingIndicators.bouncingDots(modifier, color, trackColor, strokeCap, gapSize, (s60) composer, nl.R(changed | 1));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

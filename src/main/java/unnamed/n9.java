@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Animatable: c = its internal animation state, b(value) = the value clamped to its bounds. Only TextActionHandler branches that nothing constructs use it (0). */
 public class n9 {
     public fa c;
@@ -23,6 +25,6 @@ public class n9 {
      */
     public static Object a(n9 animatable, Object target, AnimSpec spec, Object continuation) {
         animatable.c.e.setValue(animatable.b(target));
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Static holder: X(result) is Kotlin's Result.throwOnFailure, the first step of every invokeSuspend. */
 public final class nj {
@@ -58,7 +59,7 @@ public final class nj {
             endScope.d = (next, flags) -> {
                 a(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                         userScrollEnabled, overscrollEffect, content, (s60) next, changed | 1, defaults);
-                return hs1.a;
+                return Unit.INSTANCE;
             };
         }
     }

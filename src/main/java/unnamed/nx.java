@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (Function1 over semantics properties); kind picks the body. Kind 1
  * (LoadingIndicators.animatedBar): the progress semantics, which the stand-in (no accessibility)
@@ -19,6 +21,6 @@ public final class nx implements w50 {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (Function1); kind picks the body. Kind 0 (LoadingIndicators.spinner):
  * the keyframes of the spinner's head rotation, written into the config it gets (a quarter turn
@@ -28,10 +30,10 @@ public final class o21 implements w50 {
                 config.a(270.0F, 4500);
                 config.a(360.0F, 4800).b = yo0.c;
                 config.a(360.0F, 6000);
-                return hs1.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                return hs1.a;
+                return Unit.INSTANCE;
             case 5:
                 return (Integer) value + 1;
             default:

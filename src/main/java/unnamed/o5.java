@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (Function1 over a draw scope); kind picks the body. Kind 3
  * (LoadingIndicators.animatedBar's default): the stop indicator, a 4 dp round dot of color at
@@ -28,6 +30,6 @@ public final class o5 implements w50 {
         float centerY = height / 2.0F;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         sy.F(scope, color, stopSize / 2.0F, center, null, 0);
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged one-argument lambda class; kind 0 is the popup content's onGloballyPositioned callback
  * over its PopupLayout (b11). Only ContentComposer, on a PopupLayout that nothing constructs,
@@ -17,6 +19,6 @@ public final class q7 implements w50 {
     @Override
     public Object i(Object coordinates) {
         Logger.error("q7 kind " + kind + " is reached only from ContentComposer, which nothing constructs");
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Static holder: h = border (home: Modifiers.border), p = rememberScrollState, s = verticalScroll /
  * horizontalScroll.
@@ -36,7 +38,7 @@ public final class u1 {
                     long packed = (Long) amount;
                     float delta = Float.intBitsToFloat((int) (vertical ? packed : packed >>> 32));
                     state.setValue(Math.max(0, (Integer) state.getValue() - Math.round(delta)));
-                    return hs1.a;
+                    return Unit.INSTANCE;
                 }, continuation));
         return dragged.c(new ClipElement(b5.n0)).c(new ScrollElement(state, vertical, position));
     }
@@ -96,7 +98,7 @@ public final class u1 {
             }
             return scope.i0(width, height, j00.e, placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, vertical ? 0 : -offset, vertical ? -offset : 0);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

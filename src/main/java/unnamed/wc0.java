@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.coroutines.CoroutineContext;
 /**
@@ -84,7 +85,7 @@ public final class wc0 {
         } else {
             c.R();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 
     /** The baseline profile's magic ("pro\0") and the profile metadata's ("prm\0"). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu item's click (kind 11): runs the action, then the follow-up when there is one. Only TextActionHandler branches that nothing constructs use it (default branch). */
 public final class x21 implements l50 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class x21 implements l50 {
         if (after != null) {
             after.a();
         }
-        return hs1.a;
+        return Unit.INSTANCE;
     }
 }

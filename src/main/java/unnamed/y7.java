@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Static holder: a = LocalPopupTestTag, and a(...) = Popup. The stand-in has no popup window: the
  * content is composed in place, in a node that puts it where the position provider says,
@@ -58,7 +60,7 @@ public final class y7 {
             long position = positionProvider.position((long) placeable.e << 32 | (placeable.f & 0xFFFFFFFFL), scope.getLayoutDirection());
             return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
                 PlacementContext.place((PlacementContext) placementScope, placeable, (int) (position >> 32), (int) position);
-                return hs1.a;
+                return Unit.INSTANCE;
             });
         }
     }

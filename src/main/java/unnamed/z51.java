@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,10 +26,10 @@ public final class z51 implements PointerInputEventHandler {
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         return scope.detectDragGestures(start -> {
             itemStatus.dragging.setValue(Boolean.TRUE);
-            return hs1.a;
+            return Unit.INSTANCE;
         }, () -> {
             itemStatus.dragging.setValue(Boolean.FALSE);
-            return hs1.a;
+            return Unit.INSTANCE;
         }, (change, amount) -> {
             long drag = (Long) amount;
             float dx = Float.intBitsToFloat((int) (drag >> 32)) / itemStatus.scale;
