@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -450,7 +451,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     JSONObject overridesJson = json.optJSONObject("overrides");
                     // The preset defaults to "midnight". A missing overrides object yields the
                     // shared empty map.
-                    Map empty = j00.e;
+                    Map empty = MapsKt.emptyMap();
                     Map overrides = null;
                     if (overridesJson != null) {
                         ub1 keys = wb1.j0(overridesJson.keys());

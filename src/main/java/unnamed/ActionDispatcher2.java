@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One w50 whose i behaves by mode. The five Object fields are reused per mode and cast to that
@@ -166,7 +167,7 @@ public final class ActionDispatcher2 implements w50 {
                     } while (usedNames.contains(candidate));
                     name = candidate;
                 }
-                List emptyList = i00.e;
+                List emptyList = CollectionsKt.emptyList();
                 Space definition = new Space(definitionId, name, emptyList, emptyList);
                 String uuid2 = UUID.randomUUID().toString();
                 String placedObjectId = pi1.p(uuid2, "-", "");

@@ -322,7 +322,7 @@ public final class ActionHandler2 implements a60 {
             case 21:
                 CoroutineContext inner = (CoroutineContext) np0;
                 CoroutineContext.Element outer = (CoroutineContext.Element) np1;
-                // Removes outer's key from inner. If nothing is left (g00.e), outer alone is the
+                // Removes outer's key from inner. If nothing is left (EmptyCoroutineContext.INSTANCE), outer alone is the
                 // result.
                 CoroutineContext b = inner.minusKey(outer.getKey());
                 CoroutineContext empty = EmptyCoroutineContext.INSTANCE;

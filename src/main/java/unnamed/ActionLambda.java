@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance stands for one of many composable lambdas. `kind` picks the body that f runs, and
@@ -47,7 +48,7 @@ public final class ActionLambda implements b60 {
                 // This branch puts doublePadding in cq.i's second slot and takes it off the
                 // reported width (placeable.e). It passes 1 to i1.
                 jz0 placeable = measurable.e(cq.i(constraints.a, doublePadding, 0));
-                java.util.Map emptyMap = j00.e;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 // The height is the child's own height. No alignment lines are reported.
                 return scope.i0(placeable.e - doublePadding, placeable.f, emptyMap, new i1(padding, 1, placeable));
             }
@@ -60,7 +61,7 @@ public final class ActionLambda implements b60 {
                 // This mirrors kind 1 on the other dimension. doublePadding goes in cq.i's third
                 // slot, is taken off the reported height (placeable.f), and i1 gets 0.
                 jz0 placeable = measurable.e(cq.i(constraints.a, 0, doublePadding));
-                java.util.Map emptyMap = j00.e;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 return scope.i0(placeable.e, placeable.f - doublePadding, emptyMap, new i1(padding, 0, placeable));
             }
             case 3: {

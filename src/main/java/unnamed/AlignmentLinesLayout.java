@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * This measures the child and, when r is set and the minimum is positive, grows each side to at
  * least that many pixels. It records offsets that centre the child in the grown box.
@@ -55,8 +57,8 @@ public final class AlignmentLinesLayout extends io0 implements lp, hf0 {
 
         Map lines = this.alignmentLines;
         if (lines == null) {
-            // Until the map exists, j00.e is reported as the alignment lines.
-            lines = j00.e;
+            // Until the map exists, an empty map is reported as the alignment lines.
+            lines = MapsKt.emptyMap();
         }
 
         return measureScope.i0(totalWidth, totalHeight, lines, new qb0(totalWidth, totalHeight, placeable));

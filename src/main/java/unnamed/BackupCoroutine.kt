@@ -4,7 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -308,7 +310,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val block = FlowBlock(flow, null, 7)
                     val channel = CoroutineUtils.channel(produceCapacity, 4, overflow)
                     val combined = ContextUtils.newContext(scope.coroutineContext, context, true)
-                    val defaultDispatcher = DefaultDispatchers.DEFAULT
+                    val defaultDispatcher = Dispatchers.Default
                     // The default dispatcher is added only when the merged context has no
                     // interceptor and is not already the default dispatcher.
                     val producerContext =
@@ -589,11 +591,11 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     saved = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val defaultDispatcher = DefaultDispatchers.DEFAULT
-                    val dispatcher = IoDispatcher.INSTANCE
+                    val defaultDispatcher = Dispatchers.Default
+                    val dispatcher = Dispatchers.IO
                     val block = SaveBackupBlock(context, target as Uri?, extra as BackupData?, null, 3)
                     label = 1
-                    // The save block runs on IoDispatcher. The toast below runs after withContext
+                    // The save block runs on Dispatchers.IO. The toast below runs after withContext
                     // returns, back on this coroutine's own context.
                     saved = CoroutineBuilders.withContext(dispatcher, block, this)
                     if (saved === suspended) {
@@ -624,8 +626,8 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val defaultDispatcher = DefaultDispatchers.DEFAULT
-                    val dispatcher = IoDispatcher.INSTANCE
+                    val defaultDispatcher = Dispatchers.Default
+                    val dispatcher = Dispatchers.IO
                     val block = LoadBackupBlock(context, target as Uri?, null, 4)
                     label = 1
                     loaded = CoroutineBuilders.withContext(dispatcher, block, this)
@@ -658,7 +660,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 if (state == 0) {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as ProducerScopeLike?
-                    if (CoroutineUtils.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (CoroutineUtils.areEqual(context, EmptyCoroutineContext)) {
                         val collector = ChannelSendingCollector(scope, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {

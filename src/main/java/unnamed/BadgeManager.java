@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
 
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -58,7 +59,7 @@ public abstract class BadgeManager {
     static {
         Boolean bool = Boolean.FALSE;
         numbersEnabled = NumberScanner.observableOf(bool);
-        badgeCounts = NumberScanner.observableOf(EmptyMapValue.INSTANCE);
+        badgeCounts = NumberScanner.observableOf(MapsKt.emptyMap());
         badgeEnabledState = NumberScanner.observableOf(bool);
         listenerState = NumberScanner.observableOf(bool);
         numbersState = NumberScanner.observableOf(bool);
@@ -180,7 +181,7 @@ public abstract class BadgeManager {
             }
             counts = result;
         } else {
-            counts = EmptyMapValue.INSTANCE;
+            counts = MapsKt.emptyMap();
         }
         badgeCounts.getClass();
         badgeCounts.updateState(null, counts);

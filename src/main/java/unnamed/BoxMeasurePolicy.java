@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The Box measure policy: children on top of each other, each measured with the box's constraints
@@ -38,7 +39,7 @@ public final class BoxMeasurePolicy implements mn0, LayoutPolicy, MeasurePolicy 
         }
         int boxWidth = width;
         int boxHeight = height;
-        return scope.i0(boxWidth, boxHeight, j00.e, placementScope -> {
+        return scope.i0(boxWidth, boxHeight, MapsKt.emptyMap(), placementScope -> {
             for (int i = 0; i < count; i++) {
                 Boxes.placeInBox((PlacementContext) placementScope, placeables[i], measurables.get(i),
                         scope.getLayoutDirection(), boxWidth, boxHeight, alignment);

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Composables of the unused-app cleanup screen.
@@ -347,7 +349,7 @@ public abstract class CleanupScreens {
                 } else {
                     set = null;
                 }
-                rememberedExceptions = StateFactory.mutableOf(set == null ? NoElementsSet.instance : set);
+                rememberedExceptions = StateFactory.mutableOf(set == null ? SetsKt.emptySet() : set);
                 $composer.updateRememberedValue(rememberedExceptions);
             }
             MutableValue exceptions = (MutableValue) rememberedExceptions;
@@ -607,9 +609,9 @@ public abstract class CleanupScreens {
                 if (listsInvalid || rememberedLists == empty) {
                     // Everything inside this block runs only when one of the inputs above changed.
                     // On other passes the cached CleanupLists is reused as is.
-                    List defaultList = DefaultLists.empty;
+                    List defaultList = CollectionsKt.emptyList();
                     Iterable appValues = (List) apps.getValue();
-                    List emptyList = NoElementsList.instance;
+                    List emptyList = CollectionsKt.emptyList();
                     // A null app list is treated as empty, so the loops below always have
                     // something to iterate.
                     Iterable source = appValues == null ? emptyList : appValues;

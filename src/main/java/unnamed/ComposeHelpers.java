@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -770,7 +771,7 @@ public abstract class ComposeHelpers {
             }
             SuspendBlock loader = (SuspendBlock) loaderValue;
             // Shortcuts start as an empty list and are loaded again whenever shortcutKey changes.
-            ObservedState shortcuts = StateProducers.produceState(EmptyLists.EMPTY, shortcutKey, loader, composer);
+            ObservedState shortcuts = StateProducers.produceState(Collections.emptyList(), shortcutKey, loader, composer);
             composer.startReplaceGroup(1413908667);
             for (ShortcutInfo info : (List<ShortcutInfo>) shortcuts.getValue()) {
                 // A movable group keyed by the shortcut id keeps each row's remembered icon loader

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves many unrelated call sites. kind picks the body and fixes how target,
@@ -319,9 +320,9 @@ public final class ComposeLambda implements a60 {
                                     variants = null;
                                 }
                                 // A tile whose app is missing from the catalog, or has no
-                                // variants, gets the fallback list i00.e.
+                                // variants, gets the fallback list CollectionsKt.emptyList().
                                 if (variants == null) {
-                                    variants = i00.e;
+                                    variants = CollectionsKt.emptyList();
                                 }
                                 AppVariant variant;
                                 // The variant is looked up by the tile's index. When xl.q0 gives

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
@@ -44,7 +47,7 @@ public final class CompositionLocalDefaults implements Owner {
             case 8:
                 return DefaultStyle.INSTANCE;
             case 9: {
-                CoroutineScope scope = Flows.scopeOf(EmptyContext.INSTANCE);
+                CoroutineScope scope = Flows.scopeOf(EmptyCoroutineContext.INSTANCE);
                 // The scope goes through cancelScope before it is returned.
                 Flows.cancelScope(scope, null);
                 return scope;
@@ -56,8 +59,8 @@ public final class CompositionLocalDefaults implements Owner {
             case 12:
                 return null;
             case 13: {
-                CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
-                return DispatcherPool.shared;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 14:
                 return null;
@@ -80,7 +83,7 @@ public final class CompositionLocalDefaults implements Owner {
             case 22:
                 return Unit.INSTANCE;
             case 23:
-                return State.of(EmptyItems.INSTANCE);
+                return State.of(CollectionsKt.emptyList());
             case 24:
                 return new DpValue(0.0F);
             case 25:

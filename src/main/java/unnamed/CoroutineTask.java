@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -147,7 +148,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Context context = (Context) this.argument;
                     AppEntry app = (AppEntry) this.captured;
                     // Stays the result when host permission is missing or the query fails.
-                    Iterable shortcuts = EmptyList.INSTANCE;
+                    Iterable shortcuts = CollectionsKt.emptyList();
                     String packageName = app.packageName;
                     if (ShortcutUtils.hasHostPermission(context)) {
                         LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName)
@@ -204,7 +205,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             Iterable pending = (List) PendingApps.pending.getValue();
                             // Defaults to true when the key was never written.
                             boolean askPlacement = prefs.getBoolean("ask_new_app_placement", true);
-                            List newApps = EmptyList.INSTANCE;
+                            List newApps = CollectionsKt.emptyList();
                             ArrayList packageNames = new ArrayList<>(IterableUtils.sizeOrDefault(installed));
                             Iterator iterator = installed.iterator();
                             while (iterator.hasNext()) {

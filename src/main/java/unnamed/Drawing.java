@@ -51,11 +51,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -255,12 +257,12 @@ public abstract class Drawing {
     }
 
     /**
-     * Bits of mask pick defaults. Bit 0 replaces context with g00.e. Bit 1 selects ds.DEFAULT, and
+     * Bits of mask pick defaults. Bit 0 replaces context with EmptyCoroutineContext.INSTANCE. Bit 1 selects ds.DEFAULT, and
      * with bit 1 clear the start mode is ds.UNDISPATCHED.
      */
     public static qg1 launchCoroutine(CoroutineScope scope, CoroutineContext context, a60 block, int mask) {
         if ((mask & 1) != 0) {
-            context = g00.e;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart start;
         if ((mask & 2) != 0) {
@@ -269,8 +271,8 @@ public abstract class Drawing {
             start = ds.UNDISPATCHED;
         }
         CoroutineContext newContext = nl.B(scope.getCoroutineContext(), context, true);
-        CoroutineDispatcher dispatcher = qv.a;
-        // qv.a is added only when the merged context has no interceptor element of its own.
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        // Dispatchers.getDefault() is added only when the merged context has no interceptor element of its own.
         if (newContext != dispatcher && newContext.get(t2.I) == null) {
             newContext = newContext.plus(dispatcher);
         }

@@ -4,6 +4,8 @@ import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher as tr
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import java.io.File
@@ -18,8 +20,8 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	val serializer: ValueCodec = serializer
 	// Bit 8 of flags turns the save delay off.
 	val delayMs: Long = if ((flags and 8) != 0) 0L else 500L
-	val scope: CoroutineScope = pc.a
-	val dispatcher: tr = ot.g
+	val scope: CoroutineScope = GlobalScope
+	val dispatcher: tr = Dispatchers.IO
 	val logger: a60 = ho(26)
 	val data: yg1 = fn0.j(initial)
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** FlowRow's measure policy: children along lines, a new line where the next child would not fit. */
 public final class FlowRowPolicy implements mn0 {
@@ -41,7 +42,7 @@ public final class FlowRowPolicy implements mn0 {
             x += placeable.e + spaceX;
         }
         int height = measurables.isEmpty() ? 0 : y + lineHeight;
-        return scope.i0(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height), j00.e,
+        return scope.i0(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height), MapsKt.emptyMap(),
                 placement -> {
                     for (int i = 0; i < placeables.size(); i++) {
                         PlacementContext.placeRelative((PlacementContext) placement, placeables.get(i), positions.get(i)[0], positions.get(i)[1]);

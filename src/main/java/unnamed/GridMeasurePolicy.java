@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The measure policy of a vertical grid: columns of equal width filling the width (less the
@@ -44,7 +45,7 @@ final class GridMeasurePolicy implements mn0 {
             y += rowHeight + vSpace;
         }
         int height = ConstraintsFactory.constrainHeight(constraints, count == 0 ? 0 : y - vSpace);
-        return scope.i0(ConstraintsFactory.constrainWidth(constraints, width), height, j00.e, placementScope -> {
+        return scope.i0(ConstraintsFactory.constrainWidth(constraints, width), height, MapsKt.emptyMap(), placementScope -> {
             for (int i = 0; i < count; i++) {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeables[i], xs[i], ys[i]);
             }

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Static holder: image = Image(bitmap, modifier): a node that draws the bitmap fitted inside its
@@ -62,7 +63,7 @@ public final class Images {
             int w = ConstraintsFactory.constrainWidth(constraints, image.a.getWidth());
             int h = ConstraintsFactory.constrainHeight(constraints, image.a.getHeight());
             jz0 placeable = measurable.e(ConstraintsFactory.fixed(w, h));
-            return scope.i0(w, h, j00.e, placementScope -> {
+            return scope.i0(w, h, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Stacks children: each is measured with the incoming constraints and the layout takes the largest
  * width and height. Intrinsics are the maximum over children, and 0 for none.
@@ -99,7 +101,7 @@ public final class LayoutMeasurePolicy implements ChildrenMeasurePolicy {
 
         return context.layout(maxWidth,
                 maxHeight,
-                EmptyCollections.map,
+                MapsKt.emptyMap(),
                 placement);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The block that reads a backup ZIP from the document Uri the user picked (BackupCoroutine kind 13
- * runs it on IoDispatcher): a ResultBox holding the HomeContents read, or a ResultFailure with
+ * runs it on Dispatchers.IO): a ResultBox holding the HomeContents read, or a ResultFailure with
  * what went wrong (BackupArchive.readBackup's IllegalArgumentException names the problem).
  */
 public final class LoadBackupBlock extends SuspendBlockLambda {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * EmptyMeasurePolicy: a node without children takes the smallest size its constraints allow
@@ -13,6 +14,6 @@ public enum MeasurePolicies implements mn0 {
 
     @Override
     public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
-        return scope.i0(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), j00.e, placement -> Unit.INSTANCE);
+        return scope.i0(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), MapsKt.emptyMap(), placement -> Unit.INSTANCE);
     }
 }

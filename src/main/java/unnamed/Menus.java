@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class Menus {
         r31 anchor = ((NodeLayer) scope).node.parent.I.c.boundsInRoot();
         int left = Math.max(0, Math.min((int) anchor.a, width - menu.e));
         int top = (int) anchor.d + menu.f <= height ? (int) anchor.d : Math.max(0, (int) anchor.b - menu.f);
-        return scope.i0(width, height, j00.e, placement -> {
+        return scope.i0(width, height, MapsKt.emptyMap(), placement -> {
             PlacementContext.place((PlacementContext) placement, menu, left, top);
             return Unit.INSTANCE;
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The sizeIn element (widthIn/heightIn/sizeIn): minWidth, minHeight, maxWidth, maxHeight in dp,
@@ -59,7 +60,7 @@ public final class MinSizeModifier extends oo0 implements UiModifier {
             long target = ConstraintsFactory.constrain(constraints,
                     ConstraintsFactory.create(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
             jz0 placeable = measurable.e(target);
-            return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
+            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 /**
  * mapped holds lists restored from the constructor map; cache holds providers registered through
  * a. e merges both, and f hands out restored values front first.
@@ -67,9 +69,9 @@ public final class MultiValueRegistry implements q71 {
     @Override
     public final Map e() {
         kq0 mapped = this.mapped;
-        // With nothing restored or registered, j00.e is returned without building a map.
+        // With nothing restored or registered, MapsKt.emptyMap() is returned without building a map.
         if (mapped == null && this.cache == null) {
-            return j00.e;
+            return MapsKt.emptyMap();
         }
         int restoredCount = mapped != null ? mapped.e : 0;
         kq0 cache = this.cache;

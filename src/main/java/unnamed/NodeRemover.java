@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Variant 0 hands the change to HomeLayout.updateNode; any other variant removes the node and
  * drops its data entry once nothing else refers to it.
@@ -76,10 +78,10 @@ public final class NodeRemover implements w50 {
                     linkedHashMap.remove(dataKey);
                     int size = linkedHashMap.size();
                     Map remaining = linkedHashMap;
-                    // The result is compacted: no entries becomes j00.e, one entry becomes an
+                    // The result is compacted: no entries becomes MapsKt.emptyMap(), one entry becomes an
                     // immutable singleton map, and larger maps keep insertion order.
                     if (size == 0) {
-                        remaining = j00.e;
+                        remaining = MapsKt.emptyMap();
                     } else if (size == 1) {
                         Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
                         remaining = Collections.singletonMap(entry.getKey(), entry.getValue());

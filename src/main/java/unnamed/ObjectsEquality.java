@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
@@ -172,7 +173,7 @@ public final class ObjectsEquality {
         @Override
         public nn0 e(on0 scope, hn0 measurable, long constraints) {
             jz0 placeable = measurable.e(constraints);
-            return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
+            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, scope.R(x), scope.R(y));
                 return Unit.INSTANCE;
             });

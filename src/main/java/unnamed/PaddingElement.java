@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** The padding modifier: space (dp) at the start, top, end and bottom of the content. */
 public class PaddingElement extends oo0 {
@@ -62,7 +63,7 @@ public class PaddingElement extends oo0 {
             jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
             int width = ConstraintsFactory.constrainWidth(constraints, placeable.e + horizontal);
             int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
-            return scope.i0(width, height, j00.e, placementScope -> {
+            return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, startPx, topPx);
                 return Unit.INSTANCE;
             });

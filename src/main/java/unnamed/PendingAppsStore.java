@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +25,7 @@ public abstract class PendingAppsStore {
     public static boolean loaded;
 
     static {
-        pendingApps = NumberScanner.observableOf(EmptyListValue.INSTANCE);
+        pendingApps = NumberScanner.observableOf(CollectionsKt.emptyList());
         pendingAppsAlias = pendingApps;
     }
 
@@ -73,14 +74,14 @@ public abstract class PendingAppsStore {
                 }
                 loaded2 = list;
             } else {
-                loaded2 = EmptyListValue.INSTANCE;
+                loaded2 = CollectionsKt.emptyList();
             }
         } catch (Throwable e) {
             loaded2 = new Failure(e);
         }
         // Any failure while parsing, such as malformed JSON, publishes an empty list instead of
         // propagating.
-        List<AppInfo> apps = (List<AppInfo>) (loaded2 instanceof Failure ? EmptyListValue.INSTANCE : loaded2);
+        List<AppInfo> apps = (List<AppInfo>) (loaded2 instanceof Failure ? CollectionsKt.emptyList() : loaded2);
         ObservableValue appsState = pendingApps;
         appsState.getClass();
         appsState.updateState(null, apps);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The measure policy of Row and Column: children one after the other along the main axis (x for a
@@ -74,7 +75,7 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         arrange(scope, length, sizes, positions);
         int width = row ? length : thickness;
         int height = row ? thickness : length;
-        return scope.i0(width, height, j00.e, placementScope -> {
+        return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
             for (int i = 0; i < count; i++) {
                 jz0 placeable = placeables[i];
                 int size = row ? placeable.f : placeable.e;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.pm.LauncherApps;
@@ -41,9 +42,9 @@ public abstract class ShortcutUtils {
             return icon;
         }
 
-        CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // On a miss the icon is loaded through the shared dispatcher pool. The key goes to the
         // loader, and the result may be the suspension marker.
-        return Coroutines.withContext(DispatcherPool.shared, new ShortcutIconLoader(context, shortcutInfo, key, null, 0), continuation);
+        return Coroutines.withContext(Dispatchers.getIO(), new ShortcutIconLoader(context, shortcutInfo, key, null, 0), continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The node of SizeElement: a set width or height (dp; NaN = not set) makes the content exactly
@@ -43,7 +44,7 @@ public final class SizeNode extends ModifierNode implements hf0 {
                     heightSet ? maxH : ConstraintsFactory.maxHeight(constraints));
         }
         jz0 placeable = measurable.e(target);
-        return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
+        return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
             PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
             return Unit.INSTANCE;
         });

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.view.View
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
 /**
@@ -222,7 +223,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					this.savedScope = state
 					this.label = 1
 					val startedAt = System.currentTimeMillis()
-					outcome = vc0.I(ot.g, hd(context, startedAt, items, null), this)
+					outcome = vc0.I(Dispatchers.IO, hd(context, startedAt, items, null), this)
 					if (outcome === suspended) {
 						return suspended
 					}
@@ -458,7 +459,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					this.savedScope = null
 					this.savedArg1 = target
 					this.label = 1
-					outcome = vc0.I(ot.g, loader, this)
+					outcome = vc0.I(Dispatchers.IO, loader, this)
 					if (outcome === suspended) {
 						return suspended
 					}

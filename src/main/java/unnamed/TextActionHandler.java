@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds several small callbacks in one class; {@code branch} selects which body runs.
@@ -1232,7 +1233,7 @@ public final class TextActionHandler implements w50 {
                     // when the option is turned off.
                     preferences.prefs.edit().putBoolean("ask_new_app_placement", enabled).apply();
                     if (!enabled) {
-                        PlacementSync.sync(new AppPreferences(context), i00.e);
+                        PlacementSync.sync(new AppPreferences(context), CollectionsKt.emptyList());
                     }
                     return unit;
                 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The text modifier (TextStringSimpleElement): its node lays the text out with
@@ -105,7 +106,7 @@ public final class TextElement extends oo0 implements Modifier {
             int width = ConstraintsFactory.constrainWidth(constraints, layout.getWidth());
             int constrainedHeight = ConstraintsFactory.constrainHeight(constraints, height);
             jz0 placeable = measurable.e(ConstraintsFactory.fixed(width, constrainedHeight));
-            return scope.i0(width, constrainedHeight, j00.e, placementScope -> {
+            return scope.i0(width, constrainedHeight, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

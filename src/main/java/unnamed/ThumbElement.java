@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The thumb of a switch (Material's ThumbElement): a layout modifier that makes the thumb 24 dp
@@ -51,7 +52,7 @@ public final class ThumbElement extends oo0 {
             int size = scope.R(checked ? 24.0f : 16.0f);
             jz0 placeable = measurable.e(ConstraintsFactory.fixed(size, size));
             int offset = scope.R(checked ? 24.0f : 4.0f);
-            return scope.i0(size, size, j00.e, placementScope -> {
+            return scope.i0(size, size, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, offset, 0);
                 return Unit.INSTANCE;
             });

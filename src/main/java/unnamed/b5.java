@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** R8-merged static holder: n0 = RectangleShape, c = BoxWithConstraints. */
 public final class b5 {
@@ -85,7 +86,7 @@ public final class b5 {
             }
             int boxWidth = width;
             int boxHeight = height;
-            return scope.i0(boxWidth, boxHeight, j00.e, placementScope -> {
+            return scope.i0(boxWidth, boxHeight, MapsKt.emptyMap(), placementScope -> {
                 long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
                 for (int i = 0; i < count; i++) {
                     Object data = measurables.get(i).parentData();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The window-insets padding element (Drawing.applyDrawModifier with an rt1 block): pads the
@@ -47,7 +48,7 @@ public final class ck1 extends oo0 {
             jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
             int width = ConstraintsFactory.constrainWidth(constraints, placeable.e + horizontal);
             int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
-            return scope.i0(width, height, j00.e, placementScope -> {
+            return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, insets.left, insets.top);
                 return Unit.INSTANCE;
             });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * FillElement: fills a fraction of the incoming maximum width (direction 1), height (0) or both
@@ -57,7 +58,7 @@ public final class f20 extends oo0 implements FillModifier {
                 minH = maxH = ConstraintsFactory.constrainHeight(constraints, Math.round(maxH * fraction));
             }
             jz0 placeable = measurable.e(ConstraintsFactory.create(minW, maxW, minH, maxH));
-            return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
+            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Static holder: h = border (home: Modifiers.border), p = rememberScrollState, s = verticalScroll /
@@ -96,7 +97,7 @@ public final class u1 {
             if (offset != element.position) {
                 element.state.setValue(offset);
             }
-            return scope.i0(width, height, j00.e, placementScope -> {
+            return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, vertical ? 0 : -offset, vertical ? -offset : 0);
                 return Unit.INSTANCE;
             });

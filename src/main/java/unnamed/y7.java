@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Static holder: a = LocalPopupTestTag, and a(...) = Popup. The stand-in has no popup window: the
@@ -58,7 +59,7 @@ public final class y7 {
             jz0 placeable = measurable.e(ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints), 0,
                     ConstraintsFactory.maxHeight(constraints)));
             long position = positionProvider.position((long) placeable.e << 32 | (placeable.f & 0xFFFFFFFFL), scope.getLayoutDirection());
-            return scope.i0(placeable.e, placeable.f, j00.e, placementScope -> {
+            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.place((PlacementContext) placementScope, placeable, (int) (position >> 32), (int) position);
                 return Unit.INSTANCE;
             });
