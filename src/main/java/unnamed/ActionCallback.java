@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCallback implements BiCallback {
+public final class ActionCallback implements Function2 {
     public final AppInfo app;
     public final boolean flagOne;
     public final boolean flagTwo;

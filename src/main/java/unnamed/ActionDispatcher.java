@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -146,7 +147,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     if (spaces == null) {
                         return new AppList();
                     }
-                    ub1 keys = wb1.j0(spaces.keys());
+                    Sequence keys = wb1.j0(spaces.keys());
                     LinkedHashMap byKey = new LinkedHashMap();
                     // Keys come in JSONObject iteration order, which the LinkedHashMap keeps.
                     for (Iterator keyIt = ((aq) keys).iterator(); keyIt.hasNext();) {
@@ -195,7 +196,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     if (notesJson == null) {
                         return new NoteList();
                     }
-                    ub1 keys = wb1.j0(notesJson.keys());
+                    Sequence keys = wb1.j0(notesJson.keys());
                     LinkedHashMap byKey = new LinkedHashMap();
                     for (Iterator keyIt = ((aq) keys).iterator(); keyIt.hasNext();) {
                         Object key = keyIt.next();
@@ -454,7 +455,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     Map empty = MapsKt.emptyMap();
                     Map overrides = null;
                     if (overridesJson != null) {
-                        ub1 keys = wb1.j0(overridesJson.keys());
+                        Sequence keys = wb1.j0(overridesJson.keys());
                         b20 keyValues = new b20(keys, new ui0(27, overridesJson), 3);
                         b20 entries = new b20(keyValues, new h81(23), 1);
                         LinkedHashMap collected = new LinkedHashMap();

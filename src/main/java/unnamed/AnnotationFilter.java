@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnnotationFilter {
     public static final AnnotatedText EMPTY = new AnnotatedText("");
 
@@ -10,7 +12,7 @@ public abstract class AnnotationFilter {
      * Returns null for an empty range or no annotations. A range covering the whole text keeps
      * item ranges as they are; otherwise ranges are clipped and shifted.
      */
-    public static final List filterAnnotations(AnnotatedText annotated, int start, int end, FilterPredicate predicate) {
+    public static final List filterAnnotations(AnnotatedText annotated, int start, int end, Function1 predicate) {
         if ((start == end) || (annotated.annotations == null))
             return null;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
  */
-class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
+class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * This is the position in the current body's state machine: 0 before the first step, higher
      * values after a suspension point. Any value a body does not handle ends in the illegal-resume
@@ -96,11 +96,11 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 copy
             }
             4 -> {
-                val copy = BackupCoroutine(target as DraggableNode?, captured as TwoArgFunction?, completion, 4)
+                val copy = BackupCoroutine(target as DraggableNode?, captured as Function2<Any?, Any?, Any?>?, completion, 4)
                 copy.receiver = value
                 copy
             }
-            5 -> BackupCoroutine(receiver as DraggableNode?, target as MutatePriorityLike?, captured as TwoArgFunction?, completion, 5)
+            5 -> BackupCoroutine(receiver as DraggableNode?, target as MutatePriorityLike?, captured as Function2<Any?, Any?, Any?>?, completion, 5)
             6 -> BackupCoroutine(receiver as InteractionEmitter?, target as HoverInteraction?, captured as Owner?, completion, 6)
             7 -> BackupCoroutine(captured as ReceiveChannelLike?, completion)
             8 -> {
@@ -114,7 +114,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 copy
             }
             10 -> {
-                val copy = BackupCoroutine(target as GestureState?, captured as TwoArgFunction?, completion, 10)
+                val copy = BackupCoroutine(target as GestureState?, captured as Function2<Any?, Any?, Any?>?, completion, 10)
                 copy.receiver = value
                 copy
             }
@@ -132,7 +132,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             15 -> BackupCoroutine(receiver as PositionLambda?, target as InputEvent?, captured as PointerPosition?, completion, 15)
             16 -> {
-                val copy = BackupCoroutine(target as Awaitable?, captured as TwoArgFunction?, completion, 16)
+                val copy = BackupCoroutine(target as Awaitable?, captured as Function2<Any?, Any?, Any?>?, completion, 16)
                 copy.receiver = value
                 copy
             }
@@ -349,7 +349,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val scope = receiver as GestureSource?
                         dragging.setValue(true)
                         error = try {
-                            val block = extra as TwoArgFunction
+                            val block = extra as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.invoke(scope, this) === suspended) {
                                 return suspended
@@ -380,7 +380,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val mutex = node.mutex
                     val dragReceiver = node.dragReceiver
                     val priority = target as MutatePriorityLike?
-                    val block = BackupCoroutine(node, extra as TwoArgFunction?, null, 4)
+                    val block = BackupCoroutine(node, extra as Function2<Any?, Any?, Any?>?, null, 4)
                     label = 1
                     // The drag block runs inside coroutineScope through MutateBlock, with the
                     // given priority and the node's mutex.
@@ -544,7 +544,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // currentSource is set before the block runs. The block receives the state's
                     // gestureReceiver, not the source.
                     gestureState.currentSource = source
-                    val block = extra as TwoArgFunction
+                    val block = extra as Function2<Any?, Any?, Any?>
                     val gestureReceiver = gestureState.gestureReceiver
                     label = 1
                     if (block.invoke(gestureReceiver, this) === suspended) {
@@ -737,7 +737,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                val block = extra as TwoArgFunction
+                val block = extra as Function2<Any?, Any?, Any?>
                 // The field is cleared before the block runs, so it no longer holds the scope. A
                 // resume with label 2 returns Unit directly.
                 receiver = null

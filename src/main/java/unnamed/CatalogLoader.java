@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ import org.json.JSONObject;
  * file replacement left in "txn", 5 lists launcher apps, 6 parses the bundled catalog, and any
  * other label updates badges.
  */
-public final class CatalogLoader extends SuspendBlockLambda implements TwoArgFunction {
+public final class CatalogLoader extends SuspendBlockLambda implements Function2<Object, Object, Object> {
    public final int label;
 
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that calls Layouts.render again with the arguments captured at creation.
  */
-public final class ComposableBodyLambda extends ArityLambda implements Function2 {
+public final class ComposableBodyLambda extends Lambda implements Function2 {
     public final ScopeSpec scope;
     public final Observer content;
     public final Modifier modifier;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier chain for a field that is tied to a remembered interaction source.
  */
-public final class ComposableWrapper implements TriFunction {
+public final class ComposableWrapper implements Function3 {
     public final InteractionEffect scope;
     public final FieldState state;
     public final boolean enabled;

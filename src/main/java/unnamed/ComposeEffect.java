@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of Nodes.show, so it can run later with a composer.
  */
-public final class ComposeEffect implements BiCallback {
+public final class ComposeEffect implements Function2 {
     public final boolean forceRecompose;
     public final int changedBits;
     public final ApplyPolicy applier;
@@ -17,9 +18,9 @@ public final class ComposeEffect implements BiCallback {
     public final ParentScope parentContext;
     public final int flags2;
     public final int changedBits2;
-    public final BiCallback composition;
+    public final Function2 composition;
     public final Converter state;
-    public final BiCallback content;
+    public final Function2 content;
     public final int flags;
     public final UiModifier scope;
     public final boolean reverse;
@@ -31,8 +32,8 @@ public final class ComposeEffect implements BiCallback {
             UiModifier scope,
             boolean reverse,
             SlotConfig slotTable,
-            BiCallback composition,
-            BiCallback content,
+            Function2 composition,
+            Function2 content,
             ApplyPolicy applier,
             RecomposeHint recomposer,
             ChangeObserver observer,

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -165,7 +167,7 @@ public abstract class ComposeHelpers {
     /**
      * The scope is bound to the composer's parent context.
      */
-    public static final ScopeHandle createContextScope(ComposerScope composer) {
+    public static final CoroutineScope createContextScope(ComposerScope composer) {
         CoroutineContext context = composer.parentContext;
         return new ContextScope(context);
     }
@@ -440,7 +442,7 @@ public abstract class ComposeHelpers {
     public static final void resumeWithResult(Continuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-            Dispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             BaseContinuation delegate = dispatched.continuation;
             Throwable failure = ResultProvider.exceptionOrNull(result);
             Object state;
@@ -522,7 +524,7 @@ public abstract class ComposeHelpers {
      * Any throwable from the dispatcher is rethrown wrapped together with the dispatcher and
      * context it came from. isDispatchNeeded follows the same rule.
      */
-    public static final void dispatchSafely(Dispatcher dispatcher, CoroutineContext coroutineContext, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext coroutineContext, Runnable runnable) {
         try {
             dispatcher.dispatch(coroutineContext, runnable);
         } catch (Throwable th) {
@@ -530,7 +532,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final boolean isDispatchNeeded(Dispatcher dispatcher, CoroutineContext coroutineContext) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext coroutineContext) {
         try {
             return dispatcher.isDispatchNeeded(coroutineContext);
         } catch (Throwable th) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The DispatchedContinuation helpers under the names DispatchedContinuation uses (home:
@@ -14,11 +15,11 @@ public final class DispatchSupport {
     private DispatchSupport() {
     }
 
-    public static boolean needsDispatch(Dispatcher dispatcher, CoroutineContext context) {
+    public static boolean needsDispatch(CoroutineDispatcher dispatcher, CoroutineContext context) {
         return ComposeHelpers.isDispatchNeeded(dispatcher, context);
     }
 
-    public static void dispatch(Dispatcher dispatcher, CoroutineContext context, Runnable task) {
+    public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable task) {
         ComposeHelpers.dispatchSafely(dispatcher, context, task);
     }
 

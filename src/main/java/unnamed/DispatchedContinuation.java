@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Resumes the wrapped continuation either through its dispatcher or inline on the current thread's
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class DispatchedContinuation extends QueuedTask implements CallerFrame, Resumable {
     private volatile Object _reusableCancellableContinuation$volatile;
     public final BaseResumable continuation;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public Object value;
 
     public final Object countOrElement;
@@ -26,7 +27,7 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
         }
     }
 
-    public DispatchedContinuation(TaskDispatcher dispatcher, BaseResumable continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, BaseResumable continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
@@ -64,7 +65,7 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
         }
         BaseResumable cont = this.continuation;
         context = cont.context();
-        TaskDispatcher disp = this.dispatcher;
+        CoroutineDispatcher disp = this.dispatcher;
         if (DispatchSupport.needsDispatch(disp, context)) {
             // The state is parked here for takeState before the task is dispatched.
             this.value = state;
@@ -118,7 +119,7 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
 
     @Override
     public final String toString() {
-        TaskDispatcher disp = this.dispatcher;
+        CoroutineDispatcher disp = this.dispatcher;
         BaseResumable cont = this.continuation;
         return "DispatchedContinuation[" + disp + ", " + DispatchSupport.describe(cont) + "]";
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every render argument so Drawing.render can be re-invoked later with only a session.
  */
-public final class DrawingFunction implements TwoArgFunction {
+public final class DrawingFunction implements Function2 {
 
    public final DrawingModel model;
 

@@ -5,6 +5,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged static holder: each member is an independent function its callers need. Merged with it is
@@ -75,7 +76,7 @@ public abstract class Nodes {
      * the label being composed as a composable lambda.
      */
     public static void show(String value, Converter onValueChange, UiModifier modifier, boolean enabled,
-            SlotConfig readOnly, BiCallback textStyle, BiCallback label, ApplyPolicy placeholder,
+            SlotConfig readOnly, Function2 textStyle, Function2 label, ApplyPolicy placeholder,
             RecomposeHint leadingIcon, ChangeObserver trailingIcon, boolean singleLine, int maxLines, int minLines,
             LocalsSource visualTransformation, ParentScope keyboardOptions, UiComposer composer, int changed,
             int changed1, int defaults) {

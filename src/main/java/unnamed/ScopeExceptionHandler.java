@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reports every exception through Helpers.reportException before any further handling.
  */
-public final class ScopeExceptionHandler extends ContextElement implements ExceptionHandler {
+public final class ScopeExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
    public final ErrorTarget target;
 

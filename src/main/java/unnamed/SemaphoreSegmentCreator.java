@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SemaphoreSegmentCreator extends FunctionReferenceBase implements Function2 {
+public final class SemaphoreSegmentCreator extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Function reference with arity 2 to createSegment. It takes a segment id and the previous

@@ -6,12 +6,15 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Set kept in two parallel arrays: hashes[i] is the stored hash of values[i], and only the first
  * size slots are in use. Drawing.indexOf returns a slot, or the complement of the insertion point
  * when absent.
  */
-public final class SmallArraySet implements Collection, Set, MutableCollectionType, MutableSetType {
+public final class SmallArraySet implements Collection, Set, KMutableCollection, KMutableSet {
 
     public int size;
 

@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** Kotlin's ConstrainedOnceSequence (the sequence asSequence makes of an iterator): iterated once. */
-public final class aq implements ub1 {
+public final class aq implements Sequence {
     private final Sequence sequence;
 
     public aq(Iterator iterator) {

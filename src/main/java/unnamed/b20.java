@@ -12,7 +12,7 @@ import kotlin.sequences.SequencesKt;
  * items the predicate accepts (filterNot), 2 = generateSequence(seed, next) (ActionDispatcher2's),
  * 3 = map(transform).
  */
-public final class b20 implements ub1 {
+public final class b20 implements Sequence {
     private final Sequence sequence;
 
     public b20(Object source, Object function, int kind) {

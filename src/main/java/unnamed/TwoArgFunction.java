@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** A function of two arguments under the name DrawingFunction and BackupCoroutine.kt use: Kotlin's Function2 (a60 is the short name). */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
-}
