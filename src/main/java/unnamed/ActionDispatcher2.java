@@ -329,7 +329,7 @@ public final class ActionDispatcher2 implements w50 {
                 // states and dest untouched.
                 str.setValue(text);
                 Companion companion = HexColor.COMPANION;
-                Number num = HexColorParser.parse(text);
+                Number num = ThemeSettings.parseColor(text);
                 if (num != null) {
                     int i = num.intValue();
                     float[] fs = new float[3];

@@ -26,7 +26,7 @@ public abstract class AppListScreens {
         // body may be skipped.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Context cachedContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ColorPalettes.drawPaletteSurface(((PaletteState) CompositionLocals.current(AppPalettes.currentPalette, $composer).getValue()).surfaceColor(), Coroutines.composableLambda(-2110996020, new ComposeLambda(0, cachedContext), $composer), $composer, 48);
+            ColorPalettes.drawPaletteSurface(((PaletteState) CompositionLocals.current(ThemeStore.state, $composer).getValue()).surfaceColor(), Coroutines.composableLambda(-2110996020, new ComposeLambda(0, cachedContext), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

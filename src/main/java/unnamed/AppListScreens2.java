@@ -36,11 +36,11 @@ public abstract class AppListScreens2 {
         int changed2 = changed | (composer.h(manager) ? 4 : 2);
         if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            vg1 refreshState = kd1.e(AppListRefresh.version, composer);
+            vg1 refreshState = kd1.e(LauncherEvents.packagesVersion, composer);
             vg1 appsState = kd1.e(AppCatalog.apps, composer);
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             // The loader is rebuilt only when the context changes. It reaches ys.k together with
-            // refreshKey, read from AppListRefresh.version.
+            // refreshKey, read from LauncherEvents.packagesVersion.
             boolean contextChanged = composer.h(context);
             Object loader = composer.L();
             r81 empty = bp.a;

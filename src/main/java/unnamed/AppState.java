@@ -6,8 +6,6 @@ package unnamed;
  */
 public final class AppState {
     public static final HomeEvents homeEvents = new HomeEvents();
-    public static final MutableState startCount = LauncherEvents.startCount;
-    public static final MutableState packagesVersion = LauncherEvents.packagesVersion;
 
     private AppState() {
     }

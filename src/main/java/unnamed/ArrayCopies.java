@@ -16,17 +16,4 @@ public final class ArrayCopies {
     public static void copyObjects(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
         ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
     }
-
-    public static void copyIntRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
-        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
-    public static void copyObjectRange(Object[] source, Object[] destination, int destinationOffset, int startIndex,
-            int endIndex) {
-        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
-    public static Object[] sliceObjects(Object[] source, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(source, fromIndex, toIndex);
-    }
 }

@@ -12,6 +12,9 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.Result.Failure;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +29,7 @@ public abstract class BackupArchive {
      * 백업 ZIP에서 읽어 들이는 파일 이름들입니다.
      */
 
-    public static final Set BACKUP_FILE_NAMES = SetUtils.of(new String[]{"manifest.json", "rooms.json", "phone_apps.json", "phone_notes.json", "theme.json", "dock.json"});
+    public static final Set BACKUP_FILE_NAMES = SetsKt.setOf(new String[]{"manifest.json", "rooms.json", "phone_apps.json", "phone_notes.json", "theme.json", "dock.json"});
 
     /**
      * Maps the migrator's unsupported-version and corrupt-data failures to
@@ -37,9 +40,9 @@ public abstract class BackupArchive {
         try {
             return versionedMigrator.migrate(json).value;
         } catch (UnsupportedVersionException e) {
-            throw new IllegalArgumentException(Utils.concat("\ub354 \uc0c8\ub85c\uc6b4 \uc571 \ubc84\uc804\uc5d0\uc11c \ub9cc\ub4e0 \ubc31\uc5c5\uc785\ub2c8\ub2e4(", label, "). \uc571\uc744 \uc5c5\ub370\uc774\ud2b8\ud574 \uc8fc\uc138\uc694."), e);
+            throw new IllegalArgumentException(HashUtils.wrapValue("\ub354 \uc0c8\ub85c\uc6b4 \uc571 \ubc84\uc804\uc5d0\uc11c \ub9cc\ub4e0 \ubc31\uc5c5\uc785\ub2c8\ub2e4(", label, "). \uc571\uc744 \uc5c5\ub370\uc774\ud2b8\ud574 \uc8fc\uc138\uc694."), e);
         } catch (CorruptDataException e) {
-            throw new IllegalArgumentException(Utils.concat("\ubc31\uc5c5\uc758 ", label, " \ub370\uc774\ud130\uac00 \uc190\uc0c1\ub418\uc5b4 \ub418\ub3cc\ub9b4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."), e);
+            throw new IllegalArgumentException(HashUtils.wrapValue("\ubc31\uc5c5\uc758 ", label, " \ub370\uc774\ud130\uac00 \uc190\uc0c1\ub418\uc5b4 \ub418\ub3cc\ub9b4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."), e);
         }
     }
 
@@ -79,7 +82,7 @@ public abstract class BackupArchive {
                                 throw new IllegalArgumentException("\ubc31\uc5c5 \ud30c\uc77c\uc774 \ub108\ubb34 \ud07d\ub2c8\ub2e4.");
                             }
                         } else {
-                            hashMap.put(nextEntry.getName(), byteArrayOutputStream.toString(Encodings.DEFAULT.name()));
+                            hashMap.put(nextEntry.getName(), byteArrayOutputStream.toString(Charsets.UTF_8.name()));
                             break;
                         }
                     }
@@ -91,7 +94,7 @@ public abstract class BackupArchive {
             try {
                 throw th;
             } finally {
-                Nodes.closeWith(zipInputStream, th);
+                CloseableKt.closeFinally(zipInputStream, th);
             }
         }
         zipInputStream.close();
@@ -155,12 +158,12 @@ public abstract class BackupArchive {
     }
 
     /**
-     * Encodes with Encodings.DEFAULT, the same charset readBackup decodes with; change both
+     * Encodes with Charsets.UTF_8, the same charset readBackup decodes with; change both
      * together.
      */
     public static final void writeZipEntry(ZipOutputStream zipOutputStream, String name, String content) throws IOException {
         zipOutputStream.putNextEntry(new ZipEntry(name));
-        byte[] bytes = content.getBytes(Encodings.DEFAULT);
+        byte[] bytes = content.getBytes(Charsets.UTF_8);
         zipOutputStream.write(bytes);
         zipOutputStream.closeEntry();
     }
@@ -194,7 +197,7 @@ public abstract class BackupArchive {
             try {
                 throw th;
             } finally {
-                Nodes.closeWith(zipOutputStream, th);
+                CloseableKt.closeFinally(zipOutputStream, th);
             }
         }
         zipOutputStream.close();

@@ -166,7 +166,7 @@ public abstract class BadgeManager {
                 ((List) list).add(obj);
             }
 
-            LinkedHashMap result = new LinkedHashMap(MapSizing.capacityFor(grouped.size()));
+            LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                 Object pkg = entry.getKey();
                 List items = (List) entry.getValue();

@@ -16,7 +16,7 @@ public final class Buttons {
         composer.startReplaceGroup(1155934710);
         boolean isEnabled = (defaults & 0x20) != 0 || enabled;
         Colors resolved = (defaults & 0x40) != 0 || colors == null
-                ? ButtonDefaults.colorsFrom((ColorScheme) composer.consume(ColorSchemeLocal.local)) : colors;
+                ? ButtonDefaults.colorsFrom((ColorScheme) composer.consume(DefaultColorSchemes.schemeLocal)) : colors;
         long container = isEnabled ? resolved.containerColor : resolved.disabledContainerColor;
         long contentColor = isEnabled ? resolved.contentColor : resolved.disabledContentColor;
         long iconColor = isEnabled ? resolved.iconColor : resolved.disabledIconColor;

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -141,31 +145,31 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
             case 0: {
                // Every branch first passes the resumed result through throwIfFailure before doing
                // its own work.
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 1: {
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 2: {
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 3: {
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 4:
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
 
                // Finishes or rolls back a file replacement left over in "txn"
                try {
@@ -182,7 +186,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                      if(committed) {
                         Helpers.finishTransaction(filesDir);
                      } else {
-                        FileUtils.deleteTree(txnDir);
+                        FilesKt.deleteRecursively(txnDir);
                      }
 
                      String tag = "CdStore";
@@ -196,7 +200,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                   return logged;
                }
             case 5: {
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
                // Queries every activity that matches MAIN plus LAUNCHER, across all packages.
                PackageManager packageManager = this.context.getPackageManager();
                Intent intent = new Intent("android.intent.action.MAIN");
@@ -254,23 +258,23 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                return sorted;
             }
             case 6: {
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
                // Reads assets/catalog/catalog.json fully before parsing. The reader is closed on
                // success, and on a read error closeWith gets the error before it propagates.
                InputStream stream = this.context.getAssets().open("catalog/catalog.json");
                stream.getClass();
-               Charset charset = TextCharsets.DEFAULT;
+               Charset charset = Charsets.UTF_8;
                InputStreamReader streamReader = new InputStreamReader(stream, charset);
                BufferedReader reader = new BufferedReader(streamReader, 8192);
 
                String text;
                try {
-                  text = ReaderUtils.readAll(reader);
+                  text = TextStreamsKt.readText(reader);
                } catch (Throwable readError) {
                   try {
                      throw readError;
                   } finally {
-                     CloseUtils.closeWith(reader, readError);
+                     CloseableKt.closeFinally(reader, readError);
                   }
                }
                reader.close();
@@ -420,7 +424,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                return new Catalog(backgrounds, objects, homes, spaces, startHomeId);
             }
             default: {
-               ResultChecks.throwIfFailure(result);
+               ResultUtils.throwOnFailure(result);
                BadgeState badgeState = BadgeManager.instance;
                Context context = this.context;
                BadgeManager.initialize(context);

@@ -26,7 +26,7 @@ public abstract class ChipDefaults {
 
     public static ChipColors resolveContentStyle(long j, ComposerScope composerScope) {
         long unspecified = ColorValue.UNSPECIFIED;
-        ChipColors style = resolveStyle((ColorPalette) composerScope.consume(PaletteLookup.LOCAL_PALETTE));
+        ChipColors style = resolveStyle((ColorPalette) composerScope.consume(DefaultColorSchemes.schemeLocal));
         // Any color equal to 16L falls back to the palette style. Only j comes from the caller;
         // the other three use UNSPECIFIED.
         long j1 = unspecified != 16L ? unspecified : style.container;

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -300,9 +301,9 @@ public abstract class CleanupScreens {
                 $composer.updateRememberedValue(rememberedSettings);
             }
             CleanupSettings settings = (CleanupSettings) rememberedSettings;
-            ReadableValue apps = FlowStates.collect(AppRepository.apps, $composer);
-            ReadableValue primaryCount = FlowStates.collect(StatsFlows.primaryCounter, $composer);
-            ReadableValue secondaryCount = FlowStates.collect(StatsFlows.secondaryCounter, $composer);
+            ReadableValue apps = FlowStates.collect(AppCatalog.apps, $composer);
+            ReadableValue primaryCount = FlowStates.collect(LauncherEvents.packagesVersion, $composer);
+            ReadableValue secondaryCount = FlowStates.collect(LauncherEvents.resumeCount, $composer);
             Object[] dayKeys = new Object[0];
             Object dayInit = $composer.rememberedValue();
             if (dayInit == empty) {
@@ -727,7 +728,7 @@ public abstract class CleanupScreens {
             String key = app.packageName();
             // Throws at once if the state holds null, before a new set is sized from it.
             current.getClass();
-            set = new LinkedHashSet<>(Maps.capacity(current.size()));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size()));
             boolean removed = false;
             for (Object element : current) {
                 boolean add = true;
@@ -745,7 +746,7 @@ public abstract class CleanupScreens {
             Set current = (Set) exceptions.getValue();
             String key = app.packageName();
             current.getClass();
-            set = new LinkedHashSet<>(Maps.capacity(current.size() + 1));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
             set.addAll((Collection) current);
             set.add(key);
         }

@@ -8,8 +8,4 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionUtils.sizeOrDefault(iterable);
     }
-
-    public static int sizeOf(Iterable iterable) {
-        return CollectionUtils.sizeOrDefault(iterable);
-    }
 }

@@ -52,7 +52,7 @@ public abstract class ColorRoleMapper {
                 return colors.highlight;
             default:
                 // Any ordinal above 14 ends here; null is returned if unreachable returns.
-                Errors.unreachable();
+                Logger.unexpected();
                 return null;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Merged holder under CleanupScreens' and ItemCatalog's name: arrangements Start/Top (wc0.e/f), areEqual (wc0.h),
  * offset, closeFinally, motionSpec.
@@ -22,9 +24,9 @@ public final class CommonUtils {
         return ObjectsEquality.offset(modifier, x, y);
     }
 
-    /** Closeable.closeFinally (home: CloseUtils.closeWith). */
+    /** Closeable.closeFinally (home: CloseableKt.closeFinally). */
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseUtils.closeWith(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** MotionSchemeKeyTokens.value(): the animation spec of a motion token. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class ComposableItemLambda implements QuadFunction {
                     // index must be within items, or get throws.
                     AppInfo app = (AppInfo) items.get(index);
                     composer.startGroup(399737460);
-                    FillModifier fill = Sizes.fillMaxWidth;
+                    FillModifier fill = SizeModifiers.fillMaxWidth;
                     // The click action is rebuilt when onClick or app changes; otherwise the
                     // remembered one is reused.
                     boolean invalid = composer.changed(onClick) | composer.changedInstance(app);
@@ -70,7 +71,7 @@ public final class ComposableItemLambda implements QuadFunction {
                         click = new ClickAction(1, onClick, app);
                         composer.updateRememberedValue(click);
                     }
-                    Modifier rowModifier = ComposeUtils.withPadding(
+                    Modifier rowModifier = Elements.paddingSymmetric(
                             ComposeUtils.withClick(fill, false, null, (Owner) click, 15), 0.0F, 6.0F, 1);
                     VerticalAlignment alignment = UpdateScreen.sizeMedium;
                     RowPolicy policy = RowLayout.measurePolicy(ObjectsEquality.defaultArrangement, alignment, composer, 48);
@@ -133,8 +134,8 @@ public final class ComposableItemLambda implements QuadFunction {
                     composer.startGroup(-1619331647);
                     // The first item gets false for the first flag and the last item false for the
                     // second; a single-item list gets false for both.
-                    ShortcutUi.AppShortcutCard(app, !ObjectsEquality.areEqual(app, Lists.firstItem(list)),
-                            !ObjectsEquality.areEqual(app, Lists.lastItem(list)), ((CardState) dependency).style, composer, 0);
+                    ShortcutUi.AppShortcutCard(app, !ObjectsEquality.areEqual(app, CollectionUtils.firstOrNull(list)),
+                            !ObjectsEquality.areEqual(app, CollectionsKt.lastOrNull(list)), ((CardState) dependency).style, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
@@ -285,7 +286,7 @@ public abstract class ComposeHelpers {
      */
     public static ArrayList toJsonObjectList(JSONArray array) throws JSONException {
         IntRangeValue range = MathHelpers.until(0, array.length());
-        ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(range));
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
         Iterator iterator = range.iterator();
         while (true) {
             IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
@@ -474,7 +475,7 @@ public abstract class ComposeHelpers {
                 // just before rethrowing when handleFatal itself throws.
                 eventLoop.increment(true);
                 try {
-                    Job job = (Job) delegate.getContext().get(UiKeys.JOB_KEY);
+                    Job job = (Job) delegate.getContext().get(Job.Key);
                     // A job that is no longer active turns any result into a failure carrying the
                     // job's cancellation exception, so the delegate never sees a value after
                     // cancellation.
@@ -488,7 +489,7 @@ public abstract class ComposeHelpers {
                         // tracked, its clearThreadContext decides whether restoring is due.
                         Object oldValue = ObjectsEquality.updateThreadContext(context, countOrElement);
                         ThreadState undispatched;
-                        if (oldValue != ObjectsEquality.NO_THREAD_ELEMENTS) {
+                        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                             undispatched = Helpers.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
@@ -701,9 +702,9 @@ public abstract class ComposeHelpers {
             boolean actionEnabled = installState == AppInstallState.ALLOWED || installState == AppInstallState.UPDATES_ONLY;
             float minHeight = ButtonDefaults.MIN_HEIGHT;
             Themes.colors(composer).getClass();
-            long container = MathHelpers.colorOf(4294937216L);
+            long container = Measure.color(4294937216L);
             long accent = ColorValues.ACCENT_CONTENT;
-            Colors defaults = ButtonDefaults.colorsFrom((ColorScheme) composer.consume(ColorSchemeLocal.local));
+            Colors defaults = ButtonDefaults.colorsFrom((ColorScheme) composer.consume(DefaultColorSchemes.schemeLocal));
             // 16L marks an unspecified color; fall back to the theme default then
             long containerColor = container == 16L ? defaults.containerColor : container;
             long contentColor = accent != 16L ? accent : defaults.contentColor;
@@ -1071,7 +1072,7 @@ public abstract class ComposeHelpers {
             if ((Boolean) showAddObject.getValue()) {
                 composer.startReplaceGroup(-1986782255);
                 ArrayList objects = catalog.objects;
-                ArrayList choices = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(objects));
+                ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(objects));
                 int size = objects.size();
                 int index = 0;
                 while (index < size) {
@@ -1115,7 +1116,7 @@ public abstract class ComposeHelpers {
             if ((Boolean) showBackground.getValue()) {
                 composer.startReplaceGroup(-1986223046);
                 ArrayList backgrounds = catalog.backgrounds;
-                ArrayList choices = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(backgrounds));
+                ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(backgrounds));
                 int size = backgrounds.size();
                 int index = 0;
                 while (index < size) {

@@ -170,7 +170,7 @@ public final class ComposeLambda implements a60 {
                     // The current packagesVersion value is passed as the key, so each bump of
                     // LauncherEvents.packagesVersion supplies a new key to ys.k.
                     ys.k((a60) packagesEffect, $composer, packagesVersion);
-                    qq0 packagesState = kd1.e(PackageRepository.packages, $composer);
+                    qq0 packagesState = kd1.e(AppCatalog.apps, $composer);
                     List packages = (List) packagesState.getValue();
                     boolean packagesChanged = $composer.f(packagesState) | $composer.h(context);
                     Object packagesListEffect = $composer.L();
@@ -838,7 +838,7 @@ public final class ComposeLambda implements a60 {
                 p91 ctx = (p91) target;
                 float x = (Float) arg1;
                 float y = (Float) arg2;
-                Render.C(ctx.C0(), null, new k0(ctx, x, y, null), 3);
+                Coroutines.launch(ctx.C0(), null, new k0(ctx, x, y, null), 3);
                 // This always reports the event as handled after launching the work.
                 return Boolean.TRUE;
             }

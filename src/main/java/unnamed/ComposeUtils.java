@@ -23,9 +23,4 @@ public final class ComposeUtils {
     public static Modifier withClick(jo0 modifier, boolean enabled, String onClickLabel, Owner onClick, int mask) {
         return Modifier.of(ys.B(modifier, enabled, onClickLabel, onClick, mask));
     }
-
-    /** Modifier.padding(horizontal, vertical) with its defaults mask (home: Elements.paddingSymmetric). */
-    public static Modifier withPadding(jo0 modifier, float horizontal, float vertical, int mask) {
-        return Elements.paddingSymmetric(modifier, horizontal, vertical, mask);
-    }
 }

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import android.graphics.PathMeasure;
 
@@ -39,7 +40,7 @@ public final class CompositionLocalDefaults implements Owner {
                 // throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 6: {
-                LocalKey theme = LocalDefaults.theme;
+                LocalKey theme = DefaultColorSchemes.schemeLocal;
                 return UpdateScreen.colorOutline;
             }
             case 7:
@@ -47,9 +48,9 @@ public final class CompositionLocalDefaults implements Owner {
             case 8:
                 return DefaultStyle.INSTANCE;
             case 9: {
-                CoroutineScope scope = Flows.scopeOf(EmptyCoroutineContext.INSTANCE);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
                 // The scope goes through cancelScope before it is returned.
-                Flows.cancelScope(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             }
             case 10:

@@ -59,9 +59,9 @@ public final class ContextEffect extends HomeEffect {
             RoomsStore.INSTANCE.getConfigFlow().compareAndSet(null, (Catalog) result);
             RoomsStore.store.getData().compareAndSet(null, RoomsFactory.fromConfig((Catalog) result));
         }
-        if (PackageRepository.packages.getValue() != null) {
+        if (AppCatalog.apps.getValue() != null) {
             // The picker leaves out what the loaded dock holds.
-            ShortcutRepository.offer((java.util.List) PackageRepository.packages.getValue());
+            ShortcutRepository.offer((java.util.List) AppCatalog.apps.getValue());
         }
         return Unit.INSTANCE;
     }

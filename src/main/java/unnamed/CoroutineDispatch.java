@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,7 +31,7 @@ public final class CoroutineDispatch implements PointerInputEventHandler {
         final Object unit = Unit.INSTANCE;
         switch (kind) {
             default: {
-                final Object result = Flows.launchScope(new Scope2(pointerInputScope, (TouchTarget) target, null, 2), continuation);
+                final Object result = CoroutineScopeKt.coroutineScope(new Scope2(pointerInputScope, (TouchTarget) target, null, 2), continuation);
                 if (result != suspended) {
                     return unit;
                 }

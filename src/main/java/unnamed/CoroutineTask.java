@@ -190,8 +190,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (installed != null) {
                         Context context = (Context) this.argument;
                         if (!installed.isEmpty()) {
-                            // Loads before PendingApps.pending is read below.
-                            PendingApps.load(context);
+                            // Loads before PendingAppsStore.pendingApps is read below.
+                            PendingAppsStore.loadPendingApps(context);
                             LauncherPrefs launcherPrefs = new LauncherPrefs(context);
                             SharedPreferences prefs = launcherPrefs.prefs;
                             Set<String> storedPackages = prefs.getStringSet("known_packages", null);
@@ -202,7 +202,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             if (storedPackages != null) {
                                 knownPackages = CollectionUtils.toSet((Iterable) storedPackages);
                             }
-                            Iterable pending = (List) PendingApps.pending.getValue();
+                            Iterable pending = (List) PendingAppsStore.pendingApps.getValue();
                             // Defaults to true when the key was never written.
                             boolean askPlacement = prefs.getBoolean("ask_new_app_placement", true);
                             List newApps = CollectionsKt.emptyList();
@@ -265,7 +265,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             // Overwrites the known set with the packages installed now. Removed
                             // packages are forgotten, so a reinstall counts as new again.
                             prefs.edit().putStringSet("known_packages", packagesToStore).apply();
-                            PendingApps.save(launcherPrefs, placements);
+                            PendingAppsStore.savePendingApps(launcherPrefs, placements);
                         }
                     }
                     return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         store.getStatus().updateState(null, new StoreStatusError(message != null ? message : "", brokenName));
                         outcome = LoadState.FAILED;
                     } else {
-                        UtcDates.noWhenBranchMatched();
+                        Logger.unexpected();
                     }
                     return outcome;
                 }
@@ -392,7 +392,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(entry);
                     } else {
-                        Job job = (Job) scope.getCoroutineContext().get(UpdateScreen.JOB_KEY);
+                        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -17,7 +17,7 @@ public abstract class DefaultWeights {
         final KeyValue intEntry = new KeyValue(UiTokens.intConverter, one);
         final KeyValue intSizeEntry = new KeyValue(UiTokens.intSizeConverter, one);
         final KeyValue intOffsetEntry = new KeyValue(UiTokens.intOffsetConverter, one);
-        final KeyValue floatEntry = new KeyValue(UiTokens.floatConverter, fraction);
+        final KeyValue floatEntry = new KeyValue(Defaults.floatConverter, fraction);
         final KeyValue rectEntry = new KeyValue(UiTokens.rectConverter, one);
         final KeyValue sizeEntry = new KeyValue(UiTokens.sizeConverter, one);
         final KeyValue offsetEntry = new KeyValue(UiTokens.offsetConverter, one);

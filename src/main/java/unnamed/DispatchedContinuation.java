@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Resumes the wrapped continuation either through its dispatcher or inline on the current thread's
@@ -31,9 +32,9 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
-        this.value = DispatchSupport.UNDEFINED;
+        this.value = ComposeHelpers.undefinedState;
         // The thread context element is captured once, at construction.
-        this.countOrElement = ObjectsEquality.threadContextOf(continuation.context());
+        this.countOrElement = ThreadContextKt.threadContextElements(continuation.context());
     }
 
     @Override
@@ -66,11 +67,11 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
         BaseResumable cont = this.continuation;
         context = cont.context();
         CoroutineDispatcher disp = this.dispatcher;
-        if (DispatchSupport.needsDispatch(disp, context)) {
+        if (ComposeHelpers.isDispatchNeeded(disp, context)) {
             // The state is parked here for takeState before the task is dispatched.
             this.value = state;
             this.resumeMode = 0;
-            DispatchSupport.dispatch(disp, this.continuation.context(), this);
+            ComposeHelpers.dispatchSafely(disp, this.continuation.context(), this);
             return;
         }
         // resume directly on the current event loop
@@ -113,7 +114,7 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
     public final Object takeState() {
         // Resetting to UNDEFINED hands the state out only once.
         Object obj = this.value;
-        this.value = DispatchSupport.UNDEFINED;
+        this.value = ComposeHelpers.undefinedState;
         return obj;
     }
 
@@ -121,7 +122,7 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
     public final String toString() {
         CoroutineDispatcher disp = this.dispatcher;
         BaseResumable cont = this.continuation;
-        return "DispatchedContinuation[" + disp + ", " + DispatchSupport.describe(cont) + "]";
+        return "DispatchedContinuation[" + disp + ", " + ComposeHelpers.coroutineToString(cont) + "]";
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {

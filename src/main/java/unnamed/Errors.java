@@ -13,9 +13,4 @@ public final class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
-
-    /** The failure of an exhaustive when (home: Logger.unexpected). */
-    public static void unreachable() {
-        Logger.unexpected();
-    }
 }

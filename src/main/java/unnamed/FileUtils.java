@@ -12,11 +12,6 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    /** File.deleteRecursively: deletes the file or the directory with everything in it. */
-    public static boolean deleteTree(File file) {
-        return FilesKt.deleteRecursively(file);
-    }
-
     /** Kotlin's File.readText() (UTF-8). */
     public static String readText(File file) throws IOException {
         return FilesKt.readText(file, Charsets.UTF_8);

@@ -24,8 +24,8 @@ final class FloatRangeElement extends UiNodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof FloatRangeElement) {
             FloatRangeElement other = (FloatRangeElement) obj;
-            // Equal only when both bounds compare equal through FloatCompare.
-            if (FloatCompare.equal(this.minValue, other.minValue) && FloatCompare.equal(this.maxValue, other.maxValue)) {
+            // Equal only when both bounds compare equal through Dimensions.same.
+            if (Dimensions.same(this.minValue, other.minValue) && Dimensions.same(this.maxValue, other.maxValue)) {
                 return true;
             }
         }

@@ -17,11 +17,11 @@ public final class GroupMover extends ChangeOperation {
         int offset = node.getInt(0);
 
         if (from.insertCount != 0) {
-            RuntimeErrors.fail("Cannot move a group while inserting");
+            Check.illegalState("Cannot move a group while inserting");
         }
 
         if (offset < 0) {
-            RuntimeErrors.fail("Parameter offset is out of bounds");
+            Check.illegalState("Parameter offset is out of bounds");
         }
 
         // Offset 0 names the current group itself, so nothing moves.
@@ -39,7 +39,7 @@ public final class GroupMover extends ChangeOperation {
             // The check runs after advancing, so start may equal currentGroupEnd but not pass it.
             start += from.groups[from.groupAddress(start) * 5 + 3];
             if (start > anchorIndex) {
-                RuntimeErrors.fail("Parameter offset is out of bounds");
+                Check.illegalState("Parameter offset is out of bounds");
             }
             offset--;
         }
@@ -128,7 +128,7 @@ public final class GroupMover extends ChangeOperation {
         }
         // Every anchor of the old copy was already moved, so none should remain to remove.
         if (from.removeAnchors(moveEnd, moveLen)) {
-            RuntimeErrors.fail("Unexpectedly removed anchors");
+            Check.illegalState("Unexpectedly removed anchors");
         }
         from.updateParentAnchors(parent, from.currentGroupEnd, current);
         if (capacityDelta > 0) {

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import kotlin.io.FilesKt;
+
 /** Merged static holder (nl): each member is an independent function its callers need. */
 public final class Helpers {
     private Helpers() {
@@ -26,7 +28,7 @@ public final class Helpers {
                         StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             }
         }
-        FileUtils.deleteTree(txnDir);
+        FilesKt.deleteRecursively(txnDir);
     }
 
     /** Kotlin's Throwable.addSuppressed. */

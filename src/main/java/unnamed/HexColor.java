@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The hex colour text of the colour picker; COMPANION is its Kotlin companion (parse: HexColorParser). */
+/** The hex colour text of the colour picker; COMPANION is its Kotlin companion (parse: ThemeSettings.parseColor). */
 public final class HexColor {
     private HexColor() {
     }

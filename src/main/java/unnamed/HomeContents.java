@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 
 public final class HomeContents {
@@ -32,9 +33,9 @@ public final class HomeContents {
             return false;
         }
         HomeContents contents = (HomeContents) o;
-        // rooms is compared with equals and the other fields through Equality.same. Every field is
+        // rooms is compared with equals and the other fields through ObjectsEquality.areEqual. Every field is
         // dereferenced, so none may be null.
-        return this.rooms.equals(contents.rooms) && Equality.same(this.apps, contents.apps) && Equality.same(this.notes, contents.notes) && Equality.same(this.theme, contents.theme) && Equality.same(this.dock, contents.dock);
+        return this.rooms.equals(contents.rooms) && ObjectsEquality.areEqual(this.apps, contents.apps) && ObjectsEquality.areEqual(this.notes, contents.notes) && ObjectsEquality.areEqual(this.theme, contents.theme) && ObjectsEquality.areEqual(this.dock, contents.dock);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class HomeContents {
         try {
             for (int i = 0; i < stores.length; i++) {
                 Sentinel.createBackup(new java.io.File(dir, stores[i].name), "restore");
-                entries.add(new JournalEntry(stores[i].name, stores[i].getSerializer().encode(values[i]).getBytes(TextEncoding.charset)));
+                entries.add(new JournalEntry(stores[i].name, stores[i].getSerializer().encode(values[i]).getBytes(Charsets.UTF_8)));
             }
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new FileBatchJob(0, entries, dir, "restore").invoke(continuation));
         } catch (Exception e) {

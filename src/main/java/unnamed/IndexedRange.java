@@ -12,10 +12,10 @@ public final class IndexedRange {
         // Fields are assigned before the checks. startIndex must be at least 0 and size at least
         // 1, otherwise an IllegalArgument error is thrown.
         if (!(startIndex >= 0)) {
-            Preconditions.throwIllegalArgument("startIndex should be >= 0");
+            IndexChecks.fail("startIndex should be >= 0");
         }
         if (!(size > 0)) {
-            Preconditions.throwIllegalArgument("size should be > 0");
+            IndexChecks.fail("size should be > 0");
         }
     }
 }

@@ -11,7 +11,4 @@ public final class InstallState {
     public static void setError(String message) {
         error.updateState(null, message);
     }
-
-    /** The self-update's status (an InstallStatus, null when idle): the same flow as Installer.downloadProgress. */
-    public static final MutableState status = Installer.downloadProgress;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state of the self-update (InstallState.status): DownloadProgress, NeedsPermission, InstallPrompt. */
+/** A state of the self-update (Installer.downloadProgress): DownloadProgress, NeedsPermission, InstallPrompt. */
 public interface InstallStatus {
 }

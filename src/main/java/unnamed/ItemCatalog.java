@@ -264,7 +264,7 @@ public abstract class ItemCatalog {
                 long accentColor = selectedSwatch.accent;
                 long focusedTextColor = selectedSwatch.textColor;
                 long unspecified = ColorValue.UNSPECIFIED;
-                FieldColors textStyle = Sentinel.textFieldColors((ColorSchemeSpec) composer.consume(ColorSchemeLocal.LOCAL), (TypographySpec) composer.consume(TypographyLocal.LOCAL))
+                FieldColors textStyle = Sentinel.textFieldColors((ColorSchemeSpec) composer.consume(DefaultColorSchemes.schemeLocal), (TypographySpec) composer.consume(TypographyLocal.LOCAL))
                         .copy(unspecified, unspecified, unspecified, unspecified, containerColor, containerColor, unspecified, unspecified, focusedTextColor, unspecified, null, accentColor, accentColor,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,

@@ -26,9 +26,4 @@ public final class MathHelpers {
         }
         return value;
     }
-
-    /** Color(argb) (home: Measure.color). */
-    public static long colorOf(long argb) {
-        return Measure.color(argb);
-    }
 }

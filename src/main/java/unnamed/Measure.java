@@ -10,11 +10,6 @@ public class Measure {
         return ((long) argb.intValue()) << 32;
     }
 
-    /** Kotlin's until. */
-    public static IndexRange range(int start, int end) {
-        return IndexRanges.until(start, end);
-    }
-
     /** coerceIn: the value clamped into the range. */
     public static Object clamp(Float value, FloatBounds range) {
         return RangesKt.coerceIn(value.floatValue(), range.start, range.endInclusive);

@@ -5,10 +5,6 @@ public final class MiscOps {
     private MiscOps() {
     }
 
-    public static String concat(String prefix, Object value, String suffix) {
-        return HashUtils.wrapValue(prefix, value, suffix);
-    }
-
     /** Sets the current node's composite key hash (home: m2.r). */
     public static void applyKeyHash(int hash, s60 composer, NodeSetter setter, s60 applier) {
         m2.r(hash, composer, (ho) setter, applier);

@@ -12,10 +12,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The holder of the new-apps list (ContentLambda mode 2): while apps wait in PendingApps.pending
+ * The holder of the new-apps list (ContentLambda mode 2): while apps wait in PendingAppsStore.pendingApps
  * and ask_new_app_placement is on, the home shows, in a window, one card per new app (AppListScreens
  * EmptyNewAppsScreen) and, when shown, the launchable apps that no space holds, in a column that
- * scrolls (LazyColumn's place). Back and Home hide it, the apps staying in PendingApps, until
+ * scrolls (LazyColumn's place). Back and Home hide it, the apps staying in PendingAppsStore, until
  * another app is queued (or the next start).
  */
 public final class NewAppsList {
@@ -25,7 +25,7 @@ public final class NewAppsList {
     public static void show(boolean shown, ComposerScope composer) {
         composer.startReplaceGroup(-1297334590);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        List pending = (List) kd1.e(PendingApps.pending, composer).getValue();
+        List pending = (List) kd1.e(PendingAppsStore.pendingApps, composer).getValue();
         List apps = (List) kd1.e(AppCatalog.apps, composer).getValue();
         AppList placed = (AppList) kd1.e(AppListScreen.store.getData(), composer).getValue();
         Object remembered = composer.rememberedValue();
@@ -54,7 +54,7 @@ public final class NewAppsList {
             LazyListBuilder list = new LazyListBuilder(new ContentLambda(new AppListSections(pending, others), (MutableState) states[0],
                     (AppGridState) states[1], prefs, (MutableState) states[2], (MutableState) states[3]));
             l50 hide = () -> {
-                hiddenFor.setValue(PendingApps.pending.getValue());
+                hiddenFor.setValue(PendingAppsStore.pendingApps.getValue());
                 return Unit.INSTANCE;
             };
             HomeUi.closeOnBackAndHome(composer, hide);

@@ -19,7 +19,7 @@ public final class NodeFixupOperation extends ChangeOperation {
             ApplyListener applyListener = operation != null ? new ApplyListener(operation, controller) : null;
             // All pending fixups must be realized before the recorded operations run.
             if (!lifecycleManager.pending.isEmpty()) {
-                ComposeChecks.runtimeCheckFailed("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+                Check.illegalState("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             lifecycleManager.operations.executeAndFlush(effect, to, instance, applyListener);
         } catch (Throwable universe) {

@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +15,6 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class Nodes {
     protected Nodes() {
-    }
-
-    /** Closeable.closeFinally; joins CloseUtils.closeWith. */
-    public static void closeWith(Closeable closeable, Throwable cause) {
-        CloseUtils.closeWith(closeable, cause);
     }
 
     /** materializeModifier under this holder's name (home: rl.L), as a Modifier. */
@@ -59,9 +55,9 @@ public abstract class Nodes {
         return ComparisonsKt.compareBy(selectors);
     }
 
-    /** Closeable.closeFinally under CoroutineTask's name; joins CloseUtils.closeWith. */
+    /** Closeable.closeFinally under CoroutineTask's name; joins CloseableKt.closeFinally. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseUtils.closeWith(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The emoji font was loaded: its typeface. */

@@ -68,9 +68,6 @@ public final class ObjectsEquality {
         composer.end(false);
     }
 
-    /** kotlinx's marker for a context without thread-context elements (ThreadContextKt.NO_THREAD_ELEMENTS). */
-    public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
-
     /** kotlinx's updateThreadContext: installs the context's thread-context elements, returning what to restore. */
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
@@ -193,11 +190,6 @@ public final class ObjectsEquality {
     public static final bo primaryIconContent = new bo(-1932436522, false, new UnreachableContent("ObjectsEquality.primaryIconContent"));
     /** An icon content that only ActionHandler kind 4 (not constructed) shows. */
     public static final bo secondaryIconContent = new bo(-478283977, false, new UnreachableContent("ObjectsEquality.secondaryIconContent"));
-
-    /** kotlinx's threadContextElements: what a resume in context installs on the thread (its countOrElement). */
-    public static Object threadContextOf(CoroutineContext context) {
-        return ThreadContextKt.threadContextElements(context);
-    }
 
     /** Arrangement.Start under the name ComposableItemLambda uses (home: wc0.e). */
     public static final wd defaultArrangement = wc0.e;

@@ -27,8 +27,8 @@ final class OrientedElement extends ModifierElement {
             return false;
         }
         OrientedElement orientedElement = (OrientedElement) obj;
-        // action is compared by identity and source through Equality.same.
-        return this.action == orientedElement.action && Equality.same(this.source, orientedElement.source) && this.orientation == orientedElement.orientation && this.enabled == orientedElement.enabled;
+        // action is compared by identity and source through ObjectsEquality.areEqual.
+        return this.action == orientedElement.action && ObjectsEquality.areEqual(this.source, orientedElement.source) && this.orientation == orientedElement.orientation && this.enabled == orientedElement.enabled;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PackagesEffect extends HomeEffect {
                 return result;
             }
         }
-        PackageRepository.packages.setValue(result);
+        AppCatalog.apps.setValue(result);
         return Unit.INSTANCE;
     }
 }

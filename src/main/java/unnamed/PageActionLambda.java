@@ -40,7 +40,7 @@ public final class PageActionLambda implements w50 {
     @Override
     public Object i(Object value) {
         if (kind == 0) {
-            AppInfo app = (AppInfo) ((List) PackageRepository.packages.getValue()).get((Integer) value);
+            AppInfo app = (AppInfo) ((List) AppCatalog.apps.getValue()).get((Integer) value);
             TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, tile.id,
                     object -> ((PlacedItem) object).withTapAction(new LaunchAppTapAction(app))));
             first.setValue(null);

@@ -5,8 +5,6 @@ public final class PaletteLookup {
     private PaletteLookup() {
     }
 
-    public static final ez LOCAL_PALETTE = DefaultColorSchemes.schemeLocal;
-
     public static long resolve(ColorPalette palette, SchemeColorToken token) {
         return ColorResolver.resolve((ThemeColors) palette, token);
     }

@@ -44,7 +44,7 @@ public abstract class PendingAppsStore {
             // A missing key yields an empty list.
             if (json != null) {
                 JSONArray array = new JSONArray(json);
-                IndexRange range = Measure.range(0, array.length());
+                IndexRange range = IndexRanges.until(0, array.length());
                 ArrayList<JSONObject> jsonList = new ArrayList<JSONObject>();
                 Iterator iterator = range.iterator();
                 while (((IndexRangeIterator) iterator).hasMore) {
@@ -109,7 +109,7 @@ public abstract class PendingAppsStore {
             if (!ObjectsEquality.areEqual(apps, pendingApps.getValue())) {
                 pendingApps.setValue(apps);
 
-                ArrayList<JSONObject> jsonList = new ArrayList<JSONObject>(CollectionSizes.sizeOf(apps));
+                ArrayList<JSONObject> jsonList = new ArrayList<JSONObject>(CollectionUtils.sizeOrDefault(apps));
                 for (AppInfo app : apps) {
                     JSONObject obj = new JSONObject();
                     obj.put("package", app.packageName);

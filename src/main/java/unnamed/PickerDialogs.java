@@ -14,7 +14,7 @@ public final class PickerDialogs {
      */
     public static void InfoDialog(String title, String body, l50 onDismiss, s60 composer, int changed) {
         AppPicker(title, index -> {
-            Launchables.addApp(body, (AppInfo) ((List) PackageRepository.packages.getValue()).get((Integer) index));
+            Launchables.addApp(body, (AppInfo) ((List) AppCatalog.apps.getValue()).get((Integer) index));
             return onDismiss.a();
         }, onDismiss, null, composer, changed, 8);
     }
@@ -28,7 +28,7 @@ public final class PickerDialogs {
         List shown = titles != null ? new ArrayList<>(titles) : null;
         if ((defaults & 8) != 0 || shown == null) {
             List<String> labels = new ArrayList<>();
-            for (Object app : (List) kd1.e(PackageRepository.packages, composer).getValue()) {
+            for (Object app : (List) kd1.e(AppCatalog.apps, composer).getValue()) {
                 labels.add(((AppInfo) app).label);
             }
             shown = labels;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Joins PendingApps.save: stores the apps waiting for a placement (sync(prefs, apps)). */
+/** Joins PendingAppsStore.savePendingApps: stores the apps waiting for a placement (sync(prefs, apps)). */
 public final class PlacementSync {
     private PlacementSync() {
     }
 
     public static void sync(SettingsStore store, List apps) {
-        PendingApps.save(store, apps);
+        PendingAppsStore.savePendingApps(store, apps);
     }
 }

@@ -34,10 +34,6 @@ public final class Render {
         return modifier.c(new PaddingElement(insets.left, insets.top, insets.right, insets.bottom));
     }
 
-    public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return Coroutines.launch(scope, context, block, mask);
-    }
-
     /**
      * The settings dialog reached from the home menu, "설정" over its entries, in the order of their
      * labels: 색 설정 (the colour settings screen in its place); the notification badges, on or off,

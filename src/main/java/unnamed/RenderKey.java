@@ -32,7 +32,7 @@ public final class RenderKey
         }
         if (o != null && RenderKey.class == o.getClass()) {
             final RenderKey renderKey = (RenderKey) o;
-            if (this.left == renderKey.left && this.top == renderKey.top && this.padding == renderKey.padding && FloatUtils.areEqual(this.right, renderKey.right) && FloatUtils.areEqual(this.bottom, renderKey.bottom)) {
+            if (this.left == renderKey.left && this.top == renderKey.top && this.padding == renderKey.padding && ResultUtils.packedEquals(this.right, renderKey.right) && ResultUtils.packedEquals(this.bottom, renderKey.bottom)) {
                 final float[] otherWeights = renderKey.weights;
                 final float[] ownWeights = this.weights;
                 if ((ownWeights == null) ? (otherWeights == null) : Arrays.equals(ownWeights, otherWeights)) {

@@ -25,6 +25,6 @@ public final class ResolvedColorProvider implements ColorSource {
                 return color;
             }
         }
-        return (Long) LocalReader.read(node, DefaultColorLocal.LOCAL);
+        return (Long) LocalReader.read(node, UiNodes.contentColor);
     }
 }

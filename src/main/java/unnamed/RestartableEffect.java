@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
@@ -20,7 +21,7 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
     public RestartableEffect(CoroutineContext parentContext, Function2 block)  {
         this.parentContext = parentContext;
         this.block = block;
-        this.scope = Flows.scopeOf(this.parentContext.plus(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(this.parentContext.plus(this));
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
     @Override
     public final CoroutineContext.Key getKey() {
         // The same key is used below to find a parent handler in parentContext.
-        return UpdateScreen.colorSecondary;
+        return CoroutineExceptionHandler.Key;
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
             Helpers.attachSuppressed(exception, new HandlerFailure(10, handler, this));
         }
 
-        CoroutineExceptionHandler parent = (CoroutineExceptionHandler)this.parentContext.get(UpdateScreen.colorSecondary);
+        CoroutineExceptionHandler parent = (CoroutineExceptionHandler)this.parentContext.get(CoroutineExceptionHandler.Key);
         // With no parent handler the exception is rethrown to the caller.
         if (parent == null) {
             throw sneakyThrow(exception);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 combines child rulers and keeps them as payload; kind 1 is named, keeps its name as
  * payload, and each side Point2 holds null.
@@ -92,7 +94,7 @@ public final class RulerExpression {
                     if (++count > 1) {
                         sb.append((CharSequence) ", ");
                     }
-                    PositionalKey.b(sb, ruler, null);
+                    StringsKt.appendElement(sb, ruler, null);
                 }
                 sb.append((CharSequence) ")");
                 return sb.toString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Reports every exception through Helpers.reportException before any further handling.
@@ -14,7 +15,7 @@ public final class ScopeExceptionHandler extends AbstractCoroutineContextElement
 
 
    public ScopeExceptionHandler(ErrorTarget target, ScopeHolder scope) {
-      super(ElementKey.EXCEPTION_HANDLER);
+      super(CoroutineExceptionHandler.Key);
       this.target = target;
       this.scope = scope;
    }
@@ -24,7 +25,7 @@ public final class ScopeExceptionHandler extends AbstractCoroutineContextElement
    public final void handleException(CoroutineContext context, Throwable exception) {
       ScopeHolder scope = this.scope;
       Helpers.reportException(exception, new IndexedAction(10, this.target, scope));
-      CoroutineContext.Key key = ElementKey.EXCEPTION_HANDLER;
+      CoroutineContext.Key key = CoroutineExceptionHandler.Key;
       // Delegates to the handler found in scope.context. When none is registered, the exception is
       // rethrown after reporting.
       ExceptionHandler parent = (ExceptionHandler)scope.context.get(key);

@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 import org.json.JSONException;
 
@@ -316,7 +317,7 @@ public final class Sentinel extends r81 implements
                 }
 
                 try {
-                    byte[] bytes = text.getBytes(TextEncoding.charset);
+                    byte[] bytes = text.getBytes(Charsets.UTF_8);
                     stream.write(bytes);
                     // Syncing before the rename means the replacement cannot point at bytes not
                     // yet on storage.

@@ -61,7 +61,7 @@ public final class ShortcutRepository {
         if (docked.remove(app)) {
             save(docked);
         }
-        List installed = (List) PackageRepository.packages.getValue();
+        List installed = (List) AppCatalog.apps.getValue();
         if (installed != null) {
             offer(installed);
         }

@@ -175,7 +175,7 @@ public abstract class ShortcutUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The package-change counter is a key of produceState below, so each new value reloads
             // the icon, as does a new app key.
-            AnimationValue packageVersion = AnimatedValues.collect(AppEvents.packageChanges, composer);
+            AnimationValue packageVersion = AnimatedValues.collect(LauncherEvents.packagesVersion, composer);
             String key = app.key();
             Integer version = ((Number) packageVersion.getValue()).intValue();
             // The loader captures context and app, so it is rebuilt when either changes. (dirty &
@@ -187,10 +187,10 @@ public abstract class ShortcutUi {
                 composer.updateRememberedValue(loader);
             }
             AnimationValue icon = Defaults.produceState(null, key, version, (SuspendBlock) loader, composer, 6);
-            AnimationValue counts = AnimatedValues.collect(BadgeSettings.counts, composer);
-            MutableValue showBadges = AnimatedValues.collect(BadgeSettings.showBadges, composer);
-            MutableValue fullBadges = AnimatedValues.collect(BadgeSettings.fullBadges, composer);
-            MutableValue badgeScale = AnimatedValues.collect(BadgeSettings.badgeScale, composer);
+            AnimationValue counts = AnimatedValues.collect(BadgeManager.badgeCounts, composer);
+            MutableValue showBadges = AnimatedValues.collect(BadgeManager.badgeEnabledState, composer);
+            MutableValue fullBadges = AnimatedValues.collect(BadgeManager.numbersState, composer);
+            MutableValue badgeScale = AnimatedValues.collect(BadgeManager.dotScaleState, composer);
             IconImage image = (IconImage) icon.getValue();
             // Apps with no entry in counts get a null count, which is passed on as is.
             Integer count = (Integer) ((Map) counts.getValue()).get(app.packageName);
@@ -341,7 +341,7 @@ public abstract class ShortcutUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue detailsApp = (MutableValue) rememberedValue;
-            AnimationValue packageVersion = AnimatedValues.collect(AppEvents.packageChanges, composer);
+            AnimationValue packageVersion = AnimatedValues.collect(LauncherEvents.packagesVersion, composer);
             String key = app.key();
             int version = ((Number) packageVersion.getValue()).intValue();
             // Installation is recomputed when the app key or the package-change counter changes,
@@ -498,8 +498,8 @@ public abstract class ShortcutUi {
         int dirty = i | (composer.changed(shortcut) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AnimationValue packageVersion = AnimatedValues.collect(AppEvents.packageChanges, composer);
-            AnimationValue homeVersion = AnimatedValues.collect(AppEvents.homeChanges, composer);
+            AnimationValue packageVersion = AnimatedValues.collect(LauncherEvents.packagesVersion, composer);
+            AnimationValue homeVersion = AnimatedValues.collect(LauncherEvents.startCount, composer);
             String key = shortcut.key();
             String packageName = shortcut.packageName;
             Integer version = ((Number) packageVersion.getValue()).intValue();

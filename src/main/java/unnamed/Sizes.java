@@ -5,8 +5,6 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-
     public static UiModifier size(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

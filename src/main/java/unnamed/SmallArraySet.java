@@ -6,6 +6,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableSet;
 
@@ -43,9 +44,9 @@ public final class SmallArraySet implements Collection, Set, KMutableCollection,
                 if (index < newSize) {
                     int next = index + 1;
                     // Moves entries index+1..size-1 one slot left.
-                    ArrayCopies.copyIntRange(oldHashes, oldHashes, index, next, size);
+                    ArraysKt.copyInto(oldHashes, oldHashes, index, next, size);
                     Object[] values = this.values;
-                    ArrayCopies.copyObjectRange(values, values, index, next, size);
+                    ArraysKt.copyInto(values, values, index, next, size);
                 }
                 // Clears the vacated last slot so the removed object is not kept reachable.
                 this.values[newSize] = null;
@@ -64,8 +65,8 @@ public final class SmallArraySet implements Collection, Set, KMutableCollection,
                 }
                 if (index < newSize) {
                     int next = index + 1;
-                    ArrayCopies.copyIntRange(oldHashes, this.hashes, index, next, size);
-                    ArrayCopies.copyObjectRange(oldValues, this.values, index, next, size);
+                    ArraysKt.copyInto(oldHashes, this.hashes, index, next, size);
+                    ArraysKt.copyInto(oldValues, this.values, index, next, size);
                 }
             }
             // Size is rechecked after copying; a change in between means the set was modified
@@ -123,9 +124,9 @@ public final class SmallArraySet implements Collection, Set, KMutableCollection,
             int[] hashes = this.hashes;
             int next = insertAt + 1;
             // Moves entries insertAt..size-1 one slot right to open the insertion slot.
-            ArrayCopies.copyIntRange(hashes, hashes, next, insertAt, size);
+            ArraysKt.copyInto(hashes, hashes, next, insertAt, size);
             Object[] values = this.values;
-            ArrayCopies.copyObjectRange(values, values, next, insertAt, size);
+            ArraysKt.copyInto(values, values, next, insertAt, size);
         }
         if (size != this.size || insertAt >= this.hashes.length) {
             throw new ConcurrentModificationException();
@@ -305,7 +306,7 @@ public final class SmallArraySet implements Collection, Set, KMutableCollection,
         } else if (array.length > size) {
             array[size] = null;
         }
-        ArrayCopies.copyObjectRange(this.values, array, 0, 0, this.size);
+        ArraysKt.copyInto(this.values, array, 0, 0, this.size);
         return array;
     }
 
@@ -335,6 +336,6 @@ public final class SmallArraySet implements Collection, Set, KMutableCollection,
 
     @Override
     public Object[] toArray() {
-        return ArrayCopies.sliceObjects(this.values, 0, this.size);
+        return ArraysKt.copyOfRange(this.values, 0, this.size);
     }
 }

@@ -42,7 +42,7 @@ public final class StateEffect extends HomeEffect {
                 return Unit.INSTANCE;
             }
             ShortcutRepository.offer(installed);
-            new CoroutineTask(PackageRepository.packages, (android.content.Context) second, this).invokeSuspend(Unit.INSTANCE);
+            new CoroutineTask(AppCatalog.apps, (android.content.Context) second, this).invokeSuspend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ public final class UiKeys {
     public static final hg TOP_START = t2.f;
     public static final fg START = t2.r;
     public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) t2.p;
-    public static final CoroutineContext.Key JOB_KEY = Job.Key;
 
     private UiKeys() {
     }

@@ -21,7 +21,6 @@ public final class UiTokens {
             value -> intPair(((PackedIntSize) value).packed), vector -> new PackedIntSize(packIntPair(vector)));
     public static final TwoWayConverter intOffsetConverter = new TwoWayConverter(
             value -> intPair((Long) value), vector -> packIntPair(vector));
-    public static final TwoWayConverter floatConverter = Defaults.floatConverter;
     public static final TwoWayConverter rectConverter = new TwoWayConverter(
             value -> new float[] {((r31) value).a, ((r31) value).b, ((r31) value).c, ((r31) value).d},
             vector -> new r31(((float[]) vector)[0], ((float[]) vector)[1], ((float[]) vector)[2], ((float[]) vector)[3]));

@@ -11,8 +11,6 @@ import kotlinx.coroutines.Job;
 public final class UpdateScreen {
     /** The outline colour of the default (light) colour scheme. */
     public static final long colorOutline = DefaultColorSchemes.lightScheme().outline;
-    /** CoroutineExceptionHandler.Key (the name is the holder's, not the meaning). */
-    public static final CoroutineContext.Key colorSecondary = CoroutineExceptionHandler.Key;
 
     private UpdateScreen() {
     }
@@ -38,9 +36,6 @@ public final class UpdateScreen {
      */
     public void i(int changed, s60 composer) {
     }
-
-    /** kotlinx's Job.Key (t2.V). */
-    public static final CoroutineContext.Key JOB_KEY = Job.Key;
     /** The layout node setters (home: t2.C, t2.B, t2.D, t2.A). */
     public static final NodeSetter setMeasurePolicy = t2.C;
     public static final NodeSetter setLocalValues = t2.B;

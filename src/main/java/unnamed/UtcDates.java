@@ -8,8 +8,4 @@ public final class UtcDates {
     public static void error(String message) {
         Logger.error(message);
     }
-
-    public static void noWhenBranchMatched() {
-        Logger.unexpected();
-    }
 }

@@ -5,11 +5,6 @@ public final class Utils {
     private Utils() {
     }
 
-    /** A string template of three parts; joins HashUtils.wrapValue. */
-    public static String concat(String a, String b, String c) {
-        return HashUtils.wrapValue(a, b, c);
-    }
-
     /** One step of a hashCode: (hash + value's hash) * multiplier. */
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -33,6 +33,6 @@ public final class VerbatimTtsAnnotation implements AnnotationSpec {
 
     @Override
     public final String toString() {
-        return MiscOps.concat("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return HashUtils.wrapValue("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
     }
 }

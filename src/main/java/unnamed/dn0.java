@@ -1,11 +1,13 @@
 package unnamed;
 
-/** R8-merged static holder: K = Kotlin's mapCapacity (joins MapSizing.capacityFor). */
+import kotlin.collections.MapsKt;
+
+/** R8-merged static holder: K = Kotlin's mapCapacity (joins MapsKt.mapCapacity). */
 public final class dn0 {
     private dn0() {
     }
 
     public static int K(int expectedSize) {
-        return MapSizing.capacityFor(expectedSize);
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

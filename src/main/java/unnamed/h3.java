@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * An R8-merged suspend lambda; kind picks the body. Kind 0 is the all-apps loader that the
- * all-apps panel launches (keyed on AppListRefresh.version): it lists the launchable apps on the
+ * all-apps panel launches (keyed on LauncherEvents.packagesVersion): it lists the launchable apps on the
  * IO dispatcher (CatalogLoader kind 5) and publishes them as AppCatalog.apps.
  */
 public final class h3 extends SuspendBlockLambda {

@@ -8,6 +8,8 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.io.CloseableKt;
+
 /** R8-merged static holder: L = materializeModifier. */
 public final class rl {
     private rl() {
@@ -62,9 +64,9 @@ public final class rl {
         }
     }
 
-    /** Closeable.closeFinally; joins CloseUtils.closeWith. */
+    /** Closeable.closeFinally; joins CloseableKt.closeFinally. */
     public static void q(Closeable closeable, Throwable cause) {
-        CloseUtils.closeWith(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /**

@@ -313,9 +313,9 @@ public final class wc0 {
         return VectorUtils.drawBehind(go0.a, block::i);
     }
 
-    /** kotlinx's threadContextElements(context) (home: ObjectsEquality.threadContextOf). */
+    /** kotlinx's threadContextElements(context) (home: ThreadContextKt.threadContextElements). */
     public static Object H(kotlin.coroutines.CoroutineContext context) {
-        return ObjectsEquality.threadContextOf(context);
+        return ThreadContextKt.threadContextElements(context);
     }
 
     /** Channel(capacity) in its default-argument form (home: CoroutineUtils.channel). */

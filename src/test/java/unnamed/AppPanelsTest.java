@@ -259,7 +259,7 @@ public class AppPanelsTest {
         Screens.tap(view, new int[] {115, 263, 115, 263}); // the bundled lamp opens its space's sheet
         Screens.install("com.example.news", "News", 0);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
-        for (int i = 0; i < 250 && ((List) PendingApps.pending.getValue()).isEmpty(); i++) {
+        for (int i = 0; i < 250 && ((List) PendingAppsStore.pendingApps.getValue()).isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -272,7 +272,7 @@ public class AppPanelsTest {
         tap("넣기");
         PlacedObject object = (PlacedObject) ((Room) ((RoomsData) RoomsStore.INSTANCE.getRoomsFlow().getValue()).getRooms().get(0)).objects.get(0);
         tap(object.name);
-        assertEquals(List.of(), PendingApps.pending.getValue());
+        assertEquals(List.of(), PendingAppsStore.pendingApps.getValue());
         File saved = new File(app.getFilesDir(), "phone_apps.json");
         for (int i = 0; i < 100 && !saved.exists(); i++) {
             Thread.sleep(20);
@@ -287,14 +287,14 @@ public class AppPanelsTest {
     public void withNoObjectInTheRoomsTheCardSaysSoAndDismissDropsTheApp() throws Exception {
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
-        PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
+        PendingAppsStore.savePendingApps(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
         start();
         find("설정"); // the rooms have loaded (off the main thread); then every object is gone
         RoomsStore.store.setValue(RuntimeEnvironment.getApplication(), new RoomList(List.of(new Room("r1", "방", "living_room", List.of())), java.util.Map.of()));
         assertNotNull(find("넣을 가구가 없습니다. '모든 앱'에서 찾을 수 있습니다."));
         assertNotNull(find("넣기"));
         tap("두지 않기");
-        assertEquals(List.of(), PendingApps.pending.getValue());
+        assertEquals(List.of(), PendingAppsStore.pendingApps.getValue());
     }
 
     /** J38: at a phone's density the cards of more new apps than fit scroll by drag to the last one. */
@@ -309,7 +309,7 @@ public class AppPanelsTest {
         }
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putStringSet("known_packages", known).commit();
-        PendingApps.save(settings, apps);
+        PendingAppsStore.savePendingApps(settings, apps);
         start();
         dragIntoView("New 7");
         Screens.save(Screens.render(view, 720, 1280), "new-apps-scrolled");
@@ -321,7 +321,7 @@ public class AppPanelsTest {
     public void theNewAppsCardTakesTheTapsOnItsBlankPart() throws Exception {
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta")).commit();
-        PendingApps.save(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
+        PendingAppsStore.savePendingApps(settings, List.of(new AppInfo("com.example.mail", "com.example.mail.Main", "Mail")));
         start();
         int[] menu = find("설정");
         assertNotNull(find("새로 설치된 앱"));
@@ -332,7 +332,7 @@ public class AppPanelsTest {
         assertTrue("no home menu", java.util.Arrays.equals(menu, Screens.findLast(view.root(), "설정")));
         tap("넣기");
         tap("스탠드");
-        assertEquals(List.of(), PendingApps.pending.getValue());
+        assertEquals(List.of(), PendingAppsStore.pendingApps.getValue());
     }
 
     /** J38, J02: as the default home, Back and Home put the card of two waiting apps aside and the home takes taps; it shows again, the apps still waiting, when a third is queued and after a new process. */
@@ -344,7 +344,7 @@ public class AppPanelsTest {
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.prefs.edit().putStringSet("known_packages", Set.of("com.example.alpha", "com.example.mail", "com.example.zeta",
                 "com.example.news", "com.example.maps")).commit();
-        PendingApps.save(settings, List.of(Screens.install("com.example.news", "News", 0), Screens.install("com.example.maps", "Maps", 0)));
+        PendingAppsStore.savePendingApps(settings, List.of(Screens.install("com.example.news", "News", 0), Screens.install("com.example.maps", "Maps", 0)));
         start();
         assertNotNull(find("새로 설치된 앱"));
         activity.onBackPressed();
@@ -356,7 +356,7 @@ public class AppPanelsTest {
         activity.onBackPressed();
         Screens.install("com.example.chat", "Chat", 0);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.chat")));
-        for (int i = 0; i < 250 && ((List) PendingApps.pending.getValue()).size() < 3; i++) {
+        for (int i = 0; i < 250 && ((List) PendingAppsStore.pendingApps.getValue()).size() < 3; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -373,10 +373,10 @@ public class AppPanelsTest {
         newProcess();
         start();
         assertNotNull(find("새로 설치된 앱"));
-        assertEquals(3, ((List) PendingApps.pending.getValue()).size());
+        assertEquals(3, ((List) PendingAppsStore.pendingApps.getValue()).size());
         tap("넣기");
         tap("스탠드");
-        assertEquals(2, ((List) PendingApps.pending.getValue()).size());
+        assertEquals(2, ((List) PendingAppsStore.pendingApps.getValue()).size());
     }
 
     /** J44: broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */

@@ -35,11 +35,11 @@ public class NewAppsTest {
         MutableStateFlow installed = StateFlowKt.MutableStateFlow(List.of(mail));
         // The first run only records what is installed: nothing is new yet.
         detect(installed);
-        assertEquals(List.of(), PendingApps.pending.getValue());
+        assertEquals(List.of(), PendingAppsStore.pendingApps.getValue());
 
         installed.setValue(List.of(mail, chat));
         detect(installed);
-        assertEquals(List.of(chat), PendingApps.pending.getValue());
+        assertEquals(List.of(chat), PendingAppsStore.pendingApps.getValue());
         SharedPreferences prefs = new SettingsStore(app).prefs;
         assertTrue(prefs.getString("pending_new_apps", "").contains("com.example.chat"));
         assertTrue(prefs.getStringSet("known_packages", null).contains("com.example.chat"));
@@ -49,6 +49,6 @@ public class NewAppsTest {
         AppInfo notes = new AppInfo("com.example.notes", "com.example.notes.Main", "Notes");
         installed.setValue(List.of(mail, chat, notes));
         detect(installed);
-        assertEquals(List.of(chat), PendingApps.pending.getValue());
+        assertEquals(List.of(chat), PendingAppsStore.pendingApps.getValue());
     }
 }

@@ -55,7 +55,7 @@ public class OptionsDialogTest {
     @Before
     public void openOptions() throws InterruptedException {
         Screens.newProcess();
-        InstallState.status.updateState(null, null);
+        Installer.downloadProgress.updateState(null, null);
         InstallState.setError(null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -143,11 +143,11 @@ public class OptionsDialogTest {
     public void badgesTurnOnAndShowDotsOrNumbers() {
         tap("알림 배지");
         assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("notification_badges", false));
-        assertEquals(Boolean.TRUE, BadgeSettings.showBadges.getValue());
+        assertEquals(Boolean.TRUE, BadgeManager.badgeEnabledState.getValue());
         tap("숫자");
-        assertEquals(Boolean.TRUE, BadgeSettings.fullBadges.getValue());
+        assertEquals(Boolean.TRUE, BadgeManager.numbersState.getValue());
         tap("점");
-        assertEquals(Boolean.FALSE, BadgeSettings.fullBadges.getValue());
+        assertEquals(Boolean.FALSE, BadgeManager.numbersState.getValue());
         assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("badge_numbers", true));
     }
 
@@ -350,7 +350,7 @@ public class OptionsDialogTest {
             });
             await(() -> find("설치에 실패했습니다.") != null);
             // Committed, the update is no longer offered: a reopened dialog starts no second session.
-            await(() -> InstallState.status.getValue() == null);
+            await(() -> Installer.downloadProgress.getValue() == null);
             tap("닫기");
             tap("설정"); // the menu's entry
             assertNotNull(find("업데이트 확인"));
@@ -369,7 +369,7 @@ public class OptionsDialogTest {
             controller.pause().resume();
             await(() -> InstallState.error.getValue() != null && find((String) InstallState.error.getValue()) != null);
             assertTrue(((String) InstallState.error.getValue()).contains("update.apk"));
-            assertNull(InstallState.status.getValue());
+            assertNull(Installer.downloadProgress.getValue());
             assertTrue(activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         } finally {
             server.stop(0);
@@ -419,7 +419,7 @@ public class OptionsDialogTest {
         type("업데이트 서버 주소", "127.0.0.1:1");
         tap("업데이트 확인");
         await(() -> InstallState.error.getValue() != null && find((String) InstallState.error.getValue()) != null);
-        assertNull(InstallState.status.getValue());
+        assertNull(Installer.downloadProgress.getValue());
 
         // A server whose offer carries another checksum than its file.
         Path folder = Files.createTempDirectory("updates");
@@ -441,19 +441,19 @@ public class OptionsDialogTest {
             assertEquals("127.0.0.1:" + offer.getAddress().getPort(), Installer.serverAddress(activity));
             tap("업데이트 확인");
             await(() -> find("받은 파일이 손상되었습니다. 다시 시도해 주세요.") != null);
-            assertNull(InstallState.status.getValue());
+            assertNull(Installer.downloadProgress.getValue());
             // An offer whose file the server doesn't have (404), then an address that names no host.
             apk[0] = "/missing.apk";
             tap("업데이트 확인");
             await(() -> find("HTTP 404") != null);
-            assertNull(InstallState.status.getValue());
+            assertNull(Installer.downloadProgress.getValue());
             tap("127.0.0.1:" + offer.getAddress().getPort());
             view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(30, 0);
             view.onCreateInputConnection(new EditorInfo()).commitText("update.invalid", 1);
             tap("업데이트 확인");
             await(() -> find("update.invalid") != null && InstallState.error.getValue() != null
                     && ((String) InstallState.error.getValue()).contains("update.invalid"));
-            assertNull(InstallState.status.getValue());
+            assertNull(Installer.downloadProgress.getValue());
         } finally {
             offer.stop(0);
             files.stop(0);

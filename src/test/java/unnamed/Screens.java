@@ -42,7 +42,7 @@ public final class Screens {
         RoomsStore.INSTANCE.getConfigFlow().setValue(null);
         AppCatalog.apps.setValue(null);
         ShortcutRequests.pending.setValue(java.util.Collections.emptyList());
-        PendingApps.pending.setValue(java.util.Collections.emptyList());
+        PendingAppsStore.pendingApps.setValue(java.util.Collections.emptyList());
         PendingAppsStore.loaded = false; // the waiting list is read again
     }
 

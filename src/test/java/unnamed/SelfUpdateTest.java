@@ -81,7 +81,7 @@ public class SelfUpdateTest {
         assertEquals(new File(app.getCacheDir(), "updates/update.apk"), file);
         assertTrue(seen.stream().anyMatch(v -> v instanceof DownloadProgress && ((DownloadProgress) v).percent < 100));
         assertTrue(seen.contains(new DownloadProgress(update, 100)));
-        assertEquals(new InstallPrompt(update), InstallState.status.getValue());
+        assertEquals(new InstallPrompt(update), Installer.downloadProgress.getValue());
 
         InstallState.setError(null);
         Installer.install(app);
@@ -108,7 +108,7 @@ public class SelfUpdateTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         UpdateInfo update = Installer.check(app);
         Installer.download(app, update);
-        assertEquals(new NeedsPermission(update), InstallState.status.getValue());
+        assertEquals(new NeedsPermission(update), Installer.downloadProgress.getValue());
     }
 
     @Test

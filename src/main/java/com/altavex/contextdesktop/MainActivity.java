@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import java.io.File;
 
+import unnamed.Installer;
+import unnamed.LauncherEvents;
 import unnamed.LibraryStart;
 import unnamed.ColorSettings;
 import unnamed.InstallStatus;
@@ -79,7 +81,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // 설치 권한을 기다리던 중 권한이 허용됐으면 다음 설치 단계로 넘긴다.
-        final MutableState installState = InstallState.status;
+        final MutableState installState = Installer.downloadProgress;
         final InstallStatus installStatus = (InstallStatus) installState.getValue();
         if (installStatus instanceof NeedsPermission && getPackageManager().canRequestPackageInstalls()) {
             // Only a pending NeedsPermission status moves on to InstallPrompt. Every other status
@@ -102,7 +104,7 @@ public final class MainActivity extends BaseActivity {
         // that is not registered throws.
         registerReceiver(packageReceiver, filter);
         BadgeManager.initialize(this);
-        final MutableState currentState = AppState.startCount;
+        final MutableState currentState = LauncherEvents.startCount;
         currentState.updateState(null, ((Number) currentState.getValue()).intValue() + 1);
         // 마지막으로 확인한 뒤 바뀐 패키지가 없으면 null이다.
         ChangedPackages changed = getPackageManager().getChangedPackages(changedPackagesSequence);
@@ -110,7 +112,7 @@ public final class MainActivity extends BaseActivity {
             // Store the new sequence before bumping the version, so the next call reports only
             // later changes.
             changedPackagesSequence = changed.getSequenceNumber();
-            final MutableState candidateStateChangeSignal = AppState.packagesVersion;
+            final MutableState candidateStateChangeSignal = LauncherEvents.packagesVersion;
             candidateStateChangeSignal.updateState(null, ((Number) candidateStateChangeSignal.getValue()).intValue() + 1);
         }
     }

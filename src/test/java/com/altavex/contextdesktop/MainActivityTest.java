@@ -28,6 +28,8 @@ import unnamed.AppState;
 import unnamed.HostView;
 import unnamed.InstallPrompt;
 import unnamed.InstallState;
+import unnamed.Installer;
+import unnamed.LauncherEvents;
 import unnamed.MemoScreen;
 import unnamed.NeedsPermission;
 import unnamed.Note;
@@ -86,9 +88,9 @@ public class MainActivityTest {
     public void startCountsAHomeVisitAndStopWritesPendingChangesAtOnce() throws InterruptedException {
         ActivityController<MainActivity> controller = Screens.launch();
         MainActivity activity = controller.get();
-        int starts = (Integer) AppState.startCount.getValue();
+        int starts = (Integer) LauncherEvents.startCount.getValue();
         controller.pause().stop().restart();
-        assertEquals(starts + 1, (int) (Integer) AppState.startCount.getValue());
+        assertEquals(starts + 1, (int) (Integer) LauncherEvents.startCount.getValue());
 
         MemoScreen.store.setValue(activity, new NoteList(Collections.singletonMap("r1", List.of(new Note("n1", 0.1f, 0.2f, 100, 80, "memo", 0)))));
         File saved = new File(activity.getFilesDir(), "phone_notes.json");
@@ -105,13 +107,13 @@ public class MainActivityTest {
     public void resumeMovesAWaitingInstallOnOnceInstallsAreAllowed() {
         ActivityController<MainActivity> controller = Screens.launch();
         UpdateInfo update = new UpdateInfo("http://127.0.0.1/update.apk", "00");
-        InstallState.status.updateState(null, new NeedsPermission(update));
+        Installer.downloadProgress.updateState(null, new NeedsPermission(update));
         controller.pause().resume();
-        assertEquals(new NeedsPermission(update), InstallState.status.getValue());
+        assertEquals(new NeedsPermission(update), Installer.downloadProgress.getValue());
 
         shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
         controller.pause().resume();
-        assertEquals(new InstallPrompt(update), InstallState.status.getValue());
-        InstallState.status.updateState(null, null);
+        assertEquals(new InstallPrompt(update), Installer.downloadProgress.getValue());
+        Installer.downloadProgress.updateState(null, null);
     }
 }
