@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -14,14 +15,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ActionModeLauncher(
     val source: nl1,
     val arg: Any?,
-    completion: vq?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : KotlinSuspendLambda(1, completion), w50 {
 
     var state: Int = 0
 
     override fun i(value: Any?): Any? {
-        val completion = value as vq
+        val completion = value as Continuation<Any?>
         return if (variant == 0) {
             ActionModeLauncher(source, arg, completion, 0).q(Unit)
         } else {

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BackoffRetry(
 	val owner: w91,
-	completion: vq?,
+	completion: Continuation<Any?>?,
 ) : KotlinSuspendLambda(2, completion), a60 {
 	var delayMs: Long = 0L
 	var label: Int = 0
@@ -12,12 +13,12 @@ class BackoffRetry(
 
 	override fun g(first: Any?, second: Any?): Any? {
 		val start = (first as iu1).a
-		val next = BackoffRetry(owner, second as vq)
+		val next = BackoffRetry(owner, second as Continuation<Any?>)
 		next.attempt = start
 		return next.q(Unit)
 	}
 
-	override fun o(completion: vq, value: Any?): vq {
+	override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
 		val next = BackoffRetry(owner, completion)
 		next.attempt = (value as iu1).a
 		return next

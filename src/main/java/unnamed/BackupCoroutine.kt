@@ -4,7 +4,13 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -34,14 +40,14 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     var target: Any? = null
 
-    constructor(receiver: Any?, target: Any?, extra: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, target: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.target = target
         this.extra = extra
     }
 
-    constructor(target: Any?, extra: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.extra = extra
@@ -51,7 +57,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
      * This is the channel-only form for kind 7. receiver and target stay null until the body
      * stores the channel and cursor.
      */
-    constructor(channel: ReceiveChannelLike?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(channel: ReceiveChannel<Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 7
         extra = channel
     }
@@ -68,16 +74,16 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             1, 14 -> p1 as ProducerScopeLike?
             4, 10 -> p1 as GestureSource?
             9 -> p1 as GestureReceiver?
-            else -> p1 as CoroutineScopeLike?
+            else -> p1 as CoroutineScope?
         }
-        return (create(p2 as CoroutineContinuation?, argument) as BackupCoroutine).invokeSuspend(unit)
+        return (create(p2 as Continuation<Any?>?, argument) as BackupCoroutine).invokeSuspend(unit)
     }
 
     /**
      * Kinds whose body reads the lambda argument store value in the copy's receiver. The other
      * kinds ignore value and copy receiver, target and extra from this instance.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = extra
         // Any kind not listed here falls through to kind 17.
         return when (kind) {
@@ -89,7 +95,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             2 -> BackupCoroutine(receiver as BringIntoViewNode?, target as NodeCoordinates?, captured as BoundsProvider?, completion, 2)
             3 -> {
-                val copy = BackupCoroutine(target as FlowCollectorLike?, captured as ChannelFlowLike?, completion, 3)
+                val copy = BackupCoroutine(target as FlowCollector<Any?>?, captured as ChannelFlowLike?, completion, 3)
                 copy.receiver = value
                 copy
             }
@@ -100,7 +106,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             5 -> BackupCoroutine(receiver as DraggableNode?, target as MutatePriorityLike?, captured as TwoArgFunction?, completion, 5)
             6 -> BackupCoroutine(receiver as InteractionEmitter?, target as HoverInteraction?, captured as Owner?, completion, 6)
-            7 -> BackupCoroutine(captured as ReceiveChannelLike?, completion)
+            7 -> BackupCoroutine(captured as ReceiveChannel<Any?>?, completion)
             8 -> {
                 val copy = BackupCoroutine(target as ScopedLauncher?, captured as LaunchOptions?, completion, 8)
                 copy.receiver = value
@@ -124,7 +130,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             12 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as BackupData?, completion, 12)
             13 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as MutableStateHolder?, completion, 13)
             14 -> {
-                val copy = BackupCoroutine(target as CoroutineContextLike?, captured as FlowLike?, completion, 14)
+                val copy = BackupCoroutine(target as CoroutineContext?, captured as FlowLike?, completion, 14)
                 copy.receiver = value
                 copy
             }
@@ -297,14 +303,14 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike
-                    val collector = target as FlowCollectorLike?
+                    val scope = receiver as CoroutineScope
+                    val collector = target as FlowCollector<Any?>?
                     val flow = extra as ChannelFlowLike
                     val context = flow.context
                     val capacity = flow.capacity
                     val produceCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.onBufferOverflow
-                    val start = CoroutineStartMode.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = FlowBlock(flow, null, 7)
                     val channel = CoroutineUtils.channel(produceCapacity, 4, overflow)
                     val combined = ContextUtils.newContext(scope.coroutineContext, context, true)
@@ -413,7 +419,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val channel: ChannelCancellable
+                val channel: ReceiveChannel<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -421,10 +427,10 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     // On resume the locals are gone, so the channel and cursor are read back from
                     // the fields saved before each hasNext call.
-                    channel = receiver as ChannelCancellable
+                    channel = receiver as ReceiveChannel<Any?>
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    channel = extra as ReceiveChannelLike
+                    channel = extra as ReceiveChannel<Any?>
                 }
                 // Applies pending global snapshot changes for every signal received on the channel
                 try {
@@ -435,7 +441,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         hasNext = result
                     } else {
-                        cursor = ChannelCursor(extra as ReceiveChannelLike)
+                        cursor = ChannelCursor(extra as ReceiveChannel<Any?>)
                         receiver = channel
                         target = cursor
                         label = 1
@@ -492,7 +498,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike?
+                    val scope = receiver as CoroutineScope?
                     val launcher = target as ScopedLauncher
                     val options = extra as LaunchOptions?
                     label = 1
@@ -562,7 +568,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike?
+                    val scope = receiver as CoroutineScope?
                     val source = target as ValueSource?
                     val reader = ValueReader(source, 1)
                     val block = SnapshotFlowBlock(reader, null)
@@ -652,7 +658,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             14 -> {
                 val flow = extra as FlowLike
-                val context = target as CoroutineContextLike?
+                val context = target as CoroutineContext?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
@@ -711,7 +717,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
             16 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val scope: CoroutineScopeLike?
+                val scope: CoroutineScope?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
@@ -721,11 +727,11 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as CoroutineScopeLike?
+                    scope = receiver as CoroutineScope?
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    scope = receiver as CoroutineScopeLike?
+                    scope = receiver as CoroutineScope?
                     val awaitable = target as Awaitable
                     // The scope is kept in receiver because the block needs it after await
                     // resumes.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineDispatcher as tr
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -19,7 +19,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	// Bit 8 of flags turns the save delay off.
 	val delayMs: Long = if ((flags and 8) != 0) 0L else 500L
 	val scope: CoroutineScope = pc.a
-	val dispatcher: tr = ot.g
+	val dispatcher: CoroutineDispatcher = ot.g
 	val logger: a60 = ho(26)
 	val data: yg1 = fn0.j(initial)
 

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Deferred
  * qj1 (SuspendLambda with o = create, q = invokeSuspend) for suspend lambda classes written in
  * Kotlin source, which cannot subclass the Java ContinuationImpl under qj1: it joins SuspendLambda
  * through SuspendLambdaBase. o (declared in SuspendLambdaCreate, so subclasses may write its
- * completion as vq or vq<*>?) has Kotlin's default for a lambda that is only ever invoked.
+ * completion as Continuation<Any?> or Continuation<*>?) has Kotlin's default for a lambda that is
+ * only ever invoked.
  */
 abstract class KotlinSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion),
     SuspendLambdaCreate {

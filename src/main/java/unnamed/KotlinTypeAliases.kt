@@ -8,29 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * machinery, otherwise the tree class named.
  */
 
-/** Kotlin's Continuation. */
-typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
-
-/** kotlinx's CoroutineScope. */
-typealias CoroutineScopeLike = kotlinx.coroutines.CoroutineScope
-
-/** Kotlin's CoroutineContext. */
-typealias CoroutineContextLike = kotlin.coroutines.CoroutineContext
-
-/** kotlinx's CoroutineStart. */
-typealias CoroutineStartMode = kotlinx.coroutines.CoroutineStart
-
 /** The scope a produceState producer runs in (home: z11). */
 typealias ProducerScopeLike = z11<Any?>
-
-/** kotlinx's ReceiveChannel, as it is consumed. */
-typealias ReceiveChannelLike = kotlinx.coroutines.channels.ReceiveChannel<Any?>
-
-/** kotlinx's ReceiveChannel, as it is cancelled after consuming. */
-typealias ChannelCancellable = kotlinx.coroutines.channels.ReceiveChannel<Any?>
-
-/** kotlinx's FlowCollector. */
-typealias FlowCollectorLike = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /** A mutable state (home: qq0). */
 typealias MutableStateHolder = qq0
@@ -55,9 +34,6 @@ typealias PointerPosition = us0
 
 /** A pointer's change in a pointer event (home: s01, PointerInputChange). */
 typealias TouchChange = s01
-
-/** Kotlin's Continuation under its short name, as ActionModeLauncher.kt writes it (no type argument). */
-typealias vq = kotlin.coroutines.Continuation<Any?>
 
 /** The text toolbar's action mode callback (home: TextClassificationMenu, which fills its menu). */
 typealias r8 = TextClassificationMenu
@@ -104,9 +80,6 @@ typealias m40 = FontResolver
 
 /** The text input service (home: TextInputService). */
 typealias vn1 = TextInputService
-
-/** kotlinx's Channel. */
-typealias qj = kotlinx.coroutines.channels.Channel<Any?>
 
 /** MonotonicFrameClock (home: FrameClock). */
 typealias e9 = FrameClock

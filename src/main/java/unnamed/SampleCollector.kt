@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SampleCollector(
 	val scope: `as`,
 	val collector: qq0,
 	val action: up0,
-	completion: vq?,
+	completion: Continuation<Any?>?,
 ) : KotlinSuspendLambda(3, completion), b60 {
 	var label: Int = 0
 	var flow: p11? = null
@@ -18,7 +19,7 @@ class SampleCollector(
 	override fun f(first: Any?, second: Any?, third: Any?): Any? {
 		val upstream = first as p11
 		val time = (second as us0).a
-		val next = SampleCollector(scope, collector, action, third as vq)
+		val next = SampleCollector(scope, collector, action, third as Continuation<Any?>)
 		next.flow = upstream
 		next.timeMs = time
 		return next.q(Unit)

@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import android.content.res.AssetManager
 import android.view.View
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * One class holds ten state machines chosen by caseIndex; label is the resume point and the saved
@@ -39,7 +41,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 		arg2: Any?,
 		arg3: Any?,
 		arg4: Any?,
-		completion: vq?,
+		completion: Continuation<Any?>?,
 		caseIndex: Int
 	) : super(2, completion) {
 		this.caseIndex = caseIndex
@@ -54,7 +56,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 	 * Arguments shift by one: arg1 to savedArg2, arg2 to savedArg3, arg3 to savedArg4; savedScope
 	 * and savedArg1 stay null.
 	 */
-	constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: vq?, caseIndex: Int)
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, caseIndex: Int)
 		: super(2, completion) {
 		this.caseIndex = caseIndex
 		this.savedArg2 = arg1
@@ -62,7 +64,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 		this.savedArg4 = arg3
 	}
 
-	constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: vq?, caseIndex: Int)
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: Continuation<Any?>?, caseIndex: Int)
 		: super(2, completion) {
 		this.caseIndex = caseIndex
 		this.savedArg1 = arg1
@@ -74,7 +76,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 	/**
 	 * This form always builds case 6, with the block in savedArg4.
 	 */
-	constructor(arg1: l50?, completion: vq?) : super(2, completion) {
+	constructor(arg1: l50?, completion: Continuation<Any?>?) : super(2, completion) {
 		this.caseIndex = 6
 		this.savedArg4 = arg1
 	}
@@ -85,10 +87,10 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 		return when(caseIndex) {
 			// the result of these bodies is discarded; the call always reports suspension
 			0, 6 -> {
-				(o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
+				(o(p2 as Continuation<Any?>?, p1) as SuspendLambdaTask).q(unit)
 				COROUTINE_SUSPENDED
 			}
-			else -> (o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
+			else -> (o(p2 as Continuation<Any?>?, p1) as SuspendLambdaTask).q(unit)
 		}
 	}
 
@@ -96,8 +98,8 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 	 * A new instance per invocation restarts at label 0. The value goes to savedScope, or
 	 * savedArg3 for case 6; cases 1 to 3 ignore it, and 2 and 3 copy this.savedScope instead.
 	 */
-	override fun o(completion: vq?, value: Any?): vq {
-		val continuation = completion as vq?
+	override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+		val continuation = completion as Continuation<Any?>?
 		val copy = when(caseIndex) {
 			0 -> {
 				val task = SuspendLambdaTask(this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 0)
@@ -138,7 +140,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				task
 			}
 		}
-		return copy as vq
+		return copy as Continuation<Any?>
 	}
 
 	override fun q(result: Any?): Any? {
@@ -471,7 +473,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val label = this.label
 				val collector: w20
 				val tracker: c5
-				val signals: qj
+				val signals: Channel<Any?>
 				var current: Any?
 				when(label) {
 					0 -> {
@@ -484,7 +486,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					}
 					1, 2, 3 -> {
 						current = this.savedScope
-						signals = this.savedArg2 as qj
+						signals = this.savedArg2 as Channel<Any?>
 						tracker = this.savedArg1 as c5
 						collector = this.savedArg3 as w20
 					}

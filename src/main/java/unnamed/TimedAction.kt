@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,23 +13,23 @@ class TimedAction : KotlinSuspendLambda, a60 {
 	val durationMs: Long
 	val owner: Any?
 
-	constructor(durationMs: Long, owner: vj1, completion: vq?) : super(2, completion) {
+	constructor(durationMs: Long, owner: vj1, completion: Continuation<Any?>?) : super(2, completion) {
 		variant = 1
 		this.durationMs = durationMs
 		this.owner = owner
 	}
 
-	constructor(owner: n9, durationMs: Long, completion: vq?) : super(2, completion) {
+	constructor(owner: n9, durationMs: Long, completion: Continuation<Any?>?) : super(2, completion) {
 		variant = 0
 		this.owner = owner
 		this.durationMs = durationMs
 	}
 
 	override fun g(first: Any?, second: Any?): Any? {
-		return (o(second as vq, first) as TimedAction).q(Unit)
+		return (o(second as Continuation<Any?>, first) as TimedAction).q(Unit)
 	}
 
-	override fun o(completion: vq, value: Any?): vq {
+	override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
 		return if (variant == 0) {
 			TimedAction(owner as n9, durationMs, completion)
 		} else {
