@@ -42,11 +42,11 @@ class ActionModeLauncher(
                     nj.X(result)
                     val dismissed = s8()
                     val target = arg as fl1
-                    var callback = r8(dismissed, p8(toolbar, target, 0), p8(toolbar, target, 1), view)
+                    var callback = TextClassificationMenu(dismissed, p8(toolbar, target, 0), p8(toolbar, target, 1), view)
                     val customizer = toolbar.b
                     // An optional hook may swap the callback; a null result keeps the original.
                     if (customizer != null) {
-                        val replaced = customizer.i(callback) as r8?
+                        val replaced = customizer.i(callback) as TextClassificationMenu?
                         if (replaced != null) {
                             callback = replaced
                         }
@@ -63,7 +63,7 @@ class ActionModeLauncher(
                     } else {
                         // If the view refuses the action mode, the body returns at once and
                         // neither waits nor cleans up.
-                        val mode: ActionMode = view.startActionMode(u20(callback), 1) ?: return Unit
+                        val mode: ActionMode = view.startActionMode(MenuCallback(callback), 1) ?: return Unit
                         toolbar.h = mode
                     }
                     try {

@@ -93,7 +93,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 copy.receiver = value
                 copy
             }
-            2 -> BackupCoroutine(receiver as BringIntoViewNode?, target as NodeCoordinates?, captured as BoundsProvider?, completion, 2)
+            2 -> BackupCoroutine(receiver as BringIntoViewNode?, target as Coordinates?, captured as BoundsProvider?, completion, 2)
             3 -> {
                 val copy = BackupCoroutine(target as FlowCollector<Any?>?, captured as ChannelFlowLike?, completion, 3)
                 copy.receiver = value
@@ -127,7 +127,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 copy.receiver = value
                 copy
             }
-            12 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as BackupData?, completion, 12)
+            12 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as HomeContents?, completion, 12)
             13 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as MutableStateHolder?, completion, 13)
             14 -> {
                 val copy = BackupCoroutine(target as CoroutineContext?, captured as FlowLike?, completion, 14)
@@ -211,7 +211,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val contentNode = node.contentNode
-                    val request = BoundsRequest(node, target as NodeCoordinates?, extra as BoundsProvider?)
+                    val request = BoundsRequest(node, target as Coordinates?, extra as BoundsProvider?)
                     label = 1
                     val bounds = request.currentBounds() as RectValue?
                     val outcome: Any?
@@ -226,7 +226,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                             continuation.resumeWith(unit)
                         } else {
                             continuation.invokeOnCancellation(CancelCallback(13, queue, pending))
-                            val range = RangeUtils.until(0, vector.size)
+                            val range = IndexRanges.until(0, vector.size)
                             val first = range.first
                             var index = range.last
                             // Walks the queued requests from the newest one to find where the new request belongs
@@ -597,7 +597,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                     val defaultDispatcher = DefaultDispatchers.DEFAULT
                     val dispatcher = IoDispatcher.INSTANCE
-                    val block = SaveBackupBlock(context, target as Uri?, extra as BackupData?, null, 3)
+                    val block = ShortcutIconLoader(context, target as Uri?, extra as HomeContents?, null, 3)
                     label = 1
                     // The save block runs on IoDispatcher. The toast below runs after withContext
                     // returns, back on this coroutine's own context.
@@ -644,7 +644,7 @@ class BackupCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val value = (loaded as ResultBox).value
                 val backupState = extra as MutableStateHolder?
                 if (value !is ResultFailure) {
-                    backupState!!.setValue(value as BackupData?)
+                    backupState!!.setValue(value as HomeContents?)
                 }
                 val error = ResultBox.exceptionOrNull(value)
                 if (error != null) {

@@ -211,12 +211,12 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					val selection = this.savedArg2 as qq0
 					// With no selection, neither busy nor state is touched.
 					val items = selection.value as List<Any?>? ?: return unit
-					// A state already holding a jt1 result keeps it and only marks busy; any other
-					// state becomes ht1.a.
-					if (state.value is jt1) {
+					// A state already holding a LoadedState keeps it and only marks busy; any other state
+					// becomes LoadingState.a.
+					if (state.value is LoadedState) {
 						busy.value = true
 					} else {
-						state.value = ht1.a
+						state.value = LoadingState.a
 					}
 					val context = this.savedArg1 as Context
 					// state is stored in savedScope because the resume path reads it back from
@@ -224,24 +224,25 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					this.savedScope = state
 					this.label = 1
 					val startedAt = System.currentTimeMillis()
-					outcome = vc0.I(ot.g, hd(context, startedAt, items, null), this)
+					outcome = vc0.I(ot.g, UsageStatsLoader(context, startedAt, items, null), this)
 					if (outcome === suspended) {
 						return suspended
 					}
 				}
-				val response = outcome as ad
+				val response = outcome as Any
 				val next: Any
-				// yc maps to gt1 and zc to it1; xc keeps its payload with the finish time.
-				if (wc0.h(response, yc.a)) {
-					next = gt1.a
-				} else if (wc0.h(response, zc.a)) {
-					next = it1.a
+				// UsageDenied maps to NoPermissionState and UsageEmpty to ErrorState; UsageLoaded keeps its
+				// payload with the finish time.
+				if (wc0.h(response, UsageDenied.a)) {
+					next = NoPermissionState.a
+				} else if (wc0.h(response, UsageEmpty.a)) {
+					next = ErrorState.a
 				} else {
-					if (response !is xc) {
+					if (response !is UsageLoaded) {
 						vd.o()
 						return null
 					}
-					next = jt1(response.a, System.currentTimeMillis())
+					next = LoadedState(response.a, System.currentTimeMillis())
 				}
 				state.value = next
 				busy.value = false
@@ -268,7 +269,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						val reader = pd(19, valueState)
 						val producer = SuspendLambdaTask(reader, null)
 						val changes = c5(23, producer)
-						val collector = tj(textState, this.savedArg2 as vn1, this.savedArg3 as hn1, this.savedArg4 as p90, 1)
+						val collector = tj(textState, this.savedArg2 as TextInputService, this.savedArg3 as hn1, this.savedArg4 as p90, 1)
 						this.label = 1
 						if (changes.b(collector, this) === suspended) {
 							return suspended
@@ -310,7 +311,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						area = layout.b(offset)
 					} else {
 						// empty text: a one pixel wide area as tall as the default line
-						val size = bm1.a(delegate.c as so1, delegate.d as ru, delegate.e as m40)
+						val size = bm1.a(delegate.c as TextStyleSpec, delegate.d as ru, delegate.e as FontResolver)
 						// The height comes from the low 32 bits of size.
 						area = r31(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
 					}
@@ -393,7 +394,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 								}
 							}
 						}
-						val work = f(this.savedArg3 as k31, this.savedArg4 as e9, null, 8)
+						val work = f(this.savedArg3 as k31, this.savedArg4 as FrameClock, null, 8)
 						// job and unregister are saved so the resume path can run the same
 						// cleanup.
 						this.savedScope = job
@@ -453,8 +454,8 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					outcome = result
 				} else {
 					nj.X(result)
-					val request = target.e.value as s51
-					val loader = rc(this.savedArg2 as AssetManager, this.savedArg3 as p80, this.savedArg4 as gh, request, null)
+					val request = target.e.value as LoadedScene
+					val loader = ShortcutIconLoader(this.savedArg2 as AssetManager, this.savedArg3 as Scene, this.savedArg4 as gh, request, null)
 					// target moves to savedArg1 for the resume path, and the result is assigned to
 					// it only once the loader finishes.
 					this.savedScope = null
