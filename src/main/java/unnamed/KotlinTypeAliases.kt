@@ -20,9 +20,6 @@ typealias PointerPosition = us0
 /** A pointer's change in a pointer event (home: s01, PointerInputChange). */
 typealias TouchChange = s01
 
-/** Kotlin's Result.Failure box under its short name, as TimedAction.kt builds it (home: ResultUtils.failure). */
-fun u41(exception: Throwable): Any? = ResultUtils.failure(exception)
-
 /*
  * A short name SuspendLambdaTask.kt uses for a type that has a home elsewhere.
  */

@@ -7,9 +7,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * Short names SuspendLambdaTask.kt uses that need Kotlin declarations: the snapshot globals
- * joined to Snapshot, and member names of Kotlin's own types. (Its collector w20 is the Java
- * interface that joins kotlinx's FlowCollector.)
+ * Short names that need Kotlin declarations: the snapshot globals joined to Snapshot and a drag's
+ * logic, as SuspendLambdaTask.kt reads them, and member names of Kotlin's own types, as the Kotlin
+ * state machines call them. (SuspendLambdaTask.kt's collector w20 is the Java interface that
+ * joins kotlinx's FlowCollector.)
  */
 
 /**
@@ -55,7 +56,3 @@ fun ReceiveChannel<*>.u(continuation: Continuation<Any?>): Any? =
 
 /** MutableStateFlow.compareAndSet under its short name. */
 fun MutableStateFlow<Any?>.h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
-
-/** The usage map of a UsageLoaded, as the clean-up load (SuspendLambdaTask.kt case 1) reads it. */
-val UsageLoaded.a: LinkedHashMap<Any?, Any?>
-    get() = LinkedHashMap(usage)

@@ -212,11 +212,11 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					// With no selection, neither busy nor state is touched.
 					val items = selection.value as List<Any?>? ?: return unit
 					// A state already holding a LoadedState keeps it and only marks busy; any other state
-					// becomes LoadingState.a.
+					// becomes LoadingState.instance.
 					if (state.value is LoadedState) {
 						busy.value = true
 					} else {
-						state.value = LoadingState.a
+						state.value = LoadingState.instance
 					}
 					val context = this.savedArg1 as Context
 					// state is stored in savedScope because the resume path reads it back from
@@ -233,16 +233,16 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val next: Any
 				// UsageDenied maps to NoPermissionState and UsageEmpty to ErrorState; UsageLoaded keeps its
 				// payload with the finish time.
-				if (wc0.h(response, UsageDenied.a)) {
-					next = NoPermissionState.a
-				} else if (wc0.h(response, UsageEmpty.a)) {
-					next = ErrorState.a
+				if (wc0.h(response, UsageDenied.INSTANCE)) {
+					next = NoPermissionState.instance
+				} else if (wc0.h(response, UsageEmpty.INSTANCE)) {
+					next = ErrorState.instance
 				} else {
 					if (response !is UsageLoaded) {
 						vd.o()
 						return null
 					}
-					next = LoadedState(response.a, System.currentTimeMillis())
+					next = LoadedState(LinkedHashMap(response.usage), System.currentTimeMillis())
 				}
 				state.value = next
 				busy.value = false

@@ -87,7 +87,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 		// When the owner has no channel, nothing is sent, but the wait still happens.
 		if (channel != null) {
 			val n = n01(durationMs)
-			channel.h(u41(n))
+			channel.h(ResultUtils.failure(n))
 		}
 		return Unit
 	}
