@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -14,14 +15,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ActionModeLauncher(
     val source: nl1,
     val arg: Any?,
-    completion: vq?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : KotlinSuspendLambda(1, completion), w50 {
 
     var state: Int = 0
 
     override fun i(value: Any?): Any? {
-        val completion = value as vq
+        val completion = value as Continuation<Any?>
         return if (variant == 0) {
             ActionModeLauncher(source, arg, completion, 0).q(Unit)
         } else {
@@ -41,11 +42,11 @@ class ActionModeLauncher(
                     nj.X(result)
                     val dismissed = s8()
                     val target = arg as fl1
-                    var callback = r8(dismissed, p8(toolbar, target, 0), p8(toolbar, target, 1), view)
+                    var callback = TextClassificationMenu(dismissed, p8(toolbar, target, 0), p8(toolbar, target, 1), view)
                     val customizer = toolbar.b
                     // An optional hook may swap the callback; a null result keeps the original.
                     if (customizer != null) {
-                        val replaced = customizer.i(callback) as r8?
+                        val replaced = customizer.i(callback) as TextClassificationMenu?
                         if (replaced != null) {
                             callback = replaced
                         }
@@ -62,7 +63,7 @@ class ActionModeLauncher(
                     } else {
                         // If the view refuses the action mode, the body returns at once and
                         // neither waits nor cleans up.
-                        val mode: ActionMode = view.startActionMode(u20(callback), 1) ?: return Unit
+                        val mode: ActionMode = view.startActionMode(MenuCallback(callback), 1) ?: return Unit
                         toolbar.h = mode
                     }
                     try {

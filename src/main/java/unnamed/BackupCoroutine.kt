@@ -4,9 +4,15 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -36,14 +42,14 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var target: Any? = null
 
-    constructor(receiver: Any?, target: Any?, extra: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, target: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.target = target
         this.extra = extra
     }
 
-    constructor(target: Any?, extra: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.extra = extra
@@ -53,7 +59,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * This is the channel-only form for kind 7. receiver and target stay null until the body
      * stores the channel and cursor.
      */
-    constructor(channel: ReceiveChannelLike?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(channel: ReceiveChannel<Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 7
         extra = channel
     }
@@ -70,16 +76,16 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1, 14 -> p1 as ProducerScopeLike?
             4, 10 -> p1 as GestureSource?
             9 -> p1 as GestureReceiver?
-            else -> p1 as CoroutineScopeLike?
+            else -> p1 as CoroutineScope?
         }
-        return (create(p2 as CoroutineContinuation?, argument) as BackupCoroutine).invokeSuspend(unit)
+        return (create(p2 as Continuation<Any?>?, argument) as BackupCoroutine).invokeSuspend(unit)
     }
 
     /**
      * Kinds whose body reads the lambda argument store value in the copy's receiver. The other
      * kinds ignore value and copy receiver, target and extra from this instance.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = extra
         // Any kind not listed here falls through to kind 17.
         return when (kind) {
@@ -89,9 +95,9 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 copy.receiver = value
                 copy
             }
-            2 -> BackupCoroutine(receiver as BringIntoViewNode?, target as NodeCoordinates?, captured as BoundsProvider?, completion, 2)
+            2 -> BackupCoroutine(receiver as BringIntoViewNode?, target as Coordinates?, captured as BoundsProvider?, completion, 2)
             3 -> {
-                val copy = BackupCoroutine(target as FlowCollectorLike?, captured as ChannelFlowLike?, completion, 3)
+                val copy = BackupCoroutine(target as FlowCollector<Any?>?, captured as ChannelFlowLike?, completion, 3)
                 copy.receiver = value
                 copy
             }
@@ -102,7 +108,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             5 -> BackupCoroutine(receiver as DraggableNode?, target as MutatePriorityLike?, captured as Function2<Any?, Any?, Any?>?, completion, 5)
             6 -> BackupCoroutine(receiver as InteractionEmitter?, target as HoverInteraction?, captured as Owner?, completion, 6)
-            7 -> BackupCoroutine(captured as ReceiveChannelLike?, completion)
+            7 -> BackupCoroutine(captured as ReceiveChannel<Any?>?, completion)
             8 -> {
                 val copy = BackupCoroutine(target as ScopedLauncher?, captured as LaunchOptions?, completion, 8)
                 copy.receiver = value
@@ -123,10 +129,10 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 copy.receiver = value
                 copy
             }
-            12 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as BackupData?, completion, 12)
+            12 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as HomeContents?, completion, 12)
             13 -> BackupCoroutine(receiver as Context?, target as Uri?, captured as MutableStateHolder?, completion, 13)
             14 -> {
-                val copy = BackupCoroutine(target as CoroutineContextLike?, captured as FlowLike?, completion, 14)
+                val copy = BackupCoroutine(target as CoroutineContext?, captured as FlowLike?, completion, 14)
                 copy.receiver = value
                 copy
             }
@@ -207,7 +213,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val contentNode = node.contentNode
-                    val request = BoundsRequest(node, target as NodeCoordinates?, extra as BoundsProvider?)
+                    val request = BoundsRequest(node, target as Coordinates?, extra as BoundsProvider?)
                     label = 1
                     val bounds = request.currentBounds() as RectValue?
                     val outcome: Any?
@@ -222,7 +228,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             continuation.resumeWith(unit)
                         } else {
                             continuation.invokeOnCancellation(CancelCallback(13, queue, pending))
-                            val range = RangeUtils.until(0, vector.size)
+                            val range = IndexRanges.until(0, vector.size)
                             val first = range.first
                             var index = range.last
                             // Walks the queued requests from the newest one to find where the new request belongs
@@ -299,14 +305,14 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike
-                    val collector = target as FlowCollectorLike?
+                    val scope = receiver as CoroutineScope
+                    val collector = target as FlowCollector<Any?>?
                     val flow = extra as ChannelFlowLike
                     val context = flow.context
                     val capacity = flow.capacity
                     val produceCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.onBufferOverflow
-                    val start = CoroutineStartMode.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = FlowBlock(flow, null, 7)
                     val channel = CoroutineUtils.channel(produceCapacity, 4, overflow)
                     val combined = ContextUtils.newContext(scope.coroutineContext, context, true)
@@ -415,7 +421,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val channel: ChannelCancellable
+                val channel: ReceiveChannel<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -423,10 +429,10 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // On resume the locals are gone, so the channel and cursor are read back from
                     // the fields saved before each hasNext call.
-                    channel = receiver as ChannelCancellable
+                    channel = receiver as ReceiveChannel<Any?>
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    channel = extra as ReceiveChannelLike
+                    channel = extra as ReceiveChannel<Any?>
                 }
                 // Applies pending global snapshot changes for every signal received on the channel
                 try {
@@ -437,7 +443,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         hasNext = result
                     } else {
-                        cursor = ChannelCursor(extra as ReceiveChannelLike)
+                        cursor = ChannelCursor(extra as ReceiveChannel<Any?>)
                         receiver = channel
                         target = cursor
                         label = 1
@@ -494,7 +500,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike?
+                    val scope = receiver as CoroutineScope?
                     val launcher = target as ScopedLauncher
                     val options = extra as LaunchOptions?
                     label = 1
@@ -564,7 +570,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike?
+                    val scope = receiver as CoroutineScope?
                     val source = target as ValueSource?
                     val reader = ValueReader(source, 1)
                     val block = SnapshotFlowBlock(reader, null)
@@ -593,7 +599,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val defaultDispatcher = Dispatchers.Default
                     val dispatcher = Dispatchers.IO
-                    val block = SaveBackupBlock(context, target as Uri?, extra as BackupData?, null, 3)
+                    val block = ShortcutIconLoader(context, target as Uri?, extra as HomeContents?, null, 3)
                     label = 1
                     // The save block runs on Dispatchers.IO. The toast below runs after withContext
                     // returns, back on this coroutine's own context.
@@ -640,7 +646,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val value = (loaded as ResultBox).value
                 val backupState = extra as MutableStateHolder?
                 if (value !is ResultFailure) {
-                    backupState!!.setValue(value as BackupData?)
+                    backupState!!.setValue(value as HomeContents?)
                 }
                 val error = ResultBox.exceptionOrNull(value)
                 if (error != null) {
@@ -654,7 +660,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val flow = extra as FlowLike
-                val context = target as CoroutineContextLike?
+                val context = target as CoroutineContext?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
@@ -713,7 +719,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             16 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val scope: CoroutineScopeLike?
+                val scope: CoroutineScope?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
@@ -723,11 +729,11 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as CoroutineScopeLike?
+                    scope = receiver as CoroutineScope?
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    scope = receiver as CoroutineScopeLike?
+                    scope = receiver as CoroutineScope?
                     val awaitable = target as Awaitable
                     // The scope is kept in receiver because the block needs it after await
                     // resumes.

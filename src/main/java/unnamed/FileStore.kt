@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineDispatcher as tr
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -21,7 +21,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	// Bit 8 of flags turns the save delay off.
 	val delayMs: Long = if ((flags and 8) != 0) 0L else 500L
 	val scope: CoroutineScope = GlobalScope
-	val dispatcher: tr = Dispatchers.IO
+	val dispatcher: CoroutineDispatcher = Dispatchers.IO
 	val logger: a60 = ho(26)
 	val data: yg1 = fn0.j(initial)
 

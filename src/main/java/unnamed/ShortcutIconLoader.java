@@ -125,7 +125,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                 } catch (Throwable e) {
                     bitmap = new Failure(e);
                 }
-                // Any failure, captured as u41, becomes a null result, just like a missing
+                // Any failure, captured as a Failure, becomes a null result, just like a missing
                 // drawable.
                 if (!(bitmap instanceof Failure)) {
                     icon = bitmap;

@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import android.content.res.AssetManager
 import android.view.View
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * One class holds ten state machines chosen by caseIndex; label is the resume point and the saved
@@ -40,7 +42,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 		arg2: Any?,
 		arg3: Any?,
 		arg4: Any?,
-		completion: vq?,
+		completion: Continuation<Any?>?,
 		caseIndex: Int
 	) : super(2, completion) {
 		this.caseIndex = caseIndex
@@ -55,7 +57,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 	 * Arguments shift by one: arg1 to savedArg2, arg2 to savedArg3, arg3 to savedArg4; savedScope
 	 * and savedArg1 stay null.
 	 */
-	constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: vq?, caseIndex: Int)
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, caseIndex: Int)
 		: super(2, completion) {
 		this.caseIndex = caseIndex
 		this.savedArg2 = arg1
@@ -63,7 +65,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 		this.savedArg4 = arg3
 	}
 
-	constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: vq?, caseIndex: Int)
+	constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: Continuation<Any?>?, caseIndex: Int)
 		: super(2, completion) {
 		this.caseIndex = caseIndex
 		this.savedArg1 = arg1
@@ -75,7 +77,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 	/**
 	 * This form always builds case 6, with the block in savedArg4.
 	 */
-	constructor(arg1: l50?, completion: vq?) : super(2, completion) {
+	constructor(arg1: l50?, completion: Continuation<Any?>?) : super(2, completion) {
 		this.caseIndex = 6
 		this.savedArg4 = arg1
 	}
@@ -86,10 +88,10 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 		return when(caseIndex) {
 			// the result of these bodies is discarded; the call always reports suspension
 			0, 6 -> {
-				(o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
+				(o(p2 as Continuation<Any?>?, p1) as SuspendLambdaTask).q(unit)
 				COROUTINE_SUSPENDED
 			}
-			else -> (o(p2 as vq?, p1) as SuspendLambdaTask).q(unit)
+			else -> (o(p2 as Continuation<Any?>?, p1) as SuspendLambdaTask).q(unit)
 		}
 	}
 
@@ -97,8 +99,8 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 	 * A new instance per invocation restarts at label 0. The value goes to savedScope, or
 	 * savedArg3 for case 6; cases 1 to 3 ignore it, and 2 and 3 copy this.savedScope instead.
 	 */
-	override fun o(completion: vq?, value: Any?): vq {
-		val continuation = completion as vq?
+	override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+		val continuation = completion as Continuation<Any?>?
 		val copy = when(caseIndex) {
 			0 -> {
 				val task = SuspendLambdaTask(this.savedArg1, this.savedArg2, this.savedArg3, this.savedArg4, continuation, 0)
@@ -139,7 +141,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				task
 			}
 		}
-		return copy as vq
+		return copy as Continuation<Any?>
 	}
 
 	override fun q(result: Any?): Any? {
@@ -210,12 +212,12 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					val selection = this.savedArg2 as qq0
 					// With no selection, neither busy nor state is touched.
 					val items = selection.value as List<Any?>? ?: return unit
-					// A state already holding a jt1 result keeps it and only marks busy; any other
-					// state becomes ht1.a.
-					if (state.value is jt1) {
+					// A state already holding a LoadedState keeps it and only marks busy; any other state
+					// becomes LoadingState.instance.
+					if (state.value is LoadedState) {
 						busy.value = true
 					} else {
-						state.value = ht1.a
+						state.value = LoadingState.instance
 					}
 					val context = this.savedArg1 as Context
 					// state is stored in savedScope because the resume path reads it back from
@@ -223,24 +225,25 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					this.savedScope = state
 					this.label = 1
 					val startedAt = System.currentTimeMillis()
-					outcome = vc0.I(Dispatchers.IO, hd(context, startedAt, items, null), this)
+					outcome = vc0.I(Dispatchers.IO, UsageStatsLoader(context, startedAt, items, null), this)
 					if (outcome === suspended) {
 						return suspended
 					}
 				}
-				val response = outcome as ad
+				val response = outcome as Any
 				val next: Any
-				// yc maps to gt1 and zc to it1; xc keeps its payload with the finish time.
-				if (wc0.h(response, yc.a)) {
-					next = gt1.a
-				} else if (wc0.h(response, zc.a)) {
-					next = it1.a
+				// UsageDenied maps to NoPermissionState and UsageEmpty to ErrorState; UsageLoaded keeps its
+				// payload with the finish time.
+				if (wc0.h(response, UsageDenied.INSTANCE)) {
+					next = NoPermissionState.instance
+				} else if (wc0.h(response, UsageEmpty.INSTANCE)) {
+					next = ErrorState.instance
 				} else {
-					if (response !is xc) {
+					if (response !is UsageLoaded) {
 						vd.o()
 						return null
 					}
-					next = jt1(response.a, System.currentTimeMillis())
+					next = LoadedState(LinkedHashMap(response.usage), System.currentTimeMillis())
 				}
 				state.value = next
 				busy.value = false
@@ -267,7 +270,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						val reader = pd(19, valueState)
 						val producer = SuspendLambdaTask(reader, null)
 						val changes = c5(23, producer)
-						val collector = tj(textState, this.savedArg2 as vn1, this.savedArg3 as hn1, this.savedArg4 as p90, 1)
+						val collector = tj(textState, this.savedArg2 as TextInputService, this.savedArg3 as hn1, this.savedArg4 as p90, 1)
 						this.label = 1
 						if (changes.b(collector, this) === suspended) {
 							return suspended
@@ -309,7 +312,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						area = layout.b(offset)
 					} else {
 						// empty text: a one pixel wide area as tall as the default line
-						val size = bm1.a(delegate.c as so1, delegate.d as ru, delegate.e as m40)
+						val size = bm1.a(delegate.c as TextStyleSpec, delegate.d as ru, delegate.e as FontResolver)
 						// The height comes from the low 32 bits of size.
 						area = r31(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
 					}
@@ -392,7 +395,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 								}
 							}
 						}
-						val work = f(this.savedArg3 as k31, this.savedArg4 as e9, null, 8)
+						val work = f(this.savedArg3 as k31, this.savedArg4 as FrameClock, null, 8)
 						// job and unregister are saved so the resume path can run the same
 						// cleanup.
 						this.savedScope = job
@@ -452,8 +455,8 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					outcome = result
 				} else {
 					nj.X(result)
-					val request = target.e.value as s51
-					val loader = rc(this.savedArg2 as AssetManager, this.savedArg3 as p80, this.savedArg4 as gh, request, null)
+					val request = target.e.value as LoadedScene
+					val loader = ShortcutIconLoader(this.savedArg2 as AssetManager, this.savedArg3 as Scene, this.savedArg4 as gh, request, null)
 					// target moves to savedArg1 for the resume path, and the result is assigned to
 					// it only once the loader finishes.
 					this.savedScope = null
@@ -472,7 +475,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val label = this.label
 				val collector: w20
 				val tracker: c5
-				val signals: qj
+				val signals: Channel<Any?>
 				var current: Any?
 				when(label) {
 					0 -> {
@@ -485,7 +488,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					}
 					1, 2, 3 -> {
 						current = this.savedScope
-						signals = this.savedArg2 as qj
+						signals = this.savedArg2 as Channel<Any?>
 						tracker = this.savedArg1 as c5
 						collector = this.savedArg3 as w20
 					}
