@@ -82,7 +82,7 @@ public class HomeSceneTest {
         return (RoomList) RoomsStore.store.getData().getValue();
     }
 
-    /** J28: a tap on an object that opens its space opens it; a long press does for any object. */
+    /** A tap on an object that opens its space opens it; a long press does for any object. */
     @Test
     public void tapOrLongPressOpensTheObjectsSpace() {
         Screens.tap(view, LAMP);
@@ -94,7 +94,7 @@ public class HomeSceneTest {
         assertNotNull(Screens.find(view.root(), "놀이"));
     }
 
-    /** J28: an object whose tap action is an app launches it; a removed app tells so and keeps the object. */
+    /** An object whose tap action is an app launches it; a removed app tells so and keeps the object. */
     @Test
     public void tapLaunchesTheObjectsAppOrSaysItIsGone() {
         Screens.install("com.example.beta", "Beta", 0);
@@ -115,7 +115,7 @@ public class HomeSceneTest {
                 object -> ((PlacedItem) object).withTapAction(new LaunchAppTapAction(new AppInfo(pkg, pkg + ".Main", pkg)))));
     }
 
-    /** J27: with two rooms the tabs switch the room shown, and the choice is saved. */
+    /** With two rooms the tabs switch the room shown, and the choice is saved. */
     @Test
     public void roomTabsSwitchTheRoomAndSaveTheChoice() {
         Screens.tap(view, Screens.find(view.root(), "서재"));
@@ -126,7 +126,7 @@ public class HomeSceneTest {
         assertNull(Screens.find(view.root(), "일"));
     }
 
-    /** J27: on the presets light, forest and midnight, in both rooms, the tabs and 배치 read at 3:1 or more (WCAG) against what is behind them. */
+    /** On the presets light, forest and midnight, in both rooms, the tabs and 배치 read at 3:1 or more (WCAG) against what is behind them. */
     @Test
     public void tabsAndTopBarAreReadableOverEitherRoomOnEachPreset() {
         for (String preset : new String[] {"light", "forest", "midnight"}) {
@@ -186,7 +186,7 @@ public class HomeSceneTest {
         return null;
     }
 
-    /** J29: in layout mode an object is dragged, turned, resized, brought to front, renamed, added, the background changed and an object deleted. */
+    /** In layout mode an object is dragged, turned, resized, brought to front, renamed, added, the background changed and an object deleted. */
     @Test
     public void layoutModeEditsTheRoomInTheRoomsStore() throws Exception {
         tap("배치");
@@ -230,7 +230,7 @@ public class HomeSceneTest {
         assertTrue(saved.contains("독서등") && saved.contains("\"view\":1") && saved.contains("\"study\""));
     }
 
-    /** J29: on a phone, an app picker opened in layout mode dims the layout panel behind it. */
+    /** On a phone, an app picker opened in layout mode dims the layout panel behind it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void anAppPickerDimsTheLayoutPanel() throws Exception {
@@ -251,7 +251,7 @@ public class HomeSceneTest {
         return memos.isEmpty() ? null : (Note) memos.get(0);
     }
 
-    /** J34: a memo on the room is edited (colour, text) in the memo editor, dragged in layout mode and deleted after the question, in the memo store. */
+    /** A memo on the room is edited (colour, text) in the memo editor, dragged in layout mode and deleted after the question, in the memo store. */
     @Test
     public void aMemoIsEditedDraggedAndDeleted() throws Exception {
         unnamed.MemoRepository.put("home_living", new Note("m1", 200, 20, 100, 60, "", 0));
@@ -281,7 +281,7 @@ public class HomeSceneTest {
         assertNull(memo());
     }
 
-    /** J34: on a phone, memos dragged far past the room's right edge and its bottom stay wholly on it (360 x 202.5 units), are dragged again, and are so after a restart. */
+    /** On a phone, memos dragged far past the room's right edge and its bottom stay wholly on it (360 x 202.5 units), are dragged again, and are so after a restart. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aMemoDraggedPastTheRoomsEdgeStaysOnTheRoom() throws Exception {
@@ -313,7 +313,7 @@ public class HomeSceneTest {
         return (Note) ((NoteList) MemoScreen.store.getData().getValue()).memosFor("home_living").get(index);
     }
 
-    /** J34: on a phone, the memo editor is a window: taps on its empty parts (over the plant, the dock's "+", 배치) open nothing behind it; its colour, text and delete work. */
+    /** On a phone, the memo editor is a window: taps on its empty parts (over the plant, the dock's "+", 배치) open nothing behind it; its colour, text and delete work. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theMemoEditorTakesTheTapsOnItsEmptyParts() throws Exception {

@@ -106,7 +106,7 @@ public class HomeStoresTest {
         return new RoomList(List.of(new Room("r1", "작업실", "study", new ArrayList(List.of(desk)))), Collections.emptyMap());
     }
 
-    /** J01, J13, J26: a first start shows the bundled catalog's rooms and writes them to rooms.json. */
+    /** A first start shows the bundled catalog's rooms and writes them to rooms.json. */
     @Test
     public void firstStartShowsTheBundledRoomsAndSavesThem() throws Exception {
         ActivityController<MainActivity> controller = start();
@@ -119,7 +119,7 @@ public class HomeStoresTest {
         assertTrue(new String(Files.readAllBytes(new File(dir, "rooms.json").toPath()), StandardCharsets.UTF_8).contains("거실"));
     }
 
-    /** J11, J12, J35: saved rooms, memos (a version 1 file), dock and colours are what the start shows. */
+    /** Saved rooms, memos (a version 1 file), dock and colours are what the start shows. */
     @Test
     public void savedStoresAreShownAtStart() throws Exception {
         write("rooms.json", RoomsStore.store, workshop());
@@ -139,7 +139,7 @@ public class HomeStoresTest {
         assertTrue("light palette", Color.red(bitmap.getPixel(700, 1260)) > 200);
     }
 
-    /** J05, J15, J35, J36: a dock app, a pinned shortcut and a tap action are saved at stop and shown by the next process. */
+    /** A dock app, a pinned shortcut and a tap action are saved at stop and shown by the next process. */
     @Test
     public void editsAreSavedAtStopAndShownAfterARestart() throws Exception {
         Screens.install("com.example.beta", "Beta", 0);
@@ -173,7 +173,7 @@ public class HomeStoresTest {
         assertEquals(new unnamed.Shortcut("com.example.mail", "compose", 0L, "새 메일"), space.shortcuts.get(0));
     }
 
-    /** J10, J13: a workspace holding only theme.json shows the catalogue's rooms in its palette; a plain file named workspace, the home. */
+    /** A workspace holding only theme.json shows the catalogue's rooms in its palette; a plain file named workspace, the home. */
     @Test
     public void aWorkspaceWithoutRoomsShowsTheCataloguesRoomsAndAPlainFileTheHome() throws Exception {
         File workspace = new File(dir, "workspace");
@@ -193,7 +193,7 @@ public class HomeStoresTest {
         assertEquals(dir, RoomsStore.store.getDir());
     }
 
-    /** J11, J13: the start reads the stores' files off the main thread (a broken memo file's error is made on an IO worker). */
+    /** The start reads the stores' files off the main thread (a broken memo file's error is made on an IO worker). */
     @Test
     public void theStoresAreReadOffTheMainThread() throws Exception {
         Files.write(new File(dir, "phone_notes.json").toPath(), "{".getBytes(StandardCharsets.UTF_8));
@@ -203,7 +203,7 @@ public class HomeStoresTest {
         assertTrue(java.util.Arrays.toString(error.getStackTrace()).contains("CoroutineScheduler$Worker"));
     }
 
-    /** J11, J13: while phone_notes.json (a named pipe the test fills) is read, the home shows no room; once read, the room with its memo and dock. */
+    /** While phone_notes.json (a named pipe the test fills) is read, the home shows no room; once read, the room with its memo and dock. */
     @Test
     public void theHomeShowsOnceItsStoresHaveLoaded() throws Exception {
         write("rooms.json", RoomsStore.store, workshop());
@@ -239,7 +239,7 @@ public class HomeStoresTest {
         }
     }
 
-    /** J14: a replace left with its COMMIT marker is finished before the rooms load. */
+    /** A replace left with its COMMIT marker is finished before the rooms load. */
     @Test
     public void anInterruptedReplaceIsFinishedAtStart() throws Exception {
         write("rooms.json", RoomsStore.store, new RoomList(List.of(new Room("old", "옛방", "study", new ArrayList())), Map.of()));

@@ -41,7 +41,7 @@ import unnamed.ShortcutRequests;
 import unnamed.Screens;
 
 /**
- * J08: a pin-shortcut request shows the sheet, whose "추가" accepts and queues it; the home's "+"
+ * A pin-shortcut request shows the sheet, whose "추가" accepts and queues it; the home's "+"
  * keeps it in a space in rooms.json with its user serial; no request closes at once.
  */
 @RunWith(RobolectricTestRunner.class)
