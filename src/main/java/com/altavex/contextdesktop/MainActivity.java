@@ -15,6 +15,7 @@ import unnamed.InstallStatus;
 import unnamed.MemoScreen;
 import unnamed.InstallState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.BadgeManager;
 import unnamed.AppState;
 import unnamed.RoomsStore;
@@ -30,7 +31,6 @@ import unnamed.FileStore;
 import unnamed.ResumeLoader;
 import unnamed.BaseActivity;
 import unnamed.MutableState;
-import unnamed.Coroutines;
 import unnamed.ComposeHost;
 import unnamed.Content;
 import unnamed.NeedsPermission;
@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         // 진행 중인 작업이 있는 저장소는 지연 없이 바로 처리한다.
-        for (final NavEntry entry : Coroutines.listOf(new NavEntry[]{new NavEntry("방·공간", RoomsStore.store), new NavEntry("공간의 앱 목록", AppListScreen.store), new NavEntry("메모", MemoScreen.store), new NavEntry("색 설정", ColorSettings.store), new NavEntry("하단 바로가기", ShortcutBar.store)})) {
+        for (final NavEntry entry : CollectionsKt.listOf(new NavEntry[]{new NavEntry("방·공간", RoomsStore.store), new NavEntry("공간의 앱 목록", AppListScreen.store), new NavEntry("메모", MemoScreen.store), new NavEntry("색 설정", ColorSettings.store), new NavEntry("하단 바로가기", ShortcutBar.store)})) {
             final FileStore store = entry.store;
             final Job job = store.getJob();
             if (job != null && job.isActive()) {

@@ -11,22 +11,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BadgeManager;
 import unnamed.Provider;
 import unnamed.PackageRemovedReceiver;
 import unnamed.BadgeEntry;
-import kotlin.Result.Failure;
-import unnamed.ObjectsEquality;
-import unnamed.CollectionUtils;
 
 /**
  * 다른 앱의 알림을 읽어 런처 아이콘 뱃지 정보를 모은다. 설정에서 알림 뱃지를
  * 켠 경우에만 동작한다.
  */
 public final class BadgeListenerService extends NotificationListenerService {
-    public final Lazy userManagerLazy = new Lazy(new Provider(this, 0));
-    public final Lazy notificationsLazy = new Lazy(new Provider(this, 1));
+    public final Lazy userManagerLazy = LazyKt.lazy(new Provider(this, 0));
+    public final Lazy notificationsLazy = LazyKt.lazy(new Provider(this, 1));
     public final PackageRemovedReceiver packageRemovedReceiver = new PackageRemovedReceiver(this);
     // 리스너가 뱃지 수집을 시작했는지 여부
     public boolean connected = false;
@@ -44,7 +46,7 @@ public final class BadgeListenerService extends NotificationListenerService {
         // found ranking can veto it.
         final boolean canShowBadge = (rankingMap == null || !rankingMap.getRanking(statusBarNotification.getKey(), out)) || out.canShowBadge();
         // 자기 앱 알림, 지속 알림, 포그라운드 서비스 알림, 그룹 요약(0x242)은 뱃지에서 뺀다.
-        final boolean highPriority = (!ObjectsEquality.areEqual(statusBarNotification.getPackageName(), getPackageName()) && canShowBadge && ((statusBarNotification.getNotification().flags & 578) == 0));
+        final boolean highPriority = (!Intrinsics.areEqual(statusBarNotification.getPackageName(), getPackageName()) && canShowBadge && ((statusBarNotification.getNotification().flags & 578) == 0));
         Object serialNumberResult;
         try {
             serialNumberResult = ((UserManager) this.userManagerLazy.getValue()).getSerialNumberForUser(statusBarNotification.getUser());
@@ -76,11 +78,11 @@ public final class BadgeListenerService extends NotificationListenerService {
         final ArrayList<StatusBarNotification> otherApps = new ArrayList<>();
 
         for (final StatusBarNotification notification : activeNotifications) {
-            if (!ObjectsEquality.areEqual(notification.getPackageName(), this.getPackageName())) {
+            if (!Intrinsics.areEqual(notification.getPackageName(), this.getPackageName())) {
                 otherApps.add(notification);
             }
         }
-        final ArrayList<BadgeEntry> badges = new ArrayList<>(CollectionUtils.sizeOrDefault(otherApps));
+        final ArrayList<BadgeEntry> badges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherApps, 10));
 
         for (final StatusBarNotification notification : otherApps) {
             badges.add(toBadge(notification, rankingMap));

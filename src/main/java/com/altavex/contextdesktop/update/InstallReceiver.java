@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlin.text.StringsKt;
+
 import unnamed.IntentCompat;
 import unnamed.InstallState;
-import unnamed.StringUtils;
 
 public final class InstallReceiver extends BroadcastReceiver {
     @Override
@@ -60,7 +61,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                 }
                 // A blank or missing system message leaves the prefix alone. Otherwise it is
                 // appended as "prefix (message)".
-                InstallState.setError(((apkMessage == null || StringUtils.isBlank((CharSequence) apkMessage)) ? prefix : (new StringBuilder(prefix)).append(" (").append(apkMessage).append(")").toString()));
+                InstallState.setError(((apkMessage == null || StringsKt.isBlank((CharSequence) apkMessage)) ? prefix : (new StringBuilder(prefix)).append(" (").append(apkMessage).append(")").toString()));
                 return;
         }
     }
