@@ -104,16 +104,16 @@ public final class MainActivity extends BaseActivity {
         // that is not registered throws.
         registerReceiver(packageReceiver, filter);
         BadgeManager.initialize(this);
-        final MutableState currentState = LauncherEvents.startCount;
-        currentState.updateState(null, ((Number) currentState.getValue()).intValue() + 1);
+        final MutableState startCount = LauncherEvents.startCount;
+        startCount.updateState(null, ((Number) startCount.getValue()).intValue() + 1);
         // 마지막으로 확인한 뒤 바뀐 패키지가 없으면 null이다.
         ChangedPackages changed = getPackageManager().getChangedPackages(changedPackagesSequence);
         if (changed != null) {
             // Store the new sequence before bumping the version, so the next call reports only
             // later changes.
             changedPackagesSequence = changed.getSequenceNumber();
-            final MutableState candidateStateChangeSignal = LauncherEvents.packagesVersion;
-            candidateStateChangeSignal.updateState(null, ((Number) candidateStateChangeSignal.getValue()).intValue() + 1);
+            final MutableState packagesVersion = LauncherEvents.packagesVersion;
+            packagesVersion.updateState(null, ((Number) packagesVersion.getValue()).intValue() + 1);
         }
     }
 

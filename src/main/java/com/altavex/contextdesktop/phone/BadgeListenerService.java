@@ -1,5 +1,6 @@
 package com.altavex.contextdesktop.phone;
 
+import android.app.Notification;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -41,12 +42,12 @@ public final class BadgeListenerService extends NotificationListenerService {
      * notifications, for flagged ones, and when the ranking disallows a badge.
      */
     public final BadgeEntry toBadge(final StatusBarNotification statusBarNotification, final NotificationListenerService.RankingMap rankingMap) {
-        final NotificationListenerService.Ranking out = new NotificationListenerService.Ranking();
+        final NotificationListenerService.Ranking ranking = new NotificationListenerService.Ranking();
         // If there is no ranking map, or the key is not found in it, the badge is allowed. Only a
         // found ranking can veto it.
-        final boolean canShowBadge = (rankingMap == null || !rankingMap.getRanking(statusBarNotification.getKey(), out)) || out.canShowBadge();
-        // 자기 앱 알림, 지속 알림, 포그라운드 서비스 알림, 그룹 요약(0x242)은 뱃지에서 뺀다.
-        final boolean highPriority = (!Intrinsics.areEqual(statusBarNotification.getPackageName(), getPackageName()) && canShowBadge && ((statusBarNotification.getNotification().flags & 578) == 0));
+        final boolean canShowBadge = (rankingMap == null || !rankingMap.getRanking(statusBarNotification.getKey(), ranking)) || ranking.canShowBadge();
+        // 자기 앱 알림, 지속 알림, 포그라운드 서비스 알림, 그룹 요약은 뱃지에서 뺀다.
+        final boolean showBadge = (!Intrinsics.areEqual(statusBarNotification.getPackageName(), getPackageName()) && canShowBadge && ((statusBarNotification.getNotification().flags & (Notification.FLAG_ONGOING_EVENT | Notification.FLAG_FOREGROUND_SERVICE | Notification.FLAG_GROUP_SUMMARY)) == 0));
         Object serialNumberResult;
         try {
             serialNumberResult = ((UserManager) this.userManagerLazy.getValue()).getSerialNumberForUser(statusBarNotification.getUser());
@@ -56,7 +57,7 @@ public final class BadgeListenerService extends NotificationListenerService {
         // 사용자 일련번호를 얻지 못하면 -1을 쓴다.
         final Number serialNumber = (Number) (serialNumberResult instanceof Failure ? Long.valueOf(-1L) : serialNumberResult);
         // Throws if the notification has no key or package name.
-        return new BadgeEntry(Objects.requireNonNull(statusBarNotification.getKey()), Objects.requireNonNull(statusBarNotification.getPackageName()), serialNumber.longValue(), highPriority, statusBarNotification.getNotification().number);
+        return new BadgeEntry(Objects.requireNonNull(statusBarNotification.getKey()), Objects.requireNonNull(statusBarNotification.getPackageName()), serialNumber.longValue(), showBadge, statusBarNotification.getNotification().number);
     }
 
     /**
@@ -118,10 +119,9 @@ public final class BadgeListenerService extends NotificationListenerService {
 
     @Override
     public final void onListenerConnected() {
-        Context context = this.getApplicationContext();
-        SharedPreferences sp = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = this.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
         // The setting defaults to off when it has never been written.
-        if (!sp.getBoolean("notification_badges", false)) {
+        if (!settings.getBoolean("notification_badges", false)) {
             // 뱃지 설정이 꺼져 있으면 바로 연결을 푼다.
             BadgeManager.detach(this);
             try {
@@ -134,10 +134,9 @@ public final class BadgeListenerService extends NotificationListenerService {
             // from this point.
             this.connected = true;
             BadgeManager.listenerService = this;
-            PackageRemovedReceiver receiver = this.packageRemovedReceiver;
             IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_REMOVED");
             filter.addDataScheme("package");
-            this.registerReceiver(receiver, filter);
+            this.registerReceiver(packageRemovedReceiver, filter);
             Object rankingMap;
             try {
                 rankingMap = this.getCurrentRanking();

@@ -25,7 +25,7 @@ public final class PinShortcutActivity extends BaseActivity {
         if (pending != null) {
             // 요청 종류 1은 바로가기 고정 요청이다.
             LauncherApps.PinItemRequest pinItemRequest = null;
-            if (pending.getRequestType() == 1 && pending.isValid()) {
+            if (pending.getRequestType() == LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT && pending.isValid()) {
                 pinItemRequest = pending;
             }
             if (pinItemRequest != null) {
