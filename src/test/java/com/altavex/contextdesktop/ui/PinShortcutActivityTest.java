@@ -23,7 +23,6 @@ import com.altavex.contextdesktop.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import org.json.JSONObject;
 import java.util.List;
@@ -47,7 +46,7 @@ import unnamed.Screens;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PinShortcutActivityTest {
-    /** Another app's pin request for the shortcut id with label, sent to PinShortcutActivity. */
+    /** Another app's pin request for inner's shortcut, sent to PinShortcutActivity. */
     private static PinShortcutActivity request(FakeRequest inner) {
         Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
                 .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
