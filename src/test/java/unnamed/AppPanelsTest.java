@@ -114,7 +114,7 @@ public class AppPanelsTest {
         assertNull(Screens.find(view.root(), "찾는 앱이 없습니다."));
     }
 
-    /** J37/J41/J35: each grid cell shows the app's icon above its label, with a badge for a notification; the open panel covers the dock. */
+    /** Each grid cell shows the app's icon above its label, with a badge for a notification; the open panel covers the dock. */
     @Test
     public void theGridShowsIconsAndBadgesOverTheDock() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -145,7 +145,7 @@ public class AppPanelsTest {
         Screens.dragIntoView(view, text);
     }
 
-    /** J37: at a phone's density the grid of 40 apps scrolls by drag within the panel; the last app, reached so, launches. */
+    /** At a phone's density the grid of 40 apps scrolls by drag within the panel; the last app, reached so, launches. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theGridScrollsToItsLastAppWhichATapLaunches() throws Exception {
@@ -161,7 +161,7 @@ public class AppPanelsTest {
         assertEquals("com.example.app39", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
     }
 
-    /** J37: on a phone, as the default home, Back closes the all-apps panel, and a second Back leaves the home as it is. */
+    /** On a phone, as the default home, Back closes the all-apps panel, and a second Back leaves the home as it is. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void backClosesTheAllAppsPanel() throws Exception {
@@ -228,7 +228,7 @@ public class AppPanelsTest {
         assertNull(Screens.find(view.root(), "사용 기록 없음 (1)"));
     }
 
-    /** J39: at a phone's density a clean-up list longer than the screen scrolls by drag to its last app. */
+    /** At a phone's density a clean-up list longer than the screen scrolls by drag to its last app. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aLongCleanupListScrollsToItsLastApp() throws Exception {
@@ -297,7 +297,7 @@ public class AppPanelsTest {
         assertEquals(List.of(), PendingAppsStore.pendingApps.getValue());
     }
 
-    /** J38: at a phone's density the cards of more new apps than fit scroll by drag to the last one. */
+    /** At a phone's density the cards of more new apps than fit scroll by drag to the last one. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void manyNewAppsScrollToTheLastCard() throws Exception {
@@ -315,7 +315,7 @@ public class AppPanelsTest {
         Screens.save(Screens.render(view, 720, 1280), "new-apps-scrolled");
     }
 
-    /** J38: on a phone, the new-apps card is a window: a tap on its blank part, over the plant or 설정, opens nothing behind it; 넣기 still works. */
+    /** On a phone, the new-apps card is a window: a tap on its blank part, over the plant or 설정, opens nothing behind it; 넣기 still works. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theNewAppsCardTakesTheTapsOnItsBlankPart() throws Exception {
@@ -335,7 +335,7 @@ public class AppPanelsTest {
         assertEquals(List.of(), PendingAppsStore.pendingApps.getValue());
     }
 
-    /** J38, J02: as the default home, Back and Home put the card of two waiting apps aside and the home takes taps; it shows again, the apps still waiting, when a third is queued and after a new process. */
+    /** As the default home, Back and Home put the card of two waiting apps aside and the home takes taps; it shows again, the apps still waiting, when a third is queued and after a new process. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void backAndHomePutTheNewAppsCardAside() throws Exception {
@@ -379,7 +379,7 @@ public class AppPanelsTest {
         assertEquals(2, ((List) PendingAppsStore.pendingApps.getValue()).size());
     }
 
-    /** J44: broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */
+    /** Broken rooms.json and dock.json are told in one padded column, one under the other; each 계속 writes its own file. */
     @Test
     public void brokenStoresAreToldTogetherAndEachSaveAgainWritesItsFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J20: the catalog's images decode from assets at the asked size (lamp.png is 8x16, living_room.png 32x18). */
+/** The catalog's images decode from assets at the asked size (lamp.png is 8x16, living_room.png 32x18). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AssetImagesTest {

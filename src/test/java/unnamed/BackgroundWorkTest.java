@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J25: the launcher's start begins the profile install and the emoji font load in the background, and both finish. */
+/** The launcher's start begins the profile install and the emoji font load in the background, and both finish. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import updateserver.UpdateServer;
 
-/** The options dialog (J42), opened from the home's "설정" and its menu, each entry reached by taps. */
+/** The options dialog, opened from the home's "설정" and its menu, each entry reached by taps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w720dp-h2400dp") // the window is as large as the pictures
@@ -248,7 +248,7 @@ public class OptionsDialogTest {
         await(() -> find("백업으로 되돌릴까요?") != null);
     }
 
-    /** J23, J14: a restore cut off before its COMMIT leaves the five files as they were at the next start, one cut off after it is finished. */
+    /** A restore cut off before its COMMIT leaves the five files as they were at the next start, one cut off after it is finished. */
     @Test
     public void aRestoreCutOffIsUndoneOrFinishedAtTheNextStart() throws Exception {
         loadStores("우유");
@@ -330,12 +330,12 @@ public class OptionsDialogTest {
             tap("설치 허용 설정 열기");
             assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
 
-            // Back from the settings with the permission (J04): the update is installed (J21).
+            // Back from the settings with the permission: the update is installed.
             shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             controller.pause().resume();
             PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
             await(() -> !installer.getAllSessions().isEmpty());
-            // The installer's result (J09) shows as the update error.
+            // The installer's result shows as the update error.
             int session = installer.getAllSessions().get(0).getSessionId();
             boolean[] reported = new boolean[1];
             await(() -> {

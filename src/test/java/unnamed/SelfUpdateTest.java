@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import updateserver.UpdateServer;
 
-/** Self-update (J21): check, download with progress and SHA-256 check, permission wait, install, against the stub server. */
+/** Self-update: check, download with progress and SHA-256 check, permission wait, install, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();

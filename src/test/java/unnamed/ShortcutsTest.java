@@ -36,7 +36,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J19: an app's shortcuts are listed, a pinned one is found by id, and its icon becomes a bitmap (the app dialog: SpaceSheetTest). */
+/** An app's shortcuts are listed, a pinned one is found by id, and its icon becomes a bitmap (the app dialog: SpaceSheetTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShortcutsTest.ShadowShortcutHost.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

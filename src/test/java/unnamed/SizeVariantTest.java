@@ -9,7 +9,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J29 "bigger/smaller": TextActionHandler branch 6 cycles a placed object's view, keeping its bottom edge. */
+/** The "bigger/smaller" action: TextActionHandler branch 6 cycles a placed object's view, keeping its bottom edge. */
 public class SizeVariantTest {
     private static ArrayList list(Object... items) {
         return new ArrayList(Arrays.asList(items));

@@ -43,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 import com.altavex.contextdesktop.MainActivity;
 
 /**
- * J30-J33, J19, J35 from MainActivity: an object's space opens as the space sheet, whose edits are
+ * From MainActivity: an object's space opens as the space sheet, whose edits are
  * saved in phone_apps.json and rooms.json; the app dialog with its install state and shortcuts; the
  * dock's long-press menu, saved in dock.json.
  */
@@ -140,7 +140,7 @@ public class SpaceSheetTest {
         tap(view, action);
     }
 
-    /** J30, J31: "+ 앱", a moved and a removed app, and "+ 링크" (a bare scheme refused) are saved and shown after a restart. */
+    /** "+ 앱", a moved and a removed app, and "+ 링크" (a bare scheme refused) are saved and shown after a restart. */
     @Test
     public void theSheetsEditsAreSavedAndShownAfterARestart() throws Exception {
         rooms(List.of());
@@ -194,7 +194,7 @@ public class SpaceSheetTest {
     }
 
     /**
-     * J33, J19, J32: a card's "앱 정보" opens the app dialog with the system app's uninstall label and
+     * A card's "앱 정보" opens the app dialog with the system app's uninstall label and
      * its shortcuts, a tap on one starts it; a pinned shortcut's menu takes it out of the space.
      */
     @Test
@@ -223,7 +223,7 @@ public class SpaceSheetTest {
     }
 
     /**
-     * J30, J32, J41: with the sheet open, an app installed and PACKAGE_ADDED sent turn its "설치되어 있지
+     * With the sheet open, an app installed and PACKAGE_ADDED sent turn its "설치되어 있지
      * 않음" card into the app; once the home role is granted and the activity restarted, a pinned shortcut's card opens it.
      */
     @Test
@@ -251,7 +251,7 @@ public class SpaceSheetTest {
         assertEquals(List.of("org.example.mail/compose"), ShortcutsTest.ShadowShortcutHost.started);
     }
 
-    /** J30, J35: on a phone, the open sheet is a window over the dock: the dock's label is not drawn on it, a tap there launches nothing, "+ 앱" works. */
+    /** On a phone, the open sheet is a window over the dock: the dock's label is not drawn on it, a tap there launches nothing, "+ 앱" works. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theSheetCoversTheDock() throws Exception {
@@ -272,7 +272,7 @@ public class SpaceSheetTest {
         assertEquals(List.of(alpha), ((AppList) AppListScreen.store.getData().getValue()).items.get("desk"));
     }
 
-    /** J30, J35: on a phone, the app picker of 22 apps scrolls to its last app and "닫기": the sheet's "+ 앱" puts the app into the space, the dock's "+" into the dock. */
+    /** On a phone, the app picker of 22 apps scrolls to its last app and "닫기": the sheet's "+ 앱" puts the app into the space, the dock's "+" into the dock. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theAppPickerScrollsToItsLastAppAndItsClose() throws Exception {
@@ -296,7 +296,7 @@ public class SpaceSheetTest {
     }
 
     /**
-     * J35: the dock's picker offers only the apps the saved dock (at most five) doesn't hold, and a
+     * The dock's picker offers only the apps the saved dock (at most five) doesn't hold, and a
      * sixth is refused; its long-press menu moves an app right and removes one, saved in dock.json.
      */
     @Test
@@ -322,7 +322,7 @@ public class SpaceSheetTest {
         assertFalse(dock.contains("Cat"));
     }
 
-    /** J35, J02: the dock's menu stands over the dock without moving its labels, and closes on a tap outside (reaching nothing), Back and Home. */
+    /** The dock's menu stands over the dock without moving its labels, and closes on a tap outside (reaching nothing), Back and Home. */
     @Test
     public void theDocksMenuStandsOverTheDockAndClosesOnATapOutsideBackAndHome() throws Exception {
         List<AppInfo> apps = List.of(install("org.example.ant", "Ant", 0), install("org.example.bee", "Bee", 0));
@@ -350,7 +350,7 @@ public class SpaceSheetTest {
         assertNull(shown(view, "바로가기에서 빼기"));
     }
 
-    /** J30: at a phone's density a space of eight rows scrolls within the sheet; the last, reached by a drag, leaves through its menu, whose items show whole. */
+    /** At a phone's density a space of eight rows scrolls within the sheet; the last, reached by a drag, leaves through its menu, whose items show whole. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aLongSpaceScrollsToItsLastRowWhichItsMenuRemoves() throws Exception {
