@@ -134,7 +134,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             unique.add(element);
                         }
                     }
-                    return new DockConfig(xl.A0(5, unique));
+                    return new DockConfig(CollectionUtils.take(5, unique));
                 }
                 case 2:
                     ((nd0) receiver).n((Throwable) obj);
@@ -347,10 +347,10 @@ public final class ActionDispatcher extends l60 implements w50 {
                         spaces.add(new Space(id, name, links, shortcuts));
                     }
                     RoomList config;
-                    // With no rooms, vd.n is called with a message, and null is returned if that
+                    // With no rooms, IndexChecks.fail is called with a message, and null is returned if that
                     // call returns.
                     if (!rooms.isEmpty()) {
-                        int capacity = dn0.K(zl.j0(spaces));
+                        int capacity = MapsKt.mapCapacity(zl.j0(spaces));
                         // A capacity below 16 is raised to 16. A repeated space id keeps the first
                         // position but takes the later space as its value.
                         Map spacesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -359,7 +359,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                         }
                         config = new RoomList(rooms, spacesById);
                     } else {
-                        vd.n("방이 하나도 없습니다.");
+                        IndexChecks.fail("방이 하나도 없습니다.");
                         config = null;
                     }
                     return config;
@@ -417,7 +417,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                         // A typed character on a non-editable input is reported as unhandled and
                         // is never tried as a command.
                         if (editable) {
-                            input.a(yl.O(command));
+                            input.a(Collections.singletonList(command));
                             selectionState.a = null;
                             handled = true;
                         }

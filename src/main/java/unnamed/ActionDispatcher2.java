@@ -15,6 +15,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One w50 whose i behaves by mode. The five Object fields are reused per mode and cast to that
@@ -133,8 +134,8 @@ public final class ActionDispatcher2 implements w50 {
                 if (heightRel > 1.0F) {
                     heightRel = 1.0F;
                 }
-                float x = hm.l(left, 0.0F, 1.0F - width);
-                float y = hm.l(top, 0.0F, 1.0F - heightRel);
+                float x = RangesKt.coerceIn(left, 0.0F, 1.0F - width);
+                float y = RangesKt.coerceIn(top, 0.0F, 1.0F - heightRel);
                 RelativeRect bounds = new RelativeRect(x, y, width, heightRel);
                 String uuid = UUID.randomUUID().toString();
                 String definitionId = pi1.p(uuid, "-", "");
@@ -339,7 +340,7 @@ public final class ActionDispatcher2 implements w50 {
                     hue.h(fs[0]);
                     saturation.h(fs[1]);
                     brightness.h(fs[2]);
-                    long b = hm.b(i);
+                    long b = Measure.fromInt(i);
                     dest.i(new em(b));
                 }
                 return Unit.INSTANCE;

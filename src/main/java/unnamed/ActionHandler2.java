@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -327,13 +329,13 @@ public final class ActionHandler2 implements a60 {
                 CoroutineContext b = inner.minusKey(outer.getKey());
                 CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (b != empty) {
-                    // When an element is stored under t2.I, it is lifted to the outermost
+                    // When an element is stored under ContinuationInterceptor.Key, it is lifted to the outermost
                     // position, giving (tr, (outer, rest)), or (tr, outer) when nothing else
                     // remains.
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor tr = (ContinuationInterceptor) b.get(key);
                     if (tr == null) {
-                        // With no element under t2.I, the result is (outer, remaining).
+                        // With no element under ContinuationInterceptor.Key, the result is (outer, remaining).
                         obj = new CombinedContext(b, outer);
                     } else {
                         CoroutineContext b2 = b.minusKey(key);
@@ -386,13 +388,13 @@ public final class ActionHandler2 implements a60 {
                 dh0 holder = (dh0) np1;
                 // Returns a two-element list built from the g() values of holder.d.b and
                 // holder.d.c, in that order.
-                obj = yl.P(new Integer[]{holder.d.b.g(), holder.d.c.g()});
+                obj = Arrays.asList(new Integer[]{holder.d.b.g(), holder.d.c.g()});
                 break;
             default:
                 m71 target3 = (m71) np0;
                 wi0 holder2 = (wi0) np1;
                 // Same as kind 28, but reads through holder2.e instead of holder.d.
-                obj = yl.P(new Integer[]{holder2.e.b.g(), holder2.e.c.g()});
+                obj = Arrays.asList(new Integer[]{holder2.e.b.g(), holder2.e.c.g()});
                 break;
         }
         return obj;

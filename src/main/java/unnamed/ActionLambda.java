@@ -42,12 +42,12 @@ public final class ActionLambda implements b60 {
                 hn0 measurable = (hn0) second;
                 bq constraints = (bq) third;
                 // Ten units are converted through scope.R, and twice that amount is passed to
-                // cq.i. With a padding of 12, doublePadding is 24.
+                // ConstraintsFactory.offset. With a padding of 12, doublePadding is 24.
                 int padding = scope.R(10.0f);
                 int doublePadding = padding * 2;
-                // This branch puts doublePadding in cq.i's second slot and takes it off the
+                // This branch puts doublePadding in ConstraintsFactory.offset's second slot and takes it off the
                 // reported width (placeable.e). It passes 1 to i1.
-                jz0 placeable = measurable.e(cq.i(constraints.a, doublePadding, 0));
+                jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints.a, doublePadding, 0));
                 java.util.Map emptyMap = MapsKt.emptyMap();
                 // The height is the child's own height. No alignment lines are reported.
                 return scope.i0(placeable.e - doublePadding, placeable.f, emptyMap, new i1(padding, 1, placeable));
@@ -58,9 +58,9 @@ public final class ActionLambda implements b60 {
                 bq constraints = (bq) third;
                 int padding = scope.R(10.0f);
                 int doublePadding = padding * 2;
-                // This mirrors kind 1 on the other dimension. doublePadding goes in cq.i's third
+                // This mirrors kind 1 on the other dimension. doublePadding goes in ConstraintsFactory.offset's third
                 // slot, is taken off the reported height (placeable.f), and i1 gets 0.
-                jz0 placeable = measurable.e(cq.i(constraints.a, 0, doublePadding));
+                jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints.a, 0, doublePadding));
                 java.util.Map emptyMap = MapsKt.emptyMap();
                 return scope.i0(placeable.e, placeable.f - doublePadding, emptyMap, new i1(padding, 0, placeable));
             }
@@ -94,9 +94,9 @@ public final class ActionLambda implements b60 {
                 int intValue = ((Integer) third).intValue();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // This kind alone calls yo1.c(composer) before the label. It also passes
-                    // hm.c(...) third and uses 262138 where the plain labels use 262142.
+                    // Measure.color(...) third and uses 262138 where the plain labels use 262142.
                     yo1.c(composer);
-                    bo1.b("\uacc4\uc18d", null, hm.c(4294937216L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    bo1.b("\uacc4\uc18d", null, Measure.color(4294937216L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.R();
                 }

@@ -20,7 +20,7 @@ public final class AlignmentLinesLayout extends io0 implements lp, hf0 {
         float minValue = value < 0.0f ? 0.0f : value;
         jz0 placeable = measurable.e(constraints);
         boolean alwaysAlignment = this.r;
-        boolean active = alwaysAlignment && !Float.isNaN(minValue) && uw.a(minValue, 0.0f) > 0;
+        boolean active = alwaysAlignment && !Float.isNaN(minValue) && Float.compare(minValue, 0.0f) > 0;
         int px = !Float.isNaN(minValue) ? measureScope.R(minValue) : 0;
         int totalWidth = placeable.e;
         if (active) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class AppListScreens2 {
 
@@ -19,7 +21,7 @@ public abstract class AppListScreens2 {
      * Chips appear in this list's order. The filtering below branches on the selected option's
      * ordinal, not on this list.
      */
-    public static final List filterItems = yl.P(new nw0[]{new nw0(PlacementFilter.ALL, "\uc804\uccb4"),
+    public static final List filterItems = Arrays.asList(new nw0[]{new nw0(PlacementFilter.ALL, "\uc804\uccb4"),
             new nw0(PlacementFilter.PLACED, "\ubc30\uce58\ub428"), new nw0(PlacementFilter.NOT_PLACED, "\ubc30\uce58 \uc548 \ub428")});
 
     /**
@@ -297,16 +299,16 @@ public abstract class AppListScreens2 {
                         }
                         apps = filtered;
                     }
-                    // When ii1.w accepts the query, the filtered list is used unchanged. Otherwise
-                    // each label is tested with ii1.r against ii1.B of the query, with true as the
+                    // When StringsKt.isBlank accepts the query, the filtered list is used unchanged. Otherwise
+                    // each label is tested with StringsKt.contains against StringsKt.trim of the query, with true as the
                     // third argument.
-                    if (ii1.w((String) query.getValue())) {
+                    if (StringsKt.isBlank((String) query.getValue())) {
                         listValue = apps;
                     } else {
                         ArrayList matches = new ArrayList<>();
                         listValue = matches;
                         for (Object app : apps) {
-                            if (ii1.r(((AppEntry) app).label, ii1.B((String) query.getValue()).toString(), true)) {
+                            if (StringsKt.contains(((AppEntry) app).label, StringsKt.trim((String) query.getValue()).toString(), true)) {
                                 matches.add(app);
                             }
                         }

@@ -14,6 +14,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.Result.Failure;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONException;
@@ -114,7 +115,7 @@ public abstract class BackupArchive {
         }
         // Structural problems (wrong format, newer version, no rooms) and bad entry data (from
         // readJsonEntry) throw IllegalArgumentException, whose message the restore shows.
-        if (ObjectsEquality.isEqual(manifest != null ? manifest.optString("format") : null, "ContextDesktopPhoneBackup")) {
+        if (Intrinsics.areEqual(manifest != null ? manifest.optString("format") : null, "ContextDesktopPhoneBackup")) {
             int version = manifest.optInt("version");
             // optInt yields 0 for a missing version, so such a manifest is accepted.
             if (version <= 1) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -217,12 +219,12 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
 
                while(iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (!ObjectsEquality.equal(((ResolveInfo)item).activityInfo.packageName, this.context.getPackageName())) {
+                  if (!Intrinsics.areEqual(((ResolveInfo)item).activityInfo.packageName, this.context.getPackageName())) {
                      others.add(item);
                   }
                }
 
-               ArrayList apps = new ArrayList(CollectionSizes.sizeOrDefault(others));
+               ArrayList apps = new ArrayList(CollectionUtils.sizeOrDefault(others));
                iterator = others.iterator();
 
                while(iterator.hasNext()) {
@@ -253,7 +255,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
 
                timestamp = System.nanoTime();
                IndexedComparator comparator = new IndexedComparator(10);
-               List sorted = ListSorting.sortedWith(unique, comparator);
+               List sorted = CollectionsKt.sortedWith(unique, comparator);
                timestamp = System.nanoTime();
                return sorted;
             }
@@ -287,7 +289,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                JSONArray backgroundArray = root.getJSONArray("backgrounds");
                backgroundArray.getClass();
                ArrayList backgroundJson = JsonLists.toObjectList(backgroundArray);
-               ArrayList backgrounds = new ArrayList(CollectionSizes.sizeOrDefault(backgroundJson));
+               ArrayList backgrounds = new ArrayList(CollectionUtils.sizeOrDefault(backgroundJson));
                int backgroundCount = backgroundJson.size();
                int backgroundIndex = 0;
                while (backgroundIndex < backgroundCount) {
@@ -309,7 +311,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                JSONArray objectArray = root.getJSONArray("objects");
                objectArray.getClass();
                ArrayList objectJson = JsonLists.toObjectList(objectArray);
-               ArrayList objects = new ArrayList(CollectionSizes.sizeOrDefault(objectJson));
+               ArrayList objects = new ArrayList(CollectionUtils.sizeOrDefault(objectJson));
                int objectCount = objectJson.size();
                int objectIndex = 0;
                while (objectIndex < objectCount) {
@@ -325,7 +327,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                   JSONArray viewArray = entry.getJSONArray("views");
                   viewArray.getClass();
                   IndexRange viewRange = IndexRanges.until(0, viewArray.length());
-                  ArrayList viewJson = new ArrayList(CollectionSizes.sizeOrDefault(viewRange));
+                  ArrayList viewJson = new ArrayList(CollectionUtils.sizeOrDefault(viewRange));
                   Iterator viewIterator = viewRange.iterator();
                   // The range iterator exposes its state as a field
                   while (true) {
@@ -335,7 +337,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                      }
                      viewJson.add(viewArray.getJSONObject(rangeIterator.nextInt()));
                   }
-                  ArrayList views = new ArrayList(CollectionSizes.sizeOrDefault(viewJson));
+                  ArrayList views = new ArrayList(CollectionUtils.sizeOrDefault(viewJson));
                   int viewCount = viewJson.size();
                   int viewIndex = 0;
                   while (viewIndex < viewCount) {
@@ -354,7 +356,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                JSONArray homeArray = root.getJSONArray("homes");
                homeArray.getClass();
                ArrayList homeJson = JsonLists.toObjectList(homeArray);
-               ArrayList homes = new ArrayList(CollectionSizes.sizeOrDefault(homeJson));
+               ArrayList homes = new ArrayList(CollectionUtils.sizeOrDefault(homeJson));
                int homeCount = homeJson.size();
                int homeIndex = 0;
                while (homeIndex < homeCount) {
@@ -374,7 +376,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                      placedArray = new JSONArray();
                   }
                   IndexRange placedRange = IndexRanges.until(0, placedArray.length());
-                  ArrayList placedJson = new ArrayList(CollectionSizes.sizeOrDefault(placedRange));
+                  ArrayList placedJson = new ArrayList(CollectionUtils.sizeOrDefault(placedRange));
                   Iterator placedIterator = placedRange.iterator();
                   while (true) {
                      IndexRangeIterator rangeIterator = (IndexRangeIterator) placedIterator;
@@ -384,7 +386,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                      placedJson.add(placedArray.getJSONObject(rangeIterator.nextInt()));
                   }
                   ObjectParserConfig parserConfig = HomeObjectDefaults.config;
-                  ArrayList placements = new ArrayList(CollectionSizes.sizeOrDefault(placedJson));
+                  ArrayList placements = new ArrayList(CollectionUtils.sizeOrDefault(placedJson));
                   int placedCount = placedJson.size();
                   int placedIndex = 0;
                   while (placedIndex < placedCount) {
@@ -399,7 +401,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                // spaces.
                JSONArray spaceArray = root.optJSONArray("spaces");
                ArrayList spaceJson = JsonLists.toObjectList(spaceArray == null ? new JSONArray() : spaceArray);
-               ArrayList spaces = new ArrayList(CollectionSizes.sizeOrDefault(spaceJson));
+               ArrayList spaces = new ArrayList(CollectionUtils.sizeOrDefault(spaceJson));
                int spaceCount = spaceJson.size();
                int spaceIndex = 0;
                while (spaceIndex < spaceCount) {

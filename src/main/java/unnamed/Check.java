@@ -28,9 +28,4 @@ public class Check extends vd {
     public static void failUnsupported() {
         throw new UnsupportedOperationException("Text in a SelectionContainer is not supported");
     }
-
-    /** require's failure under the name Sentinel uses (home: vd.n). */
-    public static void fail(String message) {
-        vd.n(message);
-    }
 }

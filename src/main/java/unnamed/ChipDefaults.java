@@ -18,7 +18,7 @@ public abstract class ChipDefaults {
         long transparent = ColorValue.TRANSPARENT;
         long b = PaletteLookup.resolve(palette, Defaults.labelColor);
         long b2 = PaletteLookup.resolve(palette, Defaults.disabledLabelColor);
-        long disabledContent = ColorValue.withAlpha(Defaults.disabledLabelAlpha, b2);
+        long disabledContent = ColorUtil.withAlpha(Defaults.disabledLabelAlpha, b2);
         ChipColors created = new ChipColors(transparent, b, transparent, disabledContent);
         palette.chipColors = created;
         return created;
@@ -43,7 +43,7 @@ public abstract class ChipDefaults {
         // Only the end padding is checked, and only after smallPadding has been built.
         boolean z = f2 >= 0.0f;
         if (!z) {
-            Requirements.fail("Padding must be non-negative");
+            IndexChecks.fail("Padding must be non-negative");
         }
         largePadding = new PaddingSpec(12.0f, 8.0f, 12.0f, 8.0f);
         minHeight = 58.0f;

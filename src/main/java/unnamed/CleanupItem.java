@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One app in the clean-up lists: its last use (null when never used), install time, kept mark and system flag. */
 public final class CleanupItem {
     public final AppInfo app;
@@ -22,7 +24,7 @@ public final class CleanupItem {
             return false;
         }
         CleanupItem that = (CleanupItem) other;
-        return app.equals(that.app) && ObjectsEquality.areEqual(lastUsed, that.lastUsed)
+        return app.equals(that.app) && Intrinsics.areEqual(lastUsed, that.lastUsed)
                 && installedAt == that.installedAt && excepted == that.excepted && system == that.system;
     }
 

@@ -204,7 +204,7 @@ public abstract class CleanupScreens {
                 long starSize = ComposeOps.sp(16);
                 // The star is aligned to the top start of the 40 dp icon box and then shifted up
                 // and left, so it sits on the icon's corner.
-                TextKit.text("★", CommonUtils.offset(BoxScopeHolder.instance.align(modifier, topStart), -6.0F, -8.0F),
+                TextKit.text("★", ObjectsEquality.offset(BoxScopeHolder.instance.align(modifier, topStart), -6.0F, -8.0F),
                         CleanupScreens.accent, starSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0,
                         262120);
                 $composer.end(false);
@@ -346,7 +346,7 @@ public abstract class CleanupScreens {
                 Set<String> stringSet = settings.prefs.getStringSet("cleanup_exceptions", null);
                 Set set;
                 if (stringSet != null) {
-                    set = CollectionsKit.toSet((Iterable) stringSet);
+                    set = CollectionsKt.toSet((Iterable) stringSet);
                 } else {
                     set = null;
                 }
@@ -659,7 +659,7 @@ public abstract class CleanupScreens {
                             stale.add(element);
                         }
                     }
-                    List staleSorted = CollectionsKit.sortedWith(stale, new ItemComparator(7));
+                    List staleSorted = CollectionsKt.sortedWith(stale, new ItemComparator(7));
                     List neverUsed;
                     // With the never-used toggle off, the second list is the shared empty list and
                     // the matches are not scanned a second time.
@@ -676,7 +676,7 @@ public abstract class CleanupScreens {
                                 unused.add(element);
                             }
                         }
-                        neverUsed = CollectionsKit.sortedWith(unused, new ItemComparator(8));
+                        neverUsed = CollectionsKt.sortedWith(unused, new ItemComparator(8));
                     } else {
                         neverUsed = emptyList;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The clickable modifier (home of ys.B): a tap on the node runs onClick while enabled. label is
@@ -37,7 +38,7 @@ public final class ClickableElement extends oo0 {
     @Override
     public boolean equals(Object other) {
         return other instanceof ClickableElement && ((ClickableElement) other).enabled == enabled
-                && ObjectsEquality.areEqual(((ClickableElement) other).label, label)
+                && Intrinsics.areEqual(((ClickableElement) other).label, label)
                 && ((ClickableElement) other).onClick == onClick;
     }
 

@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,25 +21,10 @@ public final class CollectionUtils {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** Kotlin's Iterable.sortedWith(comparator). */
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** Kotlin's Iterable.toSet(): keeps first-seen order. */
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
     /** Kotlin's Collection.plus(Iterable): a new list of both, in order. */
     public static ArrayList plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         CollectionsKt.addAll(result, elements);
         return result;
-    }
-
-    /** Kotlin's List.firstOrNull(). */
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -9,15 +9,6 @@ public final class ColorMath {
     private ColorMath() {
     }
 
-    public static long color(long argb) {
-        return Measure.color(argb);
-    }
-
-    /** The colour with its alpha replaced by alpha (0 to 1) (home: ColorUtil.withAlpha). */
-    public static long withAlpha(float alpha, long color) {
-        return ColorUtil.withAlpha(alpha, color);
-    }
-
     /** Color.takeOrElse: color, or fallback when color is ColorValue.UNSPECIFIED. */
     public static long takeOrElse(long color, long fallback) {
         return color != ColorValue.UNSPECIFIED ? color : fallback;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Color's companion under the name ItemCatalog uses: UNSPECIFIED is Color.Unspecified (packed value
- * 16), withAlpha joins ColorMath.withAlpha. As a value (new ColorValue(color), value) it is the
+ * 16), withAlpha joins ColorUtil.withAlpha. As a value (new ColorValue(color), value) it is the
  * boxed colour under the name ColorAnimationKt and ResolvedColorProvider use (home: em).
  */
 public final class ColorValue extends em {
@@ -13,10 +13,6 @@ public final class ColorValue extends em {
     public ColorValue(long value) {
         super(value);
         this.value = value;
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return ColorMath.withAlpha(alpha, color);
     }
 
     /** Color.colorSpace: the colour space a packed colour names in its low 6 bits. */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-
 /**
  * Merged holder under CleanupScreens' and ItemCatalog's name: arrangements Start/Top (wc0.e/f), areEqual (wc0.h),
  * offset, closeFinally, motionSpec.
@@ -17,16 +13,6 @@ public final class CommonUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return wc0.h(a, b);
-    }
-
-    /** Modifier.offset(x, y) in dp (home: ObjectsEquality.offset). */
-    public static UiModifier offset(UiModifier modifier, float x, float y) {
-        return ObjectsEquality.offset(modifier, x, y);
-    }
-
-    /** Closeable.closeFinally (home: CloseableKt.closeFinally). */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** MotionSchemeKeyTokens.value(): the animation spec of a motion token. */

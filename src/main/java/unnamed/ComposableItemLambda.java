@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -94,13 +95,13 @@ public final class ComposableItemLambda implements QuadFunction {
                     Updater.applyMarker(composer);
                     Updater.set(UpdateScreen.paddingSmall, composer, materialized);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    ShortcutUi.AppIcon(app, Sizes.size(empty, 40.0F), composer, 48);
-                    Spacers.spacer(composer, Sizes.width(empty, 14.0F));
+                    ShortcutUi.AppIcon(app, SizeModifiers.size(empty, 40.0F), composer, 48);
+                    Spacers.spacer(composer, SizeModifiers.width(empty, 14.0F));
                     String label = app.label;
                     long fontSize = Updater.sp(16);
                     // Weight 1 gives the label the width left after the 40 icon, the 14 spacer and
                     // the trailing content.
-                    DialogHost.text(label, new WeightModifier(1.0F, true), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241644);
+                    Texts.text(label, new WeightModifier(1.0F, true), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241644);
                     ((Painter) dependency).draw(app, composer, 0);
                     // Closes the node first, then the group started for this row.
                     composer.endGroup(true);
@@ -134,8 +135,8 @@ public final class ComposableItemLambda implements QuadFunction {
                     composer.startGroup(-1619331647);
                     // The first item gets false for the first flag and the last item false for the
                     // second; a single-item list gets false for both.
-                    ShortcutUi.AppShortcutCard(app, !ObjectsEquality.areEqual(app, CollectionUtils.firstOrNull(list)),
-                            !ObjectsEquality.areEqual(app, CollectionsKt.lastOrNull(list)), ((CardState) dependency).style, composer, 0);
+                    ShortcutUi.AppShortcutCard(app, !Intrinsics.areEqual(app, CollectionsKt.firstOrNull(list)),
+                            !Intrinsics.areEqual(app, CollectionsKt.lastOrNull(list)), ((CardState) dependency).style, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

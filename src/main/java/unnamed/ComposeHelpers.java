@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -258,7 +259,7 @@ public abstract class ComposeHelpers {
             PersistentListValue built = builder.build();
             // A list that comes back equal to the one read skips the write entirely, so there is
             // no modification bump and no write notification.
-            if (!ObjectsEquality.areEqual(built, list)) {
+            if (!Intrinsics.areEqual(built, list)) {
                 StateRecord first = stateObject.firstRecord;
                 first.getClass();
                 SnapshotBase snapshot;
@@ -487,7 +488,7 @@ public abstract class ComposeHelpers {
                         // Thread-context elements of the delegate's context are installed for the
                         // resume and restored in finally. When an undispatched completion is
                         // tracked, its clearThreadContext decides whether restoring is due.
-                        Object oldValue = ObjectsEquality.updateThreadContext(context, countOrElement);
+                        Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
                         ThreadState undispatched;
                         if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                             undispatched = Helpers.updateUndispatchedCompletion(delegate, context, oldValue);
@@ -498,7 +499,7 @@ public abstract class ComposeHelpers {
                             delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.clearThreadContext()) {
-                                ObjectsEquality.restoreThreadContext(context, oldValue);
+                                ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -663,7 +664,7 @@ public abstract class ComposeHelpers {
         if (index >= 0 && index < size) {
             return;
         }
-        Check.indexOutOfBounds(HashUtils.join("index (", index, ") is out of bound of [0, ", size, ")"));
+        Check.indexOutOfBounds(HashUtils.formatPair("index (", index, ") is out of bound of [0, ", size, ")"));
     }
 
     public static final void AppInstallButton(AppInfo app, boolean loading, Owner onLaunch, Observer onAction, ComposerScope composer, int changed) {

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serves many unrelated call sites. kind picks the body and fixes how target,
@@ -930,9 +931,9 @@ public final class ComposeLambda implements a60 {
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     Memo memo = (Memo) target;
                     String memoText = memo.text;
-                    // The fixed placeholder replaces text that ii1.w accepts. It then goes through
+                    // The fixed placeholder replaces text that StringsKt.isBlank accepts. It then goes through
                     // the same 80-character cut.
-                    if (ii1.w(memoText)) memoText = "(빈 메모)";
+                    if (StringsKt.isBlank(memoText)) memoText = "(빈 메모)";
                     int length = memoText.length();
                     // The preview is cut to min(80, length). For example, 120 characters keep the
                     // first 80, and 30 characters keep all 30.

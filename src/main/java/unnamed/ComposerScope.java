@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composer: runs composable bodies and keeps what they remember in a tree of groups, so that
@@ -308,7 +309,7 @@ public final class ComposerScope extends UiComposer {
             List<Group> children = frame.group.children;
             for (int i = frame.childIndex; i < children.size(); i++) {
                 Group candidate = children.get(i);
-                if (candidate.key == key && ObjectsEquality.areEqual(candidate.dataKey, dataKey)) {
+                if (candidate.key == key && Intrinsics.areEqual(candidate.dataKey, dataKey)) {
                     group = candidate;
                     if (i != frame.childIndex) {
                         children.remove(i);
@@ -497,7 +498,7 @@ public final class ComposerScope extends UiComposer {
     @Override
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == s60.EMPTY || !ObjectsEquality.areEqual(previous, value)) {
+        if (previous == s60.EMPTY || !Intrinsics.areEqual(previous, value)) {
             Frame frame = frames.peek();
             frame.group.slots.set(frame.slotIndex - 1, value);
             return true;
@@ -579,7 +580,7 @@ public final class ComposerScope extends UiComposer {
             holders = (Map<ez, LocalHolder>) previous;
             for (ProvidedValue value : values) {
                 LocalHolder holder = holders.get(value.local);
-                if (!ObjectsEquality.areEqual(holder.value, value.value)) {
+                if (!Intrinsics.areEqual(holder.value, value.value)) {
                     holder.value = value.value;
                     Set<RecomposeScope> consumers = readers.get(holder);
                     if (consumers != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Elements holding an equal config and the same enabled flag are equal.
  */
@@ -32,7 +34,7 @@ public final class ContentElement extends UiNodeElement {
 
             ContentConfig otherConfig = ((ContentElement) other).config;
 
-            if (ObjectsEquality.areEqual(this.config,
+            if (Intrinsics.areEqual(this.config,
                     otherConfig)) {
 
                 return this.enabled == ((ContentElement) other).enabled;
@@ -49,7 +51,7 @@ public final class ContentElement extends UiNodeElement {
         int hc = this.config.hashCode();
 
         return Boolean.hashCode(this.enabled)
-                + MarqueeRun.hashWithBoolean(hc * 31,
+                + HashUtils.combine(hc * 31,
                 31, false);
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Mode 0 moves the work to a background thread. Any other mode runs vc0.K with the context on the
+ * Mode 0 moves the work to a background thread. Any other mode runs Drawing.installProfile with the context on the
  * calling thread.
  */
 public final class ContextTask implements Runnable {
@@ -31,7 +31,7 @@ public final class ContextTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, blockingQueue).execute(new ContextTask(context, 1));
                 return;
             default:
-                vc0.K(context, new b21(), vc0.I, false);
+                Drawing.installProfile(context, new b21(), vc0.I, false);
                 return;
         }
     }

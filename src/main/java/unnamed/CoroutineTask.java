@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -175,7 +177,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 enabled.add(shortcut);
                             }
                         }
-                        shortcuts = CollectionUtils.take(4, CollectionUtils.sortedWith(enabled,
+                        shortcuts = CollectionUtils.take(4, CollectionsKt.sortedWith(enabled,
                                 Nodes.compareBy(new SelectorLambda(17), new SelectorLambda(18))));
                     }
                     return shortcuts;
@@ -200,18 +202,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             // apps already present are not queued as new.
                             Set knownPackages = null;
                             if (storedPackages != null) {
-                                knownPackages = CollectionUtils.toSet((Iterable) storedPackages);
+                                knownPackages = CollectionsKt.toSet((Iterable) storedPackages);
                             }
                             Iterable pending = (List) PendingAppsStore.pendingApps.getValue();
                             // Defaults to true when the key was never written.
                             boolean askPlacement = prefs.getBoolean("ask_new_app_placement", true);
                             List newApps = CollectionsKt.emptyList();
-                            ArrayList packageNames = new ArrayList<>(IterableUtils.sizeOrDefault(installed));
+                            ArrayList packageNames = new ArrayList<>(CollectionUtils.sizeOrDefault(installed));
                             Iterator iterator = installed.iterator();
                             while (iterator.hasNext()) {
                                 packageNames.add(((AppEntry) iterator.next()).packageName);
                             }
-                            Set installedPackages = CollectionUtils.toSet(packageNames);
+                            Set installedPackages = CollectionsKt.toSet(packageNames);
                             ValuePair update;
                             if (knownPackages == null) {
                                 update = new ValuePair(installedPackages, newApps);
@@ -412,7 +414,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 .getUserForSerialNumber(userSerial);
                         if (userForSerialNumber != null) {
                             LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(shortcutRequest.packageName)
-                                    .setShortcutIds(ArrayUtils.asList(shortcutRequest.shortcutIds)).setQueryFlags(11);
+                                    .setShortcutIds(ArraysKt.asList(shortcutRequest.shortcutIds)).setQueryFlags(11);
                             Object queried;
                             try {
                                 queried = context.getSystemService(LauncherApps.class)
@@ -424,7 +426,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             if (found != null) {
                                 // Only the first match is returned, even when several ids were
                                 // requested.
-                                shortcutInfo = (ShortcutInfo) CollectionUtils.firstOrNull(found);
+                                shortcutInfo = (ShortcutInfo) CollectionsKt.firstOrNull(found);
                             }
                         }
                     }
@@ -459,7 +461,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 inputError = t;
                                 throw t;
                             } finally {
-                                Nodes.closeFinally(input, inputError);
+                                CloseableKt.closeFinally(input, inputError);
                             }
                             // Syncs the written bytes before the stream closes and before commit.
                             session.fsync(out);
@@ -467,7 +469,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             outError = t;
                             throw t;
                         } finally {
-                            Nodes.closeFinally(out, outError);
+                            CloseableKt.closeFinally(out, outError);
                         }
                         // The session id doubles as the request code, so each session gets its own
                         // PendingIntent. The result goes to InstallReceiver in this package.
@@ -478,7 +480,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         sessionError = t;
                         throw t;
                     } finally {
-                        Nodes.closeFinally(session, sessionError);
+                        CloseableKt.closeFinally(session, sessionError);
                     }
                     return Unit.INSTANCE;
                 }
@@ -551,13 +553,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 outputError = t;
                                 throw t;
                             } finally {
-                                Nodes.closeFinally(output, outputError);
+                                CloseableKt.closeFinally(output, outputError);
                             }
                         } catch (Throwable t) {
                             inputError = t;
                             throw t;
                         } finally {
-                            Nodes.closeFinally(input, inputError);
+                            CloseableKt.closeFinally(input, inputError);
                         }
                     } finally {
                         con.disconnect();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -17,8 +18,8 @@ public final class CoroutineUtils {
         return ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 
-    /** Kotlin's == (home: ObjectsEquality.areEqual). */
+    /** Kotlin's == (home: Intrinsics.areEqual). */
     public static boolean areEqual(Object a, Object b) {
-        return ObjectsEquality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -75,7 +75,7 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
             return;
         }
         // resume directly on the current event loop
-        TaskLoop eventLoop = LoopRegistry.current();
+        TaskLoop eventLoop = EventLoops.current();
         // At or above this use count, the task is queued on the loop instead of resuming nested.
         if (eventLoop.useCount >= 4294967296L) {
             this.value = state;
@@ -90,11 +90,11 @@ public final class DispatchedContinuation extends QueuedTask implements CallerFr
             CoroutineContext context2 = cont.context();
             // The thread context is swapped for the resume and restored in finally, even if the
             // resume throws.
-            Object oldValue = ObjectsEquality.updateThreadContext(context2, this.countOrElement);
+            Object oldValue = ThreadContextKt.updateThreadContext(context2, this.countOrElement);
             try {
                 cont.resumeWith(obj);
             } finally {
-                ObjectsEquality.restoreThreadContext(context2, oldValue);
+                ThreadContextKt.restoreThreadContext(context2, oldValue);
             }
             // Drains the tasks queued on the loop during the resume.
             while (eventLoop.processNext()) {

@@ -53,13 +53,19 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import unnamed.AppListScreens2.b3;
 import unnamed.AppListScreens2.c3;
@@ -273,7 +279,7 @@ public abstract class Drawing {
         CoroutineContext newContext = nl.B(scope.getCoroutineContext(), context, true);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Dispatchers.getDefault() is added only when the merged context has no interceptor element of its own.
-        if (newContext != dispatcher && newContext.get(t2.I) == null) {
+        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(dispatcher);
         }
         qg1 coroutine;
@@ -430,7 +436,7 @@ public abstract class Drawing {
             } else {
                 newContext = nl.B(oldContext, context, false);
             }
-            wl.t(newContext);
+            JobKt.ensureActive(newContext);
             Object result;
             // The context object is the same, so there is no thread state to switch and nothing to
             // dispatch.
@@ -438,7 +444,7 @@ public abstract class Drawing {
                 q81 scopedCoroutine = new q81(continuation, newContext);
                 result = ne1.n(scopedCoroutine, true, scopedCoroutine, block);
             } else {
-                ContinuationInterceptor.Key interceptorKey = t2.I;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 // Only a change of the interceptor element forces a dispatch. Changes to other
                 // elements take the undispatched path below.
                 if (!wc0.h(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
@@ -447,7 +453,7 @@ public abstract class Drawing {
                         // If starting the block throws, the lv wrapper is unwrapped. The coroutine
                         // is resumed with the failure so it completes, and the cause is rethrown
                         // to the caller.
-                        ys.V(ql.A(ql.n(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
+                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(ql.n(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
                         if (cause instanceof CoroutineDispatchException) {
@@ -469,7 +475,7 @@ public abstract class Drawing {
                         int state = unsafe.getIntVolatile(dispatchedCoroutine, stateOffset);
                         if (state != 0) {
                             if (state == 2) {
-                                result = fn0.O(dispatchedCoroutine.M());
+                                result = JobSupportKt.unboxState(dispatchedCoroutine.M());
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
@@ -486,11 +492,11 @@ public abstract class Drawing {
                 CoroutineContext coroutineContext = undispatchedCoroutine.g;
                 // Thread-local context elements are installed for the undispatched call and
                 // restored in finally, even when the block throws.
-                Object oldThreadState = wc0.K(coroutineContext, null);
+                Object oldThreadState = ThreadContextKt.updateThreadContext(coroutineContext, null);
                 try {
                     result = ne1.n(undispatchedCoroutine, true, undispatchedCoroutine, block);
                 } finally {
-                    wc0.E(coroutineContext, oldThreadState);
+                    ThreadContextKt.restoreThreadContext(coroutineContext, oldThreadState);
                 }
             }
             return result;
@@ -503,13 +509,13 @@ public abstract class Drawing {
     public static final Object withContextInternal(CoroutineContext context, Object value, Object countOrElement, a60 block, Continuation continuation) {
         // The thread context is switched around the call and restored in finally, so a throwing
         // block does not leave it installed.
-        Object oldThreadState = wc0.K(context, countOrElement);
+        Object oldThreadState = ThreadContextKt.updateThreadContext(context, countOrElement);
         Object result;
         try {
             DelegatingContinuation stackFrame = new DelegatingContinuation(continuation, context);
             result = block.g(value, stackFrame);
         } finally {
-            wc0.E(context, oldThreadState);
+            ThreadContextKt.restoreThreadContext(context, oldThreadState);
         }
         return result;
     }
@@ -779,7 +785,7 @@ public abstract class Drawing {
             }
             ww0 brightness = (ww0) brightnessValue;
             // The picked color is rebuilt from the three states on every composition.
-            long pickedColor = hm.b(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
+            long pickedColor = Measure.fromInt(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
             Object hexValue = composer.L();
             if (hexValue == empty) {
                 hexValue = ne1.j(toHex(color));
@@ -876,7 +882,7 @@ public abstract class Drawing {
             }
             jo0 sized = ld1.i(wc0.u((w50) drawBlock), density.y0(itemLabel.width * scale), density.y0(itemLabel.height * scale));
             jo0 pointerModifier = go0.a;
-            jo0 bordered = sized.c(highlighted ? u1.h(pointerModifier, 3.0f, borderColor, b5.n0) : pointerModifier);
+            jo0 bordered = sized.c(highlighted ? Modifiers.border(pointerModifier, 3.0f, borderColor, b5.n0) : pointerModifier);
             if (draggable) {
                 // Each branch opens its own group key and closes it with p(false), so toggling
                 // draggable does not mix the slots of the two branches.
@@ -1050,7 +1056,7 @@ public abstract class Drawing {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             jo0 sized = ld1.h(go0.a, size);
             u61 circle = v61.a;
-            bh.a(u1.h(mr1.q(nl.p(sized, circle), color, b5.n0), 1.0f, em.b(0.5f, em.c), circle), composer, 0);
+            bh.a(Modifiers.border(mr1.q(UiOps.clip(sized, circle), color, b5.n0), 1.0f, em.b(0.5f, em.c), circle), composer, 0);
         } else {
             composer.R();
         }
@@ -1156,7 +1162,7 @@ public abstract class Drawing {
                 String presetId = preset.id;
                 ThemePalette presetPalette = preset.palette;
                 boolean selected = presetId.equals(((ThemeState) themeState.getValue()).presetId);
-                jo0 cardModifier = mr1.q(nl.p(emptyModifier, v61.a(12.0f)), presetPalette.surface, rectangle);
+                jo0 cardModifier = mr1.q(UiOps.clip(emptyModifier, v61.a(12.0f)), presetPalette.surface, rectangle);
                 float borderWidth;
                 // The selected preset gets a 3-wide accent border; the others get a 1-wide border
                 // in their own muted color.
@@ -1177,7 +1183,7 @@ public abstract class Drawing {
                     composer.p(false);
                     borderColor = presetPalette.muted;
                 }
-                jo0 borderedCard = u1.h(cardModifier, borderWidth, borderColor, v61.a(12.0f));
+                jo0 borderedCard = Modifiers.border(cardModifier, borderWidth, borderColor, v61.a(12.0f));
                 boolean clickInvalid = composer.h(context) | composer.h(preset);
                 Object onPresetClick = composer.L();
                 if (clickInvalid || onPresetClick == empty) {
@@ -1238,7 +1244,7 @@ public abstract class Drawing {
                 // A slot counts as overridden when the theme state holds an entry for its key.
                 // Only then is the reset button shown and a suffix appended to the hex text.
                 boolean overridden = ((ThemeState) themeState.getValue()).overrides.containsKey(slot.key);
-                jo0 rowModifier = nl.p(ld1.a, v61.a(8.0f));
+                jo0 rowModifier = UiOps.clip(ld1.a, v61.a(8.0f));
                 boolean slotChanged = composer.d(slot.ordinal());
                 Object onSlotClick = composer.L();
                 if (slotChanged || onSlotClick == empty) {
@@ -1362,7 +1368,7 @@ public abstract class Drawing {
             return false;
         }
         ef1 state = (ef1) value;
-        if (state.d() != t2.Z && state.d() != r81.m && state.d() != t2.f0) {
+        if (state.d() != SnapshotPolicy.Structural && state.d() != SnapshotPolicy.Referential && state.d() != SnapshotPolicy.Never) {
             return false;
         }
         Object stateValue = state.getValue();
@@ -1414,9 +1420,9 @@ public abstract class Drawing {
         drawParams.d = packedSize;
         canvas.l();
         sy.s(drawScope, em.b, 0L, drawScope.d(), null, 58);
-        sy.s(drawScope, hm.c(4278190080L), 0L,
+        sy.s(drawScope, Measure.color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
-        sy.F(drawScope, hm.c(4278190080L), radius,
+        sy.F(drawScope, Measure.color(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
         canvas.i();
         drawParams.a = previousDensity;
@@ -1741,10 +1747,10 @@ public abstract class Drawing {
                         fraction = 1.0f;
                     }
                     // Only exact ends give 0% and 100%. Other fractions are rounded and then
-                    // passed through hm.m with 1 and 99. Example: range 0 to 200 at value 1 gives
+                    // passed through RangesKt.coerceIn with 1 and 99. Example: range 0 to 200 at value 1 gives
                     // fraction 0.005, which rounds to 1.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : hm.m(Math.round(fraction * 100.0f), 1, 99)));
+                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0f), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
@@ -2208,7 +2214,7 @@ public abstract class Drawing {
 
         private Object set(ww0 state, float value) {
             state.h(value);
-            long color = hm.b(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
+            long color = Measure.fromInt(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
             setColorState(color, onColorChange, hexState);
             return Unit.INSTANCE;
         }
@@ -2350,7 +2356,7 @@ public abstract class Drawing {
                             return onItemMoved.f(layer.id, Float.intBitsToFloat((int) (drag >> 32)) / roomWidth,
                                     Float.intBitsToFloat((int) drag) / roomHeight);
                         }, continuation)) : sized;
-                jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? u1.h(draggable, 3.0f, accentColor, b5.n0) : draggable,
+                jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? Modifiers.border(draggable, 3.0f, accentColor, b5.n0) : draggable,
                         () -> editing ? null : onItemOpened.i(layer.spaceId),
                         () -> (editing ? onItemRemoved : onItemSelected).i(layer.id));
                 HomeUi.node(c, place, bh.c(t2.f, false), () -> {

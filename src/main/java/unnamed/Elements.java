@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -150,7 +146,7 @@ public final class Elements {
     public static void textField(String value, Converter onValueChange, Function2 label, UiComposer composer) {
         composer.startReplaceGroup(1672386442);
         PaletteColors palette = ColorPalettes.current(composer);
-        jo0 field = ys.P(Modifiers.border(ld1.a, 1.0F, palette.muted, Shapes.rounded(4.0F)).c(new TextInputElement(value, onValueChange)),
+        jo0 field = ys.P(Modifiers.border(ld1.a, 1.0F, palette.muted, Shapes.roundedCorner(4.0F)).c(new TextInputElement(value, onValueChange)),
                 12.0F, 8.0F);
         UiLayout.column(composer, wc0.f, t2.r, field, (c, flags) -> {
             UiNodes.withContentColor(palette.muted, label, (s60) c);

@@ -1,11 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 /** Merged static holder: each member is an independent function its callers need. */
 public final class Flows {
     private Flows() {

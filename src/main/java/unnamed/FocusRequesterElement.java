@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusRequesterElement extends oo0 {
     public final a40 focusRequester;
 
@@ -26,7 +28,7 @@ final class FocusRequesterElement extends oo0 {
         if (!(obj instanceof FocusRequesterElement)) {
             return false;
         }
-        return ObjectsEquality.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
+        return Intrinsics.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
     }
 
     @Override

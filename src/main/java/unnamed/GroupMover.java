@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 public final class GroupMover extends ChangeOperation {
     public static final GroupMover DEFAULT = new GroupMover(1, 0, 2);
 
@@ -57,7 +59,7 @@ public final class GroupMover extends ChangeOperation {
         from.insertGroups(moveLen);
         int[] groups = from.groups;
         int moveEndAddress = from.groupAddress(moveEnd) * 5;
-        ArrayUtils.copyInto(
+        ArraysKt.copyInto(
                 groups,
                 groups,
                 from.groupAddress(current) * 5,

@@ -13,18 +13,10 @@ public final class HashUtils {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
-    public static int hashWith(int hash, int multiplier, Object field) {
-        return combine(hash, multiplier, field);
-    }
-
     public static StringBuilder stringBuilder(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a).append(b).append(c).append(d).append(e);
         return builder;
-    }
-
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return stringBuilder(a, b, c, d, e);
     }
 
     public static String formatPair(String a, int b, String c, int d, String e) {
@@ -35,11 +27,6 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
-    /** a + b + c + d + e (home: formatPair). */
-    public static String join(String a, int b, String c, int d, String e) {
-        return formatPair(a, b, c, d, e);
-    }
-
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -47,11 +34,6 @@ public final class HashUtils {
     /** Sets the current node's composite key hash (home: m2.r). */
     public static void applyKeyHash(int hash, s60 composer, ho setter, s60 applier) {
         m2.r(hash, composer, setter, applier);
-    }
-
-    /** Kotlin's data-class hash step for a boolean field (home: m2.d). */
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return m2.d(hash, multiplier, value);
     }
 
     /** Kotlin's data-class hash step for a long field: (hash + value's hash) * multiplier. */

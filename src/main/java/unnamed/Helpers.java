@@ -223,14 +223,4 @@ public final class Helpers {
     public static int updateFlags(int flags) {
         return nl.R(flags);
     }
-
-    /** observeReads(node, block) under its short name (home: observeReads). */
-    public static void M(ss0 node, kotlin.jvm.functions.Function0 block) {
-        observeReads(node, block);
-    }
-
-    /** Attaches a diagnostic to an exception as suppressed (home: attachSuppressed). */
-    public static void reportException(Throwable exception, Throwable diagnostic) {
-        attachSuppressed(exception, diagnostic);
-    }
 }

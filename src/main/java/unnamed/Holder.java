@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ActivityResultLauncherHolder: the launcher a registration made (key and registry), which the
  * remembered launcher (TextActionHandler) launches through.
@@ -47,7 +49,7 @@ public final class Holder {
             IntervalEntry entry = (IntervalEntry) interval[1];
             if (entry.key != null) {
                 for (int index = 0; index < size; index++) {
-                    if (ObjectsEquality.areEqual(entry.key.invoke(index), key)) {
+                    if (Intrinsics.areEqual(entry.key.invoke(index), key)) {
                         return start + index;
                     }
                 }

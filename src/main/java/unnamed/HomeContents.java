@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,9 +34,9 @@ public final class HomeContents {
             return false;
         }
         HomeContents contents = (HomeContents) o;
-        // rooms is compared with equals and the other fields through ObjectsEquality.areEqual. Every field is
+        // rooms is compared with equals and the other fields through Intrinsics.areEqual. Every field is
         // dereferenced, so none may be null.
-        return this.rooms.equals(contents.rooms) && ObjectsEquality.areEqual(this.apps, contents.apps) && ObjectsEquality.areEqual(this.notes, contents.notes) && ObjectsEquality.areEqual(this.theme, contents.theme) && ObjectsEquality.areEqual(this.dock, contents.dock);
+        return this.rooms.equals(contents.rooms) && Intrinsics.areEqual(this.apps, contents.apps) && Intrinsics.areEqual(this.notes, contents.notes) && Intrinsics.areEqual(this.theme, contents.theme) && Intrinsics.areEqual(this.dock, contents.dock);
     }
 
     @Override

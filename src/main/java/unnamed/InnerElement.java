@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates an InnerNode for source. update reuses an existing node by setting the new source
  * instead of recreating it.
@@ -35,7 +37,7 @@ final class InnerElement extends ModifierElement {
          return false;
       } else {
          InputSource otherSource = ((InnerElement)other).source;
-         if(!ObjectsEquality.equal(this.source, otherSource)) {
+         if(!Intrinsics.areEqual(this.source, otherSource)) {
             return false;
          } else {
             return true;

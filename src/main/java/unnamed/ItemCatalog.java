@@ -24,11 +24,11 @@ public abstract class ItemCatalog {
      * the color of every stored item.
      */
     public static final List<Swatch> items = SharedUtil.listOf(new Swatch[]{
-            new Swatch("노랑", ColorMath.color(4294699402L), ColorMath.color(4293050684L), ColorMath.color(4282069792L)),
-            new Swatch("분홍", ColorMath.color(4294559443L), ColorMath.color(4293431722L), ColorMath.color(4282393131L)),
-            new Swatch("하늘", ColorMath.color(4291224823L), ColorMath.color(4286627299L), ColorMath.color(4280234816L)),
-            new Swatch("민트", ColorMath.color(4291424217L), ColorMath.color(4286893989L), ColorMath.color(4280236587L)),
-            new Swatch("라벤더", ColorMath.color(4292727797L), ColorMath.color(4289369310L), ColorMath.color(4281214272L)),
+            new Swatch("노랑", Measure.color(4294699402L), Measure.color(4293050684L), Measure.color(4282069792L)),
+            new Swatch("분홍", Measure.color(4294559443L), Measure.color(4293431722L), Measure.color(4282393131L)),
+            new Swatch("하늘", Measure.color(4291224823L), Measure.color(4286627299L), Measure.color(4280234816L)),
+            new Swatch("민트", Measure.color(4291424217L), Measure.color(4286893989L), Measure.color(4280236587L)),
+            new Swatch("라벤더", Measure.color(4292727797L), Measure.color(4289369310L), Measure.color(4281214272L)),
     });
 
     /**
@@ -58,7 +58,7 @@ public abstract class ItemCatalog {
                 RectShape rectangle = Defaults.RECTANGLE;
                 // The background is chained after the rounded clip, so it is painted inside the
                 // 4-unit corners. clickable wraps the whole card.
-                Modifier clickable = UiKit.clickable(Backgrounds.background(UiOps.clip(modifier, Shapes.rounded(cardPadding)), swatch.background, rectangle), false, null, onClick, 15);
+                Modifier clickable = UiKit.clickable(Backgrounds.background(UiOps.clip(modifier, Shapes.roundedCorner(cardPadding)), swatch.background, rectangle), false, null, onClick, 15);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Layouts.top, UpdateScreen.startAlignment, composer, 0);
                 int hashCodeEx = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
@@ -84,7 +84,7 @@ public abstract class ItemCatalog {
                 // Empty text shows a placeholder at 45% alpha of the text color instead of a blank
                 // card.
                 String text = showTag.length() == 0 ? "메모를 입력하세요" : showTag;
-                long content = showTag.length() == 0 ? ColorValue.withAlpha(0.45f, swatch.textColor) : swatch.textColor;
+                long content = showTag.length() == 0 ? ColorUtil.withAlpha(0.45f, swatch.textColor) : swatch.textColor;
                 UiSupport.checkArithmetic(docColor);
                 // Line height is 1.3 times the text size and keeps docColor's unit bits. Example:
                 // 16 sp gives 20.8 sp.
@@ -244,7 +244,7 @@ public abstract class ItemCatalog {
                         composer.end(false);
                         borderColor = swatch.accent;
                     }
-                    Modifier m = UiTokens.border(q, borderWidth, borderColor, circle);
+                    Modifier m = Modifiers.border(q, borderWidth, borderColor, circle);
                     // (dirty & 0xe) == 4 means title changed. The pick action is rebuilt when the
                     // selection holder, context, title or index changes.
                     boolean invalid = composer.changed(selectedItem) | composer.changedInstance(context) | (dirty & 0xe) == 4 | composer.changedInt(index);

@@ -41,7 +41,7 @@ public final class LaunchingSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if resumed with a failure.
-        Results.throwOnFailure($result);
+        ResultUtils.throwOnFailure($result);
         CoroutineScope scope = (CoroutineScope) this.isCapturingValue;
         UiState firstLetterMap = this.firstLetterMap;
         SourceHolder useRadialScroll = this.useRadialScroll;

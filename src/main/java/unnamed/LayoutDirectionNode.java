@@ -92,7 +92,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
     public final void resolveNode() {
         if (attachedNode == null) {
             if (useSecondaryDelegate) {
-                Helpers.M(this, new l71(4, this));
+                Helpers.observeReads(this, new l71(4, this));
             }
             Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
             if (ticker != null) {
@@ -113,7 +113,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
         ze0 layoutDirection;
         // While r is false the direction is taken as Ltr.
         if (this.r) {
-            layoutDirection = rl.Z(this).C;
+            layoutDirection = Nodes.requireLayoutNode(this).C;
         } else {
             layoutDirection = ze0.Ltr;
         }

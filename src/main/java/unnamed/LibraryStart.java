@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The libraries' start-up work, begun once per process as their start-up initializers do, each on
- * a background thread of its own: the profile install (ContextTask mode 0, then vc0.K, which is
+ * a background thread of its own: the profile install (ContextTask mode 0, then Drawing.installProfile, which is
  * Drawing.installProfile) and the emoji font load (EmojiLoaderContext), whose outcome is logged.
  */
 public final class LibraryStart {

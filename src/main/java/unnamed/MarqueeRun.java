@@ -8,9 +8,4 @@ public final class MarqueeRun {
     public static int hashWithInt(int field, int hash, int multiplier) {
         return HashUtils.combine(hash, multiplier, field);
     }
-
-    /** Kotlin's data-class hash step for a boolean field (home: m2.d). */
-    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return m2.d(hash, multiplier, value);
-    }
 }

@@ -22,8 +22,8 @@ public final class Menus {
             composer.startReplaceGroup(-1420349734);
             PaletteColors palette = ColorPalettes.current(composer);
             jo0 menu = (modifier == null ? go0.a : modifier).c(new MinSizeModifier(112.0F, Float.NaN, 280.0F, Float.NaN, 0));
-            jo0 surface = ys.P(mr1.q(Modifiers.border(menu, 1.0F, palette.muted, Shapes.rounded(4.0F)),
-                    ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.rounded(4.0F)), 0.0F, 8.0F)
+            jo0 surface = ys.P(mr1.q(Modifiers.border(menu, 1.0F, palette.muted, Shapes.roundedCorner(4.0F)),
+                    ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.roundedCorner(4.0F)), 0.0F, 8.0F)
                     .c(new Elements.ClickElement(() -> Unit.INSTANCE, null, true, null));
             HomeUi.closeOnBackAndHome(composer, onDismiss::invoke);
             UiLayout.emit(composer, POPUP, ld1.c.c(new pf0.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {

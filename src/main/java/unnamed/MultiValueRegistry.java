@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 
 /**
  * mapped holds lists restored from the constructor map; cache holds providers registered through
@@ -36,10 +37,10 @@ public final class MultiValueRegistry implements q71 {
     @Override
     public final db a(final String key, final l50 provider) {
         int length = key.length();
-        // A key needs one character for which fn0.C is false; an empty key skips the loop and
-        // reaches vd.n.
+        // A key needs one character for which CharsKt.isWhitespace is false; an empty key skips the loop and
+        // reaches IndexChecks.fail.
         for (int index = 0; index < length; index++) {
-            if (!fn0.C(key.charAt(index))) {
+            if (!CharsKt.isWhitespace(key.charAt(index))) {
                 kq0 cache = this.cache;
                 // cache is created on the first registration only.
                 if (cache == null) {
@@ -56,7 +57,7 @@ public final class MultiValueRegistry implements q71 {
                 return new db(cache, key, provider);
             }
         }
-        vd.n("Registered key is empty or blank");
+        IndexChecks.fail("Registered key is empty or blank");
         return null;
     }
 

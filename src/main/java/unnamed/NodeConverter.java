@@ -88,7 +88,7 @@ public final class NodeConverter implements Observer {
          PlacementContext scope = (PlacementContext)value;
          LayoutItem item = this.item;
          int offset = 0;
-         PlacementContext.placeWithLayer(scope, item, offset, offset);
+         PlacementContext.place(scope, item, offset, offset);
          return Unit.INSTANCE;
       }
       case 8: {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 hands the change to HomeLayout.updateNode; any other variant removes the node and
@@ -61,7 +62,7 @@ public final class NodeRemover implements w50 {
                     while (!stillUsed && it2.hasNext()) {
                         Iterator it3 = ((Room) it2.next()).nodes.iterator();
                         while (it3.hasNext()) {
-                            if (ObjectsEquality.equal(((RoomNode) it3.next()).dataKey, dataKey)) {
+                            if (Intrinsics.areEqual(((RoomNode) it3.next()).dataKey, dataKey)) {
                                 stillUsed = true;
                                 break;
                             }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.io.Closeable;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,11 +51,6 @@ public abstract class Nodes {
     /** Kotlin's compareBy(vararg selectors): compares by each selector in turn. */
     public static Comparator compareBy(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
-    }
-
-    /** Closeable.closeFinally under CoroutineTask's name; joins CloseableKt.closeFinally. */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The emoji font was loaded: its typeface. */

@@ -2,11 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder (wc0 in the obfuscated files): the members that the files in the build call.
@@ -14,22 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ObjectsEquality {
     private ObjectsEquality() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static int compare(int a, int b) {
-        return Intrinsics.compare(a, b);
     }
 
     /** Arrangement.Start (home: wc0.e). */
@@ -68,16 +49,6 @@ public final class ObjectsEquality {
         composer.end(false);
     }
 
-    /** kotlinx's updateThreadContext: installs the context's thread-context elements, returning what to restore. */
-    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
-        return ThreadContextKt.updateThreadContext(context, countOrElement);
-    }
-
-    /** kotlinx's restoreThreadContext. */
-    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
-        ThreadContextKt.restoreThreadContext(context, oldState);
-    }
-
     /** Arrangement.Top and Arrangement.Start (home: wc0.f, wc0.e). */
     public static final wd top = wc0.f;
     public static final wd start = wc0.e;
@@ -101,7 +72,7 @@ public final class ObjectsEquality {
         composer.startReplaceGroup(-2081346864);
         PaletteColors palette = ColorPalettes.current(composer);
         jo0 scrim = mr1.q(ld1.c.c(new pf0.Window()), ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.n0).c(new Elements.ClickElement(onDismiss, null, true, null));
-        Shape surfaceShape = shape != null ? shape : Shapes.rounded(28.0F);
+        Shape surfaceShape = shape != null ? shape : Shapes.roundedCorner(28.0F);
         jo0 surface = ys.O(mr1.q((modifier == null ? go0.a : modifier).c(new MinSizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN, 0)),
                 ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, surfaceShape)
                 .c(new Elements.ClickElement(() -> Unit.INSTANCE, null, true, null)), 24.0F);

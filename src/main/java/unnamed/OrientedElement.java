@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OrientedElement extends ModifierElement {
     public final fv0 orientation;
     public final Owner action;
@@ -27,8 +29,8 @@ final class OrientedElement extends ModifierElement {
             return false;
         }
         OrientedElement orientedElement = (OrientedElement) obj;
-        // action is compared by identity and source through ObjectsEquality.areEqual.
-        return this.action == orientedElement.action && ObjectsEquality.areEqual(this.source, orientedElement.source) && this.orientation == orientedElement.orientation && this.enabled == orientedElement.enabled;
+        // action is compared by identity and source through Intrinsics.areEqual.
+        return this.action == orientedElement.action && Intrinsics.areEqual(this.source, orientedElement.source) && this.orientation == orientedElement.orientation && this.enabled == orientedElement.enabled;
     }
 
     @Override
@@ -56,6 +58,6 @@ final class OrientedElement extends ModifierElement {
     public final int hashCode() {
         // Dereferences action, source and orientation, so none may be null here. enabled is mixed
         // in through mixBoolean.
-        return Boolean.hashCode(false) + HashUtils.mixBoolean((this.orientation.hashCode() + ((this.source.hashCode() + (this.action.hashCode() * 31)) * 31)) * 31, 31, this.enabled);
+        return Boolean.hashCode(false) + HashUtils.combine((this.orientation.hashCode() + ((this.source.hashCode() + (this.action.hashCode() * 31)) * 31)) * 31, 31, this.enabled);
     }
 }

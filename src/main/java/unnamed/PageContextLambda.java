@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * The room board's drags while arranging, each move (id, dx, dy) saved at once. Kind 1, an object
@@ -31,16 +32,16 @@ public final class PageContextLambda implements b60 {
             for (Object item : ((NoteList) MemoRepository.book.getValue()).memosFor(page.id)) {
                 Note note = (Note) item;
                 if (note.id.equals(id)) {
-                    MemoRepository.put(page.id, new Note(id, hm.l(note.x + dx, 0.0f, board.width - note.width),
-                            hm.l(note.y + dy, 0.0f, board.height - note.height), note.width, note.height, note.text, note.color));
+                    MemoRepository.put(page.id, new Note(id, RangesKt.coerceIn(note.x + dx, 0.0f, board.width - note.width),
+                            RangesKt.coerceIn(note.y + dy, 0.0f, board.height - note.height), note.width, note.height, note.text, note.color));
                 }
             }
             return Unit.INSTANCE;
         }
         TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, (String) first, object -> {
             RelativeRect r = ((PlacedObject) object).bounds;
-            return PlacedObject.copy((PlacedObject) object, null, 0, new RelativeRect(hm.l(r.x + dx, 0.0f, 1.0f - r.width),
-                    hm.l(r.y + dy, 0.0f, 1.0f - r.height), r.width, r.height), 0.0, null, 0x6c);
+            return PlacedObject.copy((PlacedObject) object, null, 0, new RelativeRect(RangesKt.coerceIn(r.x + dx, 0.0f, 1.0f - r.width),
+                    RangesKt.coerceIn(r.y + dy, 0.0f, 1.0f - r.height), r.width, r.height), 0.0, null, 0x6c);
         }));
         return Unit.INSTANCE;
     }

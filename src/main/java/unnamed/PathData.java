@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a float buffer that parse fills with a command's numbers. kind records which constructor
  * built the instance.
@@ -46,8 +48,8 @@ public final class PathData {
         int length = s.length();
         int i;
         // trim leading and trailing whitespace
-        for (i = 0; i < length && ObjectsEquality.compare(s.charAt(i), 32) <= 0; i++) {}
-        for (; length > i && ObjectsEquality.compare(s.charAt(length - 1), 32) <= 0; length--) {}
+        for (i = 0; i < length && Intrinsics.compare(s.charAt(i), 32) <= 0; i++) {}
+        for (; length > i && Intrinsics.compare(s.charAt(length - 1), 32) <= 0; length--) {}
         // Number of values read for the current command. It restarts at 0 for each letter.
         int count = 0;
         while (i < length) {
@@ -75,7 +77,7 @@ public final class PathData {
                 final int lower = command | 0x20;
                 // 'z' and 'Z' take no numbers, so no scanning is done for them.
                 if (lower != 122) {
-                    for (; next < length && ObjectsEquality.compare(s.charAt(next), 32) <= 0; next++) {}
+                    for (; next < length && Intrinsics.compare(s.charAt(next), 32) <= 0; next++) {}
                     final boolean isArc = lower == 97;
                     count = 0;
                     float value;
@@ -106,7 +108,7 @@ public final class PathData {
                             count = newCount;
                         }
                         // Spaces, control characters and commas all separate numbers.
-                        for (; next < length && (ObjectsEquality.compare(s.charAt(next), 32) <= 0 || s.charAt(next) == ','); next++) {}
+                        for (; next < length && (Intrinsics.compare(s.charAt(next), 32) <= 0 || s.charAt(next) == ','); next++) {}
                     } while (next < length && !Float.isNaN(value));
                 }
                 // Read only after scanning, because growth may have replaced pathData.values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * points, weights and verbs are parallel arrays. Index i in each describes the same entry, and
  * size counts the used slots.
@@ -27,11 +29,11 @@ public final class PathDataBuffer {
      * 1..3.
      */
     public final void remove(final Point2 point) {
-        final int index = ArrayUtils.indexOf(this.points, point);
+        final int index = ArraysKt.indexOf(this.points, point);
         if (index >= 0) {
             final Point2[] points = this.points;
             final int next = index + 1;
-            ArrayUtils.copyInto(points, points, index, next, this.size);
+            ArraysKt.copyInto(points, points, index, next, this.size);
             this.points[this.size - 1] = null;
             final float[] weights = this.weights;
             System.arraycopy(weights, next, weights, index, this.size - next);

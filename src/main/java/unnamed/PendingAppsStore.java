@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -106,7 +107,7 @@ public abstract class PendingAppsStore {
     public static void savePendingApps(final SettingsStore store, final List<AppInfo> apps) {
         try {
             // An unchanged list causes no observable update and no preference write.
-            if (!ObjectsEquality.areEqual(apps, pendingApps.getValue())) {
+            if (!Intrinsics.areEqual(apps, pendingApps.getValue())) {
                 pendingApps.setValue(apps);
 
                 ArrayList<JSONObject> jsonList = new ArrayList<JSONObject>(CollectionUtils.sizeOrDefault(apps));

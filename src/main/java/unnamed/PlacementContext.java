@@ -32,11 +32,6 @@ public final class PlacementContext {
         place(scope, placeable, x, y);
     }
 
-    /** placeWithLayer: place; the stand-in draws without graphics layers. */
-    public static void placeWithLayer(PlacementContext scope, jz0 placeable, int x, int y) {
-        place(scope, placeable, x, y);
-    }
-
     /**
      * Notes that a placeable is placed in this scope's motion frame of reference. The stand-in has
      * no lookahead or motion frames, so there is nothing to note.

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * kotlinx's DispatchedTask under the name DispatchedContinuation extends: a resumption handed to a
@@ -33,13 +34,13 @@ public abstract class QueuedTask implements Runnable {
         if (job != null && !job.isActive()) {
             result = ResultUtils.failure(job.getCancellationException());
         }
-        Object oldValue = ObjectsEquality.updateThreadContext(context, dispatched.countOrElement);
+        Object oldValue = ThreadContextKt.updateThreadContext(context, dispatched.countOrElement);
         try {
             continuation.resumeWith(result);
         } catch (Throwable e) {
             handleFatalException(e);
         } finally {
-            ObjectsEquality.restoreThreadContext(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An item over start to end with a tag. start may equal end, but start greater than end is
  * rejected.
@@ -25,7 +27,7 @@ public final class RangeItem {
 
         if (!forward) {
 
-            ArgumentChecks.fail("Reversed range is not supported");
+            IndexChecks.fail("Reversed range is not supported");
         }
     }
 
@@ -86,7 +88,7 @@ public final class RangeItem {
         if (!(other instanceof RangeItem))
             return false;
 
-        if (!ObjectsEquality.areEqual(this.item, ((RangeItem) other).item)) {
+        if (!Intrinsics.areEqual(this.item, ((RangeItem) other).item)) {
 
             return false;
         }
@@ -101,6 +103,6 @@ public final class RangeItem {
             return false;
         }
 
-        return ObjectsEquality.areEqual(this.tag, ((RangeItem) other).tag);
+        return Intrinsics.areEqual(this.tag, ((RangeItem) other).tag);
     }
 }

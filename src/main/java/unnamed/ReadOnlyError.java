@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.ShortcutInfo;
 
@@ -40,7 +41,7 @@ public final class ReadOnlyError implements Converter {
                 Object argument1Element = argument0List.get(1);
                 ConverterRef converterRef = Converters.quadConverter;
                 // FALSE or null at index 1 gives a Labeled with no quad.
-                Quad quad = ObjectsEquality.areEqual(argument1Element,Boolean.FALSE) || argument1Element == null ? null : (Quad)((Converter)converterRef.converter).convert(argument1Element);
+                Quad quad = Intrinsics.areEqual(argument1Element,Boolean.FALSE) || argument1Element == null ? null : (Quad)((Converter)converterRef.converter).convert(argument1Element);
                 return new Labeled(argument0ListVariable0,quad);
             }
             case 1: {
@@ -53,19 +54,19 @@ public final class ReadOnlyError implements Converter {
                 float b = FloatValue.DEFAULT;
                 TypedConverterRef f = Converters.floatValueConverter;
                 Boolean falseValue = Boolean.FALSE;
-                ObjectsEquality.areEqual(argument0Variable0,falseValue);
+                Intrinsics.areEqual(argument0Variable0,falseValue);
                 FloatValue floatValue = argument0Variable0 != null ? (FloatValue)f.converter.convert(argument0Variable0) : null;
                 floatValue.getClass();
                 float variable0 = floatValue.value;
                 Object argument0Variable1 = argument0List.get(1);
                 f = Converters.intValueConverter;
-                ObjectsEquality.areEqual(argument0Variable1,falseValue);
+                Intrinsics.areEqual(argument0Variable1,falseValue);
                 IntValue intValue = argument0Variable1 != null ? (IntValue)f.converter.convert(argument0Variable1) : null;
                 intValue.getClass();
                 int variable1 = intValue.value;
                 Object argument0Variable2 = argument0List.get(2);
                 f = Converters.intLimitConverter;
-                ObjectsEquality.areEqual(argument0Variable2,falseValue);
+                Intrinsics.areEqual(argument0Variable2,falseValue);
                 IntLimit intLimit = argument0Variable2 != null ? (IntLimit)f.converter.convert(argument0Variable2) : null;
                 intLimit.getClass();
                 int variable2 = intLimit.value;
@@ -131,7 +132,7 @@ public final class ReadOnlyError implements Converter {
                     case 0: {
                         argument0Content0 = arg0List.get(1);
                         ConverterRef converterRef = Converters.textStyleConverter;
-                        TextStyle textStyle = ObjectsEquality.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (TextStyle)((Converter)converterRef.converter).convert(argument0Content0);
+                        TextStyle textStyle = Intrinsics.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (TextStyle)((Converter)converterRef.converter).convert(argument0Content0);
                         textStyle.getClass();
                         annotationRange = new RangeItem(textStyle,argument2Element1,argument3Element1,argument2Variable1);
                         break;
@@ -139,7 +140,7 @@ public final class ReadOnlyError implements Converter {
                     case 1: {
                         argument0Content0 = arg0List.get(1);
                         ConverterRef converterRef = Converters.paragraphStyleConverter;
-                        ParagraphStyle paragraphStyle = ObjectsEquality.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (ParagraphStyle)((Converter)converterRef.converter).convert(argument0Content0);
+                        ParagraphStyle paragraphStyle = Intrinsics.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (ParagraphStyle)((Converter)converterRef.converter).convert(argument0Content0);
                         paragraphStyle.getClass();
                         annotationRange = new RangeItem(paragraphStyle,argument2Element1,argument3Element1,argument2Variable1);
                         break;
@@ -147,7 +148,7 @@ public final class ReadOnlyError implements Converter {
                     case 2: {
                         argument0Content0 = arg0List.get(1);
                         ConverterRef converterRef = Converters.verbatimTtsAnnotationConverter;
-                        VerbatimTtsAnnotation verbatimTtsAnnotation = ObjectsEquality.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (VerbatimTtsAnnotation)((Converter)converterRef.converter).convert(argument0Content0);
+                        VerbatimTtsAnnotation verbatimTtsAnnotation = Intrinsics.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (VerbatimTtsAnnotation)((Converter)converterRef.converter).convert(argument0Content0);
                         verbatimTtsAnnotation.getClass();
                         annotationRange = new RangeItem(verbatimTtsAnnotation,argument2Element1,argument3Element1,argument2Variable1);
                         break;
@@ -155,7 +156,7 @@ public final class ReadOnlyError implements Converter {
                     case 3: {
                         argument0Content0 = arg0List.get(1);
                         ConverterRef converterRef = Converters.ttsAnnotationConverter;
-                        TtsAnnotation ttsAnnotation = ObjectsEquality.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (TtsAnnotation)((Converter)converterRef.converter).convert(argument0Content0);
+                        TtsAnnotation ttsAnnotation = Intrinsics.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (TtsAnnotation)((Converter)converterRef.converter).convert(argument0Content0);
                         ttsAnnotation.getClass();
                         annotationRange = new RangeItem(ttsAnnotation,argument2Element1,argument3Element1,argument2Variable1);
                         break;
@@ -163,7 +164,7 @@ public final class ReadOnlyError implements Converter {
                     case 4: {
                         argument0Content0 = arg0List.get(1);
                         ConverterRef converterRef = Converters.localeTtsAnnotationConverter;
-                        LocaleTtsAnnotation localeTtsAnnotation = ObjectsEquality.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (LocaleTtsAnnotation)((Converter)converterRef.converter).convert(argument0Content0);
+                        LocaleTtsAnnotation localeTtsAnnotation = Intrinsics.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (LocaleTtsAnnotation)((Converter)converterRef.converter).convert(argument0Content0);
                         localeTtsAnnotation.getClass();
                         annotationRange = new RangeItem(localeTtsAnnotation,argument2Element1,argument3Element1,argument2Variable1);
                         break;
@@ -171,7 +172,7 @@ public final class ReadOnlyError implements Converter {
                     case 5: {
                         argument0Content0 = arg0List.get(1);
                         ConverterRef converterRef = Converters.labeledConverter;
-                        Labeled labeled = ObjectsEquality.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (Labeled)((Converter)converterRef.converter).convert(argument0Content0);
+                        Labeled labeled = Intrinsics.areEqual(argument0Content0,Boolean.FALSE) || argument0Content0 == null ? null : (Labeled)((Converter)converterRef.converter).convert(argument0Content0);
                         labeled.getClass();
                         annotationRange = new RangeItem(labeled,argument2Element1,argument3Element1,argument2Variable1);
                         break;
@@ -223,20 +224,20 @@ public final class ReadOnlyError implements Converter {
                 Object argument0Product0 = argument0Content.get(0);
                 TypedConverterRef f = Converters.fontWeightValueConverter;
                 Boolean falseValue = Boolean.FALSE;
-                ObjectsEquality.areEqual(argument0Product0,falseValue);
+                Intrinsics.areEqual(argument0Product0,falseValue);
                 FontWeightValue fontWeightValue = argument0Product0 != null ? (FontWeightValue)f.converter.convert(argument0Product0) : null;
                 fontWeightValue.getClass();
                 int fontWeight = fontWeightValue.value;
                 Object fontWeightArgument = argument0Content.get(1);
                 f = Converters.fontStyleValueConverter;
-                ObjectsEquality.areEqual(fontWeightArgument,falseValue);
+                Intrinsics.areEqual(fontWeightArgument,falseValue);
                 FontStyleValue fontStyleValue = fontWeightArgument != null ? (FontStyleValue)f.converter.convert(fontWeightArgument) : null;
                 fontStyleValue.getClass();
                 int fontStyle = fontStyleValue.value;
                 Object fontStyleArgument = argument0Content.get(2);
                 TimeValueType[] timeValueTypes = TimeValue.TYPES;
                 f = Converters.timeValueConverter;
-                ObjectsEquality.areEqual(fontStyleArgument,falseValue);
+                Intrinsics.areEqual(fontStyleArgument,falseValue);
                 TimeValue timeValue = fontStyleArgument != null ? (TimeValue)f.converter.convert(fontStyleArgument) : null;
                 timeValue.getClass();
                 long letterSpacing = timeValue.value;
@@ -245,28 +246,28 @@ public final class ReadOnlyError implements Converter {
                 ConverterRef converterRef = Converters.fontFamilyDefaultConverter;
                 // This replaces the DEFAULT assigned above, so an absent entry ends as null, not
                 // the default.
-                fontFamilyDefault = ObjectsEquality.areEqual(colorArgument,falseValue) || colorArgument == null ? null : (FontFamilyDefault)((Converter)converterRef.converter).convert(colorArgument);
+                fontFamilyDefault = Intrinsics.areEqual(colorArgument,falseValue) || colorArgument == null ? null : (FontFamilyDefault)((Converter)converterRef.converter).convert(colorArgument);
                 Object textGeometricTransformArgument = argument0Content.get(4);
                 converterRef = Layouts.shapeTextValueConverter;
-                ShapeTextValue textGeometricTransform = ObjectsEquality.areEqual(textGeometricTransformArgument,falseValue) || textGeometricTransformArgument == null ? null : (ShapeTextValue)((Converter)converterRef.converter).convert(textGeometricTransformArgument);
+                ShapeTextValue textGeometricTransform = Intrinsics.areEqual(textGeometricTransformArgument,falseValue) || textGeometricTransformArgument == null ? null : (ShapeTextValue)((Converter)converterRef.converter).convert(textGeometricTransformArgument);
                 Object localeListArgument = argument0Content.get(5);
                 Spacing spacing = Spacing.DEFAULT;
                 converterRef = Converters.spacingConverter;
-                Spacing localeList = ObjectsEquality.areEqual(localeListArgument,falseValue) || localeListArgument == null ? null : (Spacing)((Converter)converterRef.converter).convert(localeListArgument);
+                Spacing localeList = Intrinsics.areEqual(localeListArgument,falseValue) || localeListArgument == null ? null : (Spacing)((Converter)converterRef.converter).convert(localeListArgument);
                 Object fontFeatureSettingsArgument = argument0Content.get(6);
                 converterRef = Layouts.letterSpacingConverter;
-                LetterSpacing textGeometricTransform1 = ObjectsEquality.areEqual(fontFeatureSettingsArgument,falseValue) || fontFeatureSettingsArgument == null ? null : (LetterSpacing)((Converter)converterRef.converter).convert(fontFeatureSettingsArgument);
+                LetterSpacing textGeometricTransform1 = Intrinsics.areEqual(fontFeatureSettingsArgument,falseValue) || fontFeatureSettingsArgument == null ? null : (LetterSpacing)((Converter)converterRef.converter).convert(fontFeatureSettingsArgument);
                 textGeometricTransform1.getClass();
                 int textGeometricTransform2 = textGeometricTransform1.value;
                 Object verticalCapArgument = argument0Content.get(7);
                 f = Converters.fontHeightConverter;
-                ObjectsEquality.areEqual(verticalCapArgument,falseValue);
+                Intrinsics.areEqual(verticalCapArgument,falseValue);
                 FontHeight fontHeight = verticalCapArgument != null ? (FontHeight)f.converter.convert(verticalCapArgument) : null;
                 fontHeight.getClass();
                 int verticalCap = fontHeight.value;
                 Object locationArgument = argument0Content.get(8);
                 converterRef = Layouts.textDirectionConverter;
-                TextDirection location = ObjectsEquality.areEqual(locationArgument,falseValue) || locationArgument == null ? null : (TextDirection)((Converter)converterRef.converter).convert(locationArgument);
+                TextDirection location = Intrinsics.areEqual(locationArgument,falseValue) || locationArgument == null ? null : (TextDirection)((Converter)converterRef.converter).convert(locationArgument);
                 FontFamilyDefault textGeometricTransform3 = fontFamilyDefault;
                 // Values reach TextStyle in list order, index 0 through 8, whatever the local
                 // names suggest.
@@ -280,12 +281,12 @@ public final class ReadOnlyError implements Converter {
                 Object argument0Element0 = tmpArgument0.get(0);
                 int i_0 = TextUnit.TYPE;
                 Boolean falseValue = Boolean.FALSE;
-                ObjectsEquality.areEqual(argument0Element0,falseValue);
+                Intrinsics.areEqual(argument0Element0,falseValue);
                 TextUnit unit_0;
                 // Here FALSE does not mean absent. It maps to TextUnit.UNSPECIFIED, an Integer
                 // goes through Measure.fromInt, and only null throws below.
                 if (argument0Element0 != null) {
-                    unit_0 = ObjectsEquality.areEqual(argument0Element0,Boolean.FALSE) ? new TextUnit(TextUnit.UNSPECIFIED) : new TextUnit(Measure.fromInt((Integer)argument0Element0));
+                    unit_0 = Intrinsics.areEqual(argument0Element0,Boolean.FALSE) ? new TextUnit(TextUnit.UNSPECIFIED) : new TextUnit(Measure.fromInt((Integer)argument0Element0));
                 } else {
                     unit_0 = null;
                 }
@@ -295,44 +296,44 @@ public final class ReadOnlyError implements Converter {
                 TimeValueType[] timeValueTypes = TimeValue.TYPES;
                 // The same converter instance decodes both index 1 and index 7.
                 Converter f = Converters.timeValueConverter.converter;
-                ObjectsEquality.areEqual(argument0Element1,falseValue);
+                Intrinsics.areEqual(argument0Element1,falseValue);
                 TimeValue timeValue_0 = argument0Element1 != null ? (TimeValue)f.convert(argument0Element1) : null;
                 timeValue_0.getClass();
                 long b_0 = timeValue_0.value;
                 Object argument0Element2 = tmpArgument0.get(2);
                 TextDecoration textDecoration = TextDecoration.DEFAULT;
                 ConverterRef converterRef = Converters.textDecorationConverter;
-                TextDecoration fontStyle_0 = ObjectsEquality.areEqual(argument0Element2,falseValue) || argument0Element2 == null ? null : (TextDecoration)((Converter)converterRef.converter).convert(argument0Element2);
+                TextDecoration fontStyle_0 = Intrinsics.areEqual(argument0Element2,falseValue) || argument0Element2 == null ? null : (TextDecoration)((Converter)converterRef.converter).convert(argument0Element2);
                 Object argument0Product1 = tmpArgument0.get(3);
                 converterRef = Converters.styleOptionConverter;
-                StyleOption fontWeight_0 = ObjectsEquality.areEqual(argument0Product1,falseValue) || argument0Product1 == null ? null : (StyleOption)((Converter)converterRef.converter).convert(argument0Product1);
+                StyleOption fontWeight_0 = Intrinsics.areEqual(argument0Product1,falseValue) || argument0Product1 == null ? null : (StyleOption)((Converter)converterRef.converter).convert(argument0Product1);
                 Object fontWeightArgument_0 = tmpArgument0.get(4);
                 converterRef = Converters.synthesisOptionConverter;
-                SynthesisOption timeValue_1 = ObjectsEquality.areEqual(fontWeightArgument_0,falseValue) || fontWeightArgument_0 == null ? null : (SynthesisOption)((Converter)converterRef.converter).convert(fontWeightArgument_0);
+                SynthesisOption timeValue_1 = Intrinsics.areEqual(fontWeightArgument_0,falseValue) || fontWeightArgument_0 == null ? null : (SynthesisOption)((Converter)converterRef.converter).convert(fontWeightArgument_0);
                 Object argument0Element5 = tmpArgument0.get(6);
                 // Index 6 may be null but gets no FALSE handling, so FALSE there throws
                 // ClassCastException.
                 String annotations = argument0Element5 != null ? (String)argument0Element5 : null;
                 Object tmpArgument0Element = tmpArgument0.get(7);
-                ObjectsEquality.areEqual(tmpArgument0Element,falseValue);
+                Intrinsics.areEqual(tmpArgument0Element,falseValue);
                 TimeValue timeValue_2 = tmpArgument0Element != null ? (TimeValue)f.convert(tmpArgument0Element) : null;
                 timeValue_2.getClass();
                 long b_1 = timeValue_2.value;
                 Object argument0Element7 = tmpArgument0.get(8);
                 converterRef = Converters.shiftValueConverter;
-                ShiftValue shiftValue = ObjectsEquality.areEqual(argument0Element7,falseValue) || argument0Element7 == null ? null : (ShiftValue)((Converter)converterRef.converter).convert(argument0Element7);
+                ShiftValue shiftValue = Intrinsics.areEqual(argument0Element7,falseValue) || argument0Element7 == null ? null : (ShiftValue)((Converter)converterRef.converter).convert(argument0Element7);
                 Object argument0Element8 = tmpArgument0.get(9);
                 converterRef = Converters.geometricTransformConverter;
-                GeometricTransform geometricTransform = ObjectsEquality.areEqual(argument0Element8,falseValue) || argument0Element8 == null ? null : (GeometricTransform)((Converter)converterRef.converter).convert(argument0Element8);
+                GeometricTransform geometricTransform = Intrinsics.areEqual(argument0Element8,falseValue) || argument0Element8 == null ? null : (GeometricTransform)((Converter)converterRef.converter).convert(argument0Element8);
                 Object transliterationData_0 = tmpArgument0.get(10);
                 TextAlign textAlign = TextAlign.DEFAULT;
                 converterRef = Converters.textAlignConverter;
-                TextAlign textIndent = ObjectsEquality.areEqual(transliterationData_0,falseValue) || transliterationData_0 == null ? null : (TextAlign)((Converter)converterRef.converter).convert(transliterationData_0);
+                TextAlign textIndent = Intrinsics.areEqual(transliterationData_0,falseValue) || transliterationData_0 == null ? null : (TextAlign)((Converter)converterRef.converter).convert(transliterationData_0);
                 Object argument0Element11 = tmpArgument0.get(11);
-                ObjectsEquality.areEqual(argument0Element11,falseValue);
+                Intrinsics.areEqual(argument0Element11,falseValue);
                 TextUnit unit_1;
                 if (argument0Element11 != null) {
-                    unit_1 = ObjectsEquality.areEqual(argument0Element11,Boolean.FALSE) ? new TextUnit(TextUnit.UNSPECIFIED) : new TextUnit(Measure.fromInt((Integer)argument0Element11));
+                    unit_1 = Intrinsics.areEqual(argument0Element11,Boolean.FALSE) ? new TextUnit(TextUnit.UNSPECIFIED) : new TextUnit(Measure.fromInt((Integer)argument0Element11));
                 } else {
                     unit_1 = null;
                 }
@@ -340,11 +341,11 @@ public final class ReadOnlyError implements Converter {
                 long paragraphStyle_0 = unit_1.value;
                 Object argument0Element12 = tmpArgument0.get(12);
                 converterRef = Converters.decorationValueConverter;
-                DecorationValue decorationValue = ObjectsEquality.areEqual(argument0Element12,falseValue) || argument0Element12 == null ? null : (DecorationValue)((Converter)converterRef.converter).convert(argument0Element12);
+                DecorationValue decorationValue = Intrinsics.areEqual(argument0Element12,falseValue) || argument0Element12 == null ? null : (DecorationValue)((Converter)converterRef.converter).convert(argument0Element12);
                 Object argument0Element13 = tmpArgument0.get(13);
                 ShadowStyle defaultShadowStyle = ShadowStyle.DEFAULT;
                 converterRef = Converters.shadowStyleConverter;
-                ShadowStyle shadowStyle = ObjectsEquality.areEqual(argument0Element13,falseValue) || argument0Element13 == null ? null : (ShadowStyle)((Converter)converterRef.converter).convert(argument0Element13);
+                ShadowStyle shadowStyle = Intrinsics.areEqual(argument0Element13,falseValue) || argument0Element13 == null ? null : (ShadowStyle)((Converter)converterRef.converter).convert(argument0Element13);
                 return new ParagraphStyle(paragraphIndent,b_0,fontStyle_0,fontWeight_0,timeValue_1,null,annotations,b_1,shiftValue,geometricTransform,textIndent,paragraphStyle_0,decorationValue,shadowStyle,49184);
             }
             case 10: {
@@ -363,7 +364,7 @@ public final class ReadOnlyError implements Converter {
                 boolean EMPTY_ALIGNMENT_STACK = (boolean)shapeTextValue;
                 Object annotation = annotationsArgument.get(1);
                 ConverterRef converterRef = Layouts.alignmentConverter;
-                Alignment emptyAlignmentStack = ObjectsEquality.areEqual(annotation,Boolean.FALSE) || annotation == null ? null : (Alignment)((Converter)converterRef.converter).convert(annotation);
+                Alignment emptyAlignmentStack = Intrinsics.areEqual(annotation,Boolean.FALSE) || annotation == null ? null : (Alignment)((Converter)converterRef.converter).convert(annotation);
                 emptyAlignmentStack.getClass();
                 int emptyAlignmentStack_0 = emptyAlignmentStack.value;
                 // The alignment value comes first and the flag second, the reverse of list order.
@@ -386,7 +387,7 @@ public final class ReadOnlyError implements Converter {
                 List tmpArgument0_0 = (List)argument0;
                 Object tmpArgument02 = tmpArgument0_0.get(0);
                 ConverterRef converterRef = Layouts.baselineConverter;
-                Baseline LINE_HEIGHT = ObjectsEquality.areEqual(tmpArgument02,Boolean.FALSE) || tmpArgument02 == null ? null : (Baseline)((Converter)converterRef.converter).convert(tmpArgument02);
+                Baseline LINE_HEIGHT = Intrinsics.areEqual(tmpArgument02,Boolean.FALSE) || tmpArgument02 == null ? null : (Baseline)((Converter)converterRef.converter).convert(tmpArgument02);
                 LINE_HEIGHT.getClass();
                 int LINE_HEIGHT_0 = LINE_HEIGHT.value;
                 Object locale = tmpArgument0_0.get(1);

@@ -39,13 +39,13 @@ public final class RoomTargets {
    public final int hashCode() {
       // Combines all three fields, matching equals. Mutating targets changes the hash, so don't
       // change it while the instance is stored as a hash key.
-      int hash = HashUtils.hashWith(this.roomId.hashCode() * 31, 31, this.roomName);
+      int hash = HashUtils.combine(this.roomId.hashCode() * 31, 31, this.roomName);
       return this.targets.hashCode() + hash;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = HashUtils.builderOf("RoomTargets(roomId=", this.roomId, ", roomName=", this.roomName, ", targets=");
+      StringBuilder builder = HashUtils.stringBuilder("RoomTargets(roomId=", this.roomId, ", roomName=", this.roomName, ", targets=");
       builder.append(this.targets);
       builder.append(")");
       return builder.toString();

@@ -100,7 +100,7 @@ public final class RulerExpression {
                 return sb.toString();
             default:
                 // Only kind 1 reaches here, where payload is the name string.
-                return m2.l("RectRulers(", (String) this.payload, ")");
+                return HashUtils.concat("RectRulers(", (String) this.payload, ")");
         }
     }
 

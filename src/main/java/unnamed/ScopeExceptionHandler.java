@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Reports every exception through Helpers.reportException before any further handling.
+ * Reports every exception through Helpers.attachSuppressed before any further handling.
  */
 public final class ScopeExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
@@ -24,7 +24,7 @@ public final class ScopeExceptionHandler extends AbstractCoroutineContextElement
    @Override
    public final void handleException(CoroutineContext context, Throwable exception) {
       ScopeHolder scope = this.scope;
-      Helpers.reportException(exception, new IndexedAction(10, this.target, scope));
+      Helpers.attachSuppressed(exception, new IndexedAction(10, this.target, scope));
       CoroutineContext.Key key = CoroutineExceptionHandler.Key;
       // Delegates to the handler found in scope.context. When none is registered, the exception is
       // rethrown after reporting.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover start, end and handlesCrossed.
  */
@@ -34,7 +36,7 @@ public final class Selection {
             return false;
         } else {
             Selection selection = (Selection)other;
-            return ObjectsEquality.areEqual(this.start, selection.start) && ObjectsEquality.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+            return Intrinsics.areEqual(this.start, selection.start) && Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
         }
     }
 

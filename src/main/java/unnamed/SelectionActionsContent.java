@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * The action buttons of ComposeHelpers.ItemSelectionPanel, with the panel's labels (ActionLambda
@@ -62,8 +63,8 @@ public final class SelectionActionsContent implements a60 {
         RelativeRect r = object.bounds;
         float width = Math.min(1.0f, r.width * factor);
         float height = Math.min(1.0f, r.height * factor);
-        RelativeRect bounds = new RelativeRect(hm.l(r.x + (r.width - width) / 2, 0.0f, 1.0f - width),
-                hm.l(r.y + r.height - height, 0.0f, 1.0f - height), width, height);
+        RelativeRect bounds = new RelativeRect(RangesKt.coerceIn(r.x + (r.width - width) / 2, 0.0f, 1.0f - width),
+                RangesKt.coerceIn(r.y + r.height - height, 0.0f, 1.0f - height), width, height);
         return PlacedObject.copy(object, null, 0, bounds, 0.0, null, 0x6c);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 5: selects a tile in arrange mode; selecting the selected one clears the selection. */
 public final class SelectionLambda implements w50 {
@@ -14,7 +15,7 @@ public final class SelectionLambda implements w50 {
 
     @Override
     public Object i(Object id) {
-        selection.setValue(ObjectsEquality.areEqual(selection.getValue(), id) ? null : id);
+        selection.setValue(Intrinsics.areEqual(selection.getValue(), id) ? null : id);
         return Unit.INSTANCE;
     }
 }

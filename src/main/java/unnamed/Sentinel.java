@@ -24,7 +24,9 @@ import java.util.Locale;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONException;
@@ -83,7 +85,7 @@ public final class Sentinel extends r81 implements
 
             // With equal selection colors the cached instance itself is returned, so callers see
             // the same identity across calls.
-            if (ObjectsEquality.areEqual(cached.selectionColors, s))
+            if (Intrinsics.areEqual(cached.selectionColors, s))
                 return cached;
 
             // Only the selection colors differ. Every other resolved color is carried over rather
@@ -99,7 +101,7 @@ public final class Sentinel extends r81 implements
                         ColorResolver.resolve(host, Defaults.focusedText),
                         ColorResolver.resolve(host, Defaults.unfocusedText),
 
-                        ColorMath.withAlpha(Defaults.disabledAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledAlpha,
                                 ColorResolver.resolve(host,
                                         Defaults.disabledText)),
 
@@ -116,56 +118,56 @@ public final class Sentinel extends r81 implements
                         ColorResolver.resolve(host, Defaults.focusedIndicator),
                         ColorResolver.resolve(host, Defaults.unfocusedIndicator),
 
-                        ColorMath.withAlpha(Defaults.disabledIndicatorAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledIndicatorAlpha,
                                 ColorResolver.resolve(host, Defaults.disabledIndicator)),
 
                         ColorResolver.resolve(host, Defaults.errorIndicator),
                         ColorResolver.resolve(host, Defaults.focusedLeadingIcon),
                         ColorResolver.resolve(host, Defaults.unfocusedLeadingIcon),
 
-                        ColorMath.withAlpha(Defaults.disabledLeadingIconAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledLeadingIconAlpha,
                                 ColorResolver.resolve(host, Defaults.disabledLeadingIcon)),
 
                         ColorResolver.resolve(host, Defaults.errorLeadingIcon),
                         ColorResolver.resolve(host, Defaults.focusedTrailingIcon),
                         ColorResolver.resolve(host, Defaults.unfocusedTrailingIcon),
 
-                        ColorMath.withAlpha(Defaults.disabledTrailingIconAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledTrailingIconAlpha,
                                 ColorResolver.resolve(host, Defaults.disabledTrailingIcon)),
 
                         ColorResolver.resolve(host, Defaults.errorTrailingIcon),
                         ColorResolver.resolve(host, Defaults.focusedLabel),
                         ColorResolver.resolve(host, Defaults.unfocusedLabel),
 
-                        ColorMath.withAlpha(Defaults.disabledLabelAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledLabelAlpha,
                                 ColorResolver.resolve(host, Defaults.disabledLabel)),
 
                         ColorResolver.resolve(host, Defaults.errorLabel),
                         ColorResolver.resolve(host, Defaults.placeholder),
                         ColorResolver.resolve(host, Defaults.placeholder),
 
-                        ColorMath.withAlpha(Defaults.disabledAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledAlpha,
                                 ColorResolver.resolve(host, Defaults.disabledText)),
 
                         ColorResolver.resolve(host, Defaults.placeholder),
                         ColorResolver.resolve(host, Defaults.focusedSupportingText),
                         ColorResolver.resolve(host, Defaults.unfocusedSupportingText),
 
-                        ColorMath.withAlpha(Defaults.disabledSupportingTextAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledSupportingTextAlpha,
                                 ColorResolver.resolve(host, Defaults.disabledSupportingText)),
 
                         ColorResolver.resolve(host, Defaults.errorSupportingText),
                         ColorResolver.resolve(host, Defaults.prefix),
                         ColorResolver.resolve(host, Defaults.prefix),
 
-                        ColorMath.withAlpha(Defaults.disabledAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledAlpha,
                                 ColorResolver.resolve(host, Defaults.prefix)),
 
                         ColorResolver.resolve(host, Defaults.prefix),
                         ColorResolver.resolve(host, Defaults.suffix),
                         ColorResolver.resolve(host, Defaults.suffix),
 
-                        ColorMath.withAlpha(Defaults.disabledAlpha,
+                        ColorUtil.withAlpha(Defaults.disabledAlpha,
                                 ColorResolver.resolve(host, Defaults.suffix)),
 
                         ColorResolver.resolve(host, Defaults.suffix));
@@ -189,7 +191,7 @@ public final class Sentinel extends r81 implements
 
         try {
             // The whole file is held in memory to compare byte for byte against existing backups.
-            contents = FileUtil.readBytes(file);
+            contents = FileUtils.readBytes(file);
         } catch (IOException e) {
             return null;
         }
@@ -217,7 +219,7 @@ public final class Sentinel extends r81 implements
             Object outcome;
 
             try {
-                outcome = Arrays.equals(FileUtil.readBytes(candidate), contents);
+                outcome = Arrays.equals(FileUtils.readBytes(candidate), contents);
             } catch (Throwable t) {
                 outcome = new Failure(t);
             }
@@ -273,7 +275,7 @@ public final class Sentinel extends r81 implements
         String text;
 
         try {
-            text = FileUtil.readText(file);
+            text = FileUtils.readText(file);
         } catch (IOException e) {
             // The fixed prefix is followed by the I/O message, and the IOException is kept as the
             // cause.
@@ -326,7 +328,7 @@ public final class Sentinel extends r81 implements
                     try {
                         // The stream is closed before the original write error is rethrown and
                         // captured.
-                        CommonUtils.closeFinally(stream, writeError);
+                        CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
                     } catch (Exception e) {
                         failure = e;
@@ -487,7 +489,7 @@ public final class Sentinel extends r81 implements
         }
 
         // Any other kind of context is rejected.
-        Check.fail("Must provide a UiContext or Application Context");
+        IndexChecks.fail("Must provide a UiContext or Application Context");
 
         return null;
     }
@@ -542,7 +544,7 @@ public final class Sentinel extends r81 implements
     public boolean equivalent(Object a,
                               Object b) {
 
-        return ObjectsEquality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override
@@ -878,7 +880,7 @@ public final class Sentinel extends r81 implements
                 composer.updateRememberedValue(remembered);
             }
 
-            LayoutBoxes.box(VectorUtils.drawContent(sized, (DrawBlock) remembered), composer, 0);
+            LayoutBoxes.box(VectorUtils.drawBehind(sized, (DrawBlock) remembered), composer, 0);
 
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Returning here skips the skipRender call below, which is reached only when
                     // shouldRender says no.
-                    DialogHost.text("맨 앞", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("맨 앞", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -47,7 +47,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("이름", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("이름", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -56,7 +56,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("탭 동작", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("탭 동작", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -65,7 +65,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -74,7 +74,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("바꾸기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("바꾸기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -83,7 +83,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -92,7 +92,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -101,7 +101,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -110,7 +110,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -119,7 +119,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("Android의 \'사용하지 않는 앱\' 보기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("Android의 \'사용하지 않는 앱\' 보기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -164,7 +164,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                     // The only label given a modifier, color and font size; its trailing flag
                     // values differ from the 6 and 0x3FFFE used by every other label, so copying
                     // another case's call here would not reproduce them.
-                    DialogHost.text("사용 기록은 Android가 보관하는 만큼만 볼 수 있어 아주 오래된 사용은 기록이 없을 수 있습니다. ★는 예외로 표시한 앱입니다.", PaddingModifiers.padding(BaseModifier.EMPTY, 4.0F, 12.0F, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0x6006, 0, 0x3FFE8);
+                    Texts.text("사용 기록은 Android가 보관하는 만큼만 볼 수 있어 아주 오래된 사용은 기록이 없을 수 있습니다. ★는 예외로 표시한 앱입니다.", PaddingModifiers.padding(BaseModifier.EMPTY, 4.0F, 12.0F, 0.0F, 0.0F, 12), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0x6006, 0, 0x3FFE8);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -173,7 +173,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("사용 정보 접근 허용하러 가기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("사용 정보 접근 허용하러 가기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -182,7 +182,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -191,7 +191,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("완료", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("완료", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -200,7 +200,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("지우기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -209,7 +209,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -218,7 +218,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -227,7 +227,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("취소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -236,7 +236,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("색 설정(배경·패널·글자·강조색)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("색 설정(배경·패널·글자·강조색)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -245,7 +245,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("알림 접근 설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("알림 접근 설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -254,7 +254,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("알림 접근 설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("알림 접근 설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -263,7 +263,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("설정 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -272,7 +272,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("나중에", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("나중에", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -281,7 +281,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("앱 정보 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("앱 정보 열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -290,7 +290,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("백업 저장", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("백업 저장", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -299,7 +299,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("백업에서 되돌리기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("백업에서 되돌리기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -310,7 +310,7 @@ public final class SettingsActionContent implements kotlin.jvm.functions.Functio
                 changedFlags = ((Integer)flagsArg).intValue();
                 ((ButtonLabelScope)scopeArg).getClass();
                 if(composerScope.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    DialogHost.text("방 초기화", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
+                    Texts.text("방 초기화", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 break;

@@ -17,16 +17,8 @@ public final class Shapes {
         return new CornerShape(radius, radius, radius, radius, false);
     }
 
-    public static CornerShape rounded(float radius) {
-        return roundedCorner(radius);
-    }
-
     /** RoundedCornerShape(topStart = topStart, topEnd = topEnd): the bottom corners stay square. */
     public static CornerShape roundedCorners(float topStart, float topEnd) {
         return new CornerShape(topStart, topEnd, 0.0F, 0.0F, false);
-    }
-
-    public static CornerShape roundedTop(float topStart, float topEnd) {
-        return roundedCorners(topStart, topEnd);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -147,13 +150,13 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                 AssetManager assetManager = (AssetManager) this.receiver;
                 assetManager.getClass();
                 Scene scene = (Scene) this.first;
-                int i = bq.g(((gh) this.second).b);
+                int i = MathKt.roundToInt(((gh) this.second).b);
                 LoadedScene loaded = (LoadedScene) this.third;
                 String backgroundPath = scene.backgroundPath;
                 Bitmap cachedBackground = loaded != null ? loaded.background : null;
                 String loadedPath = loaded != null ? loaded.backgroundPath : null;
                 // Reuse the already loaded background when it comes from the same asset.
-                Bitmap background = ObjectsEquality.equal(loadedPath, backgroundPath) ? cachedBackground : null;
+                Bitmap background = Intrinsics.areEqual(loadedPath, backgroundPath) ? cachedBackground : null;
                 if (background == null) {
                     // The background can still be null here if loading fails; it is passed on as
                     // null.
@@ -200,9 +203,9 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                         try {
                             throw e;
                         } catch (Throwable rethrown) {
-                            // On a write failure, rl.q(stream, e) runs before the error reaches
+                            // On a write failure, CloseableKt.closeFinally(stream, e) runs before the error reaches
                             // the outer catch.
-                            rl.q(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw rethrown;
                         }
                     }

@@ -686,7 +686,7 @@ public abstract class ShortcutUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1900655047);
-                BoxLayouts.box(Layouts.background(Sizing.fillMaxSize, ColorPalettes.current(composer).accent, Shapes.rounded(10.0F)), composer, 0);
+                BoxLayouts.box(Layouts.background(Sizing.fillMaxSize, ColorPalettes.current(composer).accent, Shapes.roundedCorner(10.0F)), composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -798,7 +798,7 @@ public abstract class ShortcutUi {
             ComposeSupport.updateKeyHash(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
             ComposeSupport.set(setModifier, composer, boxModifier);
-            UiModifier sheet = Layouts.background(Sizing.heightIn(Sizing.fillMaxWidth, 0.0F, maxHeight, 1), ColorPalettes.current(composer).surface, Shapes.roundedTop(20.0F, 20.0F));
+            UiModifier sheet = Layouts.background(Sizing.heightIn(Sizing.fillMaxWidth, 0.0F, maxHeight, 1), ColorPalettes.current(composer).surface, Shapes.roundedCorners(20.0F, 20.0F));
             Object sheetInteractions = composer.rememberedValue();
             if (sheetInteractions == empty) {
                 sheetInteractions = new Interactions();

@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several small callbacks in one class; {@code branch} selects which body runs.
@@ -471,7 +473,7 @@ public final class TextActionHandler implements w50 {
                 // When state.e is false the character is inserted through the command list.
                 // Otherwise the key is reported through handled.e instead.
                 if (!state.e) {
-                    state.a(yl.O(new en("\n", 1)));
+                    state.a(Collections.singletonList(new en("\n", 1)));
                 } else {
                     br bridge = state.a.x;
                     int line = state.k;
@@ -480,7 +482,7 @@ public final class TextActionHandler implements w50 {
                 break;
             case 45:
                 if (!state.e) {
-                    state.a(yl.O(new en("\t", 1)));
+                    state.a(Collections.singletonList(new en("\t", 1)));
                 } else {
                     handled.e = false;
                 }
@@ -622,7 +624,7 @@ public final class TextActionHandler implements w50 {
                     String value = (String) o;
                     // The visible flag is cleared before the page action runs.
                     visible.setValue(Boolean.FALSE);
-                    ys.g(context, new PageAction(page, value, 0));
+                    ComposeUtils.runWith(context, new PageAction(page, value, 0));
                     return unit;
                 }
                 case 6: {
@@ -642,7 +644,7 @@ public final class TextActionHandler implements w50 {
                     RoomList layout = (RoomList) o;
                     String pageId = page.id;
                     String itemId = item.id;
-                    String label = ii1.B((String) labelState.getValue()).toString();
+                    String label = StringsKt.trim((String) labelState.getValue()).toString();
                     // folders is read from the layout before updateItem reassigns layout, and the
                     // renamed folder is written into a copy. The original map is never changed,
                     // and a LinkedHashMap keeps the existing order.
@@ -1175,7 +1177,7 @@ public final class TextActionHandler implements w50 {
                             scaledHeight = 1.0F;
                         }
                         item = PlacedObject.copy(item, null, next,
-                                new RelativeRect(hm.l(x, 0.0F, 1.0F - width), hm.l(y, 0.0F, 1.0F - scaledHeight), width,
+                                new RelativeRect(RangesKt.coerceIn(x, 0.0F, 1.0F - width), RangesKt.coerceIn(y, 0.0F, 1.0F - scaledHeight), width,
                                         scaledHeight),
                                 0.0, null, 231);
                     }

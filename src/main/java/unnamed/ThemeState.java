@@ -21,7 +21,7 @@ public abstract class ThemeState implements PaletteState {
         for (ColorSlot slot : ColorSlot.values()) {
             Integer color = (Integer) overrides.get(slot.key);
             if (color != null) {
-                palette = palette.with(slot, hm.b(color));
+                palette = palette.with(slot, Measure.fromInt(color));
             }
         }
         return palette;

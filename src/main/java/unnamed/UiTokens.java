@@ -5,10 +5,6 @@ public final class UiTokens {
     private UiTokens() {
     }
 
-    public static Modifier border(jo0 modifier, float width, long color, Shape shape) {
-        return Modifiers.border(modifier, width, color, shape);
-    }
-
     /*
      * The animation type converters (VectorConverter) DefaultWeights keys its visibility
      * thresholds by. Vectors are float arrays, as in Defaults.floatConverter (which floatConverter

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class UsageStatsLoader extends SuspendLambda implements Function2 {
             }
             // LinkedHashSet drops duplicate package names but keeps first-seen order, so the
             // result map follows the input order.
-            Iterable packageNames = IterableUtils.toList(new LinkedHashSet(arrayList));
+            Iterable packageNames = CollectionsKt.toList(new LinkedHashSet(arrayList));
             int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(packageNames));
             if (capacity < 16) {
                 capacity = 16;

@@ -12,10 +12,6 @@ public final class VectorUtils {
         return (Modifier) modifier.c(new DrawBlockElement(block));
     }
 
-    public static Modifier drawContent(jo0 modifier, DrawBlock block) {
-        return drawBehind(modifier, block);
-    }
-
     /** AnimationVector.copy under its short name (home: Vectors.copy). */
     public static ma i(ma vector) {
         return Vectors.copy((VectorValue) vector);

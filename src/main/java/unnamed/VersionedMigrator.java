@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import java.util.Map;
 
 import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +50,7 @@ public final class VersionedMigrator {
             int capacity = ((long[]) this.decoder).length * 2;
             long[] values = new long[capacity];
             int[] handles = new int[capacity];
-            ke.R((long[]) this.decoder, values, 0, 0, ((long[]) this.decoder).length);
+            ArraysKt.copyInto((long[]) this.decoder, values, 0, 0, ((long[]) this.decoder).length);
             ke.T((int[]) this.encoder, handles, 0, 0, 14);
             this.decoder = values;
             this.encoder = handles;
@@ -84,7 +85,7 @@ public final class VersionedMigrator {
         while (index > 0) {
             // Zero-based parent: index 4 gives ((5 >> 1) - 1) = 1, and index 2 gives 0.
             int parent = ((index + 1) >> 1) - 1;
-            if (wc0.n(((long[]) this.decoder)[parent], value) > 0) {
+            if (Long.compare(((long[]) this.decoder)[parent], value) > 0) {
                 swap(parent, index);
                 index = parent;
             } else {
@@ -170,21 +171,21 @@ public final class VersionedMigrator {
             throw new CorruptSaveException(0);
         }
         if (version > latestVersion) {
-            throw new UnsupportedSaveVersionException(m2.k("더 새로운 앱 버전(v", version, ")이 저장한 데이터입니다. 앱을 업데이트해 주세요(지원: v", latestVersion, "까지)."), (Throwable) null);
+            throw new UnsupportedSaveVersionException(HashUtils.formatPair("더 새로운 앱 버전(v", version, ")이 저장한 데이터입니다. 앱을 업데이트해 주세요(지원: v", latestVersion, "까지)."), (Throwable) null);
         }
         // Each step needs a map entry keyed by its source version; a v2 save with currentVersion 4
         // uses entries 2 and 3, and any gap aborts the load.
         for (int step = version; step < latestVersion; step++) {
             Converter migration = (Converter) ((Map) this.migrations).get(step);
             if (migration == null) {
-                throw new SaveMigrationException(m2.k("v", step, " 파일을 v", step + 1, "로 바꾸는 방법이 없습니다."), (Throwable) null);
+                throw new SaveMigrationException(HashUtils.formatPair("v", step, " 파일을 v", step + 1, "로 바꾸는 방법이 없습니다."), (Throwable) null);
             }
             try {
                 // Each migration receives a copy re-parsed from text, not the object the previous
                 // step returned.
                 jsonObject = (JSONObject) migration.i(new JSONObject(jsonObject.toString()));
             } catch (Exception e) {
-                throw new SaveMigrationException(m2.k("v", step, " 파일을 v", step + 1, "로 바꾸지 못했습니다."), e);
+                throw new SaveMigrationException(HashUtils.formatPair("v", step, " 파일을 v", step + 1, "로 바꾸지 못했습니다."), e);
             }
         }
         Object result;

@@ -49,7 +49,7 @@ public final class WindowPolicy {
     @Override
     public int hashCode() {
         // Mixes the same six fields that equals compares, so equal policies hash alike.
-        return (m2.d(m2.d(m2.d(m2.d(m2.d(flags * 31, 31, inheritPolicy), 31, active), 31, visible), 31, enabled),
+        return (HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(flags * 31, 31, inheritPolicy), 31, active), 31, visible), 31, enabled),
                 31, false) + windowType) * 31;
     }
 }

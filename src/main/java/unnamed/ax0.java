@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The snapshot state holder that mutableStateOf makes: reads go through the current snapshot's
  * read observer, and a write of an unequal value is recorded and announced.
@@ -19,7 +21,7 @@ public final class ax0 implements TrackedState, MutableValue, ReadableValue, Obs
 
     @Override
     public void setValue(Object newValue) {
-        if (ObjectsEquality.areEqual(value, newValue)) {
+        if (Intrinsics.areEqual(value, newValue)) {
             return;
         }
         SnapshotBase snapshot;

@@ -1,22 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.JobSupportKt;
-import kotlin.text.CharsKt;
 
 /** Static holder (R8-merged); members as the files call them. */
 public final class fn0 {
     private fn0() {
-    }
-
-    /** Kotlin's Char.isWhitespace. */
-    public static boolean C(char c) {
-        return CharsKt.isWhitespace(c);
-    }
-
-    /** kotlinx's unboxState: a job state without its Incomplete box. */
-    public static Object O(Object state) {
-        return JobSupportKt.unboxState(state);
     }
 
     /** androidx.collection's binarySearch over the first size entries of a sorted int array. */

@@ -18,24 +18,9 @@ public final class hm {
                 + "this class and pass it to rememberSaveable().";
     }
 
-    /** Color(argb int), packed as Measure packs colours. */
-    public static long b(int argb) {
-        return Measure.fromInt(argb);
-    }
-
-    /** Color(ARGB long). */
-    public static long c(long argb) {
-        return Measure.color(argb);
-    }
-
     /** Color.toArgb(). */
     public static int V(long color) {
         return (int) (color >>> 32);
-    }
-
-    /** Kotlin's coerceIn. */
-    public static int m(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Rect.roundToIntRect(). */
@@ -63,10 +48,6 @@ public final class hm {
             composer.g0(value);
         }
         return value;
-    }
-    /** coerceIn for floats: value clamped into [minimum, maximum] (an empty range is an error). */
-    public static float l(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Kotlin's until: the ints from start up to, not including, end (the IndexRanges.until range). */

@@ -7,10 +7,6 @@ public final class ke {
     private ke() {
     }
 
-    public static void R(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
     /** copyInto with defaults: bit 2 of mask defaults destinationOffset to 0, bit 4 startIndex to 0, bit 8 copies to the end. */
     public static void T(int[] source, int[] destination, int destinationOffset, int startIndex, int mask) {
         ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset,

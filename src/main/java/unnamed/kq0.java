@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * androidx.collection's MutableScatterMap: an open-addressing hash map whose slots are probed eight
  * at a time. a is the metadata (one byte per slot: 0x80 empty, 0xFE deleted, 0xFF sentinel, else
@@ -89,7 +91,7 @@ public final class kq0 {
             long m = match(g, hash2);
             while (m != 0L) {
                 int index = (probeOffset + (Long.numberOfTrailingZeros(m) >> 3)) & probeMask;
-                if (ObjectsEquality.areEqual(b[index], key)) {
+                if (Intrinsics.areEqual(b[index], key)) {
                     return index;
                 }
                 m &= m - 1;
@@ -124,7 +126,7 @@ public final class kq0 {
             long m = match(g, hash2);
             while (m != 0L) {
                 int index = (probeOffset + (Long.numberOfTrailingZeros(m) >> 3)) & probeMask;
-                if (ObjectsEquality.areEqual(b[index], key)) {
+                if (Intrinsics.areEqual(b[index], key)) {
                     return index;
                 }
                 m &= m - 1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * MutableScatterSet as ComposeLambda kinds 14 and 27 read it: b = the elements, a = one control
  * word per eight slots (a byte below 128 marks an occupied slot), k and a(x) = add. Elements are
@@ -14,7 +16,7 @@ public class lq0 {
 
     public boolean k(Object element) {
         for (int i = 0; i < size; i++) {
-            if (ObjectsEquality.areEqual(b[i], element)) {
+            if (Intrinsics.areEqual(b[i], element)) {
                 return false;
             }
         }

@@ -8,10 +8,6 @@ public final class m2 {
     private m2() {
     }
 
-    public static String k(String a, int b, String c, int d, String e) {
-        return HashUtils.formatPair(a, b, c, d, e);
-    }
-
     /** prefix + value + suffix. */
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -26,15 +22,5 @@ public final class m2 {
     public static void t(db drawContext, long previousSize) {
         drawContext.f().i();
         drawContext.drawSize = previousSize;
-    }
-
-    /** Kotlin's data-class hash step for a boolean field (home: HashUtils.combine). */
-    public static int d(int hash, int multiplier, boolean value) {
-        return HashUtils.combine(hash, multiplier, value);
-    }
-
-    /** a + b + c (home: HashUtils.concat). */
-    public static String l(String a, String b, String c) {
-        return HashUtils.concat(a, b, c);
     }
 }

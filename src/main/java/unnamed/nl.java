@@ -62,11 +62,6 @@ public final class nl {
         return (ra0) remembered;
     }
 
-    /** Modifier.clip(shape) (home: UiOps.clip). */
-    public static jo0 p(jo0 modifier, Shape shape) {
-        return UiOps.clip(modifier, shape);
-    }
-
     /** awaitEachGesture(block) with the continuation as Kotlin source passes it (home: Helpers.awaitGestures). */
     public static Object l(PointerInputScope scope, kotlin.jvm.functions.Function2 block, Object continuation) {
         return Helpers.awaitGestures(scope, block, (kotlin.coroutines.Continuation) continuation);

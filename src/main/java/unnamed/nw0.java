@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kotlin's Pair as the obfuscated files build and read it: e is first, f is second. */
 public class nw0 {
     public final Object e;
@@ -12,7 +14,7 @@ public class nw0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nw0 && ObjectsEquality.areEqual(e, ((nw0) other).e) && ObjectsEquality.areEqual(f, ((nw0) other).f);
+        return other instanceof nw0 && Intrinsics.areEqual(e, ((nw0) other).e) && Intrinsics.areEqual(f, ((nw0) other).f);
     }
 
     @Override

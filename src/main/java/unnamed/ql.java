@@ -13,10 +13,6 @@ public final class ql {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    public static Continuation A(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
-
     /**
      * kotlinx's delay(timeMillis). continuation is an Object so that Kotlin state machines
      * (TimedAction.kt) call it as a plain function.

@@ -6,7 +6,4 @@ public class r81 implements EmptySlot, EmptyValue {
     public String toString() {
         return "Empty";
     }
-
-    /** referentialEqualityPolicy. */
-    public static final SnapshotPolicy m = SnapshotPolicy.Referential;
 }

@@ -4,11 +4,8 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-
-import kotlin.io.CloseableKt;
 
 /** R8-merged static holder: L = materializeModifier. */
 public final class rl {
@@ -64,11 +61,6 @@ public final class rl {
         }
     }
 
-    /** Closeable.closeFinally; joins CloseableKt.closeFinally. */
-    public static void q(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, ...): a box on the
@@ -109,10 +101,5 @@ public final class rl {
      */
     public static jo0 t(jo0 modifier, w50 block) {
         return VectorUtils.drawBehind(modifier, block::i);
-    }
-
-    /** requireLayoutNode(node) under its short name (home: Nodes.requireLayoutNode). */
-    public static LayoutNodeRef Z(ScopeBase node) {
-        return Nodes.requireLayoutNode(node);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** R8-merged static holder: q = Updater.set, o = the step after the key hash of a reused node. */
 public final class se1 {
     private se1() {
@@ -8,7 +10,7 @@ public final class se1 {
     /** Applies setter to the current node with value when the node is new or value changed. */
     public static void q(ho setter, s60 composer, Object value) {
         Object previous = composer.L();
-        if (composer.S || !ObjectsEquality.areEqual(previous, value)) {
+        if (composer.S || !Intrinsics.areEqual(previous, value)) {
             composer.g0(value);
             composer.apply(value, setter);
         }

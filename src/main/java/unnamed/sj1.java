@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * pointerInput(key, handler): a node that runs handler in its PointerInputScope when it is created
@@ -42,7 +43,7 @@ public final class sj1 {
         @Override
         public void f(io0 node) {
             PointerInputNode pointerNode = (PointerInputNode) node;
-            if (pointerNode.handler == null || !ObjectsEquality.areEqual(pointerNode.key, key) || pointerNode.handler != handler) {
+            if (pointerNode.handler == null || !Intrinsics.areEqual(pointerNode.key, key) || pointerNode.handler != handler) {
                 pointerNode.key = key;
                 pointerNode.handler = handler;
                 pointerNode.start();
@@ -51,7 +52,7 @@ public final class sj1 {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof PointerInputElement && ObjectsEquality.areEqual(((PointerInputElement) other).key, key)
+            return other instanceof PointerInputElement && Intrinsics.areEqual(((PointerInputElement) other).key, key)
                     && ((PointerInputElement) other).handler == handler;
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.ContinuationInterceptor;
 /**
  * R8-merged static holder. A/B/C/D: the layout node setters SetModifier,
  * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. Alignments: f = TopStart,
@@ -20,13 +19,6 @@ public final class t2 {
     public static final gg o = new VerticalBiasAlignment(-1.0f);
     public static final gg p = new VerticalBiasAlignment(0.0f);
     public static final fg r = new HorizontalBiasAlignment(-1.0f);
-
-    /** ContinuationInterceptor.Key. */
-    public static final ContinuationInterceptor.Key I = ContinuationInterceptor.Key;
-
-    /** structuralEqualityPolicy and neverEqualPolicy (r81.m is referentialEqualityPolicy). */
-    public static final SnapshotPolicy Z = SnapshotPolicy.Structural;
-    public static final SnapshotPolicy f0 = SnapshotPolicy.Never;
 
     /** EndOfChain: the link a persistent ordered set's first and last elements point to (oy0). */
     public static final Object Q = new Object();

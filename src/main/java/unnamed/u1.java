@@ -13,10 +13,6 @@ public final class u1 {
     private u1() {
     }
 
-    public static jo0 h(jo0 modifier, float width, long color, Shape shape) {
-        return Modifiers.border(modifier, width, color, shape);
-    }
-
     /** rememberScrollState(): a remembered state holding the scroll position in pixels, 0 at first. */
     public static ax0 p(s60 composer) {
         Object remembered = composer.L();

@@ -7,8 +7,4 @@ public class uw {
     public uw(float value) {
         e = value;
     }
-
-    public static int a(float a, float b) {
-        return Float.compare(a, b);
-    }
 }

@@ -22,11 +22,6 @@ public final class vc0 {
     /** ProfileInstaller's diagnostics callback for the start-up install: logs each code it is given. */
     public static final c21 I = (code, data) -> android.util.Log.d("ProfileInstaller", "profile install code " + code);
 
-    /** ProfileInstaller.writeProfile: joins Drawing.installProfile. */
-    public static void K(android.content.Context context, java.util.concurrent.Executor executor, c21 diagnostics, boolean forceWrite) {
-        Drawing.installProfile(context, executor, diagnostics, forceWrite);
-    }
-
     /**
      * A composable of a label, a long value and two callbacks that only LabelledAction (a restart
      * block that nothing constructs) calls; what it showed is not in the tree.

@@ -12,11 +12,6 @@ public class vd implements a60 {
         this.kind = kind;
     }
 
-    /** require's failure: joins IndexChecks.fail (IllegalArgumentException). */
-    public static void n(String message) {
-        IndexChecks.fail(message);
-    }
-
     @Override
     public Object g(Object remaining, Object layoutDirection) {
         if (kind != 0) {

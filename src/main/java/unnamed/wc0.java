@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.coroutines.CoroutineContext;
 /**
@@ -16,11 +17,7 @@ public final class wc0 {
     public static final wd g = new wd(2);
 
     public static boolean h(Object a, Object b) {
-        return ObjectsEquality.areEqual(a, b);
-    }
-
-    public static int n(long a, long b) {
-        return Long.compare(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** androidx.core's bundleOf(pairs): each pair's second goes into the Bundle under its first. */
@@ -50,16 +47,6 @@ public final class wc0 {
             }
         }
         return bundle;
-    }
-
-    /** kotlinx's updateThreadContext. */
-    public static Object K(CoroutineContext context, Object countOrElement) {
-        return ThreadContextKt.updateThreadContext(context, countOrElement);
-    }
-
-    /** kotlinx's restoreThreadContext. */
-    public static void E(CoroutineContext context, Object oldState) {
-        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
     /** AlertDialog under its short name (home: ObjectsEquality.alertDialog). */

@@ -11,10 +11,6 @@ public final class wl {
     private wl() {
     }
 
-    public static void t(CoroutineContext context) {
-        JobKt.ensureActive(context);
-    }
-
     public static r31 W(RectF rect) {
         return new r31(rect.left, rect.top, rect.right, rect.bottom);
     }

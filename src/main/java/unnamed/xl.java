@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Static holder of Kotlin collection helpers (R8-merged); members as the files call them. */
 public final class xl {
     private xl() {
     }
 
-    /** Kotlin's Iterable.toList: joins IterableUtils.toList. */
+    /** Kotlin's Iterable.toList: joins CollectionsKt.toList. */
     public static List C0(Iterable iterable) {
-        return (List) IterableUtils.toList(iterable);
+        return (List) CollectionsKt.toList(iterable);
     }
 
     /** Kotlin's List.firstOrNull. */
@@ -46,10 +48,5 @@ public final class xl {
         result.addAll(collection);
         result.add(element);
         return result;
-    }
-
-    /** Kotlin's Iterable.take(n): joins CollectionUtils.take. */
-    public static List A0(int n, Iterable iterable) {
-        return CollectionUtils.take(n, iterable);
     }
 }

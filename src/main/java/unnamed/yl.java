@@ -65,16 +65,6 @@ public final class yl {
     public static void j(hn1 manager, s60 composer, int changed) {
     }
 
-    /** Kotlin's listOf(elements): a fixed-size list over the array. */
-    public static java.util.List P(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
-    /** Kotlin's listOf(element). */
-    public static java.util.List O(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /**
      * notifyFocusedRect(state, value, offsetMapping): tells the input method where the focused
      * cursor is. The stand-in's input sessions take no cursor rectangle (no IME beyond typed

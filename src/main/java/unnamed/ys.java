@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -56,11 +54,6 @@ public final class ys {
     /** The tile action dialog's text: the app was removed or can't start (ComposeHelpers' singleton of MenuActionContent 11). */
     public static final bo k = ComposeHelpers.overlineTextStyle;
 
-    /** kotlinx's resumeCancellableWith(result). */
-    public static void V(Continuation continuation, Object result) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
-    }
-
     /**
      * clickable(enabled, onClickLabel, onClick) with a defaults mask: bit 1 leaves enabled at its
      * default (true), bit 2 the label at null.
@@ -76,11 +69,6 @@ public final class ys {
 
     /** The small badge size (dp): a badge wider than this has content and gets wider insets. */
     public static final float d = 6.0F;
-
-    /** Runs an action with the context (home: ComposeUtils.runWith). */
-    public static void g(android.content.Context context, Object action) {
-        ComposeUtils.runWith(context, action);
-    }
 
     /** Paint(): a new toolkit paint. */
     public static c7 p() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arrangement.spacedBy (SpacedAligned): children space dp apart; when they take less than the
  * whole length, alignment (remaining length, layout direction) -> offset moves the group.
@@ -56,7 +58,7 @@ public class zd implements HorizontalArranger, VerticalArranger {
     @Override
     public boolean equals(Object other) {
         return other instanceof zd && ((zd) other).space == space
-                && ObjectsEquality.areEqual(((zd) other).alignment, alignment);
+                && Intrinsics.areEqual(((zd) other).alignment, alignment);
     }
 
     @Override

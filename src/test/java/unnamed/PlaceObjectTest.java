@@ -63,6 +63,6 @@ public class PlaceObjectTest {
         assertEquals(120.0F, hue.g(), 1e-3F);
         assertEquals(1.0F, saturation.g(), 1e-6F);
         assertEquals(1.0F, brightness.g(), 1e-6F);
-        assertEquals(hm.b(0xFF00FF00), ((em) picked.get(0)).a);
+        assertEquals(Measure.fromInt(0xFF00FF00), ((em) picked.get(0)).a);
     }
 }

@@ -13,7 +13,6 @@ import unnamed.LibraryStart;
 import unnamed.ColorSettings;
 import unnamed.InstallStatus;
 import unnamed.MemoScreen;
-import unnamed.InstallState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import unnamed.BadgeManager;

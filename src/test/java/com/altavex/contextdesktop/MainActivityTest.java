@@ -23,10 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.AppState;
 import unnamed.HostView;
 import unnamed.InstallPrompt;
-import unnamed.InstallState;
 import unnamed.Installer;
 import unnamed.LauncherEvents;
 import unnamed.MemoScreen;
