@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 import org.json.JSONArray;
@@ -435,7 +436,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             sa text = selection.g;
                             // A new value is pushed only when the selection or the text actually
                             // changed.
-                            if (!sameRange || !wc0.h(text, value.a)) {
+                            if (!sameRange || !Intrinsics.areEqual(text, value.a)) {
                                 input.j.i(qn1.a(value, text, selection.f, 4));
                             }
                             input.h.e = true;

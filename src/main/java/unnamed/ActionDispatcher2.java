@@ -15,6 +15,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -294,7 +295,7 @@ public final class ActionDispatcher2 implements w50 {
                     path.a(h, e.d(), p);
                     // Each property is set only when it differs, since the kept paint carries
                     // values from earlier draws and from path.a.
-                    if (!wc0.h(p.d, null)) {
+                    if (!Intrinsics.areEqual(p.d, null)) {
                         p.f(null);
                     }
                     if (p.b != 3) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated two-argument callbacks, chosen by kind. Each kind casts np0 and
@@ -367,7 +368,7 @@ public final class ActionHandler2 implements a60 {
             case 25:
                 Object value4 = np0;
                 Object target = np1;
-                obj = wc0.h(value4, target);
+                obj = Intrinsics.areEqual(value4, target);
                 break;
             case 26:
                 String message = (String) np0;

@@ -39,7 +39,7 @@ class ActionModeLauncher(
             // The cleanup below runs after a normal finish and after a failure, but not while suspended.
             val failure: Throwable? = when (state) {
                 0 -> {
-                    nj.X(result)
+                    ResultUtils.throwOnFailure(result)
                     val dismissed = s8()
                     val target = arg as fl1
                     var callback = TextClassificationMenu(dismissed, p8(toolbar, target, 0), p8(toolbar, target, 1), view)
@@ -80,7 +80,7 @@ class ActionModeLauncher(
                 // A failure delivered with the resume is caught, so the cleanup still runs before
                 // it is rethrown.
                 1 -> try {
-                    nj.X(result)
+                    ResultUtils.throwOnFailure(result)
                     null
                 } catch (t: Throwable) {
                     t
@@ -122,7 +122,7 @@ class ActionModeLauncher(
             val current = (source as wf).c
             val failure: Throwable? = when (state) {
                 0 -> {
-                    nj.X(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         // The request is the current value only while waiting on request.b. It is
                         // reset to null after a normal end or a failure.
@@ -137,7 +137,7 @@ class ActionModeLauncher(
                     }
                 }
                 1 -> try {
-                    nj.X(result)
+                    ResultUtils.throwOnFailure(result)
                     null
                 } catch (t: Throwable) {
                     t

@@ -275,12 +275,12 @@ public abstract class AppListScreens2 {
                     PlacementFilter activeFilter = (PlacementFilter) filter.getValue();
                     int ordinal = activeFilter.ordinal();
                     // Ordinal 0 keeps every app, 1 keeps apps whose key is in placedKeys, and 2
-                    // keeps those whose key is not. Any other ordinal calls vd.o() and returns.
+                    // keeps those whose key is not. Any other ordinal calls Logger.unexpected() and returns.
                     if (ordinal != 0) {
                         ArrayList filtered;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                vd.o();
+                                Logger.unexpected();
                                 return;
                             }
                             filtered = new ArrayList<>();
@@ -325,7 +325,7 @@ public abstract class AppListScreens2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                vd.o();
+                                Logger.unexpected();
                                 return;
                             }
                             message = "\ubaa8\ub4e0 \uc571\uc774 \uc5b4\ub518\uac00\uc5d0 \ubc30\uce58\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4.";

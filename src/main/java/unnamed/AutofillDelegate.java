@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports autofill changes for a node to every registered listener by comparing its previous and
  * current semantics configurations.
@@ -62,13 +64,13 @@ public final class AutofillDelegate {
             // When the current type is weightNormal only the type transition is reported; text,
             // state and g6 values are compared only for other types.
             j5 normalType = roundBlockAndInsetSide.weightNormal;
-            boolean isNormal = wc0.h(currentType, normalType);
+            boolean isNormal = Intrinsics.areEqual(currentType, normalType);
             if (isNormal) {
-                if (!wc0.h(previousType, normalType)) {
+                if (!Intrinsics.areEqual(previousType, normalType)) {
                     manager.A(view, semanticsId, false);
                 }
             } else {
-                if (wc0.h(previousType, normalType) && !wc0.h(currentType, normalType)) {
+                if (Intrinsics.areEqual(previousType, normalType) && !Intrinsics.areEqual(currentType, normalType)) {
                     manager.A(view, semanticsId, true);
                 }
 
@@ -98,12 +100,12 @@ public final class AutofillDelegate {
                 }
                 // Compares contents, so equal text in distinct objects is no change. New text is
                 // pushed only when the type is weightMedium.
-                if (!wc0.h(previousText, currentText)) {
+                if (!Intrinsics.areEqual(previousText, currentText)) {
                     if (previousText == null) {
                         manager.A(view, semanticsId, true);
                     } else if (currentText == null) {
                         manager.A(view, semanticsId, false);
-                    } else if (wc0.h(currentType, roundBlockAndInsetSide.weightMedium)) {
+                    } else if (Intrinsics.areEqual(currentType, roundBlockAndInsetSide.weightMedium)) {
                         AutofillValue value = AutofillValue.forText(NumberScanner.N(currentText));
                         manager.w().notifyValueChanged(view, semanticsId, value);
                     }
@@ -128,7 +130,7 @@ public final class AutofillDelegate {
                         manager.A(view, semanticsId, true);
                     } else if (currentState == null) {
                         manager.A(view, semanticsId, false);
-                    } else if (wc0.h(currentType, roundBlockAndInsetSide.weightBold)) {
+                    } else if (Intrinsics.areEqual(currentType, roundBlockAndInsetSide.weightBold)) {
                         Boolean checked;
                         // Ordinal 0 sends checked and 1 sends unchecked; any other state sends
                         // nothing.
@@ -164,9 +166,9 @@ public final class AutofillDelegate {
                 } else {
                     currentValue = null;
                 }
-                // As the text check, this uses wc0.h; a changed g6 forwards its stored
+                // As the text check, this uses Intrinsics.areEqual; a changed g6 forwards its stored
                 // AutofillValue unchanged.
-                if (!wc0.h(previousValue, currentValue)) {
+                if (!Intrinsics.areEqual(previousValue, currentValue)) {
                     if (previousValue == null) {
                         manager.A(view, semanticsId, true);
                     } else if (currentValue == null) {

@@ -33,7 +33,7 @@ class BackoffRetry(
 		val start: Long
 		var r = result
 		if (label == 0) {
-			nj.X(r)
+			ResultUtils.throwOnFailure(r)
 			start = attempt
 			val f: tf = owner.f
 			attempt = start
@@ -45,16 +45,16 @@ class BackoffRetry(
 			}
 		} else if (label == 1) {
 			start = attempt
-			nj.X(r)
+			ResultUtils.throwOnFailure(r)
 		} else if (label == 2) {
 			remaining = delayMs
 			start = attempt
-			nj.X(r)
+			ResultUtils.throwOnFailure(r)
 			return continueFrom(r, remaining, start)
 		} else if (label == 3) {
 			val left = delayMs
 			start = attempt
-			nj.X(r)
+			ResultUtils.throwOnFailure(r)
 			// Same result as the direct return at the end of continueFrom, built from start, left
 			// and the last result.
 			return iu1(iu1.d(start, iu1.d(left, (r as iu1).a)))

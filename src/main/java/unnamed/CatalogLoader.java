@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -147,31 +148,31 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
             case 0: {
                // Every branch first passes the resumed result through throwIfFailure before doing
                // its own work.
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 1: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 2: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 3: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                RefreshState refreshState = ContextRefresher.instance;
                ContextRefresher.refresh(this.context);
                return done;
             }
             case 4:
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
 
                // Finishes or rolls back a file replacement left over in "txn"
                try {
@@ -202,7 +203,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                   return logged;
                }
             case 5: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Queries every activity that matches MAIN plus LAUNCHER, across all packages.
                PackageManager packageManager = this.context.getPackageManager();
                Intent intent = new Intent("android.intent.action.MAIN");
@@ -260,7 +261,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                return sorted;
             }
             case 6: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Reads assets/catalog/catalog.json fully before parsing. The reader is closed on
                // success, and on a read error closeWith gets the error before it propagates.
                InputStream stream = this.context.getAssets().open("catalog/catalog.json");
@@ -426,7 +427,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
                return new Catalog(backgrounds, objects, homes, spaces, startHomeId);
             }
             default: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                BadgeState badgeState = BadgeManager.instance;
                Context context = this.context;
                BadgeManager.initialize(context);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the unused-app cleanup screen.
@@ -449,18 +450,18 @@ public abstract class CleanupScreens {
             // The load state starts as LoadingState. Each of the four known states gets its own
             // replace group, so switching between them discards the other branch's slots.
             LoadingStateText current = (LoadingStateText) state.getValue();
-            if (CommonUtils.areEqual(current, loading)) {
+            if (Intrinsics.areEqual(current, loading)) {
                 $composer.startReplaceGroup(-1428114947);
                 LoadingIndicators.bouncingDots(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0F, $composer, 6);
                 long muted = ColorPalettes.currentPalette($composer).secondaryText;
                 TextKit.text("사용 기록을 읽는 중…", ComposeKit.paddingEdgesDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                         muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 262136);
                 $composer.end(false);
-            } else if (CommonUtils.areEqual(current, NoPermissionState.instance)) {
+            } else if (Intrinsics.areEqual(current, NoPermissionState.instance)) {
                 $composer.startReplaceGroup(1200864633);
                 showUsageAccessGuide(0, $composer);
                 $composer.end(false);
-            } else if (CommonUtils.areEqual(current, ErrorState.instance)) {
+            } else if (Intrinsics.areEqual(current, ErrorState.instance)) {
                 $composer.startReplaceGroup(-1427845154);
                 long muted = ColorPalettes.currentPalette($composer).secondaryText;
                 TextKit.text("사용 기록을 읽지 못했습니다. Android가 아직 기록을 남기지 않았거나 읽을 수 없는 상태입니다. 잠시 뒤 다시 열어 주세요.",
@@ -471,7 +472,7 @@ public abstract class CleanupScreens {
                 if (!(current instanceof LoadedState)) {
                     $composer.startReplaceGroup(1200859442);
                     $composer.end(false);
-                    SpacingAlignment.noWhenBranchMatched();
+                    Logger.unexpected();
                     return;
                 }
                 $composer.startReplaceGroup(-1427501085);
@@ -734,7 +735,7 @@ public abstract class CleanupScreens {
                 boolean add = true;
                 // A set holds the name at most once. Once it has been skipped, the removed flag
                 // stops further comparisons.
-                if (!removed && CommonUtils.areEqual(element, key)) {
+                if (!removed && Intrinsics.areEqual(element, key)) {
                     removed = true;
                     add = false;
                 }

@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * Merged holder under CleanupScreens' and ItemCatalog's name: arrangements Start/Top (wc0.e/f), areEqual (wc0.h),
- * offset, closeFinally, motionSpec.
+ * Merged holder under CleanupScreens' and ItemCatalog's name: arrangements Start/Top (wc0.e/f)
+ * and motionSpec.
  */
 public final class CommonUtils {
     public static final HorizontalArranger rowStart = wc0.e;
     public static final VerticalArranger columnTop = wc0.f;
 
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return wc0.h(a, b);
     }
 
     /** MotionSchemeKeyTokens.value(): the animation spec of a motion token. */

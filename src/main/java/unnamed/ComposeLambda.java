@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -685,7 +686,7 @@ public final class ComposeLambda implements a60 {
                                     break;
                                 }
                                 foundMemo = memoCursor.next();
-                            } while (!wc0.h(((Memo) foundMemo).id, (String) editingMemoId.getValue()));
+                            } while (!Intrinsics.areEqual(((Memo) foundMemo).id, (String) editingMemoId.getValue()));
                             Memo memo = (Memo) foundMemo;
                             if (memo == null) {
                                 $composer.W(-808360047);

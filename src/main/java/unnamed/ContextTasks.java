@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +38,7 @@ public final class ContextTasks extends SuspendBlockLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 13) {
             ShortcutItem shortcut = (ShortcutItem) second;
             return new CoroutineTask(first, new ShortcutRequest(shortcut.user, shortcut.packageName, new String[] {shortcut.id}), null, 6)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -146,7 +147,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             switch (this.taskId) {
                 case 0: {
                     // A failed resume result is thrown before any work starts.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.argument;
                     AppEntry app = (AppEntry) this.captured;
                     // Stays the result when host permission is missing or the query fails.
@@ -184,7 +185,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     // Keeps pending apps that are still installed and, if asked for, queues newly seen packages for placement.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateFlow installedFlow = (MutableStateFlow) this.captured;
                     // A null value means nothing has been loaded yet. Both null and an empty list
                     // leave stored state untouched.
@@ -273,7 +274,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateFlow source = (MutableStateFlow) this.argument;
                     // Only a null value sets the flag to false. A non-null value leaves it as it
                     // is.
@@ -283,7 +284,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     BadgeState badgeState = (BadgeState) this.captured;
                     // The previous job is detached from the slot before the launch and is handed
@@ -306,7 +307,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FileStore store = (FileStore) this.argument;
                     LoadState outcome = null;
                     // Set before any read, so later saves target this directory.
@@ -385,7 +386,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return outcome;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     LifecycleEntry entry = (LifecycleEntry) this.captured;
                     LifecycleRegistry lifecycle = entry.lifecycle;
@@ -402,7 +403,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.argument;
                     ShortcutRequest shortcutRequest = (ShortcutRequest) this.captured;
                     ShortcutInfo shortcutInfo = null;
@@ -433,7 +434,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return shortcutInfo;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.argument;
                     File apk = (File) this.captured;
                     PackageInstaller installer = context.getPackageManager().getPackageInstaller();
@@ -485,7 +486,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.argument;
                     UpdateInfo updateInfo = (UpdateInfo) this.captured;
                     File dir = new File(context.getCacheDir(), "updates");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class Coroutines {
         } else {
             state = new CollectContinuation(continuation);
         }
-        ResultUtils.throwOnFailure(state.result);
+        ResultKt.throwOnFailure(state.result);
         if (state.label == 1) {
             return state.result;
         }

@@ -54,6 +54,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -447,7 +448,7 @@ public abstract class Drawing {
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 // Only a change of the interceptor element forces a dispatch. Changes to other
                 // elements take the undispatched path below.
-                if (!wc0.h(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     nv dispatchedCoroutine = new nv(continuation, newContext);
                     try {
                         // If starting the block throws, the lv wrapper is unwrapped. The coroutine
@@ -1702,7 +1703,7 @@ public abstract class Drawing {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        vd.o();
+                        Logger.unexpected();
                         return null;
                     }
                     if (description == null) {
@@ -1812,7 +1813,7 @@ public abstract class Drawing {
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
-        if (index < 0 || wc0.h(key, set.values[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, set.values[index])) {
             return index;
         }
         int end;
@@ -1820,12 +1821,12 @@ public abstract class Drawing {
         // run is scanned forward and then backward. Example: hashes [3, 7, 7, 7, 9] with a hit at
         // 2 checks 2, then 3, then 1. If none match, the result is ~4.
         for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
-            if (wc0.h(key, set.values[end])) {
+            if (Intrinsics.areEqual(key, set.values[end])) {
                 return end;
             }
         }
         for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
-            if (wc0.h(key, set.values[i])) {
+            if (Intrinsics.areEqual(key, set.values[i])) {
                 return i;
             }
         }

@@ -49,7 +49,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 			run@ do {
 				when (cont.l) {
 					0 -> {
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 						// A pending save is cancelled and then waited on before the lock is taken,
 						// so block does not overlap an earlier write.
 						val pending: rd0? = job
@@ -68,18 +68,18 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 					}
 					1 -> {
 						action = cont.h
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 					}
 					2 -> {
 						lock = cont.i
 						action = cont.h
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 						break@run
 					}
 					3 -> {
 						lock = cont.i
 						try {
-							nj.X(result)
+							ResultUtils.throwOnFailure(result)
 						} catch (e: Throwable) {
 							// The mutex is released whether block succeeds or fails.
 							lock.f(null)
@@ -184,7 +184,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 			dir = context.applicationContext.filesDir
 		}
 		val updated = w.i(data.value)
-		if (!wc0.h(updated, data.value)) {
+		if (updated != data.value) {
 			data.g(updated)
 			if (!closed) {
 				scheduleSave(delayMs)

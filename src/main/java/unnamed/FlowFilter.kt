@@ -57,7 +57,7 @@ class FlowFilter : w20 {
 			var outcome = cont.j
 			when (cont.l) {
 				0 -> {
-					nj.X(outcome)
+					ResultUtils.throwOnFailure(outcome)
 					if ((source as u31).e) {
 						val downstream = payload as w20
 						cont.l = 1
@@ -78,16 +78,16 @@ class FlowFilter : w20 {
 					}
 				}
 				1 -> {
-					nj.X(outcome)
+					ResultUtils.throwOnFailure(outcome)
 					return Unit
 				}
 				2 -> {
 					item = cont.i
 					self = cont.h
-					nj.X(outcome)
+					ResultUtils.throwOnFailure(outcome)
 				}
 				3 -> {
-					nj.X(outcome)
+					ResultUtils.throwOnFailure(outcome)
 					return Unit
 				}
 				else -> {

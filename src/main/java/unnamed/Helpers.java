@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import kotlin.ResultKt;
 import kotlin.io.FilesKt;
 
 /** Merged static holder (nl): each member is an independent function its callers need. */
@@ -194,7 +195,7 @@ public final class Helpers {
                 && (((HelperContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             HelperContinuation resumed = (HelperContinuation) continuation;
             resumed.label -= Integer.MIN_VALUE;
-            ResultUtils.throwOnFailure(resumed.result);
+            ResultKt.throwOnFailure(resumed.result);
             return resumed.result;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +34,7 @@ public final class IconLoadTask extends SuspendBlockLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         IconImage icon;
         try {
             icon = IconImage.fromDrawable(context.getPackageManager().getActivityIcon(new ComponentName(app.packageName, app.activityName)));

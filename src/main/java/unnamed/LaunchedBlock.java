@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,7 +29,7 @@ public final class LaunchedBlock extends SuspendBlockLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Logger.error("LaunchedBlock kind " + kind + " is launched only from LaunchingSuspendLambda, which nothing constructs");
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class LaunchingSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if resumed with a failure.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CoroutineScope scope = (CoroutineScope) this.isCapturingValue;
         UiState firstLetterMap = this.firstLetterMap;
         SourceHolder useRadialScroll = this.useRadialScroll;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attaches one delegate node from the primary or secondary ticker and keeps a p91 node in step
  * with the layout settings and the reverse flag.
@@ -60,7 +62,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
     public final void onLocalChanged() {
         // Nothing is reset unless the local value actually differs from the stored one.
         e6 value = (e6) Flows.r(this, wv0.a);
-        if (!wc0.h(value, this.currentValue)) {
+        if (!Intrinsics.areEqual(value, this.currentValue)) {
             this.currentValue = value;
             // The secondary delegate is dropped on every local change, so resolveNode runs with it
             // null.
@@ -132,7 +134,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
         if (secondaryChanged) {
             this.useSecondaryDelegate = useSecondaryDelegate;
         }
-        boolean primaryChanged = !wc0.h(this.primaryDelegate, primaryDelegate);
+        boolean primaryChanged = !Intrinsics.areEqual(this.primaryDelegate, primaryDelegate);
         if (primaryChanged) {
             this.primaryDelegate = primaryDelegate;
         }

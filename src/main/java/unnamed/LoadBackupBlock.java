@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,7 +32,7 @@ public final class LoadBackupBlock extends SuspendBlockLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object value;
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
             // A null stream throws here and ends up as a failure.

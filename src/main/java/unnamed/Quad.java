@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for four ig1 fields, each of which may be null.
  */
@@ -24,20 +26,20 @@ public final class Quad {
         if (obj == null) {
             return false;
         }
-        // Equal only to another Quad whose four fields all match under wc0.h, compared in
+        // Equal only to another Quad whose four fields all match under Intrinsics.areEqual, compared in
         // declaration order. Because the class is final, no subclass can break symmetry.
         if (obj instanceof Quad) {
             Quad other = (Quad) obj;
-            if (!wc0.h(first, other.first)) {
+            if (!Intrinsics.areEqual(first, other.first)) {
                 return false;
             }
-            if (!wc0.h(second, other.second)) {
+            if (!Intrinsics.areEqual(second, other.second)) {
                 return false;
             }
-            if (!wc0.h(third, other.third)) {
+            if (!Intrinsics.areEqual(third, other.third)) {
                 return false;
             }
-            if (!wc0.h(fourth, other.fourth)) {
+            if (!Intrinsics.areEqual(fourth, other.fourth)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -11,7 +12,7 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        nj.X(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {

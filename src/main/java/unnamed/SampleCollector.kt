@@ -29,7 +29,7 @@ class SampleCollector(
 		var r = result
 		when (label) {
 			0 -> {
-				nj.X(r)
+				ResultUtils.throwOnFailure(r)
 				val upstream = flow!!
 				val time = timeMs
 				// This job is launched before upstream.e is called, so it starts whatever upstream
@@ -41,7 +41,7 @@ class SampleCollector(
 					return COROUTINE_SUSPENDED
 				}
 			}
-			1 -> nj.X(r)
+			1 -> ResultUtils.throwOnFailure(r)
 			else -> {
 				vd.g("call to 'resume' before 'invoke' with coroutine")
 				return null

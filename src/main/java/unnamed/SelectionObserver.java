@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionObserver implements w50 {
     public final lj0 state;
@@ -58,7 +59,7 @@ public final class SelectionObserver implements w50 {
             if (currentBounds != null) {
                 zn1 handler = state.e;
                 // handler.b.b is called only when the handler exists, state.b() is true,
-                // lowerBound reports U(), upperBound is set, and wc0.h accepts the handler against
+                // lowerBound reports U(), upperBound is set, and Intrinsics.areEqual accepts the handler against
                 // handler.a.b.
                 if (handler != null && state.b()) {
                     ye0 lowerBound = currentBounds.lowerBound;
@@ -70,7 +71,7 @@ public final class SelectionObserver implements w50 {
                             r31 windowBounds = hm.b0(lowerBound);
                             // This call passes false to J, whereas coerceToBounds passes true.
                             r31 relativeBounds = lowerBound.J(upperBound, false);
-                            if (wc0.h((zn1) handler.a.b.get(), handler)) {
+                            if (Intrinsics.areEqual((zn1) handler.a.b.get(), handler)) {
                                 handler.b.b(cursorHolder, scroller, space, callback, windowBounds, relativeBounds);
                             }
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
@@ -102,7 +103,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
         switch (this.variant) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 ShortcutInfo shortcutInfo = (ShortcutInfo) this.second;
                 String str = (String) this.third;
@@ -136,7 +137,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                 return icon;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 w01 source = (w01) this.first;
                 // Both jobs are launched in the caller's scope, and q returns without waiting for
@@ -146,7 +147,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                 return result;
             }
             case 2: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AssetManager assetManager = (AssetManager) this.receiver;
                 assetManager.getClass();
                 Scene scene = (Scene) this.first;
@@ -186,7 +187,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 Uri uri = (Uri) this.second;
                 HomeContents homeContents = (HomeContents) this.third;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -39,7 +40,7 @@ public final class ShortcutLoader extends SuspendBlockLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 0) {
             // CoroutineTask task 0 lists them (enabled ones of the app's activity, sorted, at most 4).
             ((qq0) scope).setValue(new CoroutineTask(first, second, null, 0).invokeSuspend(Unit.INSTANCE));

@@ -5,8 +5,4 @@ public class SpacingAlignment extends vd {
     public SpacingAlignment(int kind) {
         super(kind);
     }
-
-    public static void noWhenBranchMatched() {
-        vd.o();
-    }
 }

@@ -159,7 +159,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						return null
 					}
 					try {
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 						// On resume this branch never returns normally: the throw lands in the
 						// catch below, so session.c is always cleared and an error rethrown.
 						throw mn()
@@ -167,7 +167,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						e
 					}
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					val scope = this.savedScope as `as`
 					val view: View = host.e
 					val tracker = gb0(view)
@@ -205,10 +205,10 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						return null
 					}
 					state = this.savedScope as qq0
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					outcome = result
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					val selection = this.savedArg2 as qq0
 					// With no selection, neither busy nor state is touched.
 					val items = selection.value as List<Any?>? ?: return unit
@@ -234,13 +234,13 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val next: Any
 				// UsageDenied maps to NoPermissionState and UsageEmpty to ErrorState; UsageLoaded keeps its
 				// payload with the finish time.
-				if (wc0.h(response, UsageDenied.INSTANCE)) {
+				if (response == UsageDenied.INSTANCE) {
 					next = NoPermissionState.instance
-				} else if (wc0.h(response, UsageEmpty.INSTANCE)) {
+				} else if (response == UsageEmpty.INSTANCE) {
 					next = ErrorState.instance
 				} else {
 					if (response !is UsageLoaded) {
-						vd.o()
+						throw NoWhenBranchMatchedException()
 						return null
 					}
 					next = LoadedState(LinkedHashMap(response.usage), System.currentTimeMillis())
@@ -258,13 +258,13 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						return null
 					}
 					try {
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 					} catch (e: Throwable) {
 						yl.v(textState)
 						throw e
 					}
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					try {
 						val valueState = this.savedArg1 as qq0
 						val reader = pd(19, valueState)
@@ -292,9 +292,9 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						vd.g("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					val requester = this.savedScope as lh
 					val fieldValue = this.savedArg1 as qn1
 					val delegate = (this.savedArg2 as lj0).a
@@ -328,7 +328,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val unregister: z1
 				var failure: Throwable? = null
 				if (label == 0) {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					job = wl.A((this.savedScope as `as`).f())
 					val recomposer = this.savedArg2 as l31
 					// The checks run under the lock, in this order: a stored close cause is
@@ -418,7 +418,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					unregister = this.savedArg1 as z1
 					job = this.savedScope as Job
 					try {
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 					} catch (e: Throwable) {
 						failure = e
 					}
@@ -451,10 +451,10 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						return null
 					}
 					target = this.savedArg1 as z11<Any?>
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					outcome = result
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					val request = target.e.value as LoadedScene
 					val loader = ShortcutIconLoader(this.savedArg2 as AssetManager, this.savedArg3 as Scene, this.savedArg4 as gh, request, null)
 					// target moves to savedArg1 for the resume path, and the result is assigned to
@@ -479,7 +479,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				var current: Any?
 				when(label) {
 					0 -> {
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 						collector = this.savedArg3 as w20
 						tracker = c5(25, false)
 						tracker.f = gd1()
@@ -509,7 +509,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 							return suspended
 						}
 					} else {
-						nj.X(result)
+						ResultUtils.throwOnFailure(result)
 					}
 					// after an emission, wait for the next change before reading again
 					if (label != 2) {
@@ -526,7 +526,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						val next = tracker.r(signals, block)
 						// Only a changed value is emitted; equal reads just wait for the next
 						// signal.
-						if (!wc0.h(next, current)) {
+						if (next != current) {
 							this.savedArg3 = collector
 							this.savedArg1 = tracker
 							this.savedArg2 = signals
@@ -569,9 +569,9 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						vd.g("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					val scope = this.savedScope as `as`
 					val input = this.savedArg1 as w01
 					val handler = sx(scope, this.savedArg2 as um1, this.savedArg3 as e3, this.savedArg4 as p11, null)
@@ -590,9 +590,9 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						vd.g("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					val scope = this.savedScope as `as`
 					val pressTracker = p11(input)
 					val handler = sx(scope, pressTracker, this.savedArg2 as w50, this.savedArg3 as b60, this.savedArg4 as w50, null, 2)
@@ -618,10 +618,10 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					}
 					holder = this.savedArg1 as y31
 					scope = this.savedScope as u91
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					outcome = result
 				} else {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					scope = this.savedScope as u91
 					val delta = axis.j(axis.f((latest.e as hq1).a))
 					val state = drag.a

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -66,7 +67,7 @@ public final class TextActionHandler implements w50 {
         kotlin.Unit unit = Unit.INSTANCE;
         qn1 restored = null;
         // Cases 27 to 42 repeat the moves of cases 0 to 16 and then call selection.p(). Cases 12
-        // and 48 do nothing, and an unknown command calls vd.o() and returns null instead of unit.
+        // and 48 do nothing, and an unknown command calls Logger.unexpected() and returns null instead of unit.
         switch (command.ordinal()) {
             case 0:
                 // When lo1.c holds, case 0 calls selection.i() and case 1 calls selection.m().
@@ -535,7 +536,7 @@ public final class TextActionHandler implements w50 {
                 break;
             }
             default:
-                vd.o();
+                Logger.unexpected();
                 return null;
         }
         return unit;
@@ -554,7 +555,7 @@ public final class TextActionHandler implements w50 {
                     dd1.s(frame, animation.c);
                     ax0 current = frame.e;
                     Object clamped = animation.b(current.getValue());
-                    if (!wc0.h(clamped, current.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, current.getValue())) {
                         animation.c.f.setValue(clamped);
                         holder.f.setValue(clamped);
                         frame.i.setValue(Boolean.FALSE);
@@ -707,7 +708,7 @@ public final class TextActionHandler implements w50 {
                     // The comparison runs before textState is overwritten. onValueChange fires
                     // only when the text differs, while valueState is always updated, including
                     // selection-only changes.
-                    boolean unchanged = wc0.h((String) textState.getValue(), value.a.f);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.f);
                     sa text = value.a;
                     textState.setValue(text.f);
                     if (!unchanged) {
@@ -976,8 +977,8 @@ public final class TextActionHandler implements w50 {
                     boolean found = false;
                     // A candidate equal to start counts as not found. Reaching owner.c reports
                     // through vd.g and returns null rather than a Boolean.
-                    if (!wc0.h(candidate, start)) {
-                        if (wc0.h(candidate, owner.c)) {
+                    if (!Intrinsics.areEqual(candidate, start)) {
+                        if (Intrinsics.areEqual(candidate, owner.c)) {
                             vd.g("Focus search landed at the root.");
                             return null;
                         }

@@ -10,6 +10,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a Menu from the classifier items that actionsProvider returns.
  */
@@ -34,7 +36,7 @@ public final class TextClassificationMenu {
     public final boolean populateMenu(Menu menu) {
         el1 textClassifierMenu = (el1) this.actionsProvider.a();
         // A null result leaves the menu untouched and returns false.
-        if (wc0.h(textClassifierMenu, null)) {
+        if (Intrinsics.areEqual(textClassifierMenu, null)) {
             return false;
         }
         // Cleared first so a repeated call does not duplicate items.
@@ -52,15 +54,15 @@ public final class TextClassificationMenu {
                 Object key = ((ll1) classifierMenuItem).key;
                 // Known keys get the matching platform ids; any other key takes the running
                 // counter.
-                if (wc0.h(key, mr1.J)) {
+                if (Intrinsics.areEqual(key, mr1.J)) {
                     id = android.R.id.cut;
-                } else if (wc0.h(key, mr1.K)) {
+                } else if (Intrinsics.areEqual(key, mr1.K)) {
                     id = android.R.id.copy;
-                } else if (wc0.h(key, mr1.L)) {
+                } else if (Intrinsics.areEqual(key, mr1.L)) {
                     id = android.R.id.paste;
-                } else if (wc0.h(key, mr1.M)) {
+                } else if (Intrinsics.areEqual(key, mr1.M)) {
                     id = android.R.id.selectAll;
-                } else if (wc0.h(key, mr1.N)) {
+                } else if (Intrinsics.areEqual(key, mr1.N)) {
                     id = android.R.id.autofill;
                 } else {
                     id = temporaryItemId;

@@ -42,13 +42,13 @@ class TimedAction : KotlinSuspendLambda, a60 {
 		if (variant == 0) {
 			when (label) {
 				0 -> {
-					nj.X(result)
+					ResultUtils.throwOnFailure(result)
 					label = 1
 					if (n9.a(owner as n9, us0(durationMs), va1.d, this) === suspended) {
 						return suspended
 					}
 				}
-				1 -> nj.X(result)
+				1 -> ResultUtils.throwOnFailure(result)
 				else -> {
 					vd.g("call to 'resume' before 'invoke' with coroutine")
 					return null
@@ -59,7 +59,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 		// Waits durationMs in two steps: all but the last 8 ms, then the last 8 ms.
 		when (label) {
 			0 -> {
-				nj.X(result)
+				ResultUtils.throwOnFailure(result)
 				label = 1
 				// With durationMs 100 this waits 92 ms, then 8 ms.
 				if (ql.o(durationMs - 8L, this) === suspended) {
@@ -71,13 +71,13 @@ class TimedAction : KotlinSuspendLambda, a60 {
 				}
 			}
 			1 -> {
-				nj.X(result)
+				ResultUtils.throwOnFailure(result)
 				label = 2
 				if (ql.o(8L, this) === suspended) {
 					return suspended
 				}
 			}
-			2 -> nj.X(result)
+			2 -> ResultUtils.throwOnFailure(result)
 			else -> {
 				vd.g("call to 'resume' before 'invoke' with coroutine")
 				return null

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -45,7 +46,7 @@ public final class UsageLoadTask extends SuspendBlockLambda {
         qq0 busyHolder = (qq0) busy;
         Object outcome;
         if (label == 0) {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List items = (List) apps.getValue();
             // With no app list yet, neither busy nor state is touched.
             if (items == null) {
@@ -65,7 +66,7 @@ public final class UsageLoadTask extends SuspendBlockLambda {
                 return outcome;
             }
         } else if (label == 1) {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             outcome = result;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Result.Failure;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -209,7 +210,7 @@ public final class VersionedMigrator {
                 // fails for every non-null result.
                 reread = new Failure(e);
             }
-            if (!wc0.h(reread instanceof Failure ? null : reread, result)) {
+            if (!Intrinsics.areEqual(reread instanceof Failure ? null : reread, result)) {
                 throw new SaveMigrationException(m2.h(version, "v", " 파일을 바꾼 결과를 저장하면 값이 달라집니다."), (Throwable) null);
             }
         }

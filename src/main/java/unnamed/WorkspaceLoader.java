@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +30,7 @@ public final class WorkspaceLoader extends SuspendBlockLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!workspace.isDirectory()) {
             return Unit.INSTANCE; // a plain file named workspace holds no stores: the home loads its own
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -76,25 +77,25 @@ public final class g extends SuspendBlockLambda {
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 5) {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Logger.error("g kind 5 is launched only from SampleCollector, which nothing constructs");
             return null;
         }
         if (store == null) {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             menu.show(node, position, onDismiss);
             return Unit.INSTANCE;
         }
         switch (label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (DelayKt.delay(delay, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +37,7 @@ public final class h3 extends SuspendBlockLambda {
         }
         switch (label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new CatalogLoader(context, null, 5), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -44,7 +45,7 @@ public final class h3 extends SuspendBlockLambda {
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

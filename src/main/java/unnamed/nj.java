@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 
-/** Static holder: X(result) is Kotlin's Result.throwOnFailure, the first step of every invokeSuspend. */
+/** Static holder; members as the files call them. */
 public final class nj {
     private nj() {
-    }
-
-    public static void X(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** findRootCoordinates: the coordinates of the root of the coordinator's tree. */

@@ -35,11 +35,6 @@ public class vd implements a60 {
         Logger.error(message);
     }
 
-    /** Kotlin's NoWhenBranchMatchedException. */
-    public static void o() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     /** require's failure with a message built of three parts: joins IndexChecks.fail. */
     public static void h(String prefix, Object value, String suffix) {
         IndexChecks.fail(prefix + value + suffix);

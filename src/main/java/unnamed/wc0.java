@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.coroutines.CoroutineContext;
 /**
- * Joins ObjectsEquality, the readable name of this static holder: h is areEqual, n is compare;
- * e, f and g are the arrangements Start, Top and Center.
+ * Static holder: e, f and g are the arrangements Start, Top and Center; members as the files call
+ * them.
  */
 public final class wc0 {
     private wc0() {
@@ -15,10 +14,6 @@ public final class wc0 {
     public static final wd e = new wd(0);
     public static final wd f = new wd(1);
     public static final wd g = new wd(2);
-
-    public static boolean h(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
 
     /** androidx.core's bundleOf(pairs): each pair's second goes into the Bundle under its first. */
     public static android.os.Bundle j(nw0... pairs) {
