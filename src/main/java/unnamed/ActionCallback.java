@@ -21,7 +21,7 @@ public final class ActionCallback implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Flags always derive from 1, whatever the changed argument holds.
-        int flags = Helpers.changedFlags(1);
+        int flags = UiOps.updateChangedFlags(1);
         UiFunctions.appEntry(this.app, this.flagOne, this.flagTwo, (UiComposer) composer, flags);
         return Unit.INSTANCE;
     }

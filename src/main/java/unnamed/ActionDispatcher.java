@@ -216,7 +216,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                         CompanionObject companion = NoteList.Companion;
                         // Every object item becomes a Note, even one with no id. Absent fields
                         // default to x and y of 0, a size of 220 by 180 and color 0.
-                        ArrayList notes = new ArrayList(zl.j0(noteObjects));
+                        ArrayList notes = new ArrayList(CollectionUtils.sizeOrDefault(noteObjects));
                         for (Object element : noteObjects) {
                             JSONObject item = (JSONObject) element;
                             notes.add(new Note(item.optString("id"),
@@ -252,12 +252,12 @@ public final class ActionDispatcher extends l60 implements w50 {
                     // "rooms" is required, and each entry must be an object, or the call throws.
                     JSONArray roomsJson = json.getJSONArray("rooms");
                     bc0 roomRange = hm.Z(0, roomsJson.length());
-                    ArrayList roomObjects = new ArrayList(zl.j0(roomRange));
+                    ArrayList roomObjects = new ArrayList(CollectionUtils.sizeOrDefault(roomRange));
                     Iterator it = roomRange.iterator();
                     while (((cc0) it).g) {
                         roomObjects.add(roomsJson.getJSONObject(((cc0) it).nextInt()));
                     }
-                    ArrayList rooms = new ArrayList(zl.j0(roomObjects));
+                    ArrayList rooms = new ArrayList(CollectionUtils.sizeOrDefault(roomObjects));
                     for (Object element : roomObjects) {
                         JSONObject room = (JSONObject) element;
                         // A missing objects array gives a room with no objects, but a non-object
@@ -271,13 +271,13 @@ public final class ActionDispatcher extends l60 implements w50 {
                         String name = room.getString("name");
                         String background = room.getString("background");
                         bc0 objectRange = hm.Z(0, objectsJson.length());
-                        ArrayList objectJsons = new ArrayList(zl.j0(objectRange));
+                        ArrayList objectJsons = new ArrayList(CollectionUtils.sizeOrDefault(objectRange));
                         Iterator objectIt = objectRange.iterator();
                         while (((cc0) objectIt).g) {
                             objectJsons.add(objectsJson.getJSONObject(((cc0) objectIt).nextInt()));
                         }
                         CompanionObject companion = RoomList.Companion;
-                        ArrayList objects = new ArrayList(zl.j0(objectJsons));
+                        ArrayList objects = new ArrayList(CollectionUtils.sizeOrDefault(objectJsons));
                         for (Object item : objectJsons) {
                             objects.add(HomeObjectJson.fromJson((JSONObject) item));
                         }
@@ -289,12 +289,12 @@ public final class ActionDispatcher extends l60 implements w50 {
                         spacesJson = new JSONArray();
                     }
                     bc0 spaceRange = hm.Z(0, spacesJson.length());
-                    ArrayList spaceObjects = new ArrayList(zl.j0(spaceRange));
+                    ArrayList spaceObjects = new ArrayList(CollectionUtils.sizeOrDefault(spaceRange));
                     Iterator spaceIt = spaceRange.iterator();
                     while (((cc0) spaceIt).g) {
                         spaceObjects.add(spacesJson.getJSONObject(((cc0) spaceIt).nextInt()));
                     }
-                    ArrayList spaces = new ArrayList(zl.j0(spaceObjects));
+                    ArrayList spaces = new ArrayList(CollectionUtils.sizeOrDefault(spaceObjects));
                     for (Object element : spaceObjects) {
                         JSONObject space = (JSONObject) element;
                         JSONArray linksJson = space.optJSONArray("links");
@@ -308,14 +308,14 @@ public final class ActionDispatcher extends l60 implements w50 {
                         String id = space.getString("id");
                         String name = space.optString("name");
                         bc0 linkRange = hm.Z(0, linksJson.length());
-                        ArrayList linkObjects = new ArrayList(zl.j0(linkRange));
+                        ArrayList linkObjects = new ArrayList(CollectionUtils.sizeOrDefault(linkRange));
                         Iterator linkIt = linkRange.iterator();
                         while (((cc0) linkIt).g) {
                             // Links must all be objects. A missing name or url becomes an empty
                             // string.
                             linkObjects.add(linksJson.getJSONObject(((cc0) linkIt).nextInt()));
                         }
-                        ArrayList links = new ArrayList(zl.j0(linkObjects));
+                        ArrayList links = new ArrayList(CollectionUtils.sizeOrDefault(linkObjects));
                         for (Object item : linkObjects) {
                             JSONObject link = (JSONObject) item;
                             links.add(new Link(link.optString("name"), link.optString("url")));
@@ -351,7 +351,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     // With no rooms, IndexChecks.fail is called with a message, and null is returned if that
                     // call returns.
                     if (!rooms.isEmpty()) {
-                        int capacity = MapsKt.mapCapacity(zl.j0(spaces));
+                        int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(spaces));
                         // A capacity below 16 is raised to 16. A repeated space id keeps the first
                         // position but takes the later space as its value.
                         Map spacesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);

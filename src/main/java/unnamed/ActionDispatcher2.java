@@ -142,7 +142,7 @@ public final class ActionDispatcher2 implements w50 {
                 String definitionId = pi1.p(uuid, "-", "");
                 String name = template.name;
                 Iterable definitionValues = (Iterable)definitions.values();
-                int capacity = zl.j0(definitionValues);
+                int capacity = CollectionUtils.sizeOrDefault(definitionValues);
                 ArrayList names = new ArrayList<>(capacity);
                 // Names are compared with every definition in the state, not only with this room's
                 // objects.

@@ -33,7 +33,7 @@ public final class ActionHandler implements Function2 {
                 ((Integer) o2).intValue();
                 // Content is always emitted here with changedFlags(1), whatever flags the caller
                 // passed.
-                Drawing.drawingContent(owner, composerScope, Helpers.changedFlags(1));
+                Drawing.drawingContent(owner, composerScope, UiOps.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -42,7 +42,7 @@ public final class ActionHandler implements Function2 {
                 // Bit 0 of the flags and whether the low two bits equal 2 decide if this group
                 // runs. Otherwise it is skipped whole with skipToGroupEnd.
                 if (composerScope.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    NumberScanner.actionButton(owner, null, false, null, null, null, NumberScanner.iconContent, composerScope, 805306368, 510);
+                    ButtonKit.iconButton(owner, null, false, null, null, null, NumberScanner.iconContent, composerScope, 805306368, 510);
                     return unit;
                 }
                 composerScope.skipToGroupEnd();
@@ -51,20 +51,20 @@ public final class ActionHandler implements Function2 {
             case 6: {
                 final ComposerScope composerScope = (ComposerScope) o;
                 ((Integer) o2).intValue();
-                Layouts.layoutContent(owner, composerScope, Helpers.changedFlags(1));
+                Layouts.layoutContent(owner, composerScope, UiOps.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 final ComposerScope composerScope = (ComposerScope) o;
                 ((Integer) o2).intValue();
-                CleanupScreens.showCleanupContent(owner, composerScope, Helpers.changedFlags(1));
+                CleanupScreens.showCleanupContent(owner, composerScope, UiOps.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 final ComposerScope composerScope = (ComposerScope) o;
                 final int intValue = (int) o2;
                 if (composerScope.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    NumberScanner.actionButton(owner, null, false, null, null, null, ObjectsEquality.secondaryIconContent, composerScope, 805306368, 510);
+                    ButtonKit.iconButton(owner, null, false, null, null, null, ObjectsEquality.secondaryIconContent, composerScope, 805306368, 510);
                     return unit;
                 }
                 composerScope.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ActionHandler implements Function2 {
                 final ComposerScope composerScope = (ComposerScope) o;
                 final int intValue = (int) o2;
                 if (composerScope.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    NumberScanner.actionButton(owner, null, false, null, null, null, ObjectsEquality.primaryIconContent, composerScope, 805306368, 510);
+                    ButtonKit.iconButton(owner, null, false, null, null, null, ObjectsEquality.primaryIconContent, composerScope, 805306368, 510);
                     return unit;
                 }
                 composerScope.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ActionHandler implements Function2 {
                 final ComposerScope composerScope = (ComposerScope) o;
                 final int intValue = (int) o2;
                 if (composerScope.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    NumberScanner.actionButton(owner, null, false, null, null, null, Defaults.iconContent, composerScope, 805306368, 510);
+                    ButtonKit.iconButton(owner, null, false, null, null, null, Defaults.iconContent, composerScope, 805306368, 510);
                     return unit;
                 }
                 composerScope.skipToGroupEnd();
@@ -93,14 +93,14 @@ public final class ActionHandler implements Function2 {
             case 1: {
                 final ComposerScope composerScope = (ComposerScope) o;
                 ((Integer) o2).intValue();
-                AppListScreens2.appListContent(owner, composerScope, Helpers.changedFlags(1));
+                AppListScreens2.appListContent(owner, composerScope, UiOps.updateChangedFlags(1));
                 return unit;
             }
             // Cases 0 and 1 emit the same content.
             case 0: {
                 final ComposerScope composerScope = (ComposerScope) o;
                 ((Integer) o2).intValue();
-                AppListScreens2.appListContent(owner, composerScope, Helpers.changedFlags(1));
+                AppListScreens2.appListContent(owner, composerScope, UiOps.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -255,12 +255,12 @@ public final class ActionHandler2 implements a60 {
                             io0 node = mask;
                             sq0 queue = null;
                             while (node != null) {
-                                // For an lp node the work goes to its delegate e: wr0.c is called
+                                // For an lp node the work goes to its delegate e: Helpers.invalidate is called
                                 // when r is true, otherwise n is only set to true.
                                 if (node instanceof lp) {
                                     io0 delegateNode = ((io0) ((lp) node)).e;
                                     if (delegateNode.r) {
-                                        wr0.c(delegateNode);
+                                        Helpers.invalidate(delegateNode);
                                     } else {
                                         delegateNode.n = true;
                                     }

@@ -31,7 +31,7 @@ public final class ActionLambda implements b60 {
                 // clear. For example, 18 gives false, while 19, 22 and 20 give true. When O
                 // returns false, R() runs instead of the content.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    bh.a(mr1.q(ld1.c(ys.Q(go0.a, 0.0f, rq.g, 1).c(ld1.a), rq.f), item.c, b5.n0), composer, 0);
+                    BoxLayouts.box(mr1.q(SizeModifiers.withHeight(ys.Q(go0.a, 0.0f, rq.g, 1).c(ld1.a), rq.f), item.c, b5.n0), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -178,9 +178,9 @@ public final class ActionLambda implements b60 {
                 s60 composer = (s60) second;
                 int intValue = ((Integer) third).intValue();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    // This kind passes se1.j(18) fourth and uses 24582 and 262126 in place of 6
+                    // This kind passes TextUnits.sp(18) fourth and uses 24582 and 262126 in place of 6
                     // and 262142.
-                    bo1.b("\u2302", null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    bo1.b("\u2302", null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.R();
                 }

@@ -20,11 +20,11 @@ public final class AnimationHolder {
         this.targetValue = targetValue;
         this.startTimeNanos = startTimeNanos;
         this.animationSpec = animationSpec;
-        this.valueState = ne1.j(initialValue);
+        this.valueState = StateFactories.mutableStateOf(initialValue);
         // animationState is built through VectorUtils.i, not the passed vector itself.
         this.animationState = VectorUtils.i(vector);
         this.playTimeNanos = playTimeNanos;
         this.lastFrameTimeNanos = Long.MIN_VALUE;
-        this.isRunningState = ne1.j(Boolean.TRUE);
+        this.isRunningState = StateFactories.mutableStateOf(Boolean.TRUE);
     }
 }

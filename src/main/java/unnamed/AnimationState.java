@@ -17,7 +17,7 @@ public final class AnimationState implements AnimationValue {
     public AnimationState(TwoWayConverter typeConverter, Object initialValue, VectorValue initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         super();
         this.typeConverter = typeConverter;
-        this.valueState = State.of(initialValue);
+        this.valueState = StateFactories.mutableStateOf(initialValue);
         VectorValue velocity;
         if (initialVelocityVector != null) {
             velocity = Vectors.copy(initialVelocityVector);

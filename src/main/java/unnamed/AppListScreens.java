@@ -26,7 +26,7 @@ public abstract class AppListScreens {
         // body may be skipped.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Context cachedContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ColorPalettes.drawPaletteSurface(((PaletteState) CompositionLocals.current(ThemeStore.state, $composer).getValue()).surfaceColor(), Coroutines.composableLambda(-2110996020, new ComposeLambda(0, cachedContext), $composer), $composer, 48);
+            ColorPalettes.drawPaletteSurface(((PaletteState) StateCollectors.collect(ThemeStore.state, $composer).getValue()).surfaceColor(), ComposableLambdas.composableLambda(-2110996020, new ComposeLambda(0, cachedContext), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -60,8 +60,8 @@ public abstract class AppListScreens {
         // 1024) are set and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean isReady = CompositionLocals.current(LocalsHolder.INSTANCE.theme, $composer).getValue() instanceof Ready;
-            ComposableBlock header = Coroutines.composableLambda(1406559378, new AppHeaderContent(app, 2, (byte) 0), $composer);
+            boolean isReady = StateCollectors.collect(LocalsHolder.INSTANCE.theme, $composer).getValue() instanceof Ready;
+            ComposableBlock header = ComposableLambdas.composableLambda(1406559378, new AppHeaderContent(app, 2, (byte) 0), $composer);
             boolean contextChanged = $composer.changedInstance(context);
             int appBits = $dirty & 14;
             // The open action is rebuilt when the Context instance or app changed. Otherwise the
@@ -87,7 +87,7 @@ public abstract class AppListScreens {
             // group, so the slot layout matches either way.
             if (tileIndex > 0) {
                 $composer.startReplaceGroup(306964057);
-                badge = Coroutines.composableLambda(-376926035, new IndexBadgeContent(tileIndex, 1, context), $composer);
+                badge = ComposableLambdas.composableLambda(-376926035, new IndexBadgeContent(tileIndex, 1, context), $composer);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(307083530);
@@ -140,7 +140,7 @@ public abstract class AppListScreens {
             NodeUpdater.set(UpdateScreen.paddingMedium, $composer, localMap);
             Integer valueOf = compositeKeyHash;
             NodeUpdater.set(UpdateScreen.paddingXLarge, $composer, valueOf);
-            NodeUpdater.end($composer);
+            ComposeOps.updateCompositeKey($composer);
             NodeUpdater.set(UpdateScreen.paddingSmall, $composer, materialized);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -159,7 +159,7 @@ public abstract class AppListScreens {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Menus.dropdownMenu(menuExpanded, (NoArgFunction) rememberedValue3, null, 0L, null, null, null, 0L, 0.0F,
-                    Coroutines.composableLambda(-590301006, new MenuItemsContent(availableApps, onToggle, preferences, isCollapsed, 1), $composer), $composer, 48);
+                    ComposableLambdas.composableLambda(-590301006, new MenuItemsContent(availableApps, onToggle, preferences, isCollapsed, 1), $composer), $composer, 48);
             // Closes the node opened by startNode above.
             $composer.end(true);
         } else {
@@ -197,7 +197,7 @@ public abstract class AppListScreens {
         @Override
         public Object g(Object composer, Object flags) {
             AppListScreens.EmptyNewAppsScreen(app, tileIndex, actions, label, (ComposerScope) composer,
-                    Helpers.changedFlags(changed | 1));
+                    UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -224,7 +224,7 @@ public abstract class AppListScreens {
         @Override
         public Object g(Object composer, Object flags) {
             AppListScreens.AppListPanel(availableApps, preferences, onToggle, modifier, (ComposerScope) composer,
-                    Helpers.changedFlags(changed | 1));
+                    UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -38,8 +38,8 @@ public abstract class AppListScreens2 {
         int changed2 = changed | (composer.h(manager) ? 4 : 2);
         if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            vg1 refreshState = kd1.e(LauncherEvents.packagesVersion, composer);
-            vg1 appsState = kd1.e(AppCatalog.apps, composer);
+            vg1 refreshState = StateCollectors.collect(LauncherEvents.packagesVersion, composer);
+            vg1 appsState = StateCollectors.collect(AppCatalog.apps, composer);
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             // The loader is rebuilt only when the context changes. It reaches ys.k together with
             // refreshKey, read from LauncherEvents.packagesVersion.
@@ -55,7 +55,7 @@ public abstract class AppListScreens2 {
             // The query state has no keys, so it is created once and kept for as long as this call
             // stays in the composition.
             if (queryValue == empty) {
-                queryValue = ne1.j("");
+                queryValue = StateFactories.mutableStateOf("");
                 composer.g0(queryValue);
             }
             qq0 query = (qq0) queryValue;
@@ -106,7 +106,7 @@ public abstract class AppListScreens2 {
             composer.W(-858808563);
             composer.p(false);
             jo0 columnModifier = ys.P(vc0.H(mr1.q(ld1.c, yo1.c(composer).a, b5.n0), vc0.n0), 12.0F, 12.0F);
-            wm columnPolicy = um.a(new zd(10.0F, new vd(0)), t2.r, composer, 6);
+            wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new zd(10.0F, new vd(0)), t2.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             ey0 columnLocals = composer.l();
             jo0 columnMaterialized = rl.L(composer, columnModifier);
@@ -123,11 +123,11 @@ public abstract class AppListScreens2 {
             }
             se1.q(setMeasurePolicy, composer, columnPolicy);
             se1.q(setLocals, composer, columnLocals);
-            m2.r(columnKeyHash, composer, setCompositeKeyHash, composer);
+            HashUtils.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, columnMaterialized);
             composer.W(1664724263);
             gg verticalAlignment = t2.p;
-            z61 headerPolicy = y61.a(wc0.e, verticalAlignment, composer, 48);
+            z61 headerPolicy = RowLayouts.rowMeasurePolicy(wc0.e, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             ey0 headerLocals = composer.l();
             go0 modifierCompanion = go0.a;
@@ -140,11 +140,11 @@ public abstract class AppListScreens2 {
             }
             se1.q(setMeasurePolicy, composer, headerPolicy);
             se1.q(setLocals, composer, headerLocals);
-            m2.r(headerKeyHash, composer, setCompositeKeyHash, composer);
+            HashUtils.applyKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, headerMaterialized);
-            long titleSize = se1.j(20);
+            long titleSize = TextUnits.sp(20);
             d50 titleWeight = d50.j;
-            bo1.b("\ubaa8\ub4e0 \uc571", ys.S(new fg0(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
+            bo1.b("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new fg0(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262060);
             boolean openChanged = composer.f(showCleanup);
             Object onOpenCleanup = composer.L();
@@ -152,10 +152,10 @@ public abstract class AppListScreens2 {
                 onOpenCleanup = new d3(2, showCleanup);
                 composer.g0(onOpenCleanup);
             }
-            fn0.r((l50) onOpenCleanup, null, false, null, null, null, wc0.h, composer, 805306368, 510);
+            ButtonKit.iconButton((l50) onOpenCleanup, null, false, null, null, null, wc0.h, composer, 805306368, 510);
             // manager is passed straight through as the second button's action, with its own flag
             // bits forwarded under 0xe.
-            fn0.r(manager, null, false, null, null, null, wc0.i, composer, changed2 & 0xe | 0x30000000, 510);
+            ButtonKit.iconButton(manager, null, false, null, null, null, wc0.i, composer, changed2 & 0xe | 0x30000000, 510);
             composer.p(true);
             String queryText = (String) query.getValue();
             f20 fillMaxWidth = ld1.a;
@@ -165,7 +165,7 @@ public abstract class AppListScreens2 {
                 composer.g0(onQueryChange);
             }
             bo searchLeadingIcon = wc0.j;
-            rl.c(queryText, (w50) onQueryChange, fillMaxWidth, false, null, null, searchLeadingIcon, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
+            ComposeNodes.outlinedTextField(queryText, (w50) onQueryChange, fillMaxWidth, false, null, null, searchLeadingIcon, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
                     8257400);
             Iterable apps = (List) appsState.getValue();
             // A null list means the catalog is not loaded yet. Both closes are needed: one ends
@@ -179,9 +179,9 @@ public abstract class AppListScreens2 {
             } else {
                 composer.W(1665244535);
                 composer.p(false);
-                vg1 pagedState = kd1.e(AppCatalog.pagedApps, composer);
-                vg1 groupState = kd1.e(AppGroupStore.group, composer);
-                vg1 sectionState = kd1.e(SectionStore.sections, composer);
+                vg1 pagedState = StateCollectors.collect(AppCatalog.pagedApps, composer);
+                vg1 groupState = StateCollectors.collect(AppGroupStore.group, composer);
+                vg1 sectionState = StateCollectors.collect(SectionStore.sections, composer);
                 PagedApps paged = (PagedApps) pagedState.getValue();
                 AppGroup group = (AppGroup) groupState.getValue();
                 SectionSet sections = (SectionSet) sectionState.getValue();
@@ -231,7 +231,7 @@ public abstract class AppListScreens2 {
                     composer.g0(placedValue);
                 }
                 Set placedKeys = (Set) placedValue;
-                z61 chipsPolicy = y61.a(new zd(8.0F, new vd(0)), t2.o, composer, 6);
+                z61 chipsPolicy = RowLayouts.rowMeasurePolicy(new zd(8.0F, new vd(0)), t2.o, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.T);
                 ey0 chipsLocals = composer.l();
                 jo0 chipsMaterialized = rl.L(composer, modifierCompanion);
@@ -243,7 +243,7 @@ public abstract class AppListScreens2 {
                 }
                 se1.q(setMeasurePolicy, composer, chipsPolicy);
                 se1.q(setLocals, composer, chipsLocals);
-                m2.r(chipsKeyHash, composer, setCompositeKeyHash, composer);
+                HashUtils.applyKeyHash(chipsKeyHash, composer, setCompositeKeyHash, composer);
                 se1.q(setModifier, composer, chipsMaterialized);
                 composer.W(-1103818557);
                 for (nw0 item : (List<nw0>) filterItems) {
@@ -258,7 +258,7 @@ public abstract class AppListScreens2 {
                         onSelect = new f3(0, option, filter);
                         composer.g0(onSelect);
                     }
-                    uk.b(selected, (l50) onSelect, yl.X(363391312, new g3(label, 0, (byte) 0), composer), null, false, null, null, null, null,
+                    Chips.chip(selected, (l50) onSelect, ComposableLambdas.composableLambda(363391312, new g3(label, 0, (byte) 0), composer), null, false, null, null, null, null,
                             composer, 384);
                 }
                 composer.p(false);
@@ -336,7 +336,7 @@ public abstract class AppListScreens2 {
                         message = "\ucc3e\ub294 \uc571\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.";
                     }
                     long messageColor = yo1.c(composer).d;
-                    bo1.b(message, ys.S(modifierCompanion, 4.0F, 8.0F, 0.0F, 0.0F, 12), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    bo1.b(message, PaddingModifiers.padding(modifierCompanion, 4.0F, 8.0F, 0.0F, 0.0F, 12), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             48, 0, 262136);
                     composer.p(false);
                 } else {
@@ -370,8 +370,8 @@ public abstract class AppListScreens2 {
         // The skip test uses changed != 0 as its second argument, and the restart lambda receives
         // the same changed.
         if (composer.O(changed & 1, changed != 0)) {
-            jo0 rowModifier = ys.S(ld1.a, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            z61 rowPolicy = y61.a(wc0.g, t2.p, composer, 54);
+            jo0 rowModifier = PaddingModifiers.padding(ld1.a, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            z61 rowPolicy = RowLayouts.rowMeasurePolicy(wc0.g, t2.p, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ey0 locals = composer.l();
             jo0 materialized = rl.L(composer, rowModifier);
@@ -385,14 +385,14 @@ public abstract class AppListScreens2 {
             se1.q(t2.B, composer, locals);
             Integer keyHashValue = keyHash;
             se1.q(t2.D, composer, keyHashValue);
-            se1.o(composer);
+            ComposeOps.updateCompositeKey(composer);
             se1.q(t2.A, composer, materialized);
             go0 modifierCompanion = go0.a;
             // 390 has bit 0 clear, so spinner takes its default branch and replaces the zero
             // color, track color, cap and size passed here. The stroke width of 2 is kept.
             LoadingIndicators.spinner(ld1.h(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
             long textColor = yo1.c(composer).d;
-            bo1.b("\uc571 \ubaa9\ub85d\uc744 \uc77d\ub294 \uc911\u2026", ys.S(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
+            bo1.b("\uc571 \ubaa9\ub85d\uc744 \uc77d\ub294 \uc911\u2026", PaddingModifiers.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             composer.p(true);
         } else {
@@ -426,10 +426,10 @@ public abstract class AppListScreens2 {
             switch (kind) {
                 case 0:
                 case 1:
-                    appListContent(callback, (s60) composer, nl.R(changed | 1));
+                    appListContent(callback, (s60) composer, UiOps.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 case 8:
-                    Drawing.ColorSettingsScreen(callback, (s60) composer, nl.R(changed | 1));
+                    Drawing.ColorSettingsScreen(callback, (s60) composer, UiOps.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException("kind " + kind);
@@ -461,7 +461,7 @@ public abstract class AppListScreens2 {
         public Object g(Object composer, Object flags) {
             switch (kind) {
                 case 0:
-                    loadingAppList(nl.R(changed | 1), (s60) composer);
+                    loadingAppList(UiOps.updateChangedFlags(changed | 1), (s60) composer);
                     return Unit.INSTANCE;
                 case 12:
                 case 13:

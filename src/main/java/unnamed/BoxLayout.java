@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The Box measure policy under CleanupScreens' name (home: bh.c). */
+/** The Box measure policy under CleanupScreens' name (home: BoxLayouts.boxMeasurePolicy). */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static BoxMeasurePolicy boxPolicy(hg alignment, boolean propagateMinConstraints) {
-        return (BoxMeasurePolicy) bh.c(alignment, propagateMinConstraints);
+        return (BoxMeasurePolicy) BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

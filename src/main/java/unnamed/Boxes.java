@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder of the Box layout's functions (BoxKt): placeInBox, and boxOf = the Box measure policy (home: bh.c). */
+/** Static holder of the Box layout's functions (BoxKt): placeInBox, and boxOf = the Box measure policy (home: BoxLayouts.boxMeasurePolicy). */
 public final class Boxes {
     private Boxes() {
     }
@@ -19,6 +19,6 @@ public final class Boxes {
     }
 
     public static MeasurePolicy boxOf(hg alignment, boolean propagateMinConstraints) {
-        return (BoxMeasurePolicy) bh.c(alignment, propagateMinConstraints);
+        return (BoxMeasurePolicy) BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

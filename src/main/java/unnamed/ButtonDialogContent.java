@@ -49,7 +49,7 @@ public final class ButtonDialogContent implements Function2 {
                             onClick = new DialogButtonAction(0, callback, expanded, title);
                             $composer.updateRememberedValue(onClick);
                         }
-                        SharedComposables.iconButton((NoArgFunction) onClick, null, false, null, null, null, ButtonContents.primary, $composer, 805306368, 510);
+                        ButtonKit.iconButton((NoArgFunction) onClick, null, false, null, null, null, ButtonContents.primary, $composer, 805306368, 510);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -67,7 +67,7 @@ public final class ButtonDialogContent implements Function2 {
                             onClick = new DialogButtonAction(1, callback, expanded, title);
                             $composer.updateRememberedValue(onClick);
                         }
-                        SharedComposables.iconButton((NoArgFunction) onClick, null, false, null, null, null, ButtonContents.secondary, $composer, 805306368, 510);
+                        ButtonKit.iconButton((NoArgFunction) onClick, null, false, null, null, null, ButtonContents.secondary, $composer, 805306368, 510);
                     } else {
                         $composer.skipToGroupEnd();
                     }

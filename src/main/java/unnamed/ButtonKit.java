@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Buttons and their content singletons under CleanupScreens' names: iconButton (home fn0.r),
+ * Buttons and their content singletons under CleanupScreens' names: iconButton,
  * textButton (home fn0.h), closeIcon. The clean-up labels, which are content lambdas of files not
  * yet in the build, are added by CleanupScreens.ButtonKit.
  */
@@ -15,7 +15,7 @@ public class ButtonKit {
      */
     public static final ComposableBlock closeIcon = new ComposableBlock(-1723488620, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                bo1.b("\u2715", null, 0L, se1.j(20), null, 0L, null, 0L, 0, false, 0, 0, null, (s60) composer, 6, 0,
+                bo1.b("\u2715", null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, (s60) composer, 6, 0,
                         262122);
                 return Unit.INSTANCE;
             });
@@ -23,10 +23,11 @@ public class ButtonKit {
     ButtonKit() {
     }
 
-    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
-            Object interactionSource, Object shape, ComposableBlock content, ComposerScope composer, int changed,
-            int defaults) {
-        fn0.r(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (home: IconButtons.iconButton). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, bo content, s60 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick::invoke, modifier == null ? null : Modifier.of(modifier), enabled, colors,
+                interactionSource, shape, ComposableBlock.of(content), (ComposerScope) composer, changed, defaults);
     }
 
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,

@@ -23,7 +23,7 @@ public final class ButtonLayoutContent implements Function2 {
             // The shape comes from the THEME composition local. duration is passed as the
             // surface's first argument.
             ThemeShape shape = ((ThemeHolder) $composer.consume(ThemeLocals.THEME)).shapes;
-            ComposableBlock block = Coroutines.composableLambda(417635459, new ButtonContentLambda(this.padding, this.content, 0), $composer);
+            ComposableBlock block = ComposableLambdas.composableLambda(417635459, new ButtonContentLambda(this.padding, this.content, 0), $composer);
             Flows.surface(this.duration, shape, block, $composer, 384);
         } else {
             $composer.skipToGroupEnd();

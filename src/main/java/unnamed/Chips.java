@@ -2,14 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** FilterChip under CleanupScreens' name (home: uk.b). */
+/** FilterChip under CleanupScreens' name. */
 public final class Chips {
     private Chips() {
     }
 
-    public static void chip(boolean selected, Function0 onClick, ComposableBlock label, UiModifier modifier,
-            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors,
-            ComposerScope composer, int changed) {
-        uk.b(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed);
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, bo label, jo0 modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, s60 composer,
+            int changed) {
+        ComposerScope c = (ComposerScope) composer;
+        c.startReplaceGroup(-1711985619);
+        PaletteColors palette = ColorPalettes.currentPalette(c);
+        jo0 base = modifier == null ? go0.a : modifier;
+        jo0 filled = selected ? mr1.q(base, palette.accentContainer, b5.n0) : base;
+        jo0 row = ys.P(ys.B(filled, true, null, onClick, 0), 12.0f, 6.0f);
+        NodeEmitter.emit(c, row, RowLayouts.rowMeasurePolicy(wc0.e, t2.p, c, 0), () -> label.g(c, 0));
+        c.end(false);
     }
 }

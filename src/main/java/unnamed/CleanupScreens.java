@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables of the unused-app cleanup screen.
@@ -40,7 +41,7 @@ public abstract class CleanupScreens {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignment(0));
             UiModifier padded = ComposeKit.paddingSymmetricDefault(EmptyModifier.instance, 4.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacing, UiConstants.start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, UiConstants.start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = ComposeNodes.materialize($composer, padded);
@@ -122,13 +123,13 @@ public abstract class CleanupScreens {
             Object rememberedExpanded = $composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.value;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = StateFactory.mutableOf(Boolean.FALSE);
+                rememberedExpanded = StateFactories.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
             Object rememberedConfirm = $composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = StateFactory.mutableOf(null);
+                rememberedConfirm = StateFactories.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedConfirm);
             }
             MutableValue confirmApp = (MutableValue) rememberedConfirm;
@@ -168,7 +169,7 @@ public abstract class CleanupScreens {
             UiModifier rowModifier = ComposeKit.paddingSymmetric(
                     ComposeKit.clickableDefault(fillWidth, false, null, (NoArgCallback) rememberedOpen, 15), 4.0F, 8.0F);
             VerticalAlign centerVertically = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(CommonUtils.rowStart, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(CommonUtils.rowStart, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocalMap = $composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeNodes.materialize($composer, rowModifier);
@@ -215,7 +216,7 @@ public abstract class CleanupScreens {
             }
             $composer.end(true);
             Spacers.spacer($composer, SizeModifiers.width(modifier, 14.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(CommonUtils.columnTop, UiConstants.start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CommonUtils.columnTop, UiConstants.start,
                     $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocalMap = $composer.currentLocalMap();
@@ -249,7 +250,7 @@ public abstract class CleanupScreens {
             // The menu content receives both state holders, so menu actions can close the menu or
             // set a pending app for the confirmation dialog.
             Menus.dropdownMenu(isExpanded, (NoArgCallback) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    Coroutines.composableLambda(-1837959902,
+                    ComposableLambdas.composableLambda(-1837959902,
                             new ItemMenuContent(item, context, onToggleException, expanded, confirmApp, 1), $composer),
                     $composer, 48);
             $composer.end(true);
@@ -302,9 +303,9 @@ public abstract class CleanupScreens {
                 $composer.updateRememberedValue(rememberedSettings);
             }
             CleanupSettings settings = (CleanupSettings) rememberedSettings;
-            ReadableValue apps = FlowStates.collect(AppCatalog.apps, $composer);
-            ReadableValue primaryCount = FlowStates.collect(LauncherEvents.packagesVersion, $composer);
-            ReadableValue secondaryCount = FlowStates.collect(LauncherEvents.resumeCount, $composer);
+            ReadableValue apps = StateCollectors.collect(AppCatalog.apps, $composer);
+            ReadableValue primaryCount = StateCollectors.collect(LauncherEvents.packagesVersion, $composer);
+            ReadableValue secondaryCount = StateCollectors.collect(LauncherEvents.resumeCount, $composer);
             Object[] dayKeys = new Object[0];
             Object dayInit = $composer.rememberedValue();
             if (dayInit == empty) {
@@ -328,14 +329,14 @@ public abstract class CleanupScreens {
                 // These preference reads happen only the first time the slot is empty. Later
                 // preference changes reach the screen only through the state holders updated by
                 // the toggles.
-                rememberedIncludeSystem = StateFactory.mutableOf(
+                rememberedIncludeSystem = StateFactories.mutableStateOf(
                         settings.prefs.getBoolean("cleanup_include_system", false));
                 $composer.updateRememberedValue(rememberedIncludeSystem);
             }
             MutableValue includeSystem = (MutableValue) rememberedIncludeSystem;
             Object rememberedIncludeNever = $composer.rememberedValue();
             if (rememberedIncludeNever == empty) {
-                rememberedIncludeNever = StateFactory.mutableOf(
+                rememberedIncludeNever = StateFactories.mutableStateOf(
                         settings.prefs.getBoolean("cleanup_include_never", true));
                 $composer.updateRememberedValue(rememberedIncludeNever);
             }
@@ -351,20 +352,20 @@ public abstract class CleanupScreens {
                 } else {
                     set = null;
                 }
-                rememberedExceptions = StateFactory.mutableOf(set == null ? SetsKt.emptySet() : set);
+                rememberedExceptions = StateFactories.mutableStateOf(set == null ? SetsKt.emptySet() : set);
                 $composer.updateRememberedValue(rememberedExceptions);
             }
             MutableValue exceptions = (MutableValue) rememberedExceptions;
             Object rememberedState = $composer.rememberedValue();
             LoadingState loading = LoadingState.instance;
             if (rememberedState == empty) {
-                rememberedState = StateFactory.mutableOf(loading);
+                rememberedState = StateFactories.mutableStateOf(loading);
                 $composer.updateRememberedValue(rememberedState);
             }
             ReadableValue state = (MutableValue) rememberedState;
             Object rememberedBusy = $composer.rememberedValue();
             if (rememberedBusy == empty) {
-                rememberedBusy = StateFactory.mutableOf(Boolean.FALSE);
+                rememberedBusy = StateFactories.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedBusy);
             }
             ReadableValue busy = (MutableValue) rememberedBusy;
@@ -399,7 +400,7 @@ public abstract class CleanupScreens {
                                     ColorPalettes.currentPalette($composer).background, ShapeKit.rectangle),
                             InsetModifiers.systemBars),
                     12.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, new SpacingAlignment(0)), UiConstants.start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -424,7 +425,7 @@ public abstract class CleanupScreens {
             NodeSetter setModifier = UiConstants.setModifier;
             ComposeOps.set(setModifier, $composer, materialized);
             VerticalAlign centerVertically = UiConstants.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(CommonUtils.rowStart, centerVertically, $composer, 48);
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(CommonUtils.rowStart, centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap headerLocalMap = $composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
@@ -517,7 +518,7 @@ public abstract class CleanupScreens {
                         null, null, true, 0, 0, null, null, $composer, 12583296, 12582912, 8257400);
                 SpacedArrangement toggleSpacing = new SpacedArrangement(8.0F, new SpacingAlignment(0));
                 VerticalAlign top = UiConstants.top;
-                RowMeasurePolicy togglesPolicy = RowLayout.rowPolicy(toggleSpacing, top, $composer, 6);
+                RowMeasurePolicy togglesPolicy = RowLayouts.rowMeasurePolicy(toggleSpacing, top, $composer, 6);
                 int togglesKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap togglesLocalMap = $composer.currentLocalMap();
                 UiModifier togglesMaterialized = ComposeNodes.materialize($composer, modifier);
@@ -557,7 +558,7 @@ public abstract class CleanupScreens {
                 Chips.chip(neverChecked, (NoArgCallback) rememberedNeverToggle, ButtonKit.includeNeverLabel, null, false,
                         null, null, null, null, $composer, 384);
                 $composer.end(true);
-                RowMeasurePolicy daysPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)),
+                RowMeasurePolicy daysPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)),
                         top, $composer, 6);
                 int daysKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap daysLocalMap = $composer.currentLocalMap();
@@ -575,7 +576,7 @@ public abstract class CleanupScreens {
                 $composer.startReplaceGroup(544553033);
                 // The options are a fixed three-element list. The loop therefore creates the same
                 // number of groups and slots on every pass inside the surrounding replace group.
-                for (Number option : (List<Integer>) Coroutines.listOf(new Integer[]{30, 60, 90})) {
+                for (Number option : (List<Integer>) CollectionsKt.listOf(new Integer[]{30, 60, 90})) {
                     int optionDays = option.intValue();
                     boolean selected = ((Number) selectedDays.getValue()).intValue() == optionDays;
                     // Both calls must run on every pass, so | is used rather than ||. The select
@@ -588,7 +589,7 @@ public abstract class CleanupScreens {
                         $composer.updateRememberedValue(rememberedSelect);
                     }
                     Chips.chip(selected, (NoArgCallback) rememberedSelect,
-                            Coroutines.composableLambda(-132612358, new DayLabel(optionDays), $composer), null, false,
+                            ComposableLambdas.composableLambda(-132612358, new DayLabel(optionDays), $composer), null, false,
                             null, null, null, null, $composer, 384);
                 }
                 $composer.end(false);
@@ -624,7 +625,7 @@ public abstract class CleanupScreens {
                     excepted.getClass();
                     // Apps whose last use and install are both older than this are stale
                     long cutoff = now - days * 86400000L;
-                    String needle = Strings.trim(queryValue).toString();
+                    String needle = StringsKt.trim(queryValue).toString();
                     ArrayList matches = new ArrayList<>();
                     for (AppInfo info : (Iterable<AppInfo>) source) {
                         AppUsageEntry entry = (AppUsageEntry) usage.get(info.packageName);
@@ -633,7 +634,7 @@ public abstract class CleanupScreens {
                         // when the system toggle is on. An empty trimmed query matches every
                         // label.
                         if (entry != null && (!entry.system || filter.includeSystem)
-                                && (needle.length() <= 0 || Strings.contains(info.label, needle, true))) {
+                                && (needle.length() <= 0 || StringsKt.contains(info.label, needle, true))) {
                             // Kept apps stay in the list, only flagged by membership of the
                             // package name in the kept-apps set. The flag drives the star badge.
                             candidate = new CleanupItem(info, entry.lastUsed, entry.installedAt,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the fixed palette choices and turns a chosen palette into a full color scheme for the
  * content drawn under it.
@@ -12,7 +14,7 @@ public abstract class ColorPalettes {
      * There are four options, each with an id, a display name and seven opaque colors. The seventh
      * color is 0xFFFFFF in every option.
      */
-    public static final List palettes = Collector4.listOf(new PaletteOption[]{new PaletteOption("midnight", "Midnight Blue",
+    public static final List palettes = CollectionsKt.listOf(new PaletteOption[]{new PaletteOption("midnight", "Midnight Blue",
             new PaletteColors(opaqueColor(1319217L), opaqueColor(2306629L), opaqueColor(15265267L), opaqueColor(11188424L),
             opaqueColor(8842695L), opaqueColor(3165031L), opaqueColor(16777215L))),
 
@@ -96,7 +98,7 @@ public abstract class ColorPalettes {
                     scheme.secondaryFixedDim, scheme.onSecondaryFixed, scheme.onSecondaryFixedVariant,
                     scheme.tertiaryFixed, scheme.tertiaryFixedDim, scheme.onTertiaryFixed,
                     scheme.onTertiaryFixedVariant), null, null,
-                    Collector4.composableLambda(-1665591721, new PaletteContent(palette, painter), composer), composer, 3072);
+                    ComposableLambdas.composableLambda(-1665591721, new PaletteContent(palette, painter), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

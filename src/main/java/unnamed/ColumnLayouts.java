@@ -1,15 +1,17 @@
 package unnamed;
 
-/** columnMeasurePolicy under the names ComposeHelpers and ItemCatalog use (home: um.a). */
+/** columnMeasurePolicy under the names ComposeHelpers and ItemCatalog use. */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArranger arrangement, fg alignment, s60 composer, int changed) {
-        return um.a(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnPolicy columnPolicy(VerticalArranger arrangement, fg alignment, s60 composer, int changed) {
-        return um.a(arrangement, alignment, composer, changed);
+    public static wm columnMeasurePolicy(VerticalArranger arrangement, fg alignment, s60 composer, int changed) {
+        boolean invalid = composer.f(arrangement) | composer.f(alignment);
+        Object policy = composer.L();
+        if (invalid || policy == bp.a) {
+            policy = new wm(arrangement, alignment);
+            composer.g0(policy);
+        }
+        return (wm) policy;
     }
 }

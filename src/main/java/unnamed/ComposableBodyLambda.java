@@ -34,7 +34,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
         ComposerScope composer = (ComposerScope)object;
         ((Number)object2).intValue();
         // Bit 0 is set on the captured flags before they go through updateChangedFlags.
-        int updatedFlags = Helpers.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = UiOps.updateChangedFlags(this.changedFlags | 1);
         // The argument order must match render's parameters, with composer and flags last.
         Layouts.render(scope, content, modifier, this.state, flingBehavior, valueProvider, itemProvider, composer, updatedFlags);
         return Unit.INSTANCE;

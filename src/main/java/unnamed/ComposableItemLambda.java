@@ -75,7 +75,7 @@ public final class ComposableItemLambda implements QuadFunction {
                     Modifier rowModifier = Elements.paddingSymmetric(
                             ComposeUtils.withClick(fill, false, null, (Owner) click, 15), 0.0F, 6.0F, 1);
                     VerticalAlignment alignment = UpdateScreen.sizeMedium;
-                    RowPolicy policy = RowLayout.measurePolicy(ObjectsEquality.defaultArrangement, alignment, composer, 48);
+                    RowPolicy policy = RowLayouts.rowMeasurePolicy(ObjectsEquality.defaultArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = Nodes.materialize(composer, rowModifier);
@@ -92,7 +92,7 @@ public final class ComposableItemLambda implements QuadFunction {
                     Updater.set(UpdateScreen.paddingMedium, composer, locals);
                     Integer keyHash = hashCode;
                     Updater.set(UpdateScreen.paddingXLarge, composer, keyHash);
-                    Updater.applyMarker(composer);
+                    ComposeOps.updateCompositeKey(composer);
                     Updater.set(UpdateScreen.paddingSmall, composer, materialized);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     ShortcutUi.AppIcon(app, SizeModifiers.size(empty, 40.0F), composer, 48);

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Static holder: composableLambda = rememberComposableLambda (home: yl.X). */
+/** Static holder: composableLambda = rememberComposableLambda. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
-        return yl.X(key, block, composer);
+    /** The composable lambda remembered here, given block as its current block. */
+    public static ComposableBlock composableLambda(int key, Object block, s60 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == s60.EMPTY) {
+            remembered = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((bo) remembered).update(block);
+        }
+        return (ComposableBlock) remembered;
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Static holder under the name ComposeHelpers uses: rememberLambda (home: yl.X), checkbox, setObject. */
+/** Static holder under the name ComposeHelpers uses: rememberLambda (home: ComposableLambdas.composableLambda), checkbox, setObject. */
 public final class Composables {
     private Composables() {
-    }
-
-    /** rememberComposableLambda (home: yl.X). */
-    public static ComposableBlock rememberLambda(int key, Object block, s60 composer) {
-        return yl.X(key, block, composer);
     }
 
     /** Sets argument index of the operation pushed last. */

@@ -51,8 +51,8 @@ public final class ComposeContentLambda implements Function2 {
         ((Integer)changedParam).intValue();
         // Bit 0 is set on the changed flags before updating. The default flags are updated without
         // that bit.
-        int changed = Helpers.updateChangedFlags(this.changedFlags | 1);
-        int defaults = Helpers.updateChangedFlags(this.defaultFlags);
+        int changed = UiOps.updateChangedFlags(this.changedFlags | 1);
+        int defaults = UiOps.updateChangedFlags(this.defaultFlags);
         // The argument order must match compose's parameters, with composer and both flag words
         // last.
         this.state.compose(this.interactionSource, this.modifier, this.enabled, this.colors, this.content, this.trailingIcon, this.leadingPadding, this.trailingPadding, composer, changed, defaults);

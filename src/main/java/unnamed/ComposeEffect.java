@@ -72,8 +72,8 @@ public final class ComposeEffect implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is always forced on for the first flag word. flags3 passes through
         // untouched.
-        int changed = Helpers.changedFlags(this.flags | 1);
-        int changed1 = Helpers.changedFlags(this.flags2);
+        int changed = UiOps.updateChangedFlags(this.flags | 1);
+        int changed1 = UiOps.updateChangedFlags(this.flags2);
         Nodes.show(
                 this.key,
                 this.state,

@@ -615,7 +615,7 @@ public abstract class ComposeHelpers {
             Integer keyHashValue = keyHash;
             IndexedSetter setKeyHash = UiKeys.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.reconcile(composer);
+            ComposeOps.updateCompositeKey(composer);
             IndexedSetter setModifier = UiKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // fullDirty >> 6 & 0xe moves the checked slot (bits 7-9) down to bits 1-3, the first
@@ -715,7 +715,7 @@ public abstract class ComposeHelpers {
             long disabledIconColor = accent == 16L ? defaults.disabledIconColor : accent;
             Colors colors = new Colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, iconColor,
                     disabledIconColor);
-            ComposableBlock actionContent = Composables.rememberLambda(1249981, new ComposeLambda(4, installState), composer);
+            ComposableBlock actionContent = ComposableLambdas.composableLambda(1249981, new ComposeLambda(4, installState), composer);
             int appChanged = appDirty != 4 ? 0 : 1;
             Object actionValue = composer.rememberedValue();
             if (appChanged != 0 || actionValue == empty) {
@@ -790,14 +790,14 @@ public abstract class ComposeHelpers {
                 }
                 // The icon stays null until its loader produces one.
                 State icon = StateProducers.produceState(null, id, (SuspendBlock) iconValue, composer);
-                ComposableBlock content = Composables.rememberLambda(-1621914317, new ComposeLambda(5, info), composer);
+                ComposableBlock content = ComposableLambdas.composableLambda(-1621914317, new ComposeLambda(5, info), composer);
                 boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(info);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new ClickAction(onLaunched, context, info, 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                Buttons.button(content, (Owner) clickValue, null, Composables.rememberLambda(1427072528, new ComposeLambda(6, icon), composer),
+                Buttons.button(content, (Owner) clickValue, null, ComposableLambdas.composableLambda(1427072528, new ComposeLambda(6, icon), composer),
                         false, null, null, composer, 3078, 500);
                 composer.end(false);
             }
@@ -891,32 +891,32 @@ public abstract class ComposeHelpers {
             Object addValue = composer.rememberedValue();
             r81 empty = Composers.EMPTY;
             if (addValue == empty) {
-                addValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                addValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(addValue);
             }
             State showAddObject = (State) addValue;
             Object backgroundValue = composer.rememberedValue();
             if (backgroundValue == empty) {
-                backgroundValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                backgroundValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(backgroundValue);
             }
             State showBackground = (State) backgroundValue;
             Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
-                renameValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                renameValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(renameValue);
             }
             State showRename = (State) renameValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                confirmValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmValue);
             }
             // shared by the memo edit dialog and the item delete dialog
             State showConfirm = (State) confirmValue;
             Object tapActionValue = composer.rememberedValue();
             if (tapActionValue == empty) {
-                tapActionValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                tapActionValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(tapActionValue);
             }
             State showTapAction = (State) tapActionValue;
@@ -944,7 +944,7 @@ public abstract class ComposeHelpers {
             Integer keyHashValue = keyHash;
             IndexedSetter setKeyHash = UiKeys.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.reconcile(composer);
+            ComposeOps.updateCompositeKey(composer);
             IndexedSetter setModifier = UiKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiKeys.CENTER_VERTICALLY;
@@ -992,7 +992,7 @@ public abstract class ComposeHelpers {
                     dirty >> 21 & 0xe | 0x30000000, 510);
             composer.end(true);
             Helpers.flowRow(null, new SpacedArrangement(8.0F, new Check(0)), new SpacedArrangement(4.0F, new Check(0)), null, 0, 0,
-                    Composables.rememberLambda(-1047149072, new SelectionActionsContent(memo, context, room, item, catalog, showConfirm,
+                    ComposableLambdas.composableLambda(-1047149072, new SelectionActionsContent(memo, context, room, item, catalog, showConfirm,
                             showAddObject, showBackground, showRename, showTapAction), composer), composer, 1573296);
             if (memo != null) {
                 composer.startReplaceGroup(1103888868);
@@ -1156,7 +1156,7 @@ public abstract class ComposeHelpers {
                 boolean idChanged = composer.changed(item.id);
                 Object nameValue = composer.rememberedValue();
                 if (idChanged || nameValue == empty) {
-                    nameValue = StateHelpers.mutableStateOf(item.name);
+                    nameValue = StateFactories.mutableStateOf(item.name);
                     composer.updateRememberedValue(nameValue);
                 }
                 State nameState = (State) nameValue;
@@ -1166,9 +1166,9 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(closeValue);
                 }
                 ObjectsEquality.alertDialog((Owner) closeValue,
-                        Composables.rememberLambda(132326241, new DialogConfirm(context, room, item, nameState, showRename), composer), null,
-                        Composables.rememberLambda(-698327393, new StateContent(3, showRename), composer), ObjectsEquality.renameDialogTitle,
-                        Composables.rememberLambda(-1944307844, new StateContent(4, nameState), composer), null, 0L, 0L, 0L, 0L, null,
+                        ComposableLambdas.composableLambda(132326241, new DialogConfirm(context, room, item, nameState, showRename), composer), null,
+                        ComposableLambdas.composableLambda(-698327393, new StateContent(3, showRename), composer), ObjectsEquality.renameDialogTitle,
+                        ComposableLambdas.composableLambda(-1944307844, new StateContent(4, nameState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1183,9 +1183,9 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(closeValue);
                 }
                 ObjectsEquality.alertDialog((Owner) closeValue,
-                        Composables.rememberLambda(1080815970, new DialogConfirm(context, room, memo, onUpdate, showConfirm, 1), composer),
-                        null, Composables.rememberLambda(250162336, new StateContent(5, showConfirm), composer),
-                        ObjectsEquality.memoDialogTitle, Composables.rememberLambda(-995818115, new ComposeLambda(9, memo), composer), null,
+                        ComposableLambdas.composableLambda(1080815970, new DialogConfirm(context, room, memo, onUpdate, showConfirm, 1), composer),
+                        null, ComposableLambdas.composableLambda(250162336, new StateContent(5, showConfirm), composer),
+                        ObjectsEquality.memoDialogTitle, ComposableLambdas.composableLambda(-995818115, new ComposeLambda(9, memo), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1200,9 +1200,9 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(closeValue);
                 }
                 ObjectsEquality.alertDialog((Owner) closeValue,
-                        Composables.rememberLambda(2029305699, new DialogConfirm(context, room, item, onUpdate, showConfirm, 2), composer),
-                        null, Composables.rememberLambda(1198652065, new StateContent(2, showConfirm), composer),
-                        Composables.rememberLambda(367998431, new ComposeLambda(8, item), composer), ObjectsEquality.deleteDialogText, null,
+                        ComposableLambdas.composableLambda(2029305699, new DialogConfirm(context, room, item, onUpdate, showConfirm, 2), composer),
+                        null, ComposableLambdas.composableLambda(1198652065, new StateContent(2, showConfirm), composer),
+                        ComposableLambdas.composableLambda(367998431, new ComposeLambda(8, item), composer), ObjectsEquality.deleteDialogText, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1355,7 +1355,7 @@ public abstract class ComposeHelpers {
             }
             Updater.set(UiKeys.SET_MEASURE_POLICY, composer, measurePolicy);
             Updater.set(UiKeys.SET_LOCALS, composer, locals);
-            Updater.reconcile(composer);
+            ComposeOps.updateCompositeKey(composer);
             Updater.set(UiKeys.SET_MODIFIER, composer, materialized);
             Integer keyHashValue = keyHash;
             Updater.set(UiKeys.SET_KEY_HASH, composer, keyHashValue);
@@ -1459,9 +1459,9 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-72391930);
         int dirty = changed | (composer.changed(choices) ? 32 : 16) | (composer.changedInstance(onChoose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObjectsEquality.alertDialog(onDismiss, Composables.rememberLambda(-1168389186, new DialogButtonContent(onDismiss, 4), composer),
-                    null, null, Composables.rememberLambda(1957034810, new TitleText(title, 1, (byte) 0), composer),
-                    Composables.rememberLambda(1664648985, new ListContentLambda(4, choices, onChoose), composer), null, 0L, 0L, 0L, 0L,
+            ObjectsEquality.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1168389186, new DialogButtonContent(onDismiss, 4), composer),
+                    null, null, ComposableLambdas.composableLambda(1957034810, new TitleText(title, 1, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(1664648985, new ListContentLambda(4, choices, onChoose), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -1488,9 +1488,9 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(tapAction) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObjectsEquality.alertDialog(onDismiss, Composables.rememberLambda(2055153908, new DialogButtonContent(onDismiss, 3), composer),
+            ObjectsEquality.alertDialog(onDismiss, ComposableLambdas.composableLambda(2055153908, new DialogButtonContent(onDismiss, 3), composer),
                     null, null, ObjectsEquality.tapActionDialogTitle,
-                    Composables.rememberLambda(1880446649, new DialogBodyContent(tapAction, onEdit, onSave), composer), null, 0L, 0L, 0L,
+                    ComposableLambdas.composableLambda(1880446649, new DialogBodyContent(tapAction, onEdit, onSave), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -1533,7 +1533,7 @@ public abstract class ComposeHelpers {
             Updater.set(UiKeys.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             Updater.set(UiKeys.SET_KEY_HASH, composer, keyHashValue);
-            Updater.reconcile(composer);
+            ComposeOps.updateCompositeKey(composer);
             Updater.set(UiKeys.SET_MODIFIER, composer, materialized);
             DecodedImage value = (DecodedImage) image.getValue();
             if (value == null) {
@@ -1578,10 +1578,10 @@ public abstract class ComposeHelpers {
                 updatesOnly = false;
             }
             ObjectsEquality.alertDialog(onDismiss,
-                    Composables.rememberLambda(-162070887, new DialogBodyContent(onDismiss, context, app, 2), composer), null,
-                    Composables.rememberLambda(-746842537, new DialogButtonContent(onDismiss, 2), composer),
-                    Composables.rememberLambda(-1331614187, new UpdateOnlyTitle(updatesOnly, app), composer),
-                    Composables.rememberLambda(-1624000012, new UpdateOnlyText(updatesOnly), composer), null, 0L, 0L, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-162070887, new DialogBodyContent(onDismiss, context, app, 2), composer), null,
+                    ComposableLambdas.composableLambda(-746842537, new DialogButtonContent(onDismiss, 2), composer),
+                    ComposableLambdas.composableLambda(-1331614187, new UpdateOnlyTitle(updatesOnly, app), composer),
+                    ComposableLambdas.composableLambda(-1624000012, new UpdateOnlyText(updatesOnly), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1762,9 +1762,9 @@ public abstract class ComposeHelpers {
         return paddingValues.leftPadding(layoutDirection);
     }
 
-    /** mutableStateOf under the name AnimatableState uses (home: ne1.j). */
+    /** mutableStateOf under the name AnimatableState uses (home: StateFactories.mutableStateOf). */
     public static MutableValue mutableState(Object value) {
-        return ne1.j(value);
+        return StateFactories.mutableStateOf(value);
     }
 
     /** The restart block of ComposeHelpers.ShowTitledCaption: composes it again with the captured arguments. */
@@ -2021,13 +2021,13 @@ public abstract class ComposeHelpers {
             PaddingSpec contentPadding, InputColors colors, ComposableBlock container, UiComposer composer, int changed,
             int changed1) {
         composer.startReplaceGroup(-1411459155);
-        LayoutComposable.layout(bh.c(t2.f, true), go0.a, composer, () -> {
+        LayoutComposable.layout(BoxLayouts.boxMeasurePolicy(t2.f, true), go0.a, composer, () -> {
             if (container != null) {
                 container.g(composer, 0);
             }
             jo0 padded = go0.a.c(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end,
                     contentPadding.bottom));
-            LayoutComposable.layout(bh.c(t2.f, false), padded, composer, () -> {
+            LayoutComposable.layout(BoxLayouts.boxMeasurePolicy(t2.f, false), padded, composer, () -> {
                 if (value.isEmpty() && placeholder instanceof a60) {
                     ((a60) placeholder).g(composer, 0);
                 }

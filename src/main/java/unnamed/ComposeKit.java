@@ -19,7 +19,7 @@ public class ComposeKit {
 
     public static UiModifier paddingEdgesDefault(UiModifier modifier, float start, float top, float end, float bottom,
             int mask) {
-        return (UiModifier) ys.S(modifier, start, top, end, bottom, mask);
+        return (UiModifier) PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static UiModifier clickableDefault(UiModifier modifier, boolean enabled, String label, Function0 onClick,

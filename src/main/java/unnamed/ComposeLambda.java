@@ -125,7 +125,7 @@ public final class ComposeLambda implements a60 {
                         // The stored flag is read only when the slot is first filled, defaulting
                         // to false. A later change to "top_buttons_collapsed" made elsewhere is
                         // not picked up until the slot is rebuilt.
-                        collapsedSlot = ne1.j(prefs.prefs.getBoolean("top_buttons_collapsed", false));
+                        collapsedSlot = StateFactories.mutableStateOf(prefs.prefs.getBoolean("top_buttons_collapsed", false));
                         $composer.g0(collapsedSlot);
                     }
                     // Unlike its neighbours, this holder is a plain remembered value and is not
@@ -150,9 +150,9 @@ public final class ComposeLambda implements a60 {
                     }
                     qq0 shortcutPickerOpen = (qq0) hm.N(new Object[0], (l50) pickerInit, $composer, 48);
                     e80 localService = (e80) $composer.j(pp.l);
-                    vg1 layoutState = kd1.e(HomeRepository.layout, $composer);
-                    vg1 catalogState = kd1.e(HomeRepository.catalog, $composer);
-                    vg1 memoBookState = kd1.e(MemoRepository.book, $composer);
+                    vg1 layoutState = StateCollectors.collect(HomeRepository.layout, $composer);
+                    vg1 catalogState = StateCollectors.collect(HomeRepository.catalog, $composer);
+                    vg1 memoBookState = StateCollectors.collect(MemoRepository.book, $composer);
                     boolean contextChanged = $composer.h(context);
                     Object startEffect = $composer.L();
                     if (contextChanged || startEffect == empty) {
@@ -162,7 +162,7 @@ public final class ComposeLambda implements a60 {
                     // The key is always Unit.INSTANCE, so the only thing that changes this effect is a new
                     // context, which rebuilds its instance.
                     ys.k((a60) startEffect, $composer, Unit.INSTANCE);
-                    Integer packagesVersion = ((Number) kd1.e(LauncherEvents.packagesVersion, $composer).getValue()).intValue();
+                    Integer packagesVersion = ((Number) StateCollectors.collect(LauncherEvents.packagesVersion, $composer).getValue()).intValue();
                     boolean contextChanged2 = $composer.h(context);
                     Object packagesEffect = $composer.L();
                     if (contextChanged2 || packagesEffect == empty) {
@@ -172,7 +172,7 @@ public final class ComposeLambda implements a60 {
                     // The current packagesVersion value is passed as the key, so each bump of
                     // LauncherEvents.packagesVersion supplies a new key to ys.k.
                     ys.k((a60) packagesEffect, $composer, packagesVersion);
-                    qq0 packagesState = kd1.e(AppCatalog.apps, $composer);
+                    qq0 packagesState = StateCollectors.collect(AppCatalog.apps, $composer);
                     List packages = (List) packagesState.getValue();
                     boolean packagesChanged = $composer.f(packagesState) | $composer.h(context);
                     Object packagesListEffect = $composer.L();
@@ -183,7 +183,7 @@ public final class ComposeLambda implements a60 {
                     // The package list value itself is the key. Its holder and the context decide
                     // when the effect instance is rebuilt.
                     ys.k((a60) packagesListEffect, $composer, packages);
-                    vg1 pendingShortcuts = kd1.e(ShortcutRequests.pending, $composer);
+                    vg1 pendingShortcuts = StateCollectors.collect(ShortcutRequests.pending, $composer);
                     boolean layoutChanged = $composer.f((HomeLayout) layoutState.getValue());
                     Object entryMapSlot = $composer.L();
                     // The entry map is recomputed only when the layout value changes. A null
@@ -235,7 +235,7 @@ public final class ComposeLambda implements a60 {
                     ys.k((a60) entryEffect, $composer, selectedEntry);
                     // The home-role check is redone only when resumeCount changes, not on every
                     // recomposition. A missing RoleManager counts as not holding the role.
-                    boolean resumed = $composer.d(((Number) kd1.e(LauncherEvents.resumeCount, $composer).getValue()).intValue());
+                    boolean resumed = $composer.d(((Number) StateCollectors.collect(LauncherEvents.resumeCount, $composer).getValue()).intValue());
                     Object homeRoleSlot = $composer.L();
                     if (resumed || homeRoleSlot == empty) {
                         RoleManager roleManager = context.getSystemService(RoleManager.class);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements a60 {
                     AppCatalog catalog = (AppCatalog) catalogState.getValue();
                     jo0 rootModifier = mr1.q(ld1.c, yo1.c($composer).a, b5.n0);
                     hg topStart = UpdateScreen.f;
-                    mn0 rootPolicy = bh.c(topStart, false);
+                    mn0 rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int rootHash = Long.hashCode($composer.T);
                     ey0 rootLocals = $composer.l();
                     jo0 rootMaterialized = rl.L($composer, rootModifier);
@@ -273,7 +273,7 @@ public final class ComposeLambda implements a60 {
                     se1.q(setLocals, $composer, rootLocals);
                     ho setHash = UpdateScreen.D;
                     se1.q(setHash, $composer, Integer.valueOf(rootHash));
-                    se1.o($composer);
+                    ComposeOps.updateCompositeKey($composer);
                     ho setModifier = UpdateScreen.A;
                     se1.q(setModifier, $composer, rootMaterialized);
                     // Every W(key) opened here is closed by a matching p(false) or r() on each
@@ -294,7 +294,7 @@ public final class ComposeLambda implements a60 {
                             rt1 contentFill = Render.o0;
                             go0 modifierRoot = go0.a;
                             jo0 contentModifier = Render.H(modifierRoot, contentFill);
-                            mn0 contentPolicy = bh.c(topStart, false);
+                            mn0 contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int contentHash = Long.hashCode($composer.T);
                             ey0 contentLocals = $composer.l();
                             jo0 contentMaterialized = rl.L($composer, contentModifier);
@@ -305,14 +305,14 @@ public final class ComposeLambda implements a60 {
                             else $composer.j0();
                             se1.q(setPolicy, $composer, contentPolicy);
                             se1.q(setLocals, $composer, contentLocals);
-                            m2.r(contentHash, $composer, setHash, $composer);
+                            HashUtils.applyKeyHash(contentHash, $composer, setHash, $composer);
                             se1.q(setModifier, $composer, contentMaterialized);
                             HomePage resolvedPage = layout.page(pageId);
                             String modelId = resolvedPage.id;
                             String modelTitle = resolvedPage.title;
                             String categoryTitle = catalog.category(resolvedPage.categoryKey).header.title;
                             Iterable pageTiles = resolvedPage.tiles;
-                            ArrayList tileModels = new ArrayList<>(zl.j0(pageTiles));
+                            ArrayList tileModels = new ArrayList<>(CollectionUtils.sizeOrDefault(pageTiles));
                             for (HomeTile tile : (Iterable<HomeTile>) pageTiles) {
                                 CatalogApp app = catalog.find(tile.appKey);
                                 List variants;
@@ -392,7 +392,7 @@ public final class ComposeLambda implements a60 {
                             l50 panelAction = (l50) panelSlot;
                             // The page body lambda is passed as content and is not remembered
                             // through the slot pattern above.
-                            bo pageBody = yl.X(-1244987803,
+                            bo pageBody = ComposableLambdas.composableLambda(-1244987803,
                                     new PageBodyLambda(page, memos, catalog, arrangeSelection, pickingTileId, arrangeMode, context,
                                             editingMemoId, panelOpen, shortcutPickerOpen), $composer);
                             Drawing.ItemBoard(pageModel, memos, arranging, selection, tileClick, entryAction, selectAction, moveAction,
@@ -422,7 +422,7 @@ public final class ComposeLambda implements a60 {
                                     $composer.p(false);
                                 }
                                 jo0 barModifier = boxScope.a(ys.O(Render.H(modifierRoot, fillElement), 12.0F), UpdateScreen.h);
-                                z61 barPolicy = y61.a(new zd(8.0F, new Logger(0)), UpdateScreen.o, $composer, 6);
+                                z61 barPolicy = RowLayouts.rowMeasurePolicy(new zd(8.0F, new Logger(0)), UpdateScreen.o, $composer, 6);
                                 int barHash = Long.hashCode($composer.T);
                                 ey0 barLocals = $composer.l();
                                 jo0 barMaterialized = rl.L($composer, barModifier);
@@ -431,18 +431,18 @@ public final class ComposeLambda implements a60 {
                                 else $composer.j0();
                                 se1.q(setPolicy, $composer, barPolicy);
                                 se1.q(setLocals, $composer, barLocals);
-                                m2.r(barHash, $composer, setHash, $composer);
+                                HashUtils.applyKeyHash(barHash, $composer, setHash, $composer);
                                 se1.q(setModifier, $composer, barMaterialized);
                                 $composer.W(-197894798);
-                                boolean specialDisplay = kd1.e(et1.c, $composer).getValue() instanceof ss1;
+                                boolean specialDisplay = StateCollectors.collect(et1.c, $composer).getValue() instanceof ss1;
                                 $composer.p(false);
                                 // When collapsed, only the icon and the collapsed menu are shown.
                                 // Otherwise the arrange toggle, the menu and the collapse button
                                 // are shown.
                                 if ((Boolean) topButtonsCollapsed.getValue()) {
                                     $composer.W(92978628);
-                                    b5.b(yl.X(-761119253, new IconLambda(0, specialDisplay), $composer), null,
-                                            yl.X(-1033173847, new CollapsedMenuLambda(0, prefs, topButtonsCollapsed), $composer),
+                                    b5.b(ComposableLambdas.composableLambda(-761119253, new IconLambda(0, specialDisplay), $composer), null,
+                                            ComposableLambdas.composableLambda(-1033173847, new CollapsedMenuLambda(0, prefs, topButtonsCollapsed), $composer),
                                             $composer, 390);
                                     $composer.p(false);
                                 } else {
@@ -456,8 +456,8 @@ public final class ComposeLambda implements a60 {
                                         $composer.g0(arrangeToggleSlot);
                                     }
                                     fn0.h((l50) arrangeToggleSlot, null, false, null, null, null, null, ys.f, $composer, 805306368, 510);
-                                    b5.b(yl.X(-1383382348, new IconLambda(1, specialDisplay), $composer), null,
-                                            yl.X(162701554, new StateContentLambda(0, menuOpen), $composer), $composer, 390);
+                                    b5.b(ComposableLambdas.composableLambda(-1383382348, new IconLambda(1, specialDisplay), $composer), null,
+                                            ComposableLambdas.composableLambda(162701554, new StateContentLambda(0, menuOpen), $composer), $composer, 390);
                                     boolean collapseChanged = $composer.h(prefs);
                                     Object collapseSlot = $composer.L();
                                     if (collapseChanged || collapseSlot == empty) {
@@ -630,9 +630,9 @@ public final class ComposeLambda implements a60 {
                                     $composer.g0(actionDismissSlot);
                                 }
                                 l50 onDismiss = (l50) actionDismissSlot;
-                                bo confirmButton = yl.X(1512042782, new TileDialogLambda(0, actionTileId, pickingTileId, actionTile), $composer);
-                                bo dismissButton = yl.X(1628007328, new TileDialogLambda(1, actionTileId, selectedEntryId, actionTile), $composer);
-                                bo dialogTitle = yl.X(1743971874, new ShortcutTitleLambda(shortcut, 1, (byte) 0), $composer);
+                                bo confirmButton = ComposableLambdas.composableLambda(1512042782, new TileDialogLambda(0, actionTileId, pickingTileId, actionTile), $composer);
+                                bo dismissButton = ComposableLambdas.composableLambda(1628007328, new TileDialogLambda(1, actionTileId, selectedEntryId, actionTile), $composer);
+                                bo dialogTitle = ComposableLambdas.composableLambda(1743971874, new ShortcutTitleLambda(shortcut, 1, (byte) 0), $composer);
                                 bo dialogText = ys.k;
                                 wc0.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null,
                                         $composer, 1772592, 16276);
@@ -641,7 +641,7 @@ public final class ComposeLambda implements a60 {
                             // The available shortcuts are observed only while the picker is open.
                             if ((Boolean) shortcutPickerOpen.getValue()) {
                                 $composer.W(-808916589);
-                                vg1 shortcutsState = kd1.e(ShortcutRepository.available, $composer);
+                                vg1 shortcutsState = StateCollectors.collect(ShortcutRepository.available, $composer);
                                 boolean pickerBackChanged = $composer.f(shortcutPickerOpen);
                                 Object pickerBackSlot = $composer.L();
                                 if (pickerBackChanged || pickerBackSlot == empty) {
@@ -665,7 +665,7 @@ public final class ComposeLambda implements a60 {
                                 l50 onPickerDismiss = (l50) pickerDismissSlot;
                                 // Titles follow the order of the catalog's shortcuts.
                                 Iterable shortcuts = ((ShortcutCatalog) shortcutsState.getValue()).shortcuts;
-                                ArrayList titles = new ArrayList<>(zl.j0(shortcuts));
+                                ArrayList titles = new ArrayList<>(CollectionUtils.sizeOrDefault(shortcuts));
                                 for (AppShortcut item : (Iterable<AppShortcut>) shortcuts) {
                                     titles.add(item.title());
                                 }
@@ -734,7 +734,7 @@ public final class ComposeLambda implements a60 {
                             mr1.c(panelVisible, null, enter,
                                     new p10(new tq1(null, new nd1(exitSlide, exitSpec), null, null, 125))
                                             .a(y00.d(mr1.M(180, null, 6), 2)), null,
-                                    yl.X(-390567510, new StateContentLambda(1, panelOpen), $composer), $composer, 200064, 18);
+                                    ComposableLambdas.composableLambda(-390567510, new StateContentLambda(1, panelOpen), $composer), $composer, 200064, 18);
                             // The menu can open the options dialog. Both may be rendered in the
                             // same pass, menu first.
                             if ((Boolean) menuOpen.getValue()) {
@@ -889,7 +889,7 @@ public final class ComposeLambda implements a60 {
                     // The 24dp box is emitted even before the icon loads, so the layout does not
                     // shift when the icon arrives.
                     jo0 iconBox = ld1.h(modifierRoot, 24.0F);
-                    mn0 materialized = bh.c(UpdateScreen.f, false);
+                    mn0 materialized = BoxLayouts.boxMeasurePolicy(UpdateScreen.f, false);
                     int hash = Long.hashCode($composer.T);
                     ey0 scope = $composer.l();
                     jo0 card = rl.L($composer, iconBox);
@@ -899,7 +899,7 @@ public final class ComposeLambda implements a60 {
                     se1.q(UpdateScreen.C, $composer, materialized);
                     se1.q(UpdateScreen.B, $composer, scope);
                     se1.q(UpdateScreen.D, $composer, Integer.valueOf(hash));
-                    se1.o($composer);
+                    ComposeOps.updateCompositeKey($composer);
                     se1.q(UpdateScreen.A, $composer, card);
                     n6 shortcutIcon = (n6) iconState.getValue();
                     // Each branch opens its own group key, closed by the shared p(false) below.
@@ -916,7 +916,7 @@ public final class ComposeLambda implements a60 {
             }
             case 7: {
                 s60 $composer = (s60) arg1;
-                ((UpdateScreen) target).i(nl.R(7), $composer);
+                ((UpdateScreen) target).i(UiOps.updateChangedFlags(7), $composer);
                 return Unit.INSTANCE;
             }
             case 8: { // delete confirmation for a tile
@@ -946,7 +946,7 @@ public final class ComposeLambda implements a60 {
             case 10: {
                 jo0 mod = (jo0) target;
                 s60 $composer = (s60) arg1;
-                bh.a(mod, $composer, nl.R(1));
+                BoxLayouts.box(mod, $composer, UiOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: { // exception toggle label
@@ -963,7 +963,7 @@ public final class ComposeLambda implements a60 {
             case 12: {
                 wo bind = (wo) target;
                 s60 $composer = (s60) arg1;
-                bind.b(nl.R(1), $composer);
+                bind.b(UiOps.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 13: { // folds modifier elements, materializing composed ones
@@ -1008,7 +1008,7 @@ public final class ComposeLambda implements a60 {
             case 15: {
                 hn1 panel = (hn1) target;
                 s60 $composer = (s60) arg1;
-                yl.j(panel, $composer, nl.R(1));
+                yl.j(panel, $composer, UiOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -1023,7 +1023,7 @@ public final class ComposeLambda implements a60 {
             case 17: {
                 fv bind = (fv) target;
                 s60 $composer = (s60) arg1;
-                bind.b(nl.R(1), $composer);
+                bind.b(UiOps.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -1037,7 +1037,7 @@ public final class ComposeLambda implements a60 {
             case 19: {
                 DragState root = (DragState) target;
                 ComposerScope $composer = (ComposerScope) arg1;
-                root.Content(nl.R(1), $composer);
+                root.Content(UiOps.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 20: { // each child lambda is emitted inside its own node
@@ -1177,7 +1177,7 @@ public final class ComposeLambda implements a60 {
             case 26: {
                 b11 bind = (b11) target;
                 s60 $composer = (s60) arg1;
-                bind.b(nl.R(1), $composer);
+                bind.b(UiOps.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 27: { // records changed state objects and wakes the waiting continuation

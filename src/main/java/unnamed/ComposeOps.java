@@ -9,11 +9,14 @@ public final class ComposeOps {
         se1.q((ho) setter, composer, value);
     }
 
-    public static void updateCompositeKey(ComposerScope composer) {
-        se1.o(composer);
+    /**
+     * Reconciles a reused node after its key hash was set. The stand-in's nodes keep nothing that
+     * depends on reuse, so there is nothing more to apply.
+     */
+    public static void updateCompositeKey(s60 composer) {
     }
 
     public static long sp(int value) {
-        return se1.j(value);
+        return TextUnits.sp(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder (home: se1): set = Updater.set, updateKeyHash = se1.o, sp = Int.sp. */
+/** Static holder (home: se1): set = Updater.set, updateKeyHash = ComposeOps.updateCompositeKey, sp = Int.sp. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -9,11 +9,7 @@ public final class ComposeSupport {
         se1.q((ho) setter, composer, value);
     }
 
-    public static void updateKeyHash(UiComposer composer) {
-        se1.o(composer);
-    }
-
     public static long sp(int value) {
-        return se1.j(value);
+        return TextUnits.sp(value);
     }
 }

@@ -77,14 +77,14 @@ public final class CompositionLocalDefaults implements Owner {
                 return null;
             case 20:
                 // Every call creates a new state; nothing is shared between callers.
-                return State.of(Boolean.FALSE);
+                return StateFactories.mutableStateOf(Boolean.FALSE);
             case 21:
                 // Default for the role colors local used by ColorRoleMapper.
                 return new RoleColors();
             case 22:
                 return Unit.INSTANCE;
             case 23:
-                return State.of(CollectionsKt.emptyList());
+                return StateFactories.mutableStateOf(CollectionsKt.emptyList());
             case 24:
                 return new DpValue(0.0F);
             case 25:

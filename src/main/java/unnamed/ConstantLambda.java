@@ -18,9 +18,9 @@ public final class ConstantLambda implements l50 {
     public Object a() {
         switch (kind) {
             case 12: case 14: case 15: case 17: case 22:
-                return ne1.j(null);
+                return StateFactories.mutableStateOf(null);
             case 13: case 16: case 18: case 19: case 20: case 21:
-                return ne1.j(false);
+                return StateFactories.mutableStateOf(false);
             case 23:
                 return Unit.INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class ContentComposer implements a60 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     // The inner content is a mode 1 instance built with the same content and
                     // state.
-                    yl.a(y7.b.a(Boolean.TRUE), yl.X(1022273628, new ContentComposer(content, state, 1), composer), composer, 56);
+                    yl.a(y7.b.a(Boolean.TRUE), ComposableLambdas.composableLambda(1022273628, new ContentComposer(content, state, 1), composer), composer, 56);
                 } else {
                     composer.R();
                 }
@@ -85,7 +85,7 @@ public final class ContentComposer implements a60 {
                 se1.q(t2.C, composer, policy);
                 se1.q(t2.B, composer, forward);
                 se1.q(t2.D, composer, Integer.valueOf(marker2));
-                se1.o(composer);
+                ComposeOps.updateCompositeKey(composer);
                 se1.q(t2.A, composer, of);
                 // follow is read from state on every call, so a new value in state takes effect on
                 // the next call.

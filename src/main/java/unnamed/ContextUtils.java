@@ -7,8 +7,12 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
-    /** kotlinx's foldCopies: the context a new coroutine runs in (home: nl.B). */
+    /**
+     * kotlinx's foldCopies: the context that a new coroutine (or withContext) runs in, the added
+     * context over the original one. The app has no copyable thread-context elements, so this is
+     * the plain sum.
+     */
     public static CoroutineContext newContext(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
-        return nl.B(original, added, isNewCoroutine);
+        return original.plus(added);
     }
 }

@@ -13,9 +13,4 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
-
-    /** launch (home: Coroutines.launch). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return Coroutines.launch(scope, context, block, mask);
-    }
 }

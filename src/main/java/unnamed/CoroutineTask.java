@@ -578,7 +578,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // On a mismatch the partial file is deleted before the error is raised.
                         // Only a matching digest returns the file.
                         outputFile.delete();
-                        UtcDates.error("받은 파일이 손상되었습니다. 다시 시도해 주세요.");
+                        Logger.error("받은 파일이 손상되었습니다. 다시 시도해 주세요.");
                     }
                     return file;
                 }

@@ -32,16 +32,6 @@ public final class Coroutines {
         return Drawing.invokeSuspendingBlock(context, block instanceof a60 ? (a60) block : block::invoke, continuation);
     }
 
-    /** rememberComposableLambda (home: yl.X). */
-    public static ComposableBlock composableLambda(int key, Object block, ComposerScope composer) {
-        return yl.X(key, block, composer);
-    }
-
-    /** Kotlin's listOf(elements) (home: Collector4.listOf). */
-    public static <T> List<T> listOf(T[] elements) {
-        return Collector4.listOf(elements);
-    }
-
     /**
      * The suspend function CollectContinuation is the state machine of (nothing in the app calls it):
      * calls job's suspend member m with the collector and completes with its result; resumed through

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DragState {
     public final Queue entries = new Queue(new AnimatableState[16]);
-    public final MutableState loading = State.of(Boolean.FALSE);
+    public final MutableState loading = StateFactories.mutableStateOf(Boolean.FALSE);
     /**
      * Starts at Long.MIN_VALUE, below any real timestamp.
      */
     public long lastTimestamp = Long.MIN_VALUE;
-    public final MutableState visible = State.of(Boolean.TRUE);
+    public final MutableState visible = StateFactories.mutableStateOf(Boolean.TRUE);
 
     public final void Content(int changed, ComposerScope composer) {
         composer.startRestartGroup(-318043801);  // Start restart group
@@ -23,7 +23,7 @@ public final class DragState {
 
             // The first pass stores a state holding null; later passes reuse it.
             if (remembered == ComposerSentinel.EMPTY) {
-                remembered = State.of(null);
+                remembered = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(remembered); // Updates state
             }
 

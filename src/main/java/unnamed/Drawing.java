@@ -277,7 +277,7 @@ public abstract class Drawing {
         } else {
             start = ds.UNDISPATCHED;
         }
-        CoroutineContext newContext = nl.B(scope.getCoroutineContext(), context, true);
+        CoroutineContext newContext = ContextUtils.newContext(scope.getCoroutineContext(), context, true);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Dispatchers.getDefault() is added only when the merged context has no interceptor element of its own.
         if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
@@ -431,11 +431,11 @@ public abstract class Drawing {
             CoroutineContext oldContext = continuation.getContext();
             CoroutineContext newContext;
             // The fold result decides how the contexts combine: a plain plus when it stays false,
-            // otherwise the merge in nl.B.
+            // otherwise the merge in ContextUtils.newContext.
             if (!(Boolean) context.fold(Boolean.FALSE, new ho(22))) {
                 newContext = oldContext.plus(context);
             } else {
-                newContext = nl.B(oldContext, context, false);
+                newContext = ContextUtils.newContext(oldContext, context, false);
             }
             JobKt.ensureActive(newContext);
             Object result;
@@ -789,13 +789,13 @@ public abstract class Drawing {
             long pickedColor = Measure.fromInt(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
             Object hexValue = composer.L();
             if (hexValue == empty) {
-                hexValue = ne1.j(toHex(color));
+                hexValue = StateFactories.mutableStateOf(toHex(color));
                 composer.g0(hexValue);
             }
             qq0 hexState = (qq0) hexValue;
-            wc0.a(onDismiss, yl.X(-500474371, new dp1(pickedColor, color, onDismiss, onColorChange, hexState), composer), null, null,
-                    yl.X(226458625, new g3(title, 4, (byte) 0), composer),
-                    yl.X(408191874, new ep1(pickedColor, onColorChange, hue, hexState, saturation, brightness), composer),
+            wc0.a(onDismiss, ComposableLambdas.composableLambda(-500474371, new dp1(pickedColor, color, onDismiss, onColorChange, hexState), composer), null, null,
+                    ComposableLambdas.composableLambda(226458625, new g3(title, 4, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(408191874, new ep1(pickedColor, onColorChange, hue, hexState, saturation, brightness), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.R();
@@ -861,7 +861,7 @@ public abstract class Drawing {
             Object sizeValue = composer.L();
             r81 empty = bp.a;
             if (sizeValue == empty) {
-                sizeValue = ne1.j(new us0(0L));
+                sizeValue = StateFactories.mutableStateOf(new us0(0L));
                 composer.g0(sizeValue);
             }
             qq0 sizeState = (qq0) sizeValue;
@@ -945,7 +945,7 @@ public abstract class Drawing {
                 composer.g0(handler);
             }
             b5.c(sj1.a(fillMaxSize, editingKey, (PointerInputEventHandler) handler), null,
-                    yl.X(-1881157215, new v51(board, assets, label, editing, onItemOpened, onItemSelected, onItemMoved,
+                    ComposableLambdas.composableLambda(-1881157215, new v51(board, assets, label, editing, onItemOpened, onItemSelected, onItemMoved,
                             onItemRemoved, accentColor, items, onItemEdited, onItemResized, overlayContent), composer),
                     composer, 3072);
         } else {
@@ -1023,7 +1023,7 @@ public abstract class Drawing {
             jo0 semanticsModifier = za1.a(modifier, false, (w50) semanticsBlock);
             cv1 viewConfiguration = (cv1) composer.j(pp.t);
             ToggleWrapper(offsetProvider, handleAlignment,
-                    yl.X(1365123137, new g8(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
+                    ComposableLambdas.composableLambda(1365123137, new g8(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
                     composer, providerDirty | 0x180);
         } else {
             composer.R();
@@ -1057,7 +1057,7 @@ public abstract class Drawing {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             jo0 sized = ld1.h(go0.a, size);
             u61 circle = v61.a;
-            bh.a(Modifiers.border(mr1.q(UiOps.clip(sized, circle), color, b5.n0), 1.0f, em.b(0.5f, em.c), circle), composer, 0);
+            BoxLayouts.box(Modifiers.border(mr1.q(UiOps.clip(sized, circle), color, b5.n0), 1.0f, em.b(0.5f, em.c), circle), composer, 0);
         } else {
             composer.R();
         }
@@ -1081,18 +1081,18 @@ public abstract class Drawing {
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            vg1 themeState = kd1.e(ThemeStore.state, composer);
+            vg1 themeState = StateCollectors.collect(ThemeStore.state, composer);
             ThemePalette palette = ((ThemeState) themeState.getValue()).palette();
             Object editingValue = composer.L();
             r81 empty = bp.a;
             if (editingValue == empty) {
-                editingValue = ne1.j(null);
+                editingValue = StateFactories.mutableStateOf(null);
                 composer.g0(editingValue);
             }
             qq0 editingSlot = (qq0) editingValue;
             jo0 screenModifier = ys.O(u1.s(applyDrawModifier(mr1.q(ld1.c, Themes.current(composer).background, rectangle), LAYOUT_SLOT_4),
                     u1.p(composer), true), 20.0f);
-            wm columnPolicy = um.a(new zd(14.0f, new vd(0)), columnAlignment, composer, 6);
+            wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new zd(14.0f, new vd(0)), columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ey0 columnLocals = composer.l();
             jo0 columnModifier = rl.L(composer, screenModifier);
@@ -1110,11 +1110,11 @@ public abstract class Drawing {
             }
             se1.q(setMeasurePolicy, composer, columnPolicy);
             se1.q(setLocalMap, composer, columnLocals);
-            m2.r(columnHash, composer, setCompositeKeyHash, composer);
+            HashUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, columnModifier);
 
             // Header row with the title and the back button.
-            z61 headerPolicy = y61.a(rowArrangement, itemRowAlignment, composer, 48);
+            z61 headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             ey0 headerLocals = composer.l();
             go0 emptyModifier = go0.a;
@@ -1127,22 +1127,22 @@ public abstract class Drawing {
             }
             se1.q(setMeasurePolicy, composer, headerPolicy);
             se1.q(setLocalMap, composer, headerLocals);
-            m2.r(headerHash, composer, setCompositeKeyHash, composer);
+            HashUtils.applyKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, headerModifier);
-            long titleSize = se1.j(22);
+            long titleSize = TextUnits.sp(22);
             d50 titleWeight = d50.j;
             bo1.b("\uc0c9 \uc124\uc815", new fg0(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262060);
-            fn0.r(onBack, null, false, null, null, null, b5.m, composer, dirty & 0xe | 0x30000000, 510);
+            ButtonKit.iconButton(onBack, null, false, null, null, null, b5.m, composer, dirty & 0xe | 0x30000000, 510);
             composer.p(true);
             bo1.b("\ud3f0\uc5d0\ub9cc \uc800\uc7a5\ub429\ub2c8\ub2e4. PC\uc758 \ud14c\ub9c8\ub294 \ubc14\ub00c\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
-                    null, Themes.current(composer).muted, se1.j(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            bo1.b("\ud504\ub9ac\uc14b", null, 0L, se1.j(17), d50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    null, Themes.current(composer).muted, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            bo1.b("\ud504\ub9ac\uc14b", null, 0L, TextUnits.sp(17), d50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
 
             // Horizontally scrolling row of theme presets.
             jo0 presetRowModifier = u1.s(emptyModifier, u1.p(composer), false);
-            z61 presetRowPolicy = y61.a(new zd(10.0f, new vd(0)), presetRowAlignment, composer, 6);
+            z61 presetRowPolicy = RowLayouts.rowMeasurePolicy(new zd(10.0f, new vd(0)), presetRowAlignment, composer, 6);
             int presetRowHash = Long.hashCode(composer.T);
             ey0 presetRowLocals = composer.l();
             jo0 presetRowMaterialized = rl.L(composer, presetRowModifier);
@@ -1154,7 +1154,7 @@ public abstract class Drawing {
             }
             se1.q(setMeasurePolicy, composer, presetRowPolicy);
             se1.q(setLocalMap, composer, presetRowLocals);
-            m2.r(presetRowHash, composer, setCompositeKeyHash, composer);
+            HashUtils.applyKeyHash(presetRowHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, presetRowMaterialized);
             // Group around the preset loop, closed by p(false) after the loop, with one node per
             // preset inside.
@@ -1192,7 +1192,7 @@ public abstract class Drawing {
                     composer.g0(onPresetClick);
                 }
                 jo0 clickableCard = ys.O(ys.B(borderedCard, false, null, (l50) onPresetClick, 15), 12.0f);
-                wm cardPolicy = um.a(new zd(6.0f, new vd(0)), columnAlignment, composer, 6);
+                wm cardPolicy = ColumnLayouts.columnMeasurePolicy(new zd(6.0f, new vd(0)), columnAlignment, composer, 6);
                 int cardHash = Long.hashCode(composer.T);
                 ey0 cardLocals = composer.l();
                 jo0 cardMaterialized = rl.L(composer, clickableCard);
@@ -1204,9 +1204,9 @@ public abstract class Drawing {
                 }
                 se1.q(setMeasurePolicy, composer, cardPolicy);
                 se1.q(setLocalMap, composer, cardLocals);
-                m2.r(cardHash, composer, setCompositeKeyHash, composer);
+                HashUtils.applyKeyHash(cardHash, composer, setCompositeKeyHash, composer);
                 se1.q(setModifier, composer, cardMaterialized);
-                z61 dotsPolicy = y61.a(new zd(4.0f, new vd(0)), presetRowAlignment, composer, 6);
+                z61 dotsPolicy = RowLayouts.rowMeasurePolicy(new zd(4.0f, new vd(0)), presetRowAlignment, composer, 6);
                 int dotsHash = Long.hashCode(composer.T);
                 ey0 dotsLocals = composer.l();
                 jo0 dotsModifier = rl.L(composer, emptyModifier);
@@ -1218,22 +1218,22 @@ public abstract class Drawing {
                 }
                 se1.q(setMeasurePolicy, composer, dotsPolicy);
                 se1.q(setLocalMap, composer, dotsLocals);
-                m2.r(dotsHash, composer, setCompositeKeyHash, composer);
+                HashUtils.applyKeyHash(dotsHash, composer, setCompositeKeyHash, composer);
                 se1.q(setModifier, composer, dotsModifier);
                 ColorDot(presetPalette.background, 18.0f, composer, 48);
                 ColorDot(presetPalette.accent, 18.0f, composer, 48);
                 ColorDot(presetPalette.secondary, 18.0f, composer, 48);
                 composer.p(true);
-                bo1.b(preset.label, null, presetPalette.text, se1.j(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                bo1.b(preset.label, null, presetPalette.text, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
             bo1.b("\ud504\ub9ac\uc14b\uc744 \uace0\ub974\uba74 \uc544\ub798\uc5d0\uc11c \ubc14\uafbc \uc0c9\uc740 \ucc98\uc74c\uc73c\ub85c \ub3cc\uc544\uac11\ub2c8\ub2e4.",
-                    null, Themes.current(composer).muted, se1.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    null, Themes.current(composer).muted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             wc0.d(null, 0.0f, 0L, composer, 0);
-            bo1.b("\uc0c9 \ud558\ub098\uc529 \ubc14\uafb8\uae30", null, 0L, se1.j(17), d50.i, 0L, null, 0L, 0, false, 0,
+            bo1.b("\uc0c9 \ud558\ub098\uc529 \ubc14\uafb8\uae30", null, 0L, TextUnits.sp(17), d50.i, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262062);
 
             // One row per editable color slot.
@@ -1253,7 +1253,7 @@ public abstract class Drawing {
                     composer.g0(onSlotClick);
                 }
                 jo0 clickableRow = ys.P(ys.B(rowModifier, false, null, (l50) onSlotClick, 15), 4.0f, 8.0f);
-                z61 slotRowPolicy = y61.a(rowArrangement, itemRowAlignment, composer, 48);
+                z61 slotRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
                 int slotRowHash = Long.hashCode(composer.T);
                 ey0 slotRowLocals = composer.l();
                 jo0 slotRowModifier = rl.L(composer, clickableRow);
@@ -1265,12 +1265,12 @@ public abstract class Drawing {
                 }
                 se1.q(setMeasurePolicy, composer, slotRowPolicy);
                 se1.q(setLocalMap, composer, slotRowLocals);
-                m2.r(slotRowHash, composer, setCompositeKeyHash, composer);
+                HashUtils.applyKeyHash(slotRowHash, composer, setCompositeKeyHash, composer);
                 se1.q(setModifier, composer, slotRowModifier);
                 ColorDot(palette.colorOf(slot), 32.0f, composer, 48);
                 oc1.a(composer, ld1.l(emptyModifier, 14.0f));
                 fg0 weight = new fg0(1.0f, true);
-                wm textPolicy = um.a(wc0.f, columnAlignment, composer, 0);
+                wm textPolicy = ColumnLayouts.columnMeasurePolicy(wc0.f, columnAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ey0 textLocals = composer.l();
                 jo0 textModifier = rl.L(composer, weight);
@@ -1282,11 +1282,11 @@ public abstract class Drawing {
                 }
                 se1.q(setMeasurePolicy, composer, textPolicy);
                 se1.q(setLocalMap, composer, textLocals);
-                m2.r(textHash, composer, setCompositeKeyHash, composer);
+                HashUtils.applyKeyHash(textHash, composer, setCompositeKeyHash, composer);
                 se1.q(setModifier, composer, textModifier);
-                bo1.b(slot.label, null, 0L, se1.j(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                bo1.b(slot.label, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 bo1.b(toHex(palette.colorOf(slot)).concat(overridden ? " \u00b7 \ubc14\uafc8" : ""), null, Themes.current(composer).muted,
-                        se1.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 if (overridden) {
                     composer.W(1594029483);
@@ -1296,7 +1296,7 @@ public abstract class Drawing {
                         onReset = new f3(29, context, slot);
                         composer.g0(onReset);
                     }
-                    fn0.r((l50) onReset, null, false, null, null, null, b5.n, composer, 805306368, 510);
+                    ButtonKit.iconButton((l50) onReset, null, false, null, null, null, b5.n, composer, 805306368, 510);
                 } else {
                     composer.W(-2124600360);
                 }
@@ -1304,7 +1304,7 @@ public abstract class Drawing {
                 composer.p(true);
             }
             composer.p(false);
-            oc1.a(composer, ld1.c(emptyModifier, 24.0f));
+            oc1.a(composer, SizeModifiers.withHeight(emptyModifier, 24.0f));
             composer.p(true);
             // The dialog appears only while a slot is being edited, and the ks0 bound to
             // editingSlot closes it.
@@ -1949,7 +1949,7 @@ public abstract class Drawing {
 
         @Override
         public Object g(Object composer, Object flags) {
-            ColorSwatch(title, color, onColorChange, onDismiss, (s60) composer, nl.R(changed | 1));
+            ColorSwatch(title, color, onColorChange, onDismiss, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -1980,7 +1980,7 @@ public abstract class Drawing {
 
         @Override
         public Object g(Object composer, Object flags) {
-            ItemPreview(itemLabel, itemStatus, scale, draggable, highlighted, borderColor, onClick, onDrag, (s60) composer, nl.R(changed | 1));
+            ItemPreview(itemLabel, itemStatus, scale, draggable, highlighted, borderColor, onClick, onDrag, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2019,7 +2019,7 @@ public abstract class Drawing {
 
         @Override
         public Object g(Object composer, Object flags) {
-            ItemBoard(board, items, editing, label, onItemSelected, onItemOpened, onItemRemoved, onItemMoved, onItemEdited, onItemResized, onBackgroundClick, overlayContent, (s60) composer, nl.R(changed | 1));
+            ItemBoard(board, items, editing, label, onItemSelected, onItemOpened, onItemRemoved, onItemMoved, onItemEdited, onItemResized, onBackgroundClick, overlayContent, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2048,7 +2048,7 @@ public abstract class Drawing {
 
         @Override
         public Object g(Object composer, Object flags) {
-            SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, (s60) composer, nl.R(changed | 1));
+            SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2069,7 +2069,7 @@ public abstract class Drawing {
 
         @Override
         public Object g(Object composer, Object flags) {
-            DefaultHandle(modifier, colorProducer, isLeft, (s60) composer, nl.R(changed | 1));
+            DefaultHandle(modifier, colorProducer, isLeft, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2088,7 +2088,7 @@ public abstract class Drawing {
 
         @Override
         public Object g(Object composer, Object flags) {
-            ColorDot(color, size, (s60) composer, nl.R(changed | 1));
+            ColorDot(color, size, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2114,7 +2114,7 @@ public abstract class Drawing {
             if (kind != 0) {
                 throw new IllegalStateException("kind " + kind);
             }
-            ToggleWrapper((at0) first, (v2) second, (bo) third, (s60) composer, nl.R(changed | 1));
+            ToggleWrapper((at0) first, (v2) second, (bo) third, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2254,7 +2254,7 @@ public abstract class Drawing {
                     c.W(-1426285553);
                     float width = Float.intBitsToFloat((int) (touchTargetSize >> 32));
                     float height = Float.intBitsToFloat((int) touchTargetSize);
-                    HomeUi.node(c, ld1.i(semanticsModifier, width, height), bh.c(isLeft ? t2.f : UpdateScreen.h, false),
+                    HomeUi.node(c, ld1.i(semanticsModifier, width, height), BoxLayouts.boxMeasurePolicy(isLeft ? t2.f : UpdateScreen.h, false),
                             () -> DefaultHandle(go0.a, color, isLeft, c, 0));
                     c.p(false);
                 } else {
@@ -2343,7 +2343,7 @@ public abstract class Drawing {
                 SceneLayer layer = (SceneLayer) item;
                 Bitmap bitmap = loaded != null ? (Bitmap) loaded.images.get(layer.imagePath) : null;
                 c.W(layer.id.hashCode());
-                jo0 place = ys.S(go0.a, scope.density.y0(layer.bounds.x * widthPx),
+                jo0 place = PaddingModifiers.padding(go0.a, scope.density.y0(layer.bounds.x * widthPx),
                         scope.density.y0(layer.bounds.y * heightPx), 0.0f, 0.0f, 0);
                 jo0 sized = ld1.i(go0.a, scope.density.y0(layer.bounds.size * widthPx),
                         scope.density.y0(layer.bounds.height * heightPx));
@@ -2360,11 +2360,11 @@ public abstract class Drawing {
                 jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? Modifiers.border(draggable, 3.0f, accentColor, b5.n0) : draggable,
                         () -> editing ? null : onItemOpened.i(layer.spaceId),
                         () -> (editing ? onItemRemoved : onItemSelected).i(layer.id));
-                HomeUi.node(c, place, bh.c(t2.f, false), () -> {
+                HomeUi.node(c, place, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
                     if (bitmap != null) {
                         wl.h(new n6(bitmap), clicks, c, 0, 0);
                     } else {
-                        HomeUi.node(c, clicks, bh.c(t2.f, false), () -> {
+                        HomeUi.node(c, clicks, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
                         });
                     }
                 });
@@ -2385,7 +2385,7 @@ public abstract class Drawing {
                 ItemStatus status = (ItemStatus) remembered;
                 float x = scope.density.y0(note.x * scale);
                 float y = scope.density.y0(note.y * scale);
-                HomeUi.node(c, ys.S(go0.a, x, y, 0.0f, 0.0f, 0), bh.c(t2.f, false), () ->
+                HomeUi.node(c, PaddingModifiers.padding(go0.a, x, y, 0.0f, 0.0f, 0), BoxLayouts.boxMeasurePolicy(t2.f, false), () ->
                         ItemPreview(note, status, scale, editing, note.id.equals(label), accentColor,
                                 onItemEdited, onItemResized, c, 0));
                 c.p(false);

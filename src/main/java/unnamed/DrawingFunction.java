@@ -43,7 +43,7 @@ public final class DrawingFunction implements Function2 {
       int flags = this.changedFlags;
       // Bit 0 is always set on the captured flags before updateFlags, whatever changedFlags held.
       int forced = flags | 1;
-      int updated = Helpers.updateFlags(forced);
+      int updated = UiOps.updateChangedFlags(forced);
       DrawingModel model = this.model;
       boolean enabled = this.enabled;
       ShapeSpec shape = this.shape;

@@ -26,7 +26,7 @@ public final class Elements {
     }
 
     public static UiModifier paddingEdges(jo0 modifier, float start, float top, float end, float bottom) {
-        return UiModifier.of(ys.S(modifier, start, top, end, bottom, 0));
+        return UiModifier.of(PaddingModifiers.padding(modifier, start, top, end, bottom, 0));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class Elements {
         PaletteColors palette = ColorPalettes.current(composer);
         UiModifier modifier = Elements.padding(new ClickElement(onClick, null, enabled, null), 12.0F, 8.0F);
         UiLayout.box(composer, t2.j, new MinSizeModifier(48.0F, 40.0F, Float.NaN, Float.NaN, 0).then(modifier), (c, changed) -> {
-            Texts.text(label, null, enabled ? palette.accent : palette.muted, se1.j(14), FontWeights.bold, 0L, null, 0L, 0, false,
+            Texts.text(label, null, enabled ? palette.accent : palette.muted, TextUnits.sp(14), FontWeights.bold, 0L, null, 0L, 0, false,
                     1, 0, null, (UiComposer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
@@ -150,7 +150,7 @@ public final class Elements {
                 12.0F, 8.0F);
         UiLayout.column(composer, wc0.f, t2.r, field, (c, flags) -> {
             UiNodes.withContentColor(palette.muted, label, (s60) c);
-            Texts.text(value, null, 0L, se1.j(16), null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
+            Texts.text(value, null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
         composer.end(false);

@@ -33,7 +33,7 @@ public final class FieldDecorationLambda implements Function2 {
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
             long color = enabled ? colors.unfocusedContainerColor : colors.disabledContainerColor;
-            bh.a(mr1.q(modifier, color, b5.n0), c, 0);
+            BoxLayouts.box(mr1.q(modifier, color, b5.n0), c, 0);
         } else {
             c.R();
         }

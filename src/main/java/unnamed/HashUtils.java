@@ -31,9 +31,9 @@ public final class HashUtils {
         return a + b + c;
     }
 
-    /** Sets the current node's composite key hash (home: m2.r). */
+    /** Sets the current node's composite key hash through setter when it is new or changed. */
     public static void applyKeyHash(int hash, s60 composer, ho setter, s60 applier) {
-        m2.r(hash, composer, setter, applier);
+        se1.q(setter, composer, Integer.valueOf(hash));
     }
 
     /** Kotlin's data-class hash step for a long field: (hash + value's hash) * multiplier. */

@@ -87,11 +87,6 @@ public final class Helpers {
         return Math.min(widthScale, heightScale);
     }
 
-    /** updateChangedFlags under the name the readable files use (home: nl.R). */
-    public static int changedFlags(int flags) {
-        return nl.R(flags);
-    }
-
     /**
      * ColorSpace.adapt(D50): an RGB space's copy whose XYZ is relative to the D50 white point,
      * through the Bradford chromatic adaptation; a D50 space as it is (D50 as XYZ:
@@ -144,11 +139,11 @@ public final class Helpers {
     }
 
     /**
-     * Invalidates a modifier node after an update changed what it does. The stand-in measures and
-     * draws every node again on each pass, so this is the node's own change hook (home: wr0.c).
+     * Tells an attached node that what it read changed. The stand-in measures and draws every
+     * node again on each pass, so what is left to do is the node's own change hook.
      */
     public static void invalidate(io0 node) {
-        wr0.c(node);
+        node.x0();
     }
 
     /**
@@ -208,20 +203,5 @@ public final class Helpers {
     public static Object awaitGestures(PointerInputScope scope, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return ((PointerScope) scope).runPointerScope(block, continuation);
-    }
-
-    /** updateChangedFlags under the name ComposableBodyLambda and ComposeContentLambda use (home: nl.R). */
-    public static int updateChangedFlags(int flags) {
-        return nl.R(flags);
-    }
-
-    /** updateChangedFlags under the name LayoutAction uses (home: nl.R). */
-    public static int R(int flags) {
-        return nl.R(flags);
-    }
-
-    /** updateChangedFlags under the name DrawingFunction uses (home: nl.R). */
-    public static int updateFlags(int flags) {
-        return nl.R(flags);
     }
 }

@@ -21,7 +21,7 @@ public final class Images {
 
     public static void image(n6 image, jo0 modifier, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1396260732);
-        UiLayout.emit(composer, bh.c(t2.f, false), modifier.c(new BitmapElement(image)), null);
+        UiLayout.emit(composer, BoxLayouts.boxMeasurePolicy(t2.f, false), modifier.c(new BitmapElement(image)), null);
         composer.end(false);
     }
 

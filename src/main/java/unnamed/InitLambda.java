@@ -15,9 +15,9 @@ public final class InitLambda implements NoArgCallback {
     public Object invoke() {
         switch (kind) {
             case 26:
-                return ne1.j(30);
+                return StateFactories.mutableStateOf(30);
             case 27:
-                return ne1.j("");
+                return StateFactories.mutableStateOf("");
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -5,7 +5,7 @@ public final class IntState {
     final ax0 state;
 
     public IntState(int value) {
-        state = ne1.j(value);
+        state = StateFactories.mutableStateOf(value);
     }
 
     public int g() {

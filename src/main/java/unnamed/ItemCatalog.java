@@ -59,7 +59,7 @@ public abstract class ItemCatalog {
                 // The background is chained after the rounded clip, so it is painted inside the
                 // 4-unit corners. clickable wraps the whole card.
                 Modifier clickable = UiKit.clickable(Backgrounds.background(UiOps.clip(modifier, Shapes.roundedCorner(cardPadding)), swatch.background, rectangle), false, null, onClick, 15);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Layouts.top, UpdateScreen.startAlignment, composer, 0);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, UpdateScreen.startAlignment, composer, 0);
                 int hashCodeEx = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
             Modifier modifierEx = Materializer.materialize(composer, clickable);
@@ -75,7 +75,7 @@ public abstract class ItemCatalog {
             UiSupport.set(UpdateScreen.setLocals, composer, locals);
             Integer num = hashCodeEx;
             UiSupport.set(UpdateScreen.setKeyHash, composer, num);
-            UiSupport.updateKeyHash(composer);
+            ComposeOps.updateCompositeKey(composer);
             UiSupport.set(UpdateScreen.setModifier, composer, modifierEx);
             float contentPadding = 6.0f;
                 // Full-width strip in the swatch's accent color, with a height of elevation.
@@ -126,14 +126,14 @@ public abstract class ItemCatalog {
                 Object it = composer.rememberedValue();
                 Sentinel empty = ComposerMarkers.EMPTY;
                 if (idChanged || it == empty) {
-                    it = States.mutableStateOf(item);
+                    it = StateFactories.mutableStateOf(item);
                     composer.updateRememberedValue(it);
                 }
                 MutableValue selectedItem = (MutableValue) it;
                 Object it2 = composer.rememberedValue();
                 // expanded is created once and keeps its value when the item changes.
                 if (it2 == empty) {
-                    it2 = States.mutableStateOf(Boolean.FALSE);
+                    it2 = StateFactories.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(it2);
                 }
                 MutableValue expanded = (MutableValue) it2;
@@ -143,7 +143,7 @@ public abstract class ItemCatalog {
                 // Status and navigation bar insets are applied before the 16-unit padding, so the
                 // padding sits inside them.
                 Modifier panelModifier = UiKit.padding(UiParts.withInsets(UiParts.withInsets(Backgrounds.background(Sizing.fillSize, Themes.colors(composer).background, chipShape), UiParts.statusBars), UiParts.navigationBars), 16.0F);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, new AlignmentFn(0)), UpdateScreen.startAlignment, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, new AlignmentFn(0)), UpdateScreen.startAlignment, composer, 6);
                 int hashCodeEx = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
                 Modifier modifierEx = Materializer.materialize(composer, panelModifier);
@@ -162,12 +162,12 @@ public abstract class ItemCatalog {
                 Integer num = hashCodeEx;
                 NodeSetter setKeyHash = UpdateScreen.setKeyHash;
                 UiSupport.set(setKeyHash, composer, num);
-                UiSupport.updateKeyHash(composer);
+                ComposeOps.updateCompositeKey(composer);
                 NodeSetter setModifier = UpdateScreen.setModifier;
                 UiSupport.set(setModifier, composer, modifierEx);
                 HorizontalArrangement start = Layouts.start;
                 AlignmentSpec centerVertically = UpdateScreen.centerVertically;
-                RowPolicy headerPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 0);
+                RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 0);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocals = composer.currentLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -197,7 +197,7 @@ public abstract class ItemCatalog {
                 // slot of the button call.
                 Buttons.iconButton(onClick, null, false, null, null, null, UiParts.trailingIcon, composer, dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.end(true);
-                RowPolicy swatchRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, new AlignmentFn(0)), centerVertically, composer, 6);
+                RowPolicy swatchRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentFn(0)), centerVertically, composer, 6);
                 int swatchRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap swatchRowLocals = composer.currentLocalMap();
                 Modifier swatchRowModifier = Materializer.materialize(composer, emptyModifier);
@@ -278,7 +278,7 @@ public abstract class ItemCatalog {
                         composer.updateRememberedValue(value3);
                     }
                 Function1 onValueChange = (Function1) value3;
-                TextFields.textField(value2, onValueChange, fieldModifier, false, textStyleSpec, SharedUtil.composableLambda(-1045164568, new IndexedComposable(24, selectedSwatch), composer), null, null, null, 0, 0, null, textStyle, composer, 12582912);
+                TextFields.textField(value2, onValueChange, fieldModifier, false, textStyleSpec, ComposableLambdas.composableLambda(-1045164568, new IndexedComposable(24, selectedSwatch), composer), null, null, null, 0, 0, null, textStyle, composer, 12582912);
                 Texts.text("배치 모드에서 메모를 끌어 옮길 수 있습니다.", null, Themes.colors(composer).secondaryText, UiSupport.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(true);
                 // The dialog is shown only while expanded is true. Otherwise an empty group keeps
@@ -290,7 +290,7 @@ public abstract class ItemCatalog {
                         it6 = new StateAction(29, expanded);
                         composer.updateRememberedValue(it6);
                     }
-                    Layouts.alertDialog((Owner) it6, SharedUtil.composableLambda(2146412934, new ConfirmContent(onClick, selectedItem, expanded, context, title), composer), null, SharedUtil.composableLambda(1711907336, new StateComposable(6, expanded), composer), UiParts.dialogTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+                    Layouts.alertDialog((Owner) it6, ComposableLambdas.composableLambda(2146412934, new ConfirmContent(onClick, selectedItem, expanded, context, title), composer), null, ComposableLambdas.composableLambda(1711907336, new StateComposable(6, expanded), composer), UiParts.dialogTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-688935511);

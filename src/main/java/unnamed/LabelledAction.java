@@ -19,8 +19,8 @@ public final class LabelledAction implements a60 {
     public final Object g(Object first, Object second) {
         s60 composer = (s60) first;
         ((Integer) second).intValue();
-        // The last argument is always nl.R(3073), whatever second holds.
-        vc0.a(this.label, this.token, this.callback, this.options, composer, nl.R(3072 | 1));
+        // The last argument is always UiOps.updateChangedFlags(3073), whatever second holds.
+        vc0.a(this.label, this.token, this.callback, this.options, composer, UiOps.updateChangedFlags(3072 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ public final class LaunchingSuspendLambda extends SuspendLambda implements Funct
         Repository mIsScrolling = this.mIsScrolling;
         // Two child coroutines are started in the same scope and run concurrently. Only the second
         // one's Job is returned, and this body never suspends.
-        CoroutineBuilders.launch(scope, null, new LaunchedBlock(useRadialScroll, mIsScrolling, firstLetterMap, null, 2), 3);
+        Coroutines.launch(scope, null, new LaunchedBlock(useRadialScroll, mIsScrolling, firstLetterMap, null, 2), 3);
         DismissCallback onCreate = this.onCreate;
-        return CoroutineBuilders.launch(scope, null, new LaunchedTask(useRadialScroll, onCreate, null, 6), 3);
+        return Coroutines.launch(scope, null, new LaunchedTask(useRadialScroll, onCreate, null, 6), 3);
     }
 }

@@ -23,8 +23,8 @@ public final class LayoutAction implements a60 {
     public final Object g(Object composer, Object changed) {
         s60 composer2 = (s60) composer;
         ((Integer) changed).getClass();
-        // Flags are always Helpers.R(3505), whatever changed holds.
-        int flags = Helpers.R(3505);
+        // Flags are always UiOps.updateChangedFlags(3505), whatever changed holds.
+        int flags = UiOps.updateChangedFlags(3505);
         AppInfo appInfo = this.scope;
         boolean reverse = this.reverseLayout;
         ActionRunner actionRunner = this.animationSpec;

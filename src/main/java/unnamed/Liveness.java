@@ -21,7 +21,7 @@ public final class Liveness {
             ComposableBlock badge, ComposerScope composer, int changed, int changed1) {
         composer.startReplaceGroup(-1160452816);
         long muted = ColorPalettes.currentPalette(composer).contentMuted;
-        RoomsData rooms = (RoomsData) kd1.e(RoomsStore.INSTANCE.getRoomsFlow(), composer).getValue();
+        RoomsData rooms = (RoomsData) StateCollectors.collect(RoomsStore.INSTANCE.getRoomsFlow(), composer).getValue();
         List<PlacedObject> objects = new ArrayList<>();
         for (Room room : rooms == null ? List.<Room>of() : rooms.getRooms()) {
             objects.addAll(room.objects);
@@ -33,7 +33,7 @@ public final class Liveness {
         }
         ax0 chooser = (ax0) choosing;
         UiLayout.column(composer, wc0.f, t2.r, ys.O(ld1.a, 12.0F), (c, flags) -> {
-            Texts.text(title, null, muted, se1.j(12), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
+            Texts.text(title, null, muted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             UiLayout.row((s60) c, wc0.e, t2.p, go0.a, (c2, flags2) -> {
                 header.g(c2, 0);
                 if (badge != null) {
@@ -52,7 +52,7 @@ public final class Liveness {
                 TextButtons.textButton(() -> onConfirm.invoke(object.definitionId, object.name), object.name, (s60) c);
             }
             if (objects.isEmpty()) {
-                Texts.text(emptyMessage, null, muted, se1.j(13), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
+                Texts.text(emptyMessage, null, muted, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             }
             TextButtons.textButton(onDismiss, dismissText, (s60) c);
             return Unit.INSTANCE;

@@ -32,23 +32,23 @@ public final class MenuActionContent implements a60 {
                 // The getClass call above throws NullPointerException if second is null, before
                 // anything renders. The value of second is otherwise unused, and changedFlags(1)
                 // is passed instead.
-                AppListScreens2.loadingAppList(Helpers.changedFlags(1), composer);
+                AppListScreens2.loadingAppList(UiOps.updateChangedFlags(1), composer);
                 return unit;
             case 1:
                 s60 composer2 = (s60) first;
                 ((Integer) second).getClass();
-                AppListScreens.appList(Helpers.changedFlags(1), composer2);
+                AppListScreens.appList(UiOps.updateChangedFlags(1), composer2);
                 return unit;
             case 2:
                 s60 composer3 = (s60) first;
                 ((Integer) second).getClass();
-                CleanupScreens.showUsageAccessGuide(Helpers.changedFlags(1), (ComposerScope) composer3);
+                CleanupScreens.showUsageAccessGuide(UiOps.updateChangedFlags(1), (ComposerScope) composer3);
                 return unit;
             case 3:
                 s60 composer4 = (s60) first;
                 ((Integer) second).getClass();
                 // This branch passes 7 where the neighbouring branches pass 1.
-                CleanupScreens.showEmptyMessage(Helpers.changedFlags(7), (ComposerScope) composer4);
+                CleanupScreens.showEmptyMessage(UiOps.updateChangedFlags(7), (ComposerScope) composer4);
                 return unit;
             case 4:
                 joined = (String) first;

@@ -60,7 +60,7 @@ public final class Menus {
     /** DropdownMenuItem { Text(label) }: a full-width row that runs onClick when tapped. */
     public static void item(String label, ActionRunner onClick, UiComposer composer) {
         item((c, flags) -> {
-            Texts.text(label, null, 0L, se1.j(14), null, 0L, null, 0L, 2, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
+            Texts.text(label, null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, (UiComposer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, onClick, composer);
     }

@@ -5,8 +5,8 @@ public final class MiscOps {
     private MiscOps() {
     }
 
-    /** Sets the current node's composite key hash (home: m2.r). */
+    /** Sets the current node's composite key hash (home: HashUtils.applyKeyHash). */
     public static void applyKeyHash(int hash, s60 composer, NodeSetter setter, s60 applier) {
-        m2.r(hash, composer, (ho) setter, applier);
+        HashUtils.applyKeyHash(hash, composer, (ho) setter, applier);
     }
 }

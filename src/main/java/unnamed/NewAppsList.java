@@ -25,9 +25,9 @@ public final class NewAppsList {
     public static void show(boolean shown, ComposerScope composer) {
         composer.startReplaceGroup(-1297334590);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        List pending = (List) kd1.e(PendingAppsStore.pendingApps, composer).getValue();
-        List apps = (List) kd1.e(AppCatalog.apps, composer).getValue();
-        AppList placed = (AppList) kd1.e(AppListScreen.store.getData(), composer).getValue();
+        List pending = (List) StateCollectors.collect(PendingAppsStore.pendingApps, composer).getValue();
+        List apps = (List) StateCollectors.collect(AppCatalog.apps, composer).getValue();
+        AppList placed = (AppList) StateCollectors.collect(AppListScreen.store.getData(), composer).getValue();
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[])) {
             remembered = new Object[] {StateFactories.mutableStateOf(false), new AppGridState(), StateFactories.mutableStateOf(true),

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** setCompositeKey under CleanupScreens' name (home: m2.r). */
+/** setCompositeKey under CleanupScreens' name (home: HashUtils.applyKeyHash). */
 public final class NodeHelpers {
     private NodeHelpers() {
     }
 
     public static void setCompositeKey(int hash, ComposerScope composer, NodeSetter setter, ComposerScope applier) {
-        m2.r(hash, composer, (ho) setter, applier);
+        HashUtils.applyKeyHash(hash, composer, (ho) setter, applier);
     }
 }

@@ -28,7 +28,7 @@ public final class NodeRemover implements w50 {
         switch (this.variant) {
             case 0: {
                 HomeLayout layout = (HomeLayout) obj;
-                return layout.updateNode(this.room.id, this.node.id, new ui0(7, hk1.a));
+                return layout.updateNode(this.room.id, this.node.id, new ui0(7, ObjectStatus.DEFAULT));
             }
             default: {
                 HomeLayout layout = (HomeLayout) obj;

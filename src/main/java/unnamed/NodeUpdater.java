@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Updater under the name AppListScreens uses: set (home: se1.q) and end, the step after the key hash (home: se1.o). */
+/** Updater under the name AppListScreens uses: set (home: se1.q) and end, the step after the key hash (home: ComposeOps.updateCompositeKey). */
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
     public static void set(NodeSetter setter, ComposerScope composer, Object value) {
         se1.q((ho) setter, composer, value);
-    }
-
-    public static void end(ComposerScope composer) {
-        se1.o(composer);
     }
 }

@@ -60,8 +60,8 @@ public abstract class Nodes {
     public abstract void onFailed(Throwable throwable);
 
     /**
-     * OutlinedTextField under the name ComposeEffect (its restart block) calls (home: rl.c), with
-     * the parameters in rl.c's order; the textStyle and label slots come as two-argument functions,
+     * OutlinedTextField under the name ComposeEffect (its restart block) calls (home: ComposeNodes.outlinedTextField), with
+     * the parameters in ComposeNodes.outlinedTextField's order; the textStyle and label slots come as two-argument functions,
      * the label being composed as a composable lambda.
      */
     public static void show(String value, Converter onValueChange, UiModifier modifier, boolean enabled,
@@ -69,7 +69,7 @@ public abstract class Nodes {
             RecomposeHint leadingIcon, ChangeObserver trailingIcon, boolean singleLine, int maxLines, int minLines,
             LocalsSource visualTransformation, ParentScope keyboardOptions, UiComposer composer, int changed,
             int changed1, int defaults) {
-        rl.c(value, onValueChange, modifier, enabled, readOnly, textStyle, label == null ? null : new bo(0, false, label),
+        ComposeNodes.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label == null ? null : new bo(0, false, label),
                 placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, visualTransformation,
                 keyboardOptions, composer, changed, changed1, defaults);
     }

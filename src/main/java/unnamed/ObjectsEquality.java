@@ -43,7 +43,7 @@ public final class ObjectsEquality {
         composer.startReplaceGroup(1562471785);
         long lineColor = color != 0L && color != 16L ? color : Themes.colors(composer).outlineVariant;
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
-        Modifier line = Modifier.of(ld1.c(base.then(ld1.a), thickness > 0.0f ? thickness : 1.0f))
+        Modifier line = Modifier.of(SizeModifiers.withHeight(base.then(ld1.a), thickness > 0.0f ? thickness : 1.0f))
                 .then(Backgrounds.background(ModifierCompanion.INSTANCE, lineColor, b5.n0));
         UiNodes.layout(composer, MeasurePolicies.EMPTY, line, null);
         composer.end(false);
@@ -80,11 +80,11 @@ public final class ObjectsEquality {
             UiLayout.column((s60) c, wc0.f, t2.r, surface, (c2, f2) -> {
                 if (title != null) {
                     UiNodes.withContentColor(ColorUtil.isSpecified(titleContentColor) ? titleContentColor : palette.onSurface, title, (s60) c2);
-                    UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 16.0F), null);
+                    UiLayout.box((s60) c2, t2.f, SizeModifiers.withHeight(go0.a, 16.0F), null);
                 }
                 if (text != null) {
                     UiNodes.withContentColor(ColorUtil.isSpecified(textContentColor) ? textContentColor : palette.onSurface, text, (s60) c2);
-                    UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 24.0F), null);
+                    UiLayout.box((s60) c2, t2.f, SizeModifiers.withHeight(go0.a, 24.0F), null);
                 }
                 UiLayout.row((s60) c2, new wd(0), t2.p, go0.a, (c3, f3) -> {
                     if (dismissButton != null) {

@@ -49,22 +49,22 @@ public final class PairFunction implements Function2 {
                 return Float.compare(floatValue, f2 != null ? f2.floatValue() : 0.0f);
             }
             case 3:
-                NumberScanner.showHeader(Helpers.updateFlags(1), (ComposerScope) left);
+                NumberScanner.showHeader(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 4:
-                NumberScanner.showCounter(Helpers.updateFlags(1), (ComposerScope) left);
+                NumberScanner.showCounter(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 5:
-                NumberScanner.showList(Helpers.updateFlags(1), (ComposerScope) left);
+                NumberScanner.showList(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 6:
-                NumberScanner.showPreview(Helpers.updateFlags(1), (ComposerScope) left);
+                NumberScanner.showPreview(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 7:
-                NumberScanner.showFooter(Helpers.updateFlags(1), (ComposerScope) left);
+                NumberScanner.showFooter(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 8:
-                NumberScanner.showFooter(Helpers.updateFlags(1), (ComposerScope) left);
+                NumberScanner.showFooter(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 9: {
                 int intValue = ((Integer) left).intValue();
@@ -73,19 +73,19 @@ public final class PairFunction implements Function2 {
                 return "link:" + intValue + ":" + linkEntry.target;
             }
             case 10:
-                IconPanel.render(Helpers.updateFlags(7), (ComposerScope) left);
+                IconPanel.render(UiOps.updateChangedFlags(7), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 11:
-                Layouts.showCard(Helpers.updateFlags(1), (ComposerScope) left);
+                Layouts.showCard(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 12:
-                Layouts.showCard(Helpers.updateFlags(1), (ComposerScope) left);
+                Layouts.showCard(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 13:
-                Layouts.showDivider(Helpers.updateFlags(1), (ComposerScope) left);
+                Layouts.showDivider(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 14:
-                Layouts.showDivider(Helpers.updateFlags(1), (ComposerScope) left);
+                Layouts.showDivider(UiOps.updateChangedFlags(1), (ComposerScope) left);
                 return Unit.INSTANCE;
             case 15:
                 return ((MeasuredChild) left).minIntrinsicWidth((Integer) right);

@@ -28,14 +28,14 @@ public final class PickerDialogs {
         List shown = titles != null ? new ArrayList<>(titles) : null;
         if ((defaults & 8) != 0 || shown == null) {
             List<String> labels = new ArrayList<>();
-            for (Object app : (List) kd1.e(AppCatalog.apps, composer).getValue()) {
+            for (Object app : (List) StateCollectors.collect(AppCatalog.apps, composer).getValue()) {
                 labels.add(((AppInfo) app).label);
             }
             shown = labels;
         }
         List items = shown;
         HomeUi.dialog(composer, true, () -> {
-            bo1.b(title, null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            bo1.b(title, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
                 HomeUi.clickableText(composer, (String) items.get(i), () -> onPick.i(index));

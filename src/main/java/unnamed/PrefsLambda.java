@@ -12,6 +12,6 @@ public final class PrefsLambda implements l50 {
 
     @Override
     public Object a() {
-        return ne1.j(prefs.prefs.getString("selected_page", null));
+        return StateFactories.mutableStateOf(prefs.prefs.getString("selected_page", null));
     }
 }

@@ -88,7 +88,7 @@ public final class Render {
             c.end(false);
         }
         HomeUi.dialog(c, true, () -> {
-            bo1.b("\uc124\uc815", null, 0L, se1.j(18), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            bo1.b("\uc124\uc815", null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             button(c, colorsLabel, () -> set(colorsOpen, Boolean.TRUE));
 
             boolean on = (Boolean) badgesOn.getValue();
@@ -101,8 +101,8 @@ public final class Render {
                 c.startReplaceGroup(-1741259843);
                 boolean full = (Boolean) numbers.getValue();
                 HomeUi.row(c, go0.a, () -> {
-                    uk.b(!full, () -> setNumbers(context, false), dotsLabel, null, true, null, null, null, null, c, 0);
-                    uk.b(full, () -> setNumbers(context, true), numbersLabel, null, true, null, null, null, null, c, 0);
+                    Chips.chip(!full, () -> setNumbers(context, false), dotsLabel, null, true, null, null, null, null, c, 0);
+                    Chips.chip(full, () -> setNumbers(context, true), numbersLabel, null, true, null, null, null, null, c, 0);
                 });
                 if (!(Boolean) access.getValue()) {
                     c.startReplaceGroup(-1741259844);
@@ -206,7 +206,7 @@ public final class Render {
     private static ax0 remember(ComposerScope c, Object initial) {
         Object value = c.rememberedValue();
         if (value == s60.EMPTY) {
-            value = ne1.j(initial);
+            value = StateFactories.mutableStateOf(initial);
             c.updateRememberedValue(value);
         }
         return (ax0) value;

@@ -21,9 +21,4 @@ public final class RuntimeHelpers {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
-
-    /** rememberComposableLambda (home: yl.X). */
-    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
-        return yl.X(key, block, composer);
-    }
 }

@@ -629,7 +629,7 @@ public final class Sentinel extends r81 implements
                     checkedPainter,
                     colorSupplier);
 
-            LayoutBoxes.box(VectorUtils.drawBehind(
+            BoxLayouts.box(VectorUtils.drawBehind(
                             ModifierRoot.instance,
                             drawable).then(new ThumbElement(
                             checked,
@@ -770,7 +770,7 @@ public final class Sentinel extends r81 implements
                 // The default padding is 16 on every side.
                 colors2 = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
 
-                elevation2 = RuntimeHelpers.composableLambda(417908150,
+                elevation2 = ComposableLambdas.composableLambda(417908150,
                         new FieldDecorationLambda(modifier, shape, contentDescription, icon, 1),
                         border);
 
@@ -880,7 +880,7 @@ public final class Sentinel extends r81 implements
                 composer.updateRememberedValue(remembered);
             }
 
-            LayoutBoxes.box(VectorUtils.drawBehind(sized, (DrawBlock) remembered), composer, 0);
+            BoxLayouts.box(VectorUtils.drawBehind(sized, (DrawBlock) remembered), composer, 0);
 
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The lifecycle hooks do nothing by default, so subclasses override only the ones they need.
- * getSessionKind returns gp.a unless it is overridden.
+ * getSessionKind returns LocalMap.EMPTY unless it is overridden.
  */
 public abstract class Session {
     public abstract void a(kp target, a60 content);
@@ -54,6 +54,6 @@ public abstract class Session {
     }
 
     public ey0 getSessionKind() {
-        return gp.a;
+        return LocalMap.EMPTY;
     }
 }

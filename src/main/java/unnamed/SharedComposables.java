@@ -25,10 +25,4 @@ public final class SharedComposables {
         IconButtons.textButton(onClick::invoke, modifier, enabled, shape, colors, null, border, contentPadding, content, composer,
                 changed, defaults);
     }
-
-    /** IconButton under the name ButtonDialogContent uses (home: fn0.r). */
-    public static void iconButton(NoArgFunction onClick, jo0 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, bo content, ComposerScope composer, int changed, int defaults) {
-        fn0.r(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
-    }
 }

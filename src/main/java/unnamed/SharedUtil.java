@@ -18,9 +18,4 @@ public final class SharedUtil {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-
-    /** rememberComposableLambda (home: yl.X). */
-    public static ComposableBlock composableLambda(int key, Object block, s60 composer) {
-        return yl.X(key, block, composer);
-    }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable UI pieces for the shortcut sheet. Each function opens a restart group, reads
@@ -31,17 +32,17 @@ public abstract class ShortcutUi {
             Object rememberedName = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.empty;
             if (rememberedName == empty) {
-                rememberedName = States.mutableStateOf("");
+                rememberedName = StateFactories.mutableStateOf("");
                 composer.updateRememberedValue(rememberedName);
             }
             MutableValue nameState = (MutableValue) rememberedName;
             Object rememberedUrl = composer.rememberedValue();
             if (rememberedUrl == empty) {
-                rememberedUrl = States.mutableStateOf("https://");
+                rememberedUrl = StateFactories.mutableStateOf("https://");
                 composer.updateRememberedValue(rememberedUrl);
             }
             MutableValue urlState = (MutableValue) rememberedUrl;
-            String url = Strings.trim((String) urlState.getValue()).toString();
+            String url = StringsKt.trim((String) urlState.getValue()).toString();
             // Only accept web addresses that carry more than the bare scheme
             boolean isValid = (url.startsWith("http://") || url.startsWith("https://")) && url.length() > 8;
             ObjectsEquality.alertDialog(onDismiss,
@@ -128,7 +129,7 @@ public abstract class ShortcutUi {
                 ComposeSupport.set(UpdateScreen.setMeasurePolicy, composer, boxPolicy);
                 ComposeSupport.set(UpdateScreen.setLocalValues, composer, locals);
                 ComposeSupport.set(UpdateScreen.setKeyHash, composer, Integer.valueOf(keyHash));
-                ComposeSupport.updateKeyHash(composer);
+                ComposeOps.updateCompositeKey(composer);
                 ComposeSupport.set(UpdateScreen.setModifier, composer, boxModifier);
                 // Counts above 99 are capped to "99+". Zero and negative counts print as they are.
                 Texts.text(count > 99 ? "99+" : String.valueOf(count), null, ColorUtil.white, localDensity.toSp(0.62F * badgeSize), FontWeights.bold, 0L, null, 0L, 0, false,
@@ -175,7 +176,7 @@ public abstract class ShortcutUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The package-change counter is a key of produceState below, so each new value reloads
             // the icon, as does a new app key.
-            AnimationValue packageVersion = AnimatedValues.collect(LauncherEvents.packagesVersion, composer);
+            AnimationValue packageVersion = StateCollectors.collect(LauncherEvents.packagesVersion, composer);
             String key = app.key();
             Integer version = ((Number) packageVersion.getValue()).intValue();
             // The loader captures context and app, so it is rebuilt when either changes. (dirty &
@@ -187,10 +188,10 @@ public abstract class ShortcutUi {
                 composer.updateRememberedValue(loader);
             }
             AnimationValue icon = Defaults.produceState(null, key, version, (SuspendBlock) loader, composer, 6);
-            AnimationValue counts = AnimatedValues.collect(BadgeManager.badgeCounts, composer);
-            MutableValue showBadges = AnimatedValues.collect(BadgeManager.badgeEnabledState, composer);
-            MutableValue fullBadges = AnimatedValues.collect(BadgeManager.numbersState, composer);
-            MutableValue badgeScale = AnimatedValues.collect(BadgeManager.dotScaleState, composer);
+            AnimationValue counts = StateCollectors.collect(BadgeManager.badgeCounts, composer);
+            MutableValue showBadges = StateCollectors.collect(BadgeManager.badgeEnabledState, composer);
+            MutableValue fullBadges = StateCollectors.collect(BadgeManager.numbersState, composer);
+            MutableValue badgeScale = StateCollectors.collect(BadgeManager.dotScaleState, composer);
             IconImage image = (IconImage) icon.getValue();
             // Apps with no entry in counts get a null count, which is passed on as is.
             Integer count = (Integer) ((Map) counts.getValue()).get(app.packageName);
@@ -235,7 +236,7 @@ public abstract class ShortcutUi {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.empty;
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue menuOpen = (MutableValue) rememberedValue;
@@ -260,7 +261,7 @@ public abstract class ShortcutUi {
             ComposeSupport.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
             ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeSupport.updateKeyHash(composer);
+            ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
             ComposeSupport.set(setModifier, composer, boxModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
@@ -281,7 +282,7 @@ public abstract class ShortcutUi {
                 composer.updateRememberedValue(onClick);
             }
             UiModifier rowModifier = Elements.padding(Elements.combinedClickable(fillWidth, onLongClick, (ActionRunner) onClick), 4.0F, 10.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -337,11 +338,11 @@ public abstract class ShortcutUi {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.empty;
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf(null);
+                rememberedValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue detailsApp = (MutableValue) rememberedValue;
-            AnimationValue packageVersion = AnimatedValues.collect(LauncherEvents.packagesVersion, composer);
+            AnimationValue packageVersion = StateCollectors.collect(LauncherEvents.packagesVersion, composer);
             String key = app.key();
             int version = ((Number) packageVersion.getValue()).intValue();
             // Installation is recomputed when the app key or the package-change counter changes,
@@ -356,7 +357,7 @@ public abstract class ShortcutUi {
             boolean installed = (Boolean) installedValue;
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = States.mutableStateOf(Boolean.FALSE);
+                menuValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
             MutableValue menuOpen = (MutableValue) menuValue;
@@ -379,7 +380,7 @@ public abstract class ShortcutUi {
             ComposeSupport.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
             ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeSupport.updateKeyHash(composer);
+            ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
             ComposeSupport.set(setModifier, composer, boxModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
@@ -400,7 +401,7 @@ public abstract class ShortcutUi {
             }
             UiModifier rowModifier = Elements.padding(Elements.combinedClickable(fillWidth, onLongClick, (ActionRunner) onClick), 4.0F, 8.0F);
             CrossAlignment centerVertically = UpdateScreen.alignCenterVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(ObjectsEquality.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ObjectsEquality.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocalValues();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -418,7 +419,7 @@ public abstract class ShortcutUi {
             // Sizing modifier. appBits hands on the card's app change state.
             AppIcon(app, Sizing.size(modifier, 40.0F), composer, 0x30 | appBits);
             Spacers.spacer(composer, Sizing.width(modifier, 14.0F));
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -498,8 +499,8 @@ public abstract class ShortcutUi {
         int dirty = i | (composer.changed(shortcut) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AnimationValue packageVersion = AnimatedValues.collect(LauncherEvents.packagesVersion, composer);
-            AnimationValue homeVersion = AnimatedValues.collect(LauncherEvents.startCount, composer);
+            AnimationValue packageVersion = StateCollectors.collect(LauncherEvents.packagesVersion, composer);
+            AnimationValue homeVersion = StateCollectors.collect(LauncherEvents.startCount, composer);
             String key = shortcut.key();
             String packageName = shortcut.packageName;
             Integer version = ((Number) packageVersion.getValue()).intValue();
@@ -518,7 +519,7 @@ public abstract class ShortcutUi {
             SuspendBlock loader = (SuspendBlock) loaderValue;
             Object infoValue = composer.rememberedValue();
             if (infoValue == empty) {
-                infoValue = States.mutableStateOf(null);
+                infoValue = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(infoValue);
             }
             MutableValue shortcutInfo = (MutableValue) infoValue;
@@ -605,7 +606,7 @@ public abstract class ShortcutUi {
             // is enabled.
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = States.mutableStateOf(Boolean.FALSE);
+                menuValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
             MutableValue menuOpen = (MutableValue) menuValue;
@@ -629,7 +630,7 @@ public abstract class ShortcutUi {
             ComposeSupport.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
             ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeSupport.updateKeyHash(composer);
+            ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
             ComposeSupport.set(setModifier, composer, boxModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
@@ -649,7 +650,7 @@ public abstract class ShortcutUi {
             }
             UiModifier rowModifier = Elements.padding(Elements.combinedClickable(fillWidth, onLongClick, (ActionRunner) onClick), 4.0F, 8.0F);
             CrossAlignment centerVertically = UpdateScreen.alignCenterVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(ObjectsEquality.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ObjectsEquality.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocalValues();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -691,7 +692,7 @@ public abstract class ShortcutUi {
             }
             composer.end(true);
             Spacers.spacer(composer, Sizing.width(modifier, 14.0F));
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -757,14 +758,14 @@ public abstract class ShortcutUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Items are looked up by list.id on every new value of the groups flow.
-            List items = ((ShortcutMap) AnimatedValues.collect(Launchables.groups, composer).getValue()).itemsFor(list.id);
+            List items = ((ShortcutMap) StateCollectors.collect(Launchables.groups, composer).getValue()).itemsFor(list.id);
             // The sheet height is capped at 62% of the screen height in dp. For example, 800 gives
             // 496.
             float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.62F;
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.empty;
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue addingLink = (MutableValue) rememberedValue;
@@ -795,7 +796,7 @@ public abstract class ShortcutUi {
             ComposeSupport.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
             ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeSupport.updateKeyHash(composer);
+            ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
             ComposeSupport.set(setModifier, composer, boxModifier);
             UiModifier sheet = Layouts.background(Sizing.heightIn(Sizing.fillMaxWidth, 0.0F, maxHeight, 1), ColorPalettes.current(composer).surface, Shapes.roundedCorners(20.0F, 20.0F));
@@ -812,7 +813,7 @@ public abstract class ShortcutUi {
                 composer.updateRememberedValue(swallowClick);
             }
             UiModifier sheetModifier = Elements.paddingEdges(ListUtils.withInsets(Elements.clickable(sheet, sheetSource, null, false, (ActionRunner) swallowClick, 28), ListUtils.systemInsets), 20.0F, 16.0F, 12.0F, 12.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ObjectsEquality.top, UpdateScreen.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -829,7 +830,7 @@ public abstract class ShortcutUi {
             // The sheet is a surface in the palette's colour: its text takes the palette's content colour.
             ((ComposerScope) composer).startProviders(new ProvidedValue[] {UiNodes.contentColor.a(ColorPalettes.current(composer).content)});
             CrossAlignment centerVertically = UpdateScreen.alignCenterVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(ObjectsEquality.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ObjectsEquality.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocalValues();
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -1070,7 +1071,7 @@ public abstract class ShortcutUi {
                                 name.setValue(value);
                                 return Unit.INSTANCE;
                             }, new ho(6), (UiComposer) c2);
-                            UiLayout.box((s60) c2, t2.f, ld1.c(go0.a, 8.0F), null);
+                            UiLayout.box((s60) c2, t2.f, SizeModifiers.withHeight(go0.a, 8.0F), null);
                             Elements.textField((String) url.getValue(), value -> {
                                 url.setValue(value);
                                 return Unit.INSTANCE;

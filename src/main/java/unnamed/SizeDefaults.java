@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Size modifiers under the name Sentinel uses: full is fillMaxSize (ld1.c). */
+/** Size modifiers under the name Sentinel uses: full is fillMaxSize (SizeModifiers.withHeight). */
 public final class SizeDefaults {
     public static final f20 full = ld1.c;
 

@@ -27,7 +27,7 @@ public final class SizeModifiers {
     }
 
     public static UiModifier height(UiModifier modifier, float height) {
-        return UiModifier.of(ld1.c(modifier, height));
+        return UiModifier.of(SizeModifiers.withHeight(modifier, height));
     }
 
     public static SizedModifier sized(jo0 modifier, jo0 size) {
@@ -36,6 +36,6 @@ public final class SizeModifiers {
 
     /** Modifier.height(dp) under the name SettingsActionContent uses. */
     public static jo0 withHeight(jo0 modifier, float height) {
-        return ld1.c(modifier, height);
+        return modifier.c(new SizeElement(0.0f, height, 0.0f, 0.0f, 13));
     }
 }

@@ -16,7 +16,7 @@ public final class Sizing {
     }
 
     public static UiModifier height(jo0 modifier, float height) {
-        return UiModifier.of(ld1.c(modifier, height));
+        return UiModifier.of(SizeModifiers.withHeight(modifier, height));
     }
 
     public static UiModifier size(jo0 modifier, float size) {

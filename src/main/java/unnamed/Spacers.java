@@ -7,12 +7,12 @@ public final class Spacers {
 
     public static void spacer(UiComposer composer, jo0 modifier) {
         composer.startReplaceGroup(-1136394624);
-        UiLayout.emit(composer, bh.c(t2.f, false), modifier, null);
+        UiLayout.emit(composer, BoxLayouts.boxMeasurePolicy(t2.f, false), modifier, null);
         composer.end(false);
     }
 
-    /** Spacer(modifier) in the form ItemCatalog calls (home: bh.a, Box without content). */
+    /** Spacer(modifier) in the form ItemCatalog calls (home: BoxLayouts.box, Box without content). */
     public static void spacer(jo0 modifier, s60 composer, int changed) {
-        bh.a(modifier, composer, changed);
+        BoxLayouts.box(modifier, composer, changed);
     }
 }

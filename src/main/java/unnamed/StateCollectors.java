@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Merged static holder: each member is an independent function its callers need. */
@@ -7,8 +9,15 @@ public final class StateCollectors {
     private StateCollectors() {
     }
 
-    /** StateFlow.collectAsState (home: kd1.e). */
-    public static ax0 collect(StateFlow flow, ComposerScope composer) {
-        return kd1.e(flow, composer);
+    /**
+     * A state that starts at the flow's current value and takes each value the flow emits while
+     * the caller stays in the composition; the collection restarts when the flow changes.
+     */
+    public static ax0 collect(StateFlow flow, s60 composer) {
+        return StateProducers.produce(flow.getValue(), new Object[] {flow}, (scope, continuation) ->
+                flow.collect((value, emitted) -> {
+                    ((z11) scope).setValue(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), composer);
     }
 }

@@ -30,6 +30,6 @@ public final class StateContentLambda extends ComposableContent {
             return Unit.INSTANCE;
         };
         mr1.e(false, close, composer, 0, 1);
-        HomeUi.window(composer, () -> AppListScreens2.appListContent(close, composer, Helpers.changedFlags(1)));
+        HomeUi.window(composer, () -> AppListScreens2.appListContent(close, composer, UiOps.updateChangedFlags(1)));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: mutableStateOf (home: ne1.j). */
+/** Static holder: mutableStateOf. */
 public final class StateFactories {
     private StateFactories() {
     }
 
     public static ax0 mutableStateOf(Object value) {
-        return ne1.j(value);
+        return new ax0(value);
     }
 }

@@ -19,7 +19,7 @@ public final class StateProducers {
     static ax0 produce(Object initial, Object[] keys, Function2 producer, s60 composer) {
         Object value = composer.L();
         if (value == s60.EMPTY) {
-            value = ne1.j(initial);
+            value = StateFactories.mutableStateOf(initial);
             composer.g0(value);
         }
         ax0 state = (ax0) value;

@@ -18,7 +18,7 @@ public final class StoreErrorNotice {
         Object[] statuses = new Object[stores.length];
         boolean failed = false;
         for (int i = 0; i < stores.length; i++) {
-            statuses[i] = kd1.e(stores[i].getStatusFlow(), composer).getValue();
+            statuses[i] = StateCollectors.collect(stores[i].getStatusFlow(), composer).getValue();
             failed |= statuses[i] instanceof StoreStatusError;
         }
         composer.startReplaceGroup(failed ? 1 : 0);

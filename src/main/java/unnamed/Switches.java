@@ -20,7 +20,7 @@ public final class Switches {
         return (composer, changed) -> {
             UiComposer c = (UiComposer) composer;
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                Texts.text(text, null, 0L, se1.j(sizeSp), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                Texts.text(text, null, 0L, TextUnits.sp(sizeSp), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
             } else {
                 c.skipToGroupEnd();
             }

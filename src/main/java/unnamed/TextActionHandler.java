@@ -827,7 +827,7 @@ public final class TextActionHandler implements w50 {
                         jc1 shadowValue = style.n;
                         jc1 shadow = shadowValue == null ? jc1.d : shadowValue;
                         ty drawStyleValue = style.p;
-                        ty drawStyle = drawStyleValue == null ? e20.a : drawStyleValue;
+                        ty drawStyle = drawStyleValue == null ? DefaultInstance.INSTANCE : drawStyleValue;
                         Throwable failure;
                         // Failures from the brush and line drawing are caught only so that the
                         // clip path's extra canvas.i() still runs before the failure is thrown
@@ -1236,7 +1236,7 @@ public final class TextActionHandler implements w50 {
                     // when the option is turned off.
                     preferences.prefs.edit().putBoolean("ask_new_app_placement", enabled).apply();
                     if (!enabled) {
-                        PlacementSync.sync(new AppPreferences(context), CollectionsKt.emptyList());
+                        PendingAppsStore.savePendingApps(new AppPreferences(context), CollectionsKt.emptyList());
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ public final class TextFields {
                 .c(new PaddingElement(16.0f, 16.0f, 16.0f, 16.0f));
         long textColor = ColorMath.takeOrElse(textStyle.color, fieldColors.focusedTextColor);
         composer.startReplaceGroup(-1331203862);
-        LayoutComposable.layout(bh.c(t2.f, false), field, composer, () -> {
+        LayoutComposable.layout(BoxLayouts.boxMeasurePolicy(t2.f, false), field, composer, () -> {
             if (value.isEmpty() && placeholder instanceof a60) {
                 composer.startReplaceGroup(-1331203700);
                 ((a60) placeholder).g(composer, 0);

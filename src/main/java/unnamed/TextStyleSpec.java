@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * TextStyle: the colour (a packed Color; 0 or 16 = unspecified), font size (a packed TextUnit in
- * sp as se1.j packs it; 0 = unspecified), weight and the platform part that text is drawn with.
+ * sp as TextUnits.sp packs it; 0 = unspecified), weight and the platform part that text is drawn with.
  * DEFAULT is what the text style locals give without a provider.
  */
 public final class TextStyleSpec {

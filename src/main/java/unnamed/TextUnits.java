@@ -9,8 +9,8 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) textUnit);
     }
 
-    /** Int.sp (home: se1.j). */
+    /** Int.sp: a TextUnit in sp. */
     public static long sp(int value) {
-        return se1.j(value);
+        return se1.n(value, 4294967296L);
     }
 }

@@ -27,12 +27,12 @@ public final class Texts {
         if (!ColorUtil.isSpecified(textColor)) {
             textColor = ((ThemeColorScheme) composer.consume(DefaultColorSchemes.schemeLocal)).onSurface;
         }
-        long size = fontSize != 0L ? fontSize : resolved.fontSize != 0L ? resolved.fontSize : se1.j(14);
+        long size = fontSize != 0L ? fontSize : resolved.fontSize != 0L ? resolved.fontSize : TextUnits.sp(14);
         d50 weight = fontWeight != null ? fontWeight : resolved.fontWeight;
         // The tree's text element (TextElement) lays it out, wrapped to the width it gets.
         TextElement element = new TextElement(text, new TextStyleSpec(textColor, size, weight, resolved.extra), null, overflow,
                 true, maxLines, minLines);
-        UiLayout.emit(composer, bh.c(t2.f, false), (modifier == null ? go0.a : modifier).c(element), null);
+        UiLayout.emit(composer, BoxLayouts.boxMeasurePolicy(t2.f, false), (modifier == null ? go0.a : modifier).c(element), null);
         composer.end(false);
     }
 

@@ -23,7 +23,7 @@ public final class UiLayout {
         }
         se1.q(t2.C, composer, policy);
         se1.q(t2.B, composer, locals);
-        m2.r(hash, composer, t2.D, composer);
+        HashUtils.applyKeyHash(hash, composer, t2.D, composer);
         se1.q(t2.A, composer, materialized);
         if (content != null) {
             content.invoke(composer, 0);
@@ -33,7 +33,7 @@ public final class UiLayout {
 
     /** A Box with content. */
     public static void box(s60 composer, hg alignment, jo0 modifier, Function2 content) {
-        emit(composer, bh.c(alignment, false), modifier, content);
+        emit(composer, BoxLayouts.boxMeasurePolicy(alignment, false), modifier, content);
     }
 
     /** A Column with content. */

@@ -9,8 +9,10 @@ public final class UiOps {
         return (Modifier) modifier.c(new ClipElement(shape));
     }
 
-    /** updateChangedFlags under the name ParameterizedComposable uses (home: nl.R). */
+    /** Compose's updateChangedFlags: the flags a restart passes on, "same" and "different" turned into "static". */
     public static int updateChangedFlags(int flags) {
-        return nl.R(flags);
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & ~0x36db6db6 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
     }
 }

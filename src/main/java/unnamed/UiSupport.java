@@ -10,11 +10,6 @@ public final class UiSupport {
         se1.q((ho) setter, composer, value);
     }
 
-    /** The step after the key hash of a reused node (home: se1.o). */
-    public static void updateKeyHash(s60 composer) {
-        se1.o(composer);
-    }
-
     /** TextUnit's checkArithmetic: arithmetic on an unspecified TextUnit (unit bits 0) fails. */
     public static void checkArithmetic(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0L) {

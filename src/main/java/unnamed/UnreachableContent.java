@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The body of a composable-lambda singleton that only lambda kinds no code in the tree constructs
- * show (ActionHandler kinds 2, 3, 4 and 7 show icon contents through NumberScanner.actionButton;
+ * show (ActionHandler kinds 2, 3, 4 and 7 show icon contents through ButtonKit.iconButton;
  * ButtonDialogContent shows ButtonContents). What it showed is not in the tree, so composing it is
  * an error.
  */

@@ -10,11 +10,6 @@ public final class Updater {
         se1.q(setter, composer, value);
     }
 
-    /** The step after the key hash of a reused node (home: se1.o). */
-    public static void reconcile(s60 composer) {
-        se1.o(composer);
-    }
-
     /** n.sp: a TextUnit in sp, packed with the Sp unit in the high half and the float's bits in the low. */
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
@@ -23,10 +18,5 @@ public final class Updater {
     /** Updater.set with a setter under its NodeSetter name (home: se1.q). */
     public static void set(NodeSetter setter, s60 composer, Object value) {
         se1.q((ho) setter, composer, value);
-    }
-
-    /** reconcile under the name ComposableItemLambda uses (home: se1.o). */
-    public static void applyMarker(s60 composer) {
-        se1.o(composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The link dialog's confirm button (composer, changed): "넣기", enabled while the address is
@@ -25,8 +26,8 @@ public final class UrlDialogConfirm implements a60 {
     @Override
     public Object g(Object composer, Object changed) {
         Elements.textButton("\ub123\uae30", isValid, () -> {
-            String url = Strings.trim((String) urlState.getValue()).toString();
-            String name = Strings.trim((String) nameState.getValue()).toString();
+            String url = StringsKt.trim((String) urlState.getValue()).toString();
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
             onConfirm.convert(new LinkInfo(name.isEmpty() ? url : name, url));
             return onDismiss.launch();
         }, (UiComposer) composer);

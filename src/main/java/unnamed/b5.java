@@ -29,13 +29,13 @@ public final class b5 {
         composer.W(-1374243389);
         Object remembered = composer.L();
         if (remembered == s60.EMPTY) {
-            remembered = ne1.j(Long.valueOf(Unspecified.SIZE));
+            remembered = StateFactories.mutableStateOf(Long.valueOf(Unspecified.SIZE));
             composer.g0(remembered);
         }
         ax0 sizeState = (ax0) remembered;
         Object rememberedWidth = composer.L();
         if (rememberedWidth == s60.EMPTY) {
-            rememberedWidth = ne1.j(0);
+            rememberedWidth = StateFactories.mutableStateOf(0);
             composer.g0(rememberedWidth);
         }
         ax0 widthState = (ax0) rememberedWidth;

@@ -5,8 +5,8 @@ package unnamed;
  * written back, i = running, d = the cancel hook. Only TextActionHandler branches that nothing constructs use it (0).
  */
 public class fa {
-    public final ax0 e = ne1.j(null);
-    public final qq0 f = ne1.j(null);
-    public final qq0 i = ne1.j(Boolean.FALSE);
+    public final ax0 e = StateFactories.mutableStateOf(null);
+    public final qq0 f = StateFactories.mutableStateOf(null);
+    public final qq0 i = StateFactories.mutableStateOf(Boolean.FALSE);
     public l50 d;
 }

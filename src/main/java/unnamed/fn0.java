@@ -55,13 +55,6 @@ public final class fn0 {
         return new yg1(initial);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (home: IconButtons.iconButton). */
-    public static void r(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object shape, bo content, s60 composer, int changed, int defaults) {
-        IconButtons.iconButton(onClick::invoke, modifier == null ? null : Modifier.of(modifier), enabled, colors,
-                interactionSource, shape, ComposableBlock.of(content), (ComposerScope) composer, changed, defaults);
-    }
-
     /**
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * content) (home: IconButtons.textButton).

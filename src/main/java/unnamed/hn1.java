@@ -10,7 +10,7 @@ public class hn1 {
     public qn1 value = new qn1(new sa(""), 0L);
     public lj0 d;
     public android.content.ClipboardManager g;
-    public final qq0 w = ne1.j(Boolean.FALSE);
+    public final qq0 w = StateFactories.mutableStateOf(Boolean.FALSE);
     public boolean editable = true;
     public boolean enabled = true;
     public w50 onValueChange;

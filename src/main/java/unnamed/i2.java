@@ -15,9 +15,9 @@ public final class i2 implements l50 {
     public Object a() {
         switch (kind) {
             case 1:
-                return ne1.j(PlacementFilter.ALL);
+                return StateFactories.mutableStateOf(PlacementFilter.ALL);
             case 2:
-                return ne1.j(Boolean.FALSE);
+                return StateFactories.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

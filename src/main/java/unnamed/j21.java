@@ -24,7 +24,7 @@ public final class j21 implements a60 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        LoadingIndicators.spinner(modifier, color, strokeWidth, trackColor, strokeCap, size, (s60) composer, nl.R(changed | 1));
+        LoadingIndicators.spinner(modifier, color, strokeWidth, trackColor, strokeCap, size, (s60) composer, UiOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

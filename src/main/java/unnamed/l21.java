@@ -27,7 +27,7 @@ public final class l21 implements a60 {
     @Override
     public Object g(Object composer, Object flags) {
         LoadingIndicators.animatedBar(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, (s60) composer,
-                nl.R(changed | 1));
+                UiOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged static holder of size modifiers: a = fillMaxWidth, c = fillMaxSize, c(mod, h) =
+ * R8-merged static holder of size modifiers: a = fillMaxWidth, c = fillMaxSize, SizeModifiers.withHeight(mod, h) =
  * height, h(mod, s) = size, i(mod, w, h) = size(w, h), l(mod, w) = width (dp).
  */
 public final class ld1 {
@@ -10,10 +10,6 @@ public final class ld1 {
 
     public static final f20 a = new f20(1, 1.0f);
     public static final f20 c = new f20(2, 1.0f);
-
-    public static jo0 c(jo0 modifier, float height) {
-        return modifier.c(new SizeElement(0.0f, height, 0.0f, 0.0f, 13));
-    }
 
     public static jo0 h(jo0 modifier, float size) {
         return modifier.c(new SizeElement(size, size, 0.0f, 0.0f, 12));

@@ -8,8 +8,8 @@ package unnamed;
  */
 public class lj0 {
     public fo1 layout;
-    public final qq0 A = ne1.j(new lo1(0L));
-    public final qq0 B = ne1.j(new lo1(0L));
+    public final qq0 A = StateFactories.mutableStateOf(new lo1(0L));
+    public final qq0 B = StateFactories.mutableStateOf(new lo1(0L));
     public final c7 y = new c7();
     public long z;
     public final br x = new br();
@@ -23,12 +23,12 @@ public class lj0 {
     public zn1 e;
 
     /** showFloatingToolbar (l), showSelectionHandleStart (m), showSelectionHandleEnd (n), showCursorHandle (o). */
-    public final ax0 l = ne1.j(Boolean.FALSE);
-    public final ax0 m = ne1.j(Boolean.FALSE);
-    public final ax0 n = ne1.j(Boolean.FALSE);
-    public final ax0 o = ne1.j(Boolean.FALSE);
-    public final ax0 handleState = ne1.j(y70.None);
-    public final ax0 hasFocus = ne1.j(Boolean.FALSE);
+    public final ax0 l = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final ax0 m = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final ax0 n = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final ax0 o = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final ax0 handleState = StateFactories.mutableStateOf(y70.None);
+    public final ax0 hasFocus = StateFactories.mutableStateOf(Boolean.FALSE);
 
     /** handleState: which handles show. */
     public y70 a() {

@@ -13,11 +13,6 @@ public final class m2 {
         return prefix + value + suffix;
     }
 
-    /** Sets the current node's composite key hash through setter when it is new or changed. */
-    public static void r(int hash, s60 composer, ho setter, s60 applier) {
-        se1.q(setter, composer, Integer.valueOf(hash));
-    }
-
     /** The end of a draw transform: restores the context's canvas and puts its size back. */
     public static void t(db drawContext, long previousSize) {
         drawContext.f().i();

@@ -47,7 +47,7 @@ public final class mr1 {
             int changed, int defaults) {
         if (visible) {
             composer.W(1467393432);
-            HomeUi.node(composer, modifier != null ? modifier : go0.a, bh.c(t2.f, false), () -> content.f(null, composer, 0));
+            HomeUi.node(composer, modifier != null ? modifier : go0.a, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> content.f(null, composer, 0));
             composer.p(false);
         } else {
             composer.W(1467393433);
@@ -62,10 +62,10 @@ public final class mr1 {
     public static void l(int changed, s60 composer) {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        java.util.List dock = ((DockConfig) kd1.e(ShortcutRepository.dock, composer).getValue()).items;
+        java.util.List dock = ((DockConfig) StateCollectors.collect(ShortcutRepository.dock, composer).getValue()).items;
         Object menuSlot = composer.L();
         if (menuSlot == s60.EMPTY) {
-            menuSlot = States.mutableStateOf(null);
+            menuSlot = StateFactories.mutableStateOf(null);
             composer.g0(menuSlot);
         }
         MutableValue menuApp = (MutableValue) menuSlot;

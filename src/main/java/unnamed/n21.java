@@ -22,7 +22,7 @@ public final class n21 implements a60 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        LoadingIndicators.bouncingDots(modifier, color, trackColor, strokeCap, gapSize, (s60) composer, nl.R(changed | 1));
+        LoadingIndicators.bouncingDots(modifier, color, trackColor, strokeCap, gapSize, (s60) composer, UiOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,11 @@ public final class ne1 {
     private ne1() {
     }
 
-    public static ax0 j(Object value) {
-        return new ax0(value);
-    }
-
     /** rememberUpdatedState(value): a remembered state that takes value on every composition. */
     public static ax0 m(Object value, s60 composer) {
         Object remembered = composer.L();
         if (remembered == s60.EMPTY) {
-            remembered = j(value);
+            remembered = StateFactories.mutableStateOf(value);
             composer.g0(remembered);
         }
         ax0 state = (ax0) remembered;

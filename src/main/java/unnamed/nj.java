@@ -41,7 +41,7 @@ public final class nj {
                         for (int index = 0; index < scope.contents.size(); index++) {
                             int item = index;
                             composer.W(-1439820343);
-                            NodeEmitter.emit(composer, bh.c(t2.f, false), go0.a,
+                            NodeEmitter.emit(composer, BoxLayouts.boxMeasurePolicy(t2.f, false), go0.a,
                                     () -> scope.contents.get(item).f(item, composer, 0));
                             composer.p(false);
                         }

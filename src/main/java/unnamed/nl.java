@@ -1,26 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /** Static holder (R8-merged; Helpers in the readable files); members as the files call them. */
 public final class nl {
     private nl() {
-    }
-
-    /**
-     * kotlinx's foldCopies: the context that a new coroutine (or withContext) runs in, the added
-     * context over the original one. The app has no copyable thread-context elements, so this is
-     * the plain sum.
-     */
-    public static CoroutineContext B(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
-        return original.plus(added);
-    }
-
-    /** Compose's updateChangedFlags: the flags a restart passes on, "same" and "different" turned into "static". */
-    public static int R(int flags) {
-        int lowBits = flags & 0x12492492;
-        int highBits = flags & 0x24924924;
-        return flags & ~0x36db6db6 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
     }
 
     /**

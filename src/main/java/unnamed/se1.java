@@ -16,18 +16,6 @@ public final class se1 {
         }
     }
 
-    /**
-     * Reconciles a reused node after its key hash was set. The stand-in's nodes keep nothing that
-     * depends on reuse, so there is nothing more to apply.
-     */
-    public static void o(s60 composer) {
-    }
-
-    /** Int.sp: a TextUnit in sp. */
-    public static long j(int value) {
-        return n(value, 4294967296L);
-    }
-
     /** TextUnit(value, type): the unit type in the high half, the float's bits in the low half. */
     public static long n(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DrawStyle: how a shape or text is painted; DefaultInstance (= Fill, e20.a) extends it. */
+/** DrawStyle: how a shape or text is painted; DefaultInstance (= Fill, DefaultInstance.INSTANCE) extends it. */
 public class ty {
 }

@@ -17,7 +17,7 @@ public final class u1 {
     public static ax0 p(s60 composer) {
         Object remembered = composer.L();
         if (remembered == s60.EMPTY) {
-            remembered = ne1.j(0);
+            remembered = StateFactories.mutableStateOf(0);
             composer.g0(remembered);
         }
         return (ax0) remembered;

@@ -5,5 +5,5 @@ package unnamed;
  * ActionModeLauncher.kt variant 1, which no code constructs, uses it.
  */
 public class wf {
-    public final qq0 c = ne1.j(null);
+    public final qq0 c = StateFactories.mutableStateOf(null);
 }

@@ -17,7 +17,7 @@ public final class wl {
 
     /** Image(bitmap, modifier): a node that draws the bitmap scaled into its size. */
     public static void h(n6 image, jo0 modifier, s60 composer, int changed, int defaults) {
-        HomeUi.node(composer, modifier.c(new ImageElement(image)), bh.c(t2.f, false), () -> {
+        HomeUi.node(composer, modifier.c(new ImageElement(image)), BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
         });
     }
 

@@ -5,7 +5,7 @@ public final class ww0 {
     private final ax0 state;
 
     public ww0(float value) {
-        state = ne1.j(value);
+        state = StateFactories.mutableStateOf(value);
     }
 
     public float g() {

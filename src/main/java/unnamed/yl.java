@@ -5,18 +5,6 @@ public final class yl {
     private yl() {
     }
 
-    /** The composable lambda remembered here, given block as its current block. */
-    public static ComposableBlock X(int key, Object block, s60 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == s60.EMPTY) {
-            remembered = new ComposableBlock(key, true, block);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((bo) remembered).update(block);
-        }
-        return (ComposableBlock) remembered;
-    }
-
     /** Composes content with value provided to its local. */
     public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, s60 composer, int changed) {
         ComposerScope c = (ComposerScope) composer;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged static holder. Padding: O(mod, all), P(mod, horizontal, vertical),
- * S(mod, start, top, end, bottom, mask) where mask bits 1, 2, 4, 8 leave start, top, end, bottom
+ * PaddingModifiers.padding(mod, start, top, end, bottom, mask) where mask bits 1, 2, 4, 8 leave start, top, end, bottom
  * at 0. k is LaunchedEffect.
  */
 public final class ys {
@@ -18,11 +18,6 @@ public final class ys {
 
     public static jo0 P(jo0 modifier, float horizontal, float vertical) {
         return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
-    }
-
-    public static jo0 S(jo0 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.c(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
-                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
     /** LaunchedEffect(key) { block } (home: ComposeHelpers.rememberSuspendHandler). */

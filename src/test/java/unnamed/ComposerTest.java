@@ -83,9 +83,9 @@ public class ComposerTest {
 
     @Test
     public void aStateWriteRecomposesOnlyTheScopeThatReadIt() {
-        ax0 a = ne1.j(1);
-        ax0 b = ne1.j(10);
-        ax0 showB = ne1.j(true);
+        ax0 a = StateFactories.mutableStateOf(1);
+        ax0 b = StateFactories.mutableStateOf(10);
+        ax0 showB = StateFactories.mutableStateOf(true);
         pf0 root = new pf0();
         ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
@@ -144,7 +144,7 @@ public class ComposerTest {
 
     @Test
     public void aDragStateKeepsTheRestartScopeOfTheComposableAroundIt() {
-        ax0 state = ne1.j(1);
+        ax0 state = StateFactories.mutableStateOf(1);
         DragState drag = new DragState();
         drag.visible.setValue(false);
         ComposerScope composer = new ComposerScope(new pf0(), null, EmptyCoroutineContext.INSTANCE);

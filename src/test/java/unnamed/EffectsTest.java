@@ -54,9 +54,9 @@ public class EffectsTest {
 
     @Test
     public void launchedEffectRunsOncePerKeyAndIsCancelledWhenItsKeyChangesOrItLeaves() {
-        ax0 key = ne1.j(1);
-        ax0 other = ne1.j(0);
-        ax0 show = ne1.j(true);
+        ax0 key = StateFactories.mutableStateOf(1);
+        ax0 other = StateFactories.mutableStateOf(0);
+        ax0 show = StateFactories.mutableStateOf(true);
         ComposerScope composer = new ComposerScope(root, null, Dispatchers.getMain());
         composer.setContent((c, changed) -> {
             ComposerScope cs = (ComposerScope) c;
@@ -88,7 +88,7 @@ public class EffectsTest {
 
     @Test
     public void disposableEffectDisposesWhenItsKeyChangesAndWhenItLeaves() {
-        ax0 key = ne1.j("a");
+        ax0 key = StateFactories.mutableStateOf("a");
         ComposerScope composer = new ComposerScope(root, null, Dispatchers.getMain());
         composer.setContent((c, changed) -> {
             ComposerScope cs = (ComposerScope) c;
@@ -122,7 +122,7 @@ public class EffectsTest {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(1);
         ComposerScope composer = new ComposerScope(root, null, Dispatchers.getMain());
         composer.setContent((c, changed) -> {
-            log.add("read " + kd1.e(flow, (s60) c).getValue());
+            log.add("read " + StateCollectors.collect(flow, (s60) c).getValue());
             return Unit.INSTANCE;
         });
         idle();
@@ -140,7 +140,7 @@ public class EffectsTest {
 
     @Test
     public void produceStateDeliversTheProducedValueAndProducesAgainForANewKey() {
-        ax0 path = ne1.j("x");
+        ax0 path = StateFactories.mutableStateOf("x");
         Function2 producer = (scope, cont) -> {
             z11 target = (z11) scope;
             target.setValue("loaded " + path.getValue());

@@ -36,7 +36,7 @@ public class LayoutTest {
         }
         se1.q(t2.C, composer, policy);
         se1.q(t2.B, composer, locals);
-        m2.r(hash, composer, t2.D, composer);
+        HashUtils.applyKeyHash(hash, composer, t2.D, composer);
         se1.q(t2.A, composer, modifier);
         content.run();
         composer.p(true);
@@ -44,9 +44,9 @@ public class LayoutTest {
 
     /** A Column (padding 10 around, 5 between children, red behind) of a blue 40x20 and a 30x30 box. */
     private static void column(s60 composer) {
-        layout(composer, um.a(new zd(5.0f, new vd(0)), t2.r, composer, 6), ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f), () -> {
-            bh.a(mr1.q(ld1.i(go0.a, 40.0f, 20.0f), BLUE, b5.n0), composer, 0);
-            bh.a(ld1.i(go0.a, 30.0f, 30.0f), composer, 0);
+        layout(composer, ColumnLayouts.columnMeasurePolicy(new zd(5.0f, new vd(0)), t2.r, composer, 6), ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f), () -> {
+            BoxLayouts.box(mr1.q(ld1.i(go0.a, 40.0f, 20.0f), BLUE, b5.n0), composer, 0);
+            BoxLayouts.box(ld1.i(go0.a, 30.0f, 30.0f), composer, 0);
         });
     }
 
@@ -100,9 +100,9 @@ public class LayoutTest {
 
     @Test
     public void aWeightedRowChildTakesTheWidthTheOthersLeave() {
-        pf0 root = compose(row -> layout(row, y61.a(new zd(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
-            bh.a(ld1.i(go0.a, 30.0f, 10.0f), row, 0);
-            bh.a(ld1.c(new fg0(1.0f, true), 20.0f), row, 0);
+        pf0 root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new zd(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
+            BoxLayouts.box(ld1.i(go0.a, 30.0f, 10.0f), row, 0);
+            BoxLayouts.box(SizeModifiers.withHeight(new fg0(1.0f, true), 20.0f), row, 0);
         }), 200);
         pf0 rowNode = root.children.get(0);
         pf0 weighted = rowNode.children.get(1);

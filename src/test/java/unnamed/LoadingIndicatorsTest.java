@@ -38,7 +38,7 @@ public class LoadingIndicatorsTest {
 
     @Test
     public void theBarEmitsOneNodeAndDrawsItsProgressInThePrimaryColour() {
-        ax0 progress = ne1.j(0.25f);
+        ax0 progress = StateFactories.mutableStateOf(0.25f);
         pf0 root = new pf0();
         ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
         l50 provider = () -> progress.getValue();

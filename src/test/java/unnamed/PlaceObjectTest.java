@@ -47,7 +47,7 @@ public class PlaceObjectTest {
     /** The colour dialog's hex field (ActionDispatcher2's default mode): a parsed colour moves the HSV states. */
     @Test
     public void hexTextUpdatesTheColourOnlyWhenItParses() {
-        qq0 text = ne1.j("");
+        qq0 text = StateFactories.mutableStateOf("");
         ArrayList picked = new ArrayList();
         ww0 hue = new ww0(0.5F);
         ww0 saturation = new ww0(0.5F);

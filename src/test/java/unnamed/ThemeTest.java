@@ -46,12 +46,12 @@ public class ThemeTest {
     public void thePaletteThemesItsContentAndANewPaletteRecomposesIt() {
         PaletteColors midnight = colorsOf("midnight");
         PaletteColors light = colorsOf("light");
-        ax0 chosen = ne1.j(midnight);
+        ax0 chosen = StateFactories.mutableStateOf(midnight);
         ComposerScope composer = new ComposerScope(new pf0(), null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
             ComposerScope cs = (ComposerScope) c;
             ColorPalettes.drawPaletteSurface((PaletteColors) chosen.getValue(),
-                    Collector4.composableLambda(1, consumer, cs), cs, 0);
+                    ComposableLambdas.composableLambda(1, consumer, cs), cs, 0);
             return Unit.INSTANCE;
         });
 
