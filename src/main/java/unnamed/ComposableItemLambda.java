@@ -74,7 +74,7 @@ public final class ComposableItemLambda implements QuadFunction {
                     }
                     Modifier rowModifier = Elements.paddingSymmetric(
                             ComposeUtils.withClick(fill, false, null, (Owner) click, 15), 0.0F, 6.0F, 1);
-                    VerticalAlignment alignment = UpdateScreen.sizeMedium;
+                    VerticalAlignment alignment = UpdateScreen.verticalCenter;
                     RowPolicy policy = RowLayouts.rowMeasurePolicy(ObjectsEquality.defaultArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
@@ -88,12 +88,12 @@ public final class ComposableItemLambda implements QuadFunction {
                         composer.useNode();
                     }
 
-                    Updater.set(UpdateScreen.paddingLarge, composer, policy);
-                    Updater.set(UpdateScreen.paddingMedium, composer, locals);
+                    Updater.set(UpdateScreen.setMeasurePolicy, composer, policy);
+                    Updater.set(UpdateScreen.setLocalValues, composer, locals);
                     Integer keyHash = hashCode;
-                    Updater.set(UpdateScreen.paddingXLarge, composer, keyHash);
+                    Updater.set(UpdateScreen.setKeyHash, composer, keyHash);
                     ComposeOps.updateCompositeKey(composer);
-                    Updater.set(UpdateScreen.paddingSmall, composer, materialized);
+                    Updater.set(UpdateScreen.setModifier, composer, materialized);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     ShortcutUi.AppIcon(app, SizeModifiers.size(empty, 40.0F), composer, 48);
                     Spacers.spacer(composer, SizeModifiers.width(empty, 14.0F));

@@ -71,8 +71,8 @@ public abstract class ItemCatalog {
             } else {
                 composer.useNode();
             }
-            UiSupport.set(UpdateScreen.setPolicy, composer, columnPolicy);
-            UiSupport.set(UpdateScreen.setLocals, composer, locals);
+            UiSupport.set(UpdateScreen.setMeasurePolicy, composer, columnPolicy);
+            UiSupport.set(UpdateScreen.setLocalValues, composer, locals);
             Integer num = hashCodeEx;
             UiSupport.set(UpdateScreen.setKeyHash, composer, num);
             ComposeOps.updateCompositeKey(composer);
@@ -155,9 +155,9 @@ public abstract class ItemCatalog {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = UpdateScreen.setPolicy;
+                NodeSetter setPolicy = UpdateScreen.setMeasurePolicy;
                 UiSupport.set(setPolicy, composer, columnPolicy);
-                NodeSetter setLocals = UpdateScreen.setLocals;
+                NodeSetter setLocals = UpdateScreen.setLocalValues;
                 UiSupport.set(setLocals, composer, locals);
                 Integer num = hashCodeEx;
                 NodeSetter setKeyHash = UpdateScreen.setKeyHash;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
@@ -53,21 +52,6 @@ public final class UpdateScreen {
     public static final fg startAlignment = t2.r;
     /** Alignment.CenterVertically (home: t2.p). */
     public static final AlignmentSpec centerVertically = (AlignmentSpec) t2.p;
-    /** The layout node setters under ItemCatalog's names (homes: t2.C, t2.B). */
-    public static final NodeSetter setPolicy = t2.C;
-    public static final NodeSetter setLocals = t2.B;
-    /**
-     * The layout node setters under the (mis-named) members AppListScreens and ComposableItemLambda
-     * use: paddingLarge = SetMeasurePolicy, paddingMedium = SetResolvedCompositionLocals,
-     * paddingXLarge = SetCompositeKeyHash, paddingSmall = SetModifier (homes: t2.C, t2.B, t2.D, t2.A).
-     */
-    public static final NodeSetter paddingLarge = t2.C;
-    public static final NodeSetter paddingMedium = t2.B;
-    public static final NodeSetter paddingXLarge = t2.D;
-    public static final NodeSetter paddingSmall = t2.A;
-
-    /** MotionDurationScale's context key. */
-    public static final CoroutineContext.Key<DurationScale> colorTint = DurationScale.Key;
 
     /**
      * A composable member (a chip-like item) that only ParameterizedComposable (a restart block
@@ -79,8 +63,8 @@ public final class UpdateScreen {
         Logger.error("UpdateScreen.render is reached only from ParameterizedComposable, which nothing constructs");
     }
 
-    /** Alignment.CenterVertically under the (mis-named) member ComposableItemLambda uses (home: t2.p). */
-    public static final VerticalAlignment sizeMedium = (VerticalAlignment) t2.p;
+    /** Alignment.CenterVertically as a VerticalAlignment (home: t2.p). */
+    public static final VerticalAlignment verticalCenter = (VerticalAlignment) t2.p;
 
     /** The consumer PairFunction's other modes hand their first argument to; only PairFunction, which no code constructs, uses it, and what it did is not in the tree. */
     public static final java.util.function.Consumer<Object> textStyleBody = value -> Logger.error("UpdateScreen.textStyleBody is reached only from PairFunction, which nothing constructs");

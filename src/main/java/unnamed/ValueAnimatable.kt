@@ -18,7 +18,7 @@ class ValueAnimatable(position: AnimSpec) {
         // Only one animation may run at a time.
         if (isAnimating) Checks.illegalState("animateToZero called while previous animation is running")
         // With a zero duration scale only a single frame is run before snapping
-        val durationScale = coroutineContext[UpdateScreen.colorTint]?.scaleFactor() ?: 1.0f
+        val durationScale = coroutineContext[DurationScale.Key]?.scaleFactor() ?: 1.0f
         isAnimating = true
         try {
             // Offsets under 0.01 in magnitude count as settled.
