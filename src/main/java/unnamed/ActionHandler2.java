@@ -334,7 +334,7 @@ public final class ActionHandler2 implements a60 {
                     // position, giving (tr, (outer, rest)), or (tr, outer) when nothing else
                     // remains.
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                    ContinuationInterceptor tr = (ContinuationInterceptor) b.get(key);
+                    ContinuationInterceptor tr = b.get(key);
                     if (tr == null) {
                         // With no element under ContinuationInterceptor.Key, the result is (outer, remaining).
                         obj = new CombinedContext(b, outer);

@@ -29,12 +29,12 @@ public abstract class AnnotationFilter {
                 Object element = annotated.annotations.get(i);
                 RangeItem it = (RangeItem) element;
 
-                if ((Boolean) predicate.invoke((Object) it.item))
+                if ((Boolean) predicate.invoke(it.item))
                     result.add(element);
                 ++i;
 
             }
-            return (List) result;
+            return result;
         }
 
         List result = new ArrayList(annotated.annotations.size());
@@ -52,7 +52,7 @@ public abstract class AnnotationFilter {
 
             ++i;
         }
-        return (List) result;
+        return result;
     }
 
     // Ranges overlap, or an empty range starts where the other one starts

@@ -37,9 +37,9 @@ public final class BackgroundTask implements Runnable {
                 // Any failure, including a missing provider, is passed to onFailed and the
                 // executor is shut down.
                 try {
-                    FontProviderResult fontRequestProvider = Helpers.findFontProvider((Context) emojiCompatHandler.context);
+                    FontProviderResult fontRequestProvider = Helpers.findFontProvider(emojiCompatHandler.context);
                     if (fontRequestProvider == null) throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    FontRequestConfig fontRequestEmojiCompatConfig = (FontRequestConfig) fontRequestProvider.config;
+                    FontRequestConfig fontRequestEmojiCompatConfig = fontRequestProvider.config;
                     // The executor is written under the config's lock.
                     synchronized (fontRequestEmojiCompatConfig.lock) {
                         fontRequestEmojiCompatConfig.executor = executorService;

@@ -88,7 +88,7 @@ public abstract class BadgeManager {
         if (userSerialNumber == null) {
             Object obj;
             try {
-                UserManager um = (UserManager) context.getSystemService(UserManager.class);
+                UserManager um = context.getSystemService(UserManager.class);
                 obj = um.getSerialNumberForUser(android.os.Process.myUserHandle());
             } catch (Throwable e) {
                 obj = new Failure(e);
@@ -101,7 +101,7 @@ public abstract class BadgeManager {
         Object result;
         try {
             ComponentName component = new ComponentName(context, BadgeListenerService.class);
-            NotificationManager manager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
             result = manager.isNotificationListenerAccessGranted(component);
         } catch (Throwable e) {
             result = new Failure(e);

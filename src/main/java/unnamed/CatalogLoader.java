@@ -199,8 +199,7 @@ public final class CatalogLoader extends SuspendBlockLambda implements Function2
 
                   return done;
                } catch (Exception e) {
-                  int logged = Log.w("CdStore", "끝나지 않은 파일 바꾸기를 마무리하지 못했습니다(기존 파일 그대로).", e);
-                  return logged;
+                  return Log.w("CdStore", "끝나지 않은 파일 바꾸기를 마무리하지 못했습니다(기존 파일 그대로).", e);
                }
             case 5: {
                ResultKt.throwOnFailure(result);

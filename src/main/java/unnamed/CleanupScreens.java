@@ -576,7 +576,7 @@ public abstract class CleanupScreens {
                 $composer.startReplaceGroup(544553033);
                 // The options are a fixed three-element list. The loop therefore creates the same
                 // number of groups and slots on every pass inside the surrounding replace group.
-                for (Number option : (List<Integer>) CollectionsKt.listOf(new Integer[]{30, 60, 90})) {
+                for (Number option : CollectionsKt.listOf(new Integer[]{30, 60, 90})) {
                     int optionDays = option.intValue();
                     boolean selected = ((Number) selectedDays.getValue()).intValue() == optionDays;
                     // Both calls must run on every pass, so | is used rather than ||. The select

@@ -77,8 +77,7 @@ public class ColorSpaceConverter {
             z1 *= scaleFactors[2];
         }
 
-        final long transformedColor = targetSpace.fromXyz(x1, y1, z1, alpha, sourceSpace);
-        return transformedColor;
+        return targetSpace.fromXyz(x1, y1, z1, alpha, sourceSpace);
 
     }
 }

@@ -476,7 +476,7 @@ public abstract class ComposeHelpers {
                 // just before rethrowing when handleFatal itself throws.
                 eventLoop.increment(true);
                 try {
-                    Job job = (Job) delegate.getContext().get(Job.Key);
+                    Job job = delegate.getContext().get(Job.Key);
                     // A job that is no longer active turns any result into a failure carrying the
                     // job's cancellation exception, so the delegate never sees a value after
                     // cancellation.

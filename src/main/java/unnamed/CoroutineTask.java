@@ -395,7 +395,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(entry);
                     } else {
-                        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+                        Job job = scope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -569,7 +569,7 @@ public abstract class Drawing {
         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
         av writer = new av(assets, executor, diagnostics, apkName, profileFile);
         // A null d means no profile version exists for this SDK, and nothing is written.
-        byte[] desiredVersion = (byte[]) writer.d;
+        byte[] desiredVersion = writer.d;
         if (desiredVersion == null) {
             writer.c(3, Build.VERSION.SDK_INT);
             g21.c(context, false);
@@ -616,7 +616,7 @@ public abstract class Drawing {
                 if (!Arrays.equals(profileMagic, yl.U(profileStream, 4))) {
                     throw new IllegalStateException("Invalid magic");
                 }
-                profiles = wc0.C(profileStream, yl.U(profileStream, 4), (String) writer.g);
+                profiles = wc0.C(profileStream, yl.U(profileStream, 4), writer.g);
             } catch (IOException e) {
                 diagnostics.f(7, e);
             } catch (IllegalStateException e) {
@@ -631,7 +631,7 @@ public abstract class Drawing {
             writer.h = profiles;
         }
 
-        bv[] readProfiles = (bv[]) writer.h;
+        bv[] readProfiles = writer.h;
         // Metadata is merged only from SDK 31 on. On earlier versions the profiles from
         // baseline.prof are written as read.
         if (readProfiles != null && Build.VERSION.SDK_INT >= 31) {
@@ -664,9 +664,9 @@ public abstract class Drawing {
             }
         }
 
-        c21 writerDiagnostics = (c21) writer.c;
-        bv[] profilesToWrite = (bv[]) writer.h;
-        byte[] version = (byte[]) writer.d;
+        c21 writerDiagnostics = writer.c;
+        bv[] profilesToWrite = writer.h;
+        byte[] version = writer.d;
         if (profilesToWrite != null && version != null) {
             if (!writer.a) {
                 vd.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
@@ -694,7 +694,7 @@ public abstract class Drawing {
             }
         }
 
-        byte[] transcoded = (byte[]) writer.e;
+        byte[] transcoded = writer.e;
         boolean installed = false;
         if (transcoded != null) {
             if (!writer.a) {
@@ -703,7 +703,7 @@ public abstract class Drawing {
             }
             try {
                 try (InputStream input = new ByteArrayInputStream(transcoded);
-                     FileOutputStream output = new FileOutputStream((File) writer.f);
+                     FileOutputStream output = new FileOutputStream(writer.f);
                      FileChannel channel = output.getChannel();
                      FileLock lock = channel.tryLock()) {
                     // tryLock does not block. A null or invalid lock means another holder has the

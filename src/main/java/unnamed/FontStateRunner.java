@@ -27,8 +27,7 @@ public final class FontStateRunner implements ActionRunner {
             throw HashUtils.stateError("Font resolution state is not set.");
          }
 
-         kotlin.Unit done = Unit.INSTANCE;
-         return done;
+         return Unit.INSTANCE;
       }
       default: {
          FontNode node = this.node;
@@ -36,8 +35,7 @@ public final class FontStateRunner implements ActionRunner {
             throw HashUtils.stateError("Font resolution state is not set.");
          }
 
-         kotlin.Unit done = Unit.INSTANCE;
-         return done;
+         return Unit.INSTANCE;
       }
       }
    }

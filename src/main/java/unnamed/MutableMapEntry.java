@@ -25,7 +25,7 @@ public final class MutableMapEntry extends MapEntry {
         // The entry's own value is updated even when the builder no longer holds the key.
         final Object v = this.value;
         this.value = value;
-        BuilderBaseIterator iterator = (BuilderBaseIterator) this.owner.base;
+        BuilderBaseIterator iterator = this.owner.base;
         MapBuilder builder = iterator.builder;
         // If the key has been removed, the builder is left untouched.
         if (!builder.containsKey(this.key)) {

@@ -30,7 +30,7 @@ public abstract class QueuedTask implements Runnable {
         Object state = takeState();
         Object result = state instanceof ResultFailure ? ResultUtils.failure(((ResultFailure) state).cause) : state;
         // A cancellable resumption of a cancelled job resumes with the job's cancellation instead.
-        Job job = resumeMode == 1 ? (Job) context.get(Job.Key) : null;
+        Job job = resumeMode == 1 ? context.get(Job.Key) : null;
         if (job != null && !job.isActive()) {
             result = ResultUtils.failure(job.getCancellationException());
         }

@@ -198,7 +198,7 @@ public final class Render {
      * memos cleared; the colours and the dock stay.
      */
     public static void resetRooms(Context context) {
-        RoomsStore.store.setValue(context, RoomsFactory.fromConfig((Catalog) RoomsStore.INSTANCE.getConfigFlow().getValue()));
+        RoomsStore.store.setValue(context, RoomsFactory.fromConfig(RoomsStore.INSTANCE.getConfigFlow().getValue()));
         AppListScreen.store.setValue(context, new AppList());
         MemoScreen.store.setValue(context, new NoteList());
     }

@@ -32,7 +32,7 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
         if (job != null) {
             cancellation = new CancellationException("Old job was still running!");
             cancellation.initCause((Throwable)null);
-            job.cancel((CancellationException)cancellation);
+            job.cancel(cancellation);
         }
 
         this.job = Coroutines.launch(this.scope, null, this.block, 3);
@@ -77,14 +77,14 @@ public final class RestartableEffect implements LifecycleAware, ExceptionHandler
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        ErrorHandler handler = (ErrorHandler)context.get(ErrorHandler.KEY);
+        ErrorHandler handler = context.get(ErrorHandler.KEY);
         if (handler != null) {
             // An ErrorHandler in the failing context gets this failure attached as suppressed; the
             // exception is still forwarded.
             Helpers.attachSuppressed(exception, new HandlerFailure(10, handler, this));
         }
 
-        CoroutineExceptionHandler parent = (CoroutineExceptionHandler)this.parentContext.get(CoroutineExceptionHandler.Key);
+        CoroutineExceptionHandler parent = this.parentContext.get(CoroutineExceptionHandler.Key);
         // With no parent handler the exception is rethrown to the caller.
         if (parent == null) {
             throw sneakyThrow(exception);

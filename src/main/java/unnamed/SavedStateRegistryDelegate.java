@@ -51,7 +51,7 @@ public final class SavedStateRegistryDelegate implements ValueRegistry, Registry
             controller.restore(null);
         }
         // Returns the controller's registry field, not the controller itself.
-        return (SavedStateBinding) controller.registry;
+        return controller.registry;
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class SelectionObserver implements w50 {
                             r31 windowBounds = hm.b0(lowerBound);
                             // This call passes false to J, whereas coerceToBounds passes true.
                             r31 relativeBounds = lowerBound.J(upperBound, false);
-                            if (Intrinsics.areEqual((zn1) handler.a.b.get(), handler)) {
+                            if (Intrinsics.areEqual(handler.a.b.get(), handler)) {
                                 handler.b.b(cursorHolder, scroller, space, callback, windowBounds, relativeBounds);
                             }
                         }

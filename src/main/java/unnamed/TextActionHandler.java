@@ -931,7 +931,7 @@ public final class TextActionHandler implements w50 {
                                     }
                                     qq.b(builder, label, icon, new f3(24, context, classification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     fd1 label = new fd1(3, action);
                                     bo icon;
                                     if (iconDrawable != null) {
@@ -1071,7 +1071,7 @@ public final class TextActionHandler implements w50 {
                     hw0 padding = (hw0) callback;
                     u2 alignment = (u2) target;
                     rf0 drawScope = (rf0) o;
-                    long size = ((id1) labelSize.get()).a;
+                    long size = labelSize.get().a;
                     // The high half of size is the label width and the low half is its height. A
                     // width of 0 or less skips the cutout and just calls drawScope.a().
                     float labelWidth = Float.intBitsToFloat((int) (size >> 32));

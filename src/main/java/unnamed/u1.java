@@ -31,7 +31,7 @@ public final class u1 {
     public static jo0 s(jo0 modifier, ax0 state, boolean vertical) {
         int position = (Integer) state.getValue();
         jo0 dragged = sj1.a(modifier, state, (PointerInputEventHandler) (scope, continuation) ->
-                ((PointerInputScope) scope).detectDragGestures(null, null, (change, amount) -> {
+                scope.detectDragGestures(null, null, (change, amount) -> {
                     long packed = (Long) amount;
                     float delta = Float.intBitsToFloat((int) (vertical ? packed : packed >>> 32));
                     state.setValue(Math.max(0, (Integer) state.getValue() - Math.round(delta)));

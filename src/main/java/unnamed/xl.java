@@ -11,7 +11,7 @@ public final class xl {
 
     /** Kotlin's Iterable.toList: joins CollectionsKt.toList. */
     public static List C0(Iterable iterable) {
-        return (List) CollectionsKt.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     /** Kotlin's List.firstOrNull. */
