@@ -429,7 +429,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             u31 consumed = new u31();
                             consumed.e = true;
                             k9 block = new k9(keyCommand, input, consumed, 26);
-                            qn1 value = input.c;
+                            TextFieldValue value = input.c;
                             sm1 selection = new sm1(value, input.g, input.a.d(), selectionState);
                             block.i(selection);
                             boolean sameRange = lo1.b(selection.f, value.b);
@@ -437,7 +437,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             // A new value is pushed only when the selection or the text actually
                             // changed.
                             if (!sameRange || !Intrinsics.areEqual(text, value.a)) {
-                                input.j.i(qn1.a(value, text, selection.f, 4));
+                                input.j.i(TextFieldValue.a(value, text, selection.f, 4));
                             }
                             input.h.e = true;
                             // consumed starts true, so the result is whatever the block left in

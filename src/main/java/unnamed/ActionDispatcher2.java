@@ -32,7 +32,7 @@ public final class ActionDispatcher2 implements w50 {
     public final int mode;
 
     // mode 4: draws a vertical line at the text offset
-    public ActionDispatcher2(ms source, ys0 target, qn1 payload, lj0 extra, rf1 callback) {
+    public ActionDispatcher2(ms source, ys0 target, TextFieldValue payload, lj0 extra, rf1 callback) {
         this.mode = 4;
         this.source = source;
         this.target = target;
@@ -68,7 +68,7 @@ public final class ActionDispatcher2 implements w50 {
     public final Object i(Object input) {
         switch (this.mode) {
             case 0: {
-                qn1 seq = (qn1)this.payload;
+                TextFieldValue seq = (TextFieldValue)this.payload;
                 w6 parents = (w6)this.source;
                 p90 loch = (p90)this.target;
                 k9 min = (k9)this.extra;
@@ -234,7 +234,7 @@ public final class ActionDispatcher2 implements w50 {
             case 4: {
                 ms bs = (ms)this.source;
                 ys0 dens = (ys0)this.target;
-                qn1 seq3 = (qn1)this.payload;
+                TextFieldValue seq3 = (TextFieldValue)this.payload;
                 lj0 params = (lj0)this.extra;
                 rf1 path = (rf1)this.callback;
                 rf0 canvas = (rf0)input;

@@ -204,23 +204,23 @@ public final class ActionHandler2 implements a60 {
             case 17:
                 vo receiver = (vo) np0;
                 jo0 modifier = (jo0) np1;
-                ((pf0) receiver).e0(modifier);
+                ((LayoutNode) receiver).e0(modifier);
                 obj = Unit.INSTANCE;
                 break;
             case 18:
                 vo receiver2 = (vo) np0;
                 np locals = (np) np1;
-                pf0 factory = (pf0) receiver2;
+                LayoutNode factory = (LayoutNode) receiver2;
                 // E is assigned before any value is read from locals, so code reached from a0, F
                 // or f0 already sees the new locals.
                 factory.E = locals;
                 rr0 chain = factory.I;
-                ez localKey = pp.h;
+                ProvidableCompositionLocal localKey = pp.h;
                 ey0 localMap = (ey0) locals;
                 // The values are looked up in locals under three keys (pp.h, pp.n, pp.t), and each
                 // result is cast to the type its setter expects.
                 factory.a0((ru) hm.K(localMap, localKey));
-                ez localKey2 = pp.n;
+                ProvidableCompositionLocal localKey2 = pp.n;
                 ze0 value = (ze0) hm.K(localMap, localKey2);
                 // The remaining steps run only when C actually changes. They are F, then
                 // invalidation of the parent through D or, with no parent, of the view r if it is
@@ -228,7 +228,7 @@ public final class ActionHandler2 implements a60 {
                 if (factory.C != value) {
                     factory.C = value;
                     factory.F();
-                    pf0 parent = factory.u();
+                    LayoutNode parent = factory.u();
                     if (parent == null) {
                         aw0 view = factory.r;
                         if (view != null) {
@@ -314,7 +314,7 @@ public final class ActionHandler2 implements a60 {
             case 19:
                 vo receiver3 = (vo) np0;
                 mn0 value3 = (mn0) np1;
-                ((pf0) receiver3).d0(value3);
+                ((LayoutNode) receiver3).d0(value3);
                 obj = Unit.INSTANCE;
                 break;
             case 20:

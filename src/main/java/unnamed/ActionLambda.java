@@ -38,8 +38,8 @@ public final class ActionLambda implements b60 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                on0 scope = (on0) first;
-                hn0 measurable = (hn0) second;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
                 bq constraints = (bq) third;
                 // Ten units are converted through scope.R, and twice that amount is passed to
                 // ConstraintsFactory.offset. With a padding of 12, doublePadding is 24.
@@ -47,20 +47,20 @@ public final class ActionLambda implements b60 {
                 int doublePadding = padding * 2;
                 // This branch puts doublePadding in ConstraintsFactory.offset's second slot and takes it off the
                 // reported width (placeable.e). It passes 1 to i1.
-                jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints.a, doublePadding, 0));
+                Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints.a, doublePadding, 0));
                 java.util.Map emptyMap = MapsKt.emptyMap();
                 // The height is the child's own height. No alignment lines are reported.
                 return scope.i0(placeable.e - doublePadding, placeable.f, emptyMap, new i1(padding, 1, placeable));
             }
             case 2: {
-                on0 scope = (on0) first;
-                hn0 measurable = (hn0) second;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
                 bq constraints = (bq) third;
                 int padding = scope.R(10.0f);
                 int doublePadding = padding * 2;
                 // This mirrors kind 1 on the other dimension. doublePadding goes in ConstraintsFactory.offset's third
                 // slot, is taken off the reported height (placeable.f), and i1 gets 0.
-                jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints.a, 0, doublePadding));
+                Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints.a, 0, doublePadding));
                 java.util.Map emptyMap = MapsKt.emptyMap();
                 return scope.i0(placeable.e, placeable.f - doublePadding, emptyMap, new i1(padding, 0, placeable));
             }

@@ -13,12 +13,12 @@ public final class AlignmentLinesLayout extends io0 implements lp, hf0 {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final nn0 e(on0 measureScope, hn0 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
         float value = ((uw) wl.r(this, nc0.c)).e;
         // A negative minimum is raised to 0. NaN passes through here and is then caught by the
         // isNaN checks.
         float minValue = value < 0.0f ? 0.0f : value;
-        jz0 placeable = measurable.e(constraints);
+        Placeable placeable = measurable.e(constraints);
         boolean alwaysAlignment = this.r;
         boolean active = alwaysAlignment && !Float.isNaN(minValue) && Float.compare(minValue, 0.0f) > 0;
         int px = !Float.isNaN(minValue) ? measureScope.R(minValue) : 0;

@@ -11,9 +11,9 @@ public final class AnimationHolder {
     public long playTimeNanos;
     public final Object targetValue;
     public long lastFrameTimeNanos;
-    public final ax0 isRunningState;
+    public final SnapshotMutableState isRunningState;
     public final long startTimeNanos;
-    public final ax0 valueState;
+    public final SnapshotMutableState valueState;
 
     public AnimationHolder(Object initialValue, lr1 typeConverter, ma vector, long playTimeNanos, Object targetValue, long startTimeNanos, ActionRunner animationSpec) {
         this.typeConverter = typeConverter;

@@ -115,7 +115,7 @@ public abstract class AppListScreens2 {
             // modifier.
             composer.Z();
             boolean inserting = composer.S;
-            tb0 nodeFactory = pf0.T;
+            tb0 nodeFactory = LayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -377,7 +377,7 @@ public abstract class AppListScreens2 {
             jo0 materialized = rl.L(composer, rowModifier);
             composer.Z();
             if (composer.S) {
-                composer.k(pf0.T);
+                composer.k(LayoutNode.T);
             } else {
                 composer.j0();
             }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AutofillDelegate {
     public final yb0 config;
     public final dq0 changedNodes;
-    public final pf0 rootNode;
+    public final LayoutNode rootNode;
     public final l00 semanticsOwner;
 
-    public AutofillDelegate(pf0 rootNode, l00 semanticsOwner, sp0 config) {
+    public AutofillDelegate(LayoutNode rootNode, l00 semanticsOwner, sp0 config) {
         this.rootNode = rootNode;
         this.semanticsOwner = semanticsOwner;
         this.config = config;
@@ -33,7 +33,7 @@ public final class AutofillDelegate {
      * previousConfig may be null; each missing value then counts as null, so anything present now
      * reports as appearing.
      */
-    public final void notifyChanges(pf0 node, ya1 previousConfig) {
+    public final void notifyChanges(LayoutNode node, ya1 previousConfig) {
         dq0 listeners = this.changedNodes;
         Object[] items = listeners.toArray();
         int size = listeners.size();

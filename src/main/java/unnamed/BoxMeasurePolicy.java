@@ -23,16 +23,16 @@ public final class BoxMeasurePolicy implements mn0, LayoutPolicy, MeasurePolicy 
     }
 
     @Override
-    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints
                 : ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints),
                         0, ConstraintsFactory.maxHeight(constraints));
         int count = measurables.size();
-        jz0[] placeables = new jz0[count];
+        Placeable[] placeables = new Placeable[count];
         int width = ConstraintsFactory.minWidth(constraints);
         int height = ConstraintsFactory.minHeight(constraints);
         for (int i = 0; i < count; i++) {
-            jz0 placeable = measurables.get(i).e(childConstraints);
+            Placeable placeable = measurables.get(i).e(childConstraints);
             placeables[i] = placeable;
             width = Math.max(width, placeable.e);
             height = Math.max(height, placeable.f);

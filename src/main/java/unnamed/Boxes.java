@@ -9,7 +9,7 @@ public final class Boxes {
      * placeInBox: places placeable inside a box of boxWidth x boxHeight by the measurable's own
      * alignment (its parent data, from Modifier.align) or else the box's alignment.
      */
-    public static void placeInBox(PlacementContext scope, jz0 placeable, hn0 measurable, ze0 layoutDirection,
+    public static void placeInBox(PlacementContext scope, Placeable placeable, Measurable measurable, ze0 layoutDirection,
             int boxWidth, int boxHeight, hg alignment) {
         Object childAlignment = measurable.parentData();
         long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);

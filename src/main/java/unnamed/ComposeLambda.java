@@ -264,7 +264,7 @@ public final class ComposeLambda implements a60 {
                     // order before any children are emitted.
                     $composer.Z();
                     boolean inserting = $composer.S;
-                    tb0 nodeFactory = pf0.T;
+                    tb0 nodeFactory = LayoutNode.T;
                     if (inserting) $composer.k(nodeFactory);
                     else $composer.j0();
                     ho setPolicy = UpdateScreen.C;
@@ -894,7 +894,7 @@ public final class ComposeLambda implements a60 {
                     ey0 scope = $composer.l();
                     jo0 card = rl.L($composer, iconBox);
                     $composer.Z();
-                    if ($composer.S) $composer.k(pf0.T);
+                    if ($composer.S) $composer.k(LayoutNode.T);
                     else $composer.j0();
                     se1.q(UpdateScreen.C, $composer, materialized);
                     se1.q(UpdateScreen.B, $composer, scope);

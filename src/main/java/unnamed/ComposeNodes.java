@@ -40,6 +40,6 @@ public final class ComposeNodes {
         c.end(false);
     }
 
-    /** The layout node factory under the name AppListScreens uses (home: pf0.T). */
-    public static final tb0 constructor = pf0.T;
+    /** The layout node factory under the name AppListScreens uses (home: LayoutNode.T). */
+    public static final tb0 constructor = LayoutNode.T;
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that are no longer composed. Restart groups get a RecomposeScope; a snapshot state read while
  * the scope's body runs invalidates the scope when the state is written, and the composer then
  * runs the scope's restart block again on the main looper. Node groups build the tree of layout
- * nodes (pf0) under the root it was given. s60 and UiComposer are its names in other files.
+ * nodes (LayoutNode) under the root it was given. s60 and UiComposer are its names in other files.
  */
 public final class ComposerScope extends UiComposer {
     /** The holder of a provided composition local's value; consumers' reads are recorded on it. */
@@ -100,7 +100,7 @@ public final class ComposerScope extends UiComposer {
     public final CoroutineContext parentContext;
     public long compositeKeyHash;
 
-    private final pf0 rootNode;
+    private final LayoutNode rootNode;
     private final Group root = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<RecomposeScope> scopes = new ArrayDeque<>();
@@ -132,7 +132,7 @@ public final class ComposerScope extends UiComposer {
      * A composition whose nodes go under rootNode, with the given composition locals and the
      * coroutine context of its effects.
      */
-    public ComposerScope(pf0 rootNode, ey0 rootLocals, CoroutineContext parentContext) {
+    public ComposerScope(LayoutNode rootNode, ey0 rootLocals, CoroutineContext parentContext) {
         this.rootNode = rootNode;
         this.locals = rootLocals != null ? rootLocals : LocalMap.EMPTY;
         this.parentContext = parentContext;
@@ -381,20 +381,20 @@ public final class ComposerScope extends UiComposer {
 
     /** Gives the node of nodeGroup (or the root) the nodes of its child groups, in order. */
     private void refreshChildren(Group nodeGroup) {
-        pf0 node = nodeGroup == root ? rootNode : (pf0) nodeGroup.node;
+        LayoutNode node = nodeGroup == root ? rootNode : (LayoutNode) nodeGroup.node;
         if (node == null) {
             return;
         }
-        List<pf0> nodes = new ArrayList<>();
+        List<LayoutNode> nodes = new ArrayList<>();
         collectNodes(nodeGroup, nodes);
         node.setChildren(nodes);
     }
 
-    private static void collectNodes(Group group, List<pf0> into) {
+    private static void collectNodes(Group group, List<LayoutNode> into) {
         for (Group child : group.children) {
             if (child.isNode) {
                 if (child.node != null) {
-                    into.add((pf0) child.node);
+                    into.add((LayoutNode) child.node);
                 }
             } else {
                 collectNodes(child, into);
@@ -532,7 +532,7 @@ public final class ComposerScope extends UiComposer {
     @Override
     public void createNode(Function0 factory) {
         Group group = frames.peek().group;
-        pf0 node = (pf0) factory.invoke();
+        LayoutNode node = (LayoutNode) factory.invoke();
         group.node = node;
     }
 
@@ -553,7 +553,7 @@ public final class ComposerScope extends UiComposer {
     }
 
     @Override
-    public Object consume(ez local) {
+    public Object consume(ProvidableCompositionLocal local) {
         LocalHolder holder = locals.values.get(local);
         if (holder == null) {
             return local.defaultFactory.invoke();
@@ -569,7 +569,7 @@ public final class ComposerScope extends UiComposer {
     public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, null);
         Object previous = rememberedValue();
-        Map<ez, LocalHolder> holders;
+        Map<ProvidableCompositionLocal, LocalHolder> holders;
         if (previous == s60.EMPTY) {
             holders = new HashMap<>();
             for (ProvidedValue value : values) {
@@ -577,7 +577,7 @@ public final class ComposerScope extends UiComposer {
             }
             updateRememberedValue(holders);
         } else {
-            holders = (Map<ez, LocalHolder>) previous;
+            holders = (Map<ProvidableCompositionLocal, LocalHolder>) previous;
             for (ProvidedValue value : values) {
                 LocalHolder holder = holders.get(value.local);
                 if (!Intrinsics.areEqual(holder.value, value.value)) {

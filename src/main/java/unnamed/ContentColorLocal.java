@@ -2,7 +2,7 @@ package unnamed;
 
 /** LocalRippleConfiguration: by default a configuration with no colour of its own. */
 public final class ContentColorLocal {
-    public static final ez LOCAL = new ez(() -> new ContentColorSpec(16L));
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new ContentColorSpec(16L));
 
     private ContentColorLocal() {
     }

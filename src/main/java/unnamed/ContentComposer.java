@@ -78,7 +78,7 @@ public final class ContentComposer implements a60 {
                 vo.c.getClass();
                 composer.Z();
                 if (composer.S) {
-                    composer.k(pf0.T);
+                    composer.k(LayoutNode.T);
                 } else {
                     composer.j0();
                 }

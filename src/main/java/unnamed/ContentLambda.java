@@ -73,9 +73,9 @@ public final class ContentLambda implements Function1 {
             case 1:
                 {
                     int measurableIndex = 0;
-                    jz0[] placeables = (jz0[]) state;
+                    Placeable[] placeables = (Placeable[]) state;
                     List measurables = (List) list;
-                    on0 scope = (on0) flag;
+                    MeasureScope scope = (MeasureScope) flag;
                     IntHolder boxWidth = (IntHolder) colors;
                     IntHolder boxHeight = (IntHolder) enabled;
                     BoxMeasurePolicy policy = (BoxMeasurePolicy) context;
@@ -84,10 +84,10 @@ public final class ContentLambda implements Function1 {
                     // least placeables.length entries.
                     int length = placeables.length;
                     while (index < length) {
-                        jz0 placeable = placeables[index];
+                        Placeable placeable = placeables[index];
                         placeable.getClass();
                         // Every placeable uses the same box width, height and alignment.
-                        Boxes.placeInBox(placementScope, placeable, (hn0) measurables.get(measurableIndex), scope.getLayoutDirection(), boxWidth.element, boxHeight.element, policy.alignment);
+                        Boxes.placeInBox(placementScope, placeable, (Measurable) measurables.get(measurableIndex), scope.getLayoutDirection(), boxWidth.element, boxHeight.element, policy.alignment);
                         index++;
                         measurableIndex++;
                     }

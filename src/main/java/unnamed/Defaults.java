@@ -33,12 +33,12 @@ public final class Defaults implements ResultContract {
     }
 
     /** produceState(initial, key1, key2) { producer } (home: StateProducers). */
-    public static ax0 produceState(Object initial, Object key1, Object key2, Function2 producer, UiComposer composer, int changed) {
+    public static SnapshotMutableState produceState(Object initial, Object key1, Object key2, Function2 producer, UiComposer composer, int changed) {
         return StateProducers.produce(initial, new Object[] {key1, key2}, producer, composer);
     }
 
     /** produceState(initial, key) { producer } (home: StateProducers). */
-    public static ax0 produceStateFor(Object initial, Object key, Function2 producer, UiComposer composer) {
+    public static SnapshotMutableState produceStateFor(Object initial, Object key, Function2 producer, UiComposer composer) {
         return StateProducers.produce(initial, new Object[] {key}, producer, composer);
     }
 

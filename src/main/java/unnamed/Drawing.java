@@ -248,7 +248,7 @@ public abstract class Drawing {
                 }
             }
             // Look for an ancestor that merges the semantics of its descendants.
-            pf0 parent = node.c.u();
+            LayoutNode parent = node.c.u();
             while (parent != null) {
                 ya1 config = parent.w();
                 if (config != null && config.g) {
@@ -1102,7 +1102,7 @@ public abstract class Drawing {
             // block below follows this shape, and the opens and closes must stay balanced.
             composer.Z();
             boolean inserting = composer.S;
-            tb0 nodeFactory = pf0.T;
+            tb0 nodeFactory = LayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1479,7 +1479,7 @@ public abstract class Drawing {
         sp0 result;
         try {
             cb1 root = owner.a();
-            pf0 layoutNode = root.c;
+            LayoutNode layoutNode = root.c;
             if (layoutNode.J() && layoutNode.I()) {
                 r31 bounds = root.g();
                 sp0 nodes = new sp0(48);
@@ -1502,7 +1502,7 @@ public abstract class Drawing {
     public static final void collectUncovered(c5 current, c5 remaining, w50 shouldSkip, sp0 nodes, cb1 root, cb1 node) {
         Region region = (Region) current.f;
         Region unaccounted = (Region) remaining.f;
-        pf0 layoutNode = node.c;
+        LayoutNode layoutNode = node.c;
         if (layoutNode.J() && layoutNode.I() && !unaccounted.isEmpty()) {
             r31 bounds = node.m();
             if (bounds.f()) {
@@ -1544,7 +1544,7 @@ public abstract class Drawing {
      */
     public static final void addUncoveredRoot(sp0 nodes, cb1 root, cb1 node) {
         cb1 parent = node.l();
-        pf0 parentLayoutNode;
+        LayoutNode parentLayoutNode;
         r31 bounds;
         if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.J()) {
             bounds = parent.g();
@@ -1565,7 +1565,7 @@ public abstract class Drawing {
         int rootId = root.f;
         Region region = (Region) current.f;
         Region unaccounted = (Region) remaining.f;
-        pf0 layoutNode = node.c;
+        LayoutNode layoutNode = node.c;
         ya1 config = node.d;
         int id = node.f;
         boolean notPlaced = !(layoutNode.J() && layoutNode.I());
@@ -2321,7 +2321,7 @@ public abstract class Drawing {
             for (Object layer : board.layers) {
                 sceneKey.append('|').append(((SceneLayer) layer).imagePath);
             }
-            ax0[] loadedState = new ax0[1];
+            SnapshotMutableState[] loadedState = new SnapshotMutableState[1];
             loadedState[0] = StateProducers.produceState(null, sceneKey.toString(), (producer, continuation) -> {
                 LoadedScene loaded = (LoadedScene) new ShortcutIconLoader(assets, board, new gh(widthPx),
                         (LoadedScene) loadedState[0].getValue(), null).g(producer, continuation);

@@ -17,19 +17,19 @@ public final class FlowRowPolicy implements mn0 {
     }
 
     @Override
-    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
         int maxWidth = ConstraintsFactory.maxWidth(constraints);
         int spaceX = scope.R(horizontal.zeroSpacing());
         int spaceY = scope.R(vertical.zeroSpacing());
         long childConstraints = ConstraintsFactory.create(0, maxWidth, 0, ConstraintsFactory.maxHeight(constraints));
-        List<jz0> placeables = new ArrayList<>();
+        List<Placeable> placeables = new ArrayList<>();
         List<int[]> positions = new ArrayList<>();
         int x = 0;
         int y = 0;
         int lineHeight = 0;
         int width = 0;
-        for (hn0 measurable : measurables) {
-            jz0 placeable = measurable.e(childConstraints);
+        for (Measurable measurable : measurables) {
+            Placeable placeable = measurable.e(childConstraints);
             if (x > 0 && x + placeable.e > maxWidth) {
                 x = 0;
                 y += lineHeight + spaceY;

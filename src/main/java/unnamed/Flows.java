@@ -11,7 +11,7 @@ public final class Flows {
     }
 
     /** currentValueOf(node, local) (home: wl.r). */
-    public static Object r(Object node, ez local) {
+    public static Object r(Object node, ProvidableCompositionLocal local) {
         return wl.r(node, local);
     }
 }

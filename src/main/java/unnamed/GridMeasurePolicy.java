@@ -22,13 +22,13 @@ final class GridMeasurePolicy implements mn0 {
     }
 
     @Override
-    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
         int width = ConstraintsFactory.maxWidth(constraints);
         int hSpace = scope.R(horizontalSpacing);
         int vSpace = scope.R(verticalSpacing);
         int cellWidth = Math.max(0, (width - hSpace * (columns - 1)) / columns);
         int count = measurables.size();
-        jz0[] placeables = new jz0[count];
+        Placeable[] placeables = new Placeable[count];
         int[] xs = new int[count];
         int[] ys = new int[count];
         int y = 0;

@@ -104,8 +104,8 @@ public final class Helpers {
         float[] targetLms = RgbSpace.multiply(bradford, target[0], target[1], target[2]);
         float[] scale = {targetLms[0] / sourceLms[0], 0, 0, 0, targetLms[1] / sourceLms[1], 0, 0, 0, targetLms[2] / sourceLms[2]};
         float[] adaptation = RgbSpace.multiply(RgbSpace.inverse3x3(bradford), RgbSpace.multiply(scale, bradford));
-        WhitePoint d50 = new WhitePoint(target[0] / (target[0] + target[1] + target[2]), target[1] / (target[0] + target[1] + target[2]));
-        return new RgbSpace(rgb.name, d50, RgbSpace.multiply(adaptation, rgb.toXyzMatrix), rgb.oetf, rgb.eotf, rgb.id);
+        WhitePoint whitePointD50 = new WhitePoint(target[0] / (target[0] + target[1] + target[2]), target[1] / (target[0] + target[1] + target[2]));
+        return new RgbSpace(rgb.name, whitePointD50, RgbSpace.multiply(adaptation, rgb.toXyzMatrix), rgb.oetf, rgb.eotf, rgb.id);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class HomeUi {
         row(composer, ys.O(go0.a.c(new ClickableElement(true, onClick)), 8.0f), () -> UiNodes.compose(label, composer));
     }
 
-    /** A window (pf0.Window) over the whole screen, its content centred: drawn over the rest and alone touched. */
+    /** A window (LayoutNode.Window) over the whole screen, its content centred: drawn over the rest and alone touched. */
     public static void window(s60 composer, Runnable children) {
         window(composer, ld1.c, children);
     }
@@ -53,12 +53,12 @@ public final class HomeUi {
 
     /** A window whose box has the modifier box (a dialog's: the screen dimmed as behind an alert dialog). */
     private static void window(s60 composer, jo0 box, Runnable children) {
-        node(composer, box.c(new pf0.Window()), BoxLayouts.boxMeasurePolicy(t2.j, false), children);
+        node(composer, box.c(new LayoutNode.Window()), BoxLayouts.boxMeasurePolicy(t2.j, false), children);
     }
 
     /**
      * A dialog surface: a padded column in the palette's surface colour, centred in a window
-     * (pf0.Window) over the screen, dimmed behind it; its text takes the palette's content colour.
+     * (LayoutNode.Window) over the screen, dimmed behind it; its text takes the palette's content colour.
      */
     public static void dialog(s60 composer, Runnable children) {
         dialog(composer, false, children);

@@ -33,7 +33,7 @@ import kotlinx.coroutines.SupervisorKt;
  * (Elements.TextInputNode). Effects run on the main dispatcher and stop when the view is detached.
  */
 public final class HostView extends ExecutorOwner {
-    private final pf0 root = new pf0();
+    private final LayoutNode root = new LayoutNode();
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final ComposerScope composer;
     private float downX;
@@ -52,7 +52,7 @@ public final class HostView extends ExecutorOwner {
         super(activity);
         Configuration configuration = activity.getResources().getConfiguration();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        Map<ez, ComposerScope.LocalHolder> locals = new HashMap<>();
+        Map<ProvidableCompositionLocal, ComposerScope.LocalHolder> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, new ComposerScope.LocalHolder(activity));
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, new ComposerScope.LocalHolder(configuration));
         locals.put(pp.h, new ComposerScope.LocalHolder(new DensityValue(metrics.density, configuration.fontScale)));
@@ -74,7 +74,7 @@ public final class HostView extends ExecutorOwner {
     }
 
     /** The root layout node: the composition's top-level nodes are its children. */
-    public pf0 root() {
+    public LayoutNode root() {
         return root;
     }
 
@@ -84,25 +84,25 @@ public final class HostView extends ExecutorOwner {
         root.place(0, 0);
         windows.clear();
         root.windows(windows);
-        for (pf0 window : windows) {
+        for (LayoutNode window : windows) {
             window.measure(ConstraintsFactory.fixed(right - left, bottom - top));
             window.place(0, 0);
         }
     }
 
     /** The windows (dialogs) of the tree, in drawing order, as the last layout found them. */
-    private final List<pf0> windows = new ArrayList<>();
+    private final List<LayoutNode> windows = new ArrayList<>();
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
-        for (pf0 window : windows) {
+        for (LayoutNode window : windows) {
             window.draw(canvas);
         }
     }
 
     /** Offers a pointer to the topmost window, if any (a dialog is modal: nothing behind it is touched), else to the root's tree. */
-    private boolean dispatch(float x, float y, pf0.PointerReceiver receiver) {
+    private boolean dispatch(float x, float y, LayoutNode.PointerReceiver receiver) {
         return (windows.isEmpty() ? root : windows.get(windows.size() - 1)).dispatchPointer(x, y, receiver);
     }
 
@@ -152,7 +152,7 @@ public final class HostView extends ExecutorOwner {
                     dragNode.dragEnd();
                     dragNode = null;
                 } else if (!longPressed) {
-                    dispatch(x, y, pf0.TAP);
+                    dispatch(x, y, LayoutNode.TAP);
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:

@@ -59,10 +59,10 @@ public final class Images {
         n6 image;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             int w = ConstraintsFactory.constrainWidth(constraints, image.a.getWidth());
             int h = ConstraintsFactory.constrainHeight(constraints, image.a.getHeight());
-            jz0 placeable = measurable.e(ConstraintsFactory.fixed(w, h));
+            Placeable placeable = measurable.e(ConstraintsFactory.fixed(w, h));
             return scope.i0(w, h, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A snapshot int state (mutableIntStateOf): g is the value, observed like any snapshot state. */
 public final class IntState {
-    final ax0 state;
+    final SnapshotMutableState state;
 
     public IntState(int value) {
         state = StateFactories.mutableStateOf(value);

@@ -6,5 +6,5 @@ package unnamed;
  * does not emit interactions, so it stays false unless set.
  */
 public final class InteractionTracker extends Interactions {
-    public final ax0 active = new ax0(Boolean.FALSE);
+    public final SnapshotMutableState active = new SnapshotMutableState(Boolean.FALSE);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The snapshot state AnimationState keeps its value in (home: ax0, which implements it). */
+/** The snapshot state AnimationState keeps its value in (home: SnapshotMutableState, which implements it). */
 public interface InternalState extends qq0 {
 }

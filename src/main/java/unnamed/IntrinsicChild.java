@@ -17,12 +17,12 @@ public final class IntrinsicChild implements MeasuredChild {
     }
 
     @Override
-    public jz0 e(long constraints) {
+    public Placeable e(long constraints) {
         int maxWidth = ConstraintsFactory.maxWidth(constraints);
         int maxHeight = ConstraintsFactory.maxHeight(constraints);
         int height = maxHeight == ConstraintsFactory.INFINITY ? 0 : maxHeight;
         int width = maxWidth == ConstraintsFactory.INFINITY ? 0 : maxWidth;
-        jz0 placeable = new jz0() {
+        Placeable placeable = new Placeable() {
             @Override
             public void placeAt(long position, float zIndex, w50 layerBlock) {
             }

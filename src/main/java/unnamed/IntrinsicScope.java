@@ -1,5 +1,5 @@
 package unnamed;
 
-/** IntrinsicMeasureScope under the name LayoutMeasurePolicy uses (home: on0, through SizingScope). */
+/** IntrinsicMeasureScope under the name LayoutMeasurePolicy uses (home: MeasureScope, through SizingScope). */
 public interface IntrinsicScope extends SizingScope {
 }

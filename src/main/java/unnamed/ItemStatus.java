@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ItemStatus {
     public final float scale;
-    public final ax0 dragging = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState dragging = StateFactories.mutableStateOf(Boolean.FALSE);
 
     public ItemStatus(float scale) {
         this.scale = scale;

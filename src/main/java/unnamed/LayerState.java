@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A mutable state under the name DragState gives the state it remembers (home: qq0; ax0 is
+ * A mutable state under the name DragState gives the state it remembers (home: qq0; SnapshotMutableState is
  * one).
  */
 public interface LayerState extends qq0 {

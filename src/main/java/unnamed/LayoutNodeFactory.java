@@ -12,6 +12,6 @@ public final class LayoutNodeFactory {
         this.kind = kind;
     }
 
-    /** LayoutNode's constructor, as ComposableItemLambda creates its row node (home: pf0.T). */
-    public static final tb0 CONSTRUCTOR = pf0.T;
+    /** LayoutNode's constructor, as ComposableItemLambda creates its row node (home: LayoutNode.T). */
+    public static final tb0 CONSTRUCTOR = LayoutNode.T;
 }

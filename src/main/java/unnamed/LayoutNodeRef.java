@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The layout node (home: pf0) under the name ComposeHelpers uses: CONSTRUCTOR creates layout
+ * The layout node (home: LayoutNode) under the name ComposeHelpers uses: CONSTRUCTOR creates layout
  * nodes, nodes is its modifier node chain under the readable names, getParent its parent.
  */
-public class LayoutNodeRef extends pf0 {
+public class LayoutNodeRef extends LayoutNode {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(0);
 
     public final NodeChain nodes = I;
 
     public LayoutNodeRef getParent() {
-        pf0 parent = u();
+        LayoutNode parent = u();
         return parent instanceof LayoutNodeRef ? (LayoutNodeRef) parent : null;
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 public final class LocalMap extends LocalValues implements CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(java.util.Collections.emptyMap());
 
-    LocalMap(Map<ez, ComposerScope.LocalHolder> values) {
+    LocalMap(Map<ProvidableCompositionLocal, ComposerScope.LocalHolder> values) {
         super(values);
     }
 }

@@ -9,7 +9,7 @@ public final class LocalReader {
     private LocalReader() {
     }
 
-    public static Object read(LocalsConsumer node, ez local) {
+    public static Object read(LocalsConsumer node, ProvidableCompositionLocal local) {
         return local.defaultFactory.invoke();
     }
 }

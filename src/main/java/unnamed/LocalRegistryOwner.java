@@ -2,7 +2,7 @@ package unnamed;
 
 /** LocalActivityResultRegistryOwner: none unless provided (the context chain is searched then). */
 public final class LocalRegistryOwner {
-    public static final ez local = new ez(() -> null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
 
     private LocalRegistryOwner() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Measurable under the name LayoutMeasurePolicy uses (home: hn0, through MeasuredChild): measure gives the placeable with its size. */
+/** Measurable under the name LayoutMeasurePolicy uses (home: Measurable, through MeasuredChild): measure gives the placeable with its size. */
 public interface MeasurableChild extends MeasuredChild {
     default PlacedChild measure(long constraints) {
         return new PlacedChild(e(constraints));

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * MeasureScope under the name LayoutMeasurePolicy uses (home: on0). The stand-in runs no lookahead
- * pass, so isLookingAhead is false; layout is on0's i0.
+ * MeasureScope under the name LayoutMeasurePolicy uses (home: MeasureScope). The stand-in runs no lookahead
+ * pass, so isLookingAhead is false; layout is MeasureScope's i0.
  */
 public interface MeasureContext extends MeasurePass, IntrinsicScope {
     default boolean isLookingAhead() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MeasureScope under the name IntrinsicMeasurePolicy uses (home: on0). */
-public interface MeasurePass extends on0 {
+/** MeasureScope under the name IntrinsicMeasurePolicy uses (home: MeasureScope). */
+public interface MeasurePass extends MeasureScope {
 }

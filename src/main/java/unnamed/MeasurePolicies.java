@@ -13,7 +13,7 @@ public enum MeasurePolicies implements mn0 {
     EMPTY;
 
     @Override
-    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
         return scope.i0(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), MapsKt.emptyMap(), placement -> Unit.INSTANCE);
     }
 }

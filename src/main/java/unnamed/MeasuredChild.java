@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Measurable with its intrinsic sizes (IntrinsicMeasurable) under the name IntrinsicMeasurePolicy
- * uses (home: hn0). Only IntrinsicChild implements the intrinsic queries: the stand-in's layout
+ * uses (home: Measurable). Only IntrinsicChild implements the intrinsic queries: the stand-in's layout
  * nodes measure without them.
  */
-public interface MeasuredChild extends hn0 {
+public interface MeasuredChild extends Measurable {
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

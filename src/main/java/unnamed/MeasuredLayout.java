@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The MeasureResult that MeasureScope.layout (on0.i0) makes. */
+/** The MeasureResult that MeasureScope.layout (MeasureScope.i0) makes. */
 public final class MeasuredLayout implements MeasureOutcome {
     private final int width;
     private final int height;

@@ -26,7 +26,7 @@ public final class Menus {
                     ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.roundedCorner(4.0F)), 0.0F, 8.0F)
                     .c(new Elements.ClickElement(() -> Unit.INSTANCE, null, true, null));
             HomeUi.closeOnBackAndHome(composer, onDismiss::invoke);
-            UiLayout.emit(composer, POPUP, ld1.c.c(new pf0.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {
+            UiLayout.emit(composer, POPUP, ld1.c.c(new LayoutNode.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {
                 UiLayout.column((s60) window, wc0.f, t2.r, surface, (c, flags) -> {
                     content.invoke(null, c, 0);
                     return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class Menus {
     private static final mn0 POPUP = (scope, measurables, constraints) -> {
         int width = ConstraintsFactory.maxWidth(constraints);
         int height = ConstraintsFactory.maxHeight(constraints);
-        jz0 menu = measurables.get(0).e(ConstraintsFactory.create(0, width, 0, height));
+        Placeable menu = measurables.get(0).e(ConstraintsFactory.create(0, width, 0, height));
         r31 anchor = ((NodeLayer) scope).node.parent.I.c.boundsInRoot();
         int left = Math.max(0, Math.min((int) anchor.a, width - menu.e));
         int top = (int) anchor.d + menu.f <= height ? (int) anchor.d : Math.max(0, (int) anchor.b - menu.f);

@@ -52,14 +52,14 @@ public final class MinSizeModifier extends oo0 implements UiModifier {
         MinSizeModifier element;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             int minW = Float.isNaN(element.minWidth) ? 0 : scope.R(element.minWidth);
             int maxW = Float.isNaN(element.maxWidth) ? ConstraintsFactory.INFINITY : scope.R(element.maxWidth);
             int minH = Float.isNaN(element.minHeight) ? 0 : scope.R(element.minHeight);
             int maxH = Float.isNaN(element.maxHeight) ? ConstraintsFactory.INFINITY : scope.R(element.maxHeight);
             long target = ConstraintsFactory.constrain(constraints,
                     ConstraintsFactory.create(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
-            jz0 placeable = measurable.e(target);
+            Placeable placeable = measurable.e(target);
             return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;

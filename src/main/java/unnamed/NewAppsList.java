@@ -36,7 +36,7 @@ public final class NewAppsList {
         }
         Object[] states = (Object[]) remembered;
         Prefs prefs = new Prefs(context);
-        ax0 hiddenFor = (ax0) states[4];
+        SnapshotMutableState hiddenFor = (SnapshotMutableState) states[4];
         if (shown && !pending.isEmpty() && prefs.prefs.getBoolean("ask_new_app_placement", true)
                 && !((List) hiddenFor.getValue()).containsAll(pending)) {
             Set placedKeys = new HashSet();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A merged no-argument lambda class; kind picks the body. 0 = the layout node factory
- * (LayoutNodes.constructor; makes the node through pf0.T), 22 = a tap handler that does nothing
+ * (LayoutNodes.constructor; makes the node through LayoutNode.T), 22 = a tap handler that does nothing
  * (the space sheet swallows taps on itself so they don't reach the scrim).
  */
 public final class NoArgLambda implements ActionRunner {
@@ -17,7 +17,7 @@ public final class NoArgLambda implements ActionRunner {
     @Override
     public Object launch() {
         if (kind == 0) {
-            return pf0.T.invoke();
+            return LayoutNode.T.invoke();
         }
         return Unit.INSTANCE;
     }

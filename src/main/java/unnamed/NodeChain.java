@@ -10,7 +10,7 @@ public class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
 
-    public NodeChain(pf0 node) {
+    public NodeChain(LayoutNode node) {
         c = new eb0(node);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout-node factory under the name ComposeHelpers uses: every kind creates a layout node (home: pf0.T). */
+/** A layout-node factory under the name ComposeHelpers uses: every kind creates a layout node (home: LayoutNode.T). */
 public final class NodeFactory implements tb0 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class NodeFactory implements tb0 {
 
     @Override
     public Object invoke() {
-        return pf0.T.invoke();
+        return LayoutNode.T.invoke();
     }
 }

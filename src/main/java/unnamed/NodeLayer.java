@@ -12,23 +12,23 @@ import java.util.List;
  * layer's size. Positions are relative to the enclosing layer (or, for the outer layer, to the
  * parent node's inner layer).
  */
-final class NodeLayer extends jz0 implements hn0, on0 {
-    final pf0 node;
+final class NodeLayer extends Placeable implements Measurable, MeasureScope {
+    final LayoutNode node;
     final hf0 layoutNode;
     NodeLayer wrapped;
     final List<DrawModifierNode> draws = new ArrayList<>();
-    nn0 result;
+    MeasureResult result;
     int x;
     int y;
 
-    NodeLayer(pf0 node, hf0 layoutNode) {
+    NodeLayer(LayoutNode node, hf0 layoutNode) {
         this.node = node;
         this.layoutNode = layoutNode;
     }
 
     @Override
-    public jz0 e(long constraints) {
-        nn0 measured = layoutNode != null
+    public Placeable e(long constraints) {
+        MeasureResult measured = layoutNode != null
                 ? layoutNode.e(this, wrapped, constraints)
                 : node.measurePolicy.measure(this, node.childMeasurables(), constraints);
         result = measured;
@@ -78,7 +78,7 @@ final class NodeLayer extends jz0 implements hn0, on0 {
             wrapped.draw(canvas);
             canvas.restore();
         } else {
-            for (pf0 child : node.children) {
+            for (LayoutNode child : node.children) {
                 if (!child.window) {
                     child.draw(canvas);
                 }

@@ -61,7 +61,7 @@ public final class ObjectsEquality {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties). The
-     * dialog is a window (pf0.Window) over the whole host view, wherever it is composed: dimmed, with the
+     * dialog is a window (LayoutNode.Window) over the whole host view, wherever it is composed: dimmed, with the
      * dialog's surface in the middle (title, text, then the buttons at the end); a tap on the dim
      * area calls onDismissRequest.
      */
@@ -71,7 +71,7 @@ public final class ObjectsEquality {
             UiComposer composer, int changed, int changed1) {
         composer.startReplaceGroup(-2081346864);
         PaletteColors palette = ColorPalettes.current(composer);
-        jo0 scrim = mr1.q(ld1.c.c(new pf0.Window()), ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.n0).c(new Elements.ClickElement(onDismiss, null, true, null));
+        jo0 scrim = mr1.q(ld1.c.c(new LayoutNode.Window()), ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.n0).c(new Elements.ClickElement(onDismiss, null, true, null));
         Shape surfaceShape = shape != null ? shape : Shapes.roundedCorner(28.0F);
         jo0 surface = ys.O(mr1.q((modifier == null ? go0.a : modifier).c(new MinSizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN, 0)),
                 ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, surfaceShape)
@@ -139,8 +139,8 @@ public final class ObjectsEquality {
         float y;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
-            jz0 placeable = measurable.e(constraints);
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+            Placeable placeable = measurable.e(constraints);
             return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, scope.R(x), scope.R(y));
                 return Unit.INSTANCE;

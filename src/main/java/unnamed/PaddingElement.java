@@ -55,12 +55,12 @@ public class PaddingElement extends oo0 {
         float bottom;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             int startPx = scope.R(start);
             int topPx = scope.R(top);
             int horizontal = startPx + scope.R(end);
             int vertical = topPx + scope.R(bottom);
-            jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
+            Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
             int width = ConstraintsFactory.constrainWidth(constraints, placeable.e + horizontal);
             int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
             return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {

@@ -21,11 +21,11 @@ public final class PlacementContext {
         return parentWidth;
     }
 
-    public static void place(PlacementContext scope, jz0 placeable, int x, int y) {
+    public static void place(PlacementContext scope, Placeable placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, null);
     }
 
-    public static void placeRelative(PlacementContext scope, jz0 placeable, int x, int y) {
+    public static void placeRelative(PlacementContext scope, Placeable placeable, int x, int y) {
         if (scope.layoutDirection != ze0.Ltr && scope.parentWidth != 0) {
             x = scope.parentWidth - placeable.e - x;
         }
@@ -36,6 +36,6 @@ public final class PlacementContext {
      * Notes that a placeable is placed in this scope's motion frame of reference. The stand-in has
      * no lookahead or motion frames, so there is nothing to note.
      */
-    public void track(jz0 placeable) {
+    public void track(Placeable placeable) {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * pass (none unless provided), multiCore the cached "at least 4 processors" check.
  */
 public final class PrefetchConfig {
-    public static final ez executorLocal = new ez(() -> null);
+    public static final ProvidableCompositionLocal executorLocal = new ProvidableCompositionLocal(() -> null);
     public static Boolean multiCore;
 
     private PrefetchConfig() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A composition local (home: ez) under the name ColorPalettes and DefaultColorSchemes use. */
+/** A composition local (home: ProvidableCompositionLocal) under the name ColorPalettes and DefaultColorSchemes use. */
 public class ProvidedLocal extends LocalKey {
     public ProvidedLocal(Function0 defaultFactory, int mask) {
         super(defaultFactory, mask);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state under the name StateGetter reads (home: vg1; ax0 implements it). */
+/** A state under the name StateGetter reads (home: vg1; SnapshotMutableState implements it). */
 public interface ReadableState extends vg1 {
 }

@@ -43,7 +43,7 @@ public final class Render {
     public static void OptionsDialog(l50 onDismiss, s60 composer, int changed) {
         ComposerScope c = (ComposerScope) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ax0 colorsOpen = remember(c, Boolean.FALSE);
+        SnapshotMutableState colorsOpen = remember(c, Boolean.FALSE);
         if ((Boolean) colorsOpen.getValue()) {
             c.startReplaceGroup(-1741259841);
             HomeUi.window(c, () -> Drawing.ColorSettingsScreen(() -> set(colorsOpen, Boolean.FALSE), c, 0));
@@ -52,17 +52,17 @@ public final class Render {
         }
         c.startReplaceGroup(-1741259842);
         SharedPreferences prefs = new SettingsStore(context).prefs;
-        ax0 badgesOn = StateCollectors.collect(BadgeManager.badgeEnabledState, c);
-        ax0 numbers = StateCollectors.collect(BadgeManager.numbersState, c);
-        ax0 access = StateCollectors.collect(BadgeManager.listenerState, c);
-        ax0 askNewApps = remember(c, prefs.getBoolean("ask_new_app_placement", true));
-        ax0 accessDialog = remember(c, Boolean.FALSE);
-        ax0 accessRequested = remember(c, Boolean.FALSE);
-        ax0 backup = remember(c, null);
-        ax0 resetAsked = remember(c, Boolean.FALSE);
-        ax0 address = remember(c, Installer.serverAddress(context));
-        ax0 status = StateCollectors.collect(Installer.downloadProgress, c);
-        ax0 error = StateCollectors.collect(InstallState.error, c);
+        SnapshotMutableState badgesOn = StateCollectors.collect(BadgeManager.badgeEnabledState, c);
+        SnapshotMutableState numbers = StateCollectors.collect(BadgeManager.numbersState, c);
+        SnapshotMutableState access = StateCollectors.collect(BadgeManager.listenerState, c);
+        SnapshotMutableState askNewApps = remember(c, prefs.getBoolean("ask_new_app_placement", true));
+        SnapshotMutableState accessDialog = remember(c, Boolean.FALSE);
+        SnapshotMutableState accessRequested = remember(c, Boolean.FALSE);
+        SnapshotMutableState backup = remember(c, null);
+        SnapshotMutableState resetAsked = remember(c, Boolean.FALSE);
+        SnapshotMutableState address = remember(c, Installer.serverAddress(context));
+        SnapshotMutableState status = StateCollectors.collect(Installer.downloadProgress, c);
+        SnapshotMutableState error = StateCollectors.collect(InstallState.error, c);
         TextActionHandler saveLauncher = ComposeHelpers.rememberActivityLauncher(Defaults.createDocument, uri -> {
             if (uri != null) {
                 launch(new BackupCoroutine(context, uri, HomeContents.fromStores(), null, 12));
@@ -170,7 +170,7 @@ public final class Render {
     }
 
     /** A question over the dialog while shown: title, text, the yes button (yes runs, then it closes) and "취소". */
-    private static void question(ComposerScope c, boolean shown, ax0 state, a60 title, a60 text, bo yesLabel, Owner yes) {
+    private static void question(ComposerScope c, boolean shown, SnapshotMutableState state, a60 title, a60 text, bo yesLabel, Owner yes) {
         if (!shown) {
             c.startReplaceGroup(-1741259849);
             c.end(false);
@@ -203,16 +203,16 @@ public final class Render {
         MemoScreen.store.setValue(context, new NoteList());
     }
 
-    private static ax0 remember(ComposerScope c, Object initial) {
+    private static SnapshotMutableState remember(ComposerScope c, Object initial) {
         Object value = c.rememberedValue();
         if (value == s60.EMPTY) {
             value = StateFactories.mutableStateOf(initial);
             c.updateRememberedValue(value);
         }
-        return (ax0) value;
+        return (SnapshotMutableState) value;
     }
 
-    private static Object set(ax0 state, Object value) {
+    private static Object set(SnapshotMutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

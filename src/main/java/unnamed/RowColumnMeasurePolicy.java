@@ -18,12 +18,12 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
 
     abstract float spacing();
 
-    abstract void arrange(on0 scope, int length, int[] sizes, int[] positions);
+    abstract void arrange(MeasureScope scope, int length, int[] sizes, int[] positions);
 
-    abstract int alignAcross(on0 scope, int size, int space);
+    abstract int alignAcross(MeasureScope scope, int size, int space);
 
     @Override
-    public nn0 measure(on0 scope, List<hn0> measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
         boolean row = horizontal();
         int mainMin = row ? ConstraintsFactory.minWidth(constraints) : ConstraintsFactory.minHeight(constraints);
         int mainMax = row ? ConstraintsFactory.maxWidth(constraints) : ConstraintsFactory.maxHeight(constraints);
@@ -32,7 +32,7 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         boolean bounded = mainMax != ConstraintsFactory.INFINITY;
         int spacing = scope.R(spacing());
         int count = measurables.size();
-        jz0[] placeables = new jz0[count];
+        Placeable[] placeables = new Placeable[count];
         x61[] data = new x61[count];
         int[] sizes = new int[count];
         // Children without weight first, each with the length still free.
@@ -77,7 +77,7 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         int height = row ? thickness : length;
         return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
             for (int i = 0; i < count; i++) {
-                jz0 placeable = placeables[i];
+                Placeable placeable = placeables[i];
                 int size = row ? placeable.f : placeable.e;
                 int across = data[i] != null && data[i].c instanceof hs
                         ? ((hs) data[i].c).align(size, thickness, scope.getLayoutDirection())

@@ -2,7 +2,7 @@ package unnamed;
 
 /** LocalSelectionRegistrar: the selection container text registers with; none unless a SelectionContainer provides one. */
 public final class SelectionLocals {
-    public static final ez registrar = new ez(() -> null);
+    public static final ProvidableCompositionLocal registrar = new ProvidableCompositionLocal(() -> null);
 
     private SelectionLocals() {
     }

@@ -8,10 +8,10 @@ public final class SelectionObserver implements w50 {
     public final boolean isSelectionMode;
     public final uv1 selectionProvider;
     public final hn1 layoutHolder;
-    public final qn1 cursorHolder;
+    public final TextFieldValue cursorHolder;
     public final ys0 scroller;
 
-    public SelectionObserver(lj0 state, boolean isSelectionMode, uv1 selectionProvider, hn1 layoutHolder, qn1 cursorHolder, ys0 scroller) {
+    public SelectionObserver(lj0 state, boolean isSelectionMode, uv1 selectionProvider, hn1 layoutHolder, TextFieldValue cursorHolder, ys0 scroller) {
         this.state = state;
         this.isSelectionMode = isSelectionMode;
         this.selectionProvider = selectionProvider;
@@ -23,7 +23,7 @@ public final class SelectionObserver implements w50 {
     @Override
     public final Object i(Object coordinates) {
         lj0 state = this.state;
-        ax0 mutableState = state.o;
+        SnapshotMutableState mutableState = state.o;
         // The coordinates must be stored before state.d() is called, so that the bounds pick up
         // the new lowerBound.
         state.h = (ye0) coordinates;

@@ -16,7 +16,7 @@ public final class SizeNode extends ModifierNode implements hf0 {
     public boolean enforceIncoming;
 
     @Override
-    public nn0 e(on0 scope, hn0 measurable, long constraints) {
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         int minW = 0;
         int maxW = ConstraintsFactory.INFINITY;
         if (!Float.isNaN(width)) {
@@ -43,7 +43,7 @@ public final class SizeNode extends ModifierNode implements hf0 {
                     heightSet ? minH : ConstraintsFactory.minHeight(constraints),
                     heightSet ? maxH : ConstraintsFactory.maxHeight(constraints));
         }
-        jz0 placeable = measurable.e(target);
+        Placeable placeable = measurable.e(target);
         return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
             PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
             return Unit.INSTANCE;

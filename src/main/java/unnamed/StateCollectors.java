@@ -13,7 +13,7 @@ public final class StateCollectors {
      * A state that starts at the flow's current value and takes each value the flow emits while
      * the caller stays in the composition; the collection restarts when the flow changes.
      */
-    public static ax0 collect(StateFlow flow, s60 composer) {
+    public static SnapshotMutableState collect(StateFlow flow, s60 composer) {
         return StateProducers.produce(flow.getValue(), new Object[] {flow}, (scope, continuation) ->
                 flow.collect((value, emitted) -> {
                     ((z11) scope).setValue(value);

@@ -5,7 +5,7 @@ public final class StateFactories {
     private StateFactories() {
     }
 
-    public static ax0 mutableStateOf(Object value) {
-        return new ax0(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

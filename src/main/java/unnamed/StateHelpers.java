@@ -12,7 +12,7 @@ public final class StateHelpers {
             remembered = StateFactories.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        ax0 state = (ax0) remembered;
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
         state.setValue(value);
         return state;
     }

@@ -12,17 +12,17 @@ public final class StateProducers {
     private StateProducers() {
     }
 
-    public static ax0 produceState(Object initial, Object key, Function2 producer, ComposerScope composer) {
+    public static SnapshotMutableState produceState(Object initial, Object key, Function2 producer, ComposerScope composer) {
         return produce(initial, new Object[] {key}, producer, composer);
     }
 
-    static ax0 produce(Object initial, Object[] keys, Function2 producer, s60 composer) {
+    static SnapshotMutableState produce(Object initial, Object[] keys, Function2 producer, s60 composer) {
         Object value = composer.L();
         if (value == s60.EMPTY) {
             value = StateFactories.mutableStateOf(initial);
             composer.g0(value);
         }
-        ax0 state = (ax0) value;
+        SnapshotMutableState state = (SnapshotMutableState) value;
         ys.launchedEffect(keys, (scope, continuation) ->
                 producer.invoke(new z11(state, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer);
         return state;

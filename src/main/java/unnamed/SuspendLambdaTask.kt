@@ -296,7 +296,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				} else {
 					ResultUtils.throwOnFailure(result)
 					val requester = this.savedScope as lh
-					val fieldValue = this.savedArg1 as qn1
+					val fieldValue = this.savedArg1 as TextFieldValue
 					val delegate = (this.savedArg2 as lj0).a
 					val layout = (this.savedArg3 as fo1).a
 					val mapping = this.savedArg4 as ys0

@@ -65,7 +65,7 @@ public final class TextActionHandler implements w50 {
         u31 handled = (u31) this.target;
         sm1 selection = (sm1) obj;
         kotlin.Unit unit = Unit.INSTANCE;
-        qn1 restored = null;
+        TextFieldValue restored = null;
         // Cases 27 to 42 repeat the moves of cases 0 to 16 and then call selection.p(). Cases 12
         // and 48 do nothing, and an unknown command calls Logger.unexpected() and returns null instead of unit.
         switch (command.ordinal()) {
@@ -491,7 +491,7 @@ public final class TextActionHandler implements w50 {
             case 46: {
                 // The current value is pushed first so it can be redone. After that, undo only
                 // pops when the top entry has a predecessor, so the oldest entry is never removed.
-                state.h.a(qn1.a(selection.h, selection.g, selection.f, 4));
+                state.h.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
                 fs1 history = state.h;
                 es1 current = history.a;
                 if (current != null) {
@@ -501,13 +501,13 @@ public final class TextActionHandler implements w50 {
                         // history.c tracks the total text length of the entries on the undo stack.
                         // Undoing an entry whose text is "hello" lowers it by 5, and redoing it
                         // adds the 5 back.
-                        history.c -= ((qn1) current.g).a.f.length();
-                        qn1 undone = (qn1) current.g;
+                        history.c -= ((TextFieldValue) current.g).a.f.length();
+                        TextFieldValue undone = (TextFieldValue) current.g;
                         es1 redo = history.b;
                         // The undone value moves onto the redo stack in history.b, and the
                         // previous value becomes the one restored.
                         history.b = new es1(0, redo, undone);
-                        restored = (qn1) previous.g;
+                        restored = (TextFieldValue) previous.g;
                     }
                 }
                 // state.j.i is called only when undo or redo actually moved. Otherwise restored
@@ -524,11 +524,11 @@ public final class TextActionHandler implements w50 {
                     // Redo pops from history.b and pushes back onto history.a. It only happens
                     // when a redo entry exists; otherwise nothing is restored.
                     history.b = (es1) redo.f;
-                    qn1 redone = (qn1) redo.g;
+                    TextFieldValue redone = (TextFieldValue) redo.g;
                     es1 current = history.a;
                     history.a = new es1(0, current, redone);
                     history.c += redone.a.f.length();
-                    restored = (qn1) redo.g;
+                    restored = (TextFieldValue) redo.g;
                 }
                 if (restored != null) {
                     state.j.i(restored);
@@ -553,7 +553,7 @@ public final class TextActionHandler implements w50 {
                     u31 changed = (u31) target;
                     fa frame = (fa) o;
                     dd1.s(frame, animation.c);
-                    ax0 current = frame.e;
+                    SnapshotMutableState current = frame.e;
                     Object clamped = animation.b(current.getValue());
                     if (!Intrinsics.areEqual(clamped, current.getValue())) {
                         animation.c.f.setValue(clamped);
@@ -682,9 +682,9 @@ public final class TextActionHandler implements w50 {
                     return layout;
                 }
                 case 8: {
-                    jz0 badge = (jz0) receiver;
-                    ru density = (on0) callback;
-                    jz0 anchor = (jz0) target;
+                    Placeable badge = (Placeable) receiver;
+                    ru density = (MeasureScope) callback;
+                    Placeable anchor = (Placeable) target;
                     iz0 scope = (iz0) o;
                     // Large badges get wider insets, 12 and 14 rather than 6 and 6. x keeps the
                     // badge within both the anchor's width and the b5.g position.
@@ -703,7 +703,7 @@ public final class TextActionHandler implements w50 {
                     w50 onValueChange = (w50) receiver;
                     qq0 valueState = (qq0) callback;
                     qq0 textState = (qq0) target;
-                    qn1 value = (qn1) o;
+                    TextFieldValue value = (TextFieldValue) o;
                     valueState.setValue(value);
                     // The comparison runs before textState is overwritten. onValueChange fires
                     // only when the text differs, while valueState is always updated, including
@@ -748,7 +748,7 @@ public final class TextActionHandler implements w50 {
                 }
                 case 11: {
                     lj0 state = (lj0) receiver;
-                    long selection = ((qn1) callback).b;
+                    long selection = ((TextFieldValue) callback).b;
                     ys0 offsetMapping = (ys0) target;
                     sy scope = (sy) o;
                     fo1 layoutResult = state.d();
@@ -1278,7 +1278,7 @@ public final class TextActionHandler implements w50 {
                     y31 session = (y31) target;
                     List commands = (List) o;
                     zn1 input = (zn1) session.e;
-                    qn1 value = processor.o(commands);
+                    TextFieldValue value = processor.o(commands);
                     // The input session may be null, and the new value is then only passed to
                     // onValueChange, which always runs.
                     if (input != null) {

@@ -97,7 +97,7 @@ public final class TextElement extends oo0 implements Modifier {
         }
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             int maxWidth = ConstraintsFactory.maxWidth(constraints);
             layout = layout(element.text, element.style, element.fontResolver, (ru) scope, maxWidth, element.softWrap,
                     element.maxLines, element.overflow);
@@ -105,7 +105,7 @@ public final class TextElement extends oo0 implements Modifier {
             int height = Math.max(layout.getHeight(), lineHeight * element.minLines);
             int width = ConstraintsFactory.constrainWidth(constraints, layout.getWidth());
             int constrainedHeight = ConstraintsFactory.constrainHeight(constraints, height);
-            jz0 placeable = measurable.e(ConstraintsFactory.fixed(width, constrainedHeight));
+            Placeable placeable = measurable.e(ConstraintsFactory.fixed(width, constrainedHeight));
             return scope.i0(width, constrainedHeight, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;

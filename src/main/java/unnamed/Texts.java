@@ -8,7 +8,7 @@ package unnamed;
  * ItemCatalog calls it with its own font weight name (FontWeightSpec).
  */
 public final class Texts {
-    public static final ez localStyle = new ez(() -> TextStyleSpec.DEFAULT);
+    public static final ProvidableCompositionLocal localStyle = new ProvidableCompositionLocal(() -> TextStyleSpec.DEFAULT);
 
     private static final int KEY = 1319416590;
 

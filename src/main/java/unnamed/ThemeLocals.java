@@ -5,7 +5,7 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final ez THEME = new ez(() -> {
+    public static final ProvidableCompositionLocal THEME = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("ThemeLocals.THEME is not provided");
     });
 }

@@ -48,9 +48,9 @@ public final class ThumbElement extends oo0 {
         boolean checked;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             int size = scope.R(checked ? 24.0f : 16.0f);
-            jz0 placeable = measurable.e(ConstraintsFactory.fixed(size, size));
+            Placeable placeable = measurable.e(ConstraintsFactory.fixed(size, size));
             int offset = scope.R(checked ? 24.0f : 4.0f);
             return scope.i0(size, size, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, offset, 0);

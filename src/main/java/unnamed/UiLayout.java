@@ -17,7 +17,7 @@ public final class UiLayout {
         jo0 materialized = rl.L(composer, modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(pf0.T);
+            composer.k(LayoutNode.T);
         } else {
             composer.j0();
         }

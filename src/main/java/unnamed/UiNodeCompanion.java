@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode.Companion, which the emitting code only reads (its members are t2's setters and pf0.T). */
+/** ComposeUiNode.Companion, which the emitting code only reads (its members are t2's setters and LayoutNode.T). */
 public final class UiNodeCompanion {
     public static final UiNodeCompanion instance = new UiNodeCompanion();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UiNodes {
     /** LocalContentColor: a packed Color; 16 (unspecified) means the scheme's onSurface. */
-    public static final ez contentColor = new ez(() -> 16L);
+    public static final ProvidableCompositionLocal contentColor = new ProvidableCompositionLocal(() -> 16L);
 
     private UiNodes() {
     }

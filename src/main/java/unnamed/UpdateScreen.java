@@ -23,7 +23,7 @@ public final class UpdateScreen {
     public static final hg h = new BiasAlignment(1.0f, -1.0f);
     public static final gg o = t2.o;
     /** ComposeUiNode.VirtualConstructor: a node that only holds its children. */
-    public static final uo z = pf0::new;
+    public static final uo z = LayoutNode::new;
     /** Job.Key as ComposeLambda kind 28 compares keys. */
     public static final qr V = new qr() {
     };

@@ -13,7 +13,7 @@ public final class WindowPolicy {
      * always 1002 and active, visible and enabled are always true.
      */
     public WindowPolicy(boolean active, x91 inputMode, boolean keepScreenOn, int windowType) {
-        ez defaults = y7.a;
+        ProvidableCompositionLocal defaults = y7.a;
         // 0x40000 watches outside touches; 0x8 is added when the window must not take focus.
         int flags = !active ? 262152 : 262144;
         if (x91.SecureOn == inputMode) {

@@ -32,13 +32,13 @@ public final class b5 {
             remembered = StateFactories.mutableStateOf(Long.valueOf(Unspecified.SIZE));
             composer.g0(remembered);
         }
-        ax0 sizeState = (ax0) remembered;
+        SnapshotMutableState sizeState = (SnapshotMutableState) remembered;
         Object rememberedWidth = composer.L();
         if (rememberedWidth == s60.EMPTY) {
             rememberedWidth = StateFactories.mutableStateOf(0);
             composer.g0(rememberedWidth);
         }
-        ax0 widthState = (ax0) rememberedWidth;
+        SnapshotMutableState widthState = (SnapshotMutableState) rememberedWidth;
         hg boxAlignment = alignment == null ? t2.f : alignment;
         DensityScale density = (DensityScale) composer.j(pp.h);
         BadgeScope scope = new BadgeScope((Long) sizeState.getValue(), (Integer) widthState.getValue(), density);
@@ -52,17 +52,17 @@ public final class b5 {
     /** The container's measure policy: a Box that also reports its bounds to the size state. */
     static final class ContainerPolicy implements mn0 {
         final hg alignment;
-        final ax0 sizeState;
-        final ax0 widthState;
+        final SnapshotMutableState sizeState;
+        final SnapshotMutableState widthState;
 
-        ContainerPolicy(hg alignment, ax0 sizeState, ax0 widthState) {
+        ContainerPolicy(hg alignment, SnapshotMutableState sizeState, SnapshotMutableState widthState) {
             this.alignment = alignment;
             this.sizeState = sizeState;
             this.widthState = widthState;
         }
 
         @Override
-        public nn0 measure(on0 scope, java.util.List<hn0> measurables, long constraints) {
+        public MeasureResult measure(MeasureScope scope, java.util.List<Measurable> measurables, long constraints) {
             int maxW = ConstraintsFactory.maxWidth(constraints);
             int maxH = ConstraintsFactory.maxHeight(constraints);
             long size = maxW == ConstraintsFactory.INFINITY || maxH == ConstraintsFactory.INFINITY ? Unspecified.SIZE
@@ -76,7 +76,7 @@ public final class b5 {
             }
             long childConstraints = ConstraintsFactory.create(0, maxW, 0, maxH);
             int count = measurables.size();
-            jz0[] placeables = new jz0[count];
+            Placeable[] placeables = new Placeable[count];
             int width = ConstraintsFactory.minWidth(constraints);
             int height = ConstraintsFactory.minHeight(constraints);
             for (int i = 0; i < count; i++) {

@@ -12,11 +12,11 @@ import java.util.List;
 public final class cb1 {
     public final io0 a;
     public final boolean b;
-    public final pf0 c;
+    public final LayoutNode c;
     public final ya1 d;
     public final int f;
 
-    public cb1(io0 outerNode, boolean mergingEnabled, pf0 layoutNode, ya1 config) {
+    public cb1(io0 outerNode, boolean mergingEnabled, LayoutNode layoutNode, ya1 config) {
         a = outerNode;
         b = mergingEnabled;
         c = layoutNode;
@@ -27,7 +27,7 @@ public final class cb1 {
     /** The children (the mask picks which: 4 = unmerged, the ones the files ask for). */
     public static List j(int mask, cb1 node) {
         List children = new ArrayList();
-        for (pf0 child : node.c.children) {
+        for (LayoutNode child : node.c.children) {
             ya1 config = child.w();
             if (config != null) {
                 children.add(new cb1(node.a, node.b, child, config));
@@ -42,7 +42,7 @@ public final class cb1 {
     }
 
     public cb1 l() {
-        for (pf0 parent = c.u(); parent != null; parent = parent.u()) {
+        for (LayoutNode parent = c.u(); parent != null; parent = parent.u()) {
             ya1 config = parent.w();
             if (config != null) {
                 return new cb1(a, b, parent, config);

@@ -41,11 +41,11 @@ public final class ck1 extends oo0 {
         w50 block;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             InsetsValue insets = (InsetsValue) block.i(InsetsValue.EMPTY);
             int horizontal = insets.left + insets.right;
             int vertical = insets.top + insets.bottom;
-            jz0 placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
+            Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
             int width = ConstraintsFactory.constrainWidth(constraints, placeable.e + horizontal);
             int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
             return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ViewConfiguration (the composition local pp.t): the timeouts and the touch slop that gesture
  * handling reads, and a = the platform's minimum touch target size. A layout node keeps the one it
- * was composed with (pf0.f0).
+ * was composed with (LayoutNode.f0).
  */
 public final class cv1 {
     public final long longPressTimeoutMillis;

@@ -5,18 +5,18 @@ package unnamed;
  * node's position and size; the root's are the window's coordinates.
  */
 public final class eb0 extends vr0 {
-    private final pf0 node;
+    private final LayoutNode node;
     private final io0 tail = new io0() {
     };
 
-    public eb0(pf0 node) {
+    public eb0(LayoutNode node) {
         this.node = node;
         tail.r = true;
     }
 
     /** The outer coordinator of the root of this node's tree. */
     public eb0 root() {
-        pf0 root = node;
+        LayoutNode root = node;
         while (root.u() != null) {
             root = root.u();
         }
@@ -40,7 +40,7 @@ public final class eb0 extends vr0 {
     public r31 boundsInRoot() {
         float left = 0;
         float top = 0;
-        for (pf0 n = node; n != null; n = n.u()) {
+        for (LayoutNode n = node; n != null; n = n.u()) {
             left += n.left();
             top += n.top();
             if (n.window || n.u() == null) {

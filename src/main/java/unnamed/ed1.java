@@ -5,7 +5,7 @@ public class ed1 {
     public Object d;
     public long start = -1;
 
-    public void c(qn1 value, long position, boolean isStartOfSelection, vd adjustment) {
+    public void c(TextFieldValue value, long position, boolean isStartOfSelection, vd adjustment) {
         start = position;
     }
 }

@@ -10,20 +10,20 @@ import java.util.Map;
  * LocalMap objects.
  */
 public abstract class ey0 implements np {
-    final Map<ez, ComposerScope.LocalHolder> values;
+    final Map<ProvidableCompositionLocal, ComposerScope.LocalHolder> values;
 
-    ey0(Map<ez, ComposerScope.LocalHolder> values) {
+    ey0(Map<ProvidableCompositionLocal, ComposerScope.LocalHolder> values) {
         this.values = values;
     }
 
     /** The value of local here, without recording a read. */
-    public Object valueOf(ez local) {
+    public Object valueOf(ProvidableCompositionLocal local) {
         ComposerScope.LocalHolder holder = values.get(local);
         return holder != null ? holder.value : local.defaultFactory.invoke();
     }
 
-    LocalMap plus(Map<ez, ComposerScope.LocalHolder> added) {
-        Map<ez, ComposerScope.LocalHolder> merged = new HashMap<>(values);
+    LocalMap plus(Map<ProvidableCompositionLocal, ComposerScope.LocalHolder> added) {
+        Map<ProvidableCompositionLocal, ComposerScope.LocalHolder> merged = new HashMap<>(values);
         merged.putAll(added);
         return new LocalMap(merged);
     }

@@ -46,7 +46,7 @@ public final class f20 extends oo0 implements FillModifier {
         float fraction;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             int minW = ConstraintsFactory.minWidth(constraints);
             int maxW = ConstraintsFactory.maxWidth(constraints);
             if (direction != 0 && maxW != ConstraintsFactory.INFINITY) {
@@ -57,7 +57,7 @@ public final class f20 extends oo0 implements FillModifier {
             if (direction != 1 && maxH != ConstraintsFactory.INFINITY) {
                 minH = maxH = ConstraintsFactory.constrainHeight(constraints, Math.round(maxH * fraction));
             }
-            jz0 placeable = measurable.e(ConstraintsFactory.create(minW, maxW, minH, maxH));
+            Placeable placeable = measurable.e(ConstraintsFactory.create(minW, maxW, minH, maxH));
             return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;

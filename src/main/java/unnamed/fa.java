@@ -5,7 +5,7 @@ package unnamed;
  * written back, i = running, d = the cancel hook. Only TextActionHandler branches that nothing constructs use it (0).
  */
 public class fa {
-    public final ax0 e = StateFactories.mutableStateOf(null);
+    public final SnapshotMutableState e = StateFactories.mutableStateOf(null);
     public final qq0 f = StateFactories.mutableStateOf(null);
     public final qq0 i = StateFactories.mutableStateOf(Boolean.FALSE);
     public l50 d;

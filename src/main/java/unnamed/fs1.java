@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field's UndoManager: a = the undo stack, b = the redo stack (es1 cells holding qn1
+ * A text field's UndoManager: a = the undo stack, b = the redo stack (es1 cells holding TextFieldValue
  * values), c = the total text length on the undo stack. a(value) pushes a value and clears redo.
  */
 public final class fs1 {
@@ -9,7 +9,7 @@ public final class fs1 {
     public es1 b;
     public int c;
 
-    public void a(qn1 value) {
+    public void a(TextFieldValue value) {
         b = null;
         a = new es1(0, a, value);
         c += value.a.f.length();

@@ -6,23 +6,23 @@ import java.util.List;
 
 /**
  * EditProcessor: the text field value (value) that edit commands change; o(commands) applies them
- * in order (a qn1 sets the value, an en commits its text in place of the selection) and returns
+ * in order (a TextFieldValue sets the value, an en commits its text in place of the selection) and returns
  * the new value.
  */
 public class gb0 {
-    public qn1 value = new qn1(new sa(""), 0L);
+    public TextFieldValue value = new TextFieldValue(new sa(""), 0L);
 
-    public qn1 o(List commands) {
+    public TextFieldValue o(List commands) {
         for (Object command : commands) {
-            if (command instanceof qn1) {
-                value = (qn1) command;
+            if (command instanceof TextFieldValue) {
+                value = (TextFieldValue) command;
             } else if (command instanceof en) {
                 String text = value.a.f;
                 int start = lo1.f(value.b);
                 int end = lo1.e(value.b);
                 String inserted = ((en) command).text;
                 int cursor = start + inserted.length();
-                value = new qn1(new sa(text.substring(0, start) + inserted + text.substring(end)), lo1.pack(cursor, cursor));
+                value = new TextFieldValue(new sa(text.substring(0, start) + inserted + text.substring(end)), lo1.pack(cursor, cursor));
             }
         }
         return value;

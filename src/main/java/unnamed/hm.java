@@ -7,8 +7,8 @@ public final class hm {
 
     /** Compose's generateCannotBeSavedErrorMessage: why value can't go into the saved state. */
     public static String v(Object value) {
-        if (value instanceof ax0) {
-            return "MutableState containing " + ((ax0) value).getValue() + " cannot be saved using the current "
+        if (value instanceof SnapshotMutableState) {
+            return "MutableState containing " + ((SnapshotMutableState) value).getValue() + " cannot be saved using the current "
                     + "SaveableStateRegistry. The default implementation only supports types which can be stored inside "
                     + "the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver "
                     + "parameter to rememberSaveable().";
@@ -29,7 +29,7 @@ public final class hm {
     }
 
     /** The value of local in the composition local map (CompositionLocalMap.get). */
-    public static Object K(ey0 map, ez local) {
+    public static Object K(ey0 map, ProvidableCompositionLocal local) {
         return map.valueOf(local);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public class hn1 {
 
     /** The field's value, its state (d), the clipboard (g), whether the clipboard holds text (w). */
-    public qn1 value = new qn1(new sa(""), 0L);
+    public TextFieldValue value = new TextFieldValue(new sa(""), 0L);
     public lj0 d;
     public android.content.ClipboardManager g;
     public final qq0 w = StateFactories.mutableStateOf(Boolean.FALSE);
@@ -16,7 +16,7 @@ public class hn1 {
     public w50 onValueChange;
 
     /** value. */
-    public qn1 l() {
+    public TextFieldValue l() {
         return value;
     }
 
@@ -30,7 +30,7 @@ public class hn1 {
         return enabled;
     }
 
-    private void update(qn1 next) {
+    private void update(TextFieldValue next) {
         value = next;
         if (onValueChange != null) {
             onValueChange.i(next);
@@ -46,7 +46,7 @@ public class hn1 {
         g.setPrimaryClip(android.content.ClipData.newPlainText("", value.a.f.substring(lo1.f(range), lo1.e(range))));
         if (cancelSelection) {
             int end = lo1.e(range);
-            update(new qn1(value.a, lo1.pack(end, end)));
+            update(new TextFieldValue(value.a, lo1.pack(end, end)));
         }
     }
 
@@ -74,7 +74,7 @@ public class hn1 {
         String text = value.a.f;
         int start = lo1.f(value.b);
         int cursor = start + inserted.length();
-        update(new qn1(new sa(text.substring(0, start) + inserted + text.substring(lo1.e(value.b))), lo1.pack(cursor, cursor)));
+        update(new TextFieldValue(new sa(text.substring(0, start) + inserted + text.substring(lo1.e(value.b))), lo1.pack(cursor, cursor)));
     }
 
     /**

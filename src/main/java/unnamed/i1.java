@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class i1 implements w50 {
     public final int padding;
     public final int kind;
-    public final jz0 placeable;
+    public final Placeable placeable;
 
-    public i1(int padding, int kind, jz0 placeable) {
+    public i1(int padding, int kind, Placeable placeable) {
         this.padding = padding;
         this.kind = kind;
         this.placeable = placeable;

@@ -14,7 +14,7 @@ import java.util.List;
 public class km1 {
     public lj0 a;
     public hn1 b;
-    public qn1 c;
+    public TextFieldValue c;
     public boolean d;
     public boolean e;
     public final ko1 f = new ko1();

@@ -15,8 +15,8 @@ public final class kn1 implements l50 {
     @Override
     public Object a() {
         if (kind == 1) {
-            qn1 value = manager.l();
-            manager.value = new qn1(value.a, lo1.pack(0, value.a.f.length()));
+            TextFieldValue value = manager.l();
+            manager.value = new TextFieldValue(value.a, lo1.pack(0, value.a.f.length()));
         }
         return Unit.INSTANCE;
     }

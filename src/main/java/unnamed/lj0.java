@@ -23,12 +23,12 @@ public class lj0 {
     public zn1 e;
 
     /** showFloatingToolbar (l), showSelectionHandleStart (m), showSelectionHandleEnd (n), showCursorHandle (o). */
-    public final ax0 l = StateFactories.mutableStateOf(Boolean.FALSE);
-    public final ax0 m = StateFactories.mutableStateOf(Boolean.FALSE);
-    public final ax0 n = StateFactories.mutableStateOf(Boolean.FALSE);
-    public final ax0 o = StateFactories.mutableStateOf(Boolean.FALSE);
-    public final ax0 handleState = StateFactories.mutableStateOf(y70.None);
-    public final ax0 hasFocus = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState l = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState m = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState n = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState o = StateFactories.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState handleState = StateFactories.mutableStateOf(y70.None);
+    public final SnapshotMutableState hasFocus = StateFactories.mutableStateOf(Boolean.FALSE);
 
     /** handleState: which handles show. */
     public y70 a() {

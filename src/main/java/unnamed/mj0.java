@@ -9,7 +9,7 @@ import android.view.View;
  * just these fields.
  */
 public final class mj0 {
-    public qn1 h;
+    public TextFieldValue h;
     public p90 i;
     public w50 c;
     public w50 d;

@@ -7,7 +7,7 @@ package unnamed;
 public final class nc0 {
     public static final s80 a = new s80();
     public static final ru1 b = new ru1();
-    public static final ez c = new ez(new CompositionLocalDefaults(1));
+    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal(new CompositionLocalDefaults(1));
 
     private nc0() {
     }

@@ -9,13 +9,13 @@ public final class ne1 {
     }
 
     /** rememberUpdatedState(value): a remembered state that takes value on every composition. */
-    public static ax0 m(Object value, s60 composer) {
+    public static SnapshotMutableState m(Object value, s60 composer) {
         Object remembered = composer.L();
         if (remembered == s60.EMPTY) {
             remembered = StateFactories.mutableStateOf(value);
             composer.g0(remembered);
         }
-        ax0 state = (ax0) remembered;
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
         state.setValue(value);
         return state;
     }

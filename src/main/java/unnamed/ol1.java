@@ -5,5 +5,5 @@ public final class ol1 {
     private ol1() {
     }
 
-    public static final ez a = new ez(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 }

@@ -11,17 +11,17 @@ public final class pp {
     private pp() {
     }
 
-    public static final ez h = new ez(() -> {
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new DensityValue(metrics.density, metrics.scaledDensity / metrics.density);
     });
 
-    public static final ez n = new ez(() -> ze0.Ltr);
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> ze0.Ltr);
 
     /** LocalViewConfiguration: without a provider, the platform's timeouts and the system touch slop. */
-    public static final ez t = new ez(() -> new cv1(android.view.ViewConfiguration.getLongPressTimeout(),
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new cv1(android.view.ViewConfiguration.getLongPressTimeout(),
             android.view.ViewConfiguration.getDoubleTapTimeout(),
             8.0f * Resources.getSystem().getDisplayMetrics().density));
     /** LocalHapticFeedback; without a host view the feedback does nothing. */
-    public static final ez l = new ez(() -> new e80(null));
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> new e80(null));
 }

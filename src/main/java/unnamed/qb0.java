@@ -4,9 +4,9 @@ package unnamed;
 public final class qb0 implements w50 {
     private final int width;
     private final int height;
-    private final jz0 placeable;
+    private final Placeable placeable;
 
-    public qb0(int width, int height, jz0 placeable) {
+    public qb0(int width, int height, Placeable placeable) {
         this.width = width;
         this.height = height;
         this.placeable = placeable;

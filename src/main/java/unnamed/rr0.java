@@ -12,7 +12,7 @@ public final class rr0 extends NodeChain {
     public final io0 f = new io0() {
     };
 
-    public rr0(pf0 node) {
+    public rr0(LayoutNode node) {
         super(node);
     }
 

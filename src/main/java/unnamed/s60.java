@@ -50,7 +50,7 @@ public abstract class s60 {
 
     public abstract LocalValues currentLocalValues();
 
-    public abstract Object consume(ez local);
+    public abstract Object consume(ProvidableCompositionLocal local);
 
     public abstract void startDefaults();
 
@@ -134,7 +134,7 @@ public abstract class s60 {
         return currentLocalValues();
     }
 
-    public final Object j(ez local) {
+    public final Object j(ProvidableCompositionLocal local) {
         return consume(local);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * moves are plain character-offset moves over the text ('\n' ends a line).
  */
 public final class sm1 {
-    public final qn1 h;
+    public final TextFieldValue h;
     public sa g;
     public long f;
     public final Object offsetMapping;
@@ -20,7 +20,7 @@ public final class sm1 {
     public final ko1 e;
 
     /** From the field's value, its offset mapping, its layout (c = the layout result inside it) and the remembered column. */
-    public sm1(qn1 value, Object offsetMapping, fo1 layoutProxy, ko1 column) {
+    public sm1(TextFieldValue value, Object offsetMapping, fo1 layoutProxy, ko1 column) {
         this.h = value;
         this.g = value.a;
         this.f = value.b;
@@ -174,7 +174,7 @@ public final class sm1 {
         List commands = new ArrayList();
         commands.add(new en("", 1));
         q(start, end);
-        commands.add(0, new qn1(g, f));
+        commands.add(0, new TextFieldValue(g, f));
         return commands;
     }
 

@@ -14,13 +14,13 @@ public final class u1 {
     }
 
     /** rememberScrollState(): a remembered state holding the scroll position in pixels, 0 at first. */
-    public static ax0 p(s60 composer) {
+    public static SnapshotMutableState p(s60 composer) {
         Object remembered = composer.L();
         if (remembered == s60.EMPTY) {
             remembered = StateFactories.mutableStateOf(0);
             composer.g0(remembered);
         }
-        return (ax0) remembered;
+        return (SnapshotMutableState) remembered;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class u1 {
      * without a bound along the axis, shown clipped to the space it is given, moved back by the
      * state's position (kept between 0 and the part that doesn't fit); a drag moves it.
      */
-    public static jo0 s(jo0 modifier, ax0 state, boolean vertical) {
+    public static jo0 s(jo0 modifier, SnapshotMutableState state, boolean vertical) {
         int position = (Integer) state.getValue();
         jo0 dragged = sj1.a(modifier, state, (PointerInputEventHandler) (scope, continuation) ->
                 scope.detectDragGestures(null, null, (change, amount) -> {
@@ -41,11 +41,11 @@ public final class u1 {
     }
 
     static final class ScrollElement extends oo0 {
-        final ax0 state;
+        final SnapshotMutableState state;
         final boolean vertical;
         final int position;
 
-        ScrollElement(ax0 state, boolean vertical, int position) {
+        ScrollElement(SnapshotMutableState state, boolean vertical, int position) {
             this.state = state;
             this.vertical = vertical;
             this.position = position;
@@ -79,11 +79,11 @@ public final class u1 {
         ScrollElement element;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             boolean vertical = element.vertical;
             int maxWidth = ConstraintsFactory.maxWidth(constraints);
             int maxHeight = ConstraintsFactory.maxHeight(constraints);
-            jz0 placeable = measurable.e(ConstraintsFactory.create(ConstraintsFactory.minWidth(constraints),
+            Placeable placeable = measurable.e(ConstraintsFactory.create(ConstraintsFactory.minWidth(constraints),
                     vertical ? maxWidth : ConstraintsFactory.INFINITY, ConstraintsFactory.minHeight(constraints),
                     vertical ? ConstraintsFactory.INFINITY : maxHeight));
             int width = ConstraintsFactory.constrainWidth(constraints, placeable.e);

@@ -5,7 +5,7 @@ package unnamed;
  * the host view sets from the window; none until it does), H = windowInsetsPadding (home: ck1).
  */
 public final class vc0 {
-    public static final ax0 n0 = StateFactories.mutableStateOf(InsetsValue.EMPTY);
+    public static final SnapshotMutableState n0 = StateFactories.mutableStateOf(InsetsValue.EMPTY);
 
     private vc0() {
     }

@@ -68,7 +68,7 @@ public final class wl {
      * currentValueOf(node, local): the value of a composition local as a modifier node sees it. The
      * stand-in's node tree keeps no locals of its own, so a node sees the local's default.
      */
-    public static Object r(Object node, ez local) {
+    public static Object r(Object node, ProvidableCompositionLocal local) {
         return local.defaultFactory.invoke();
     }
 

@@ -21,12 +21,12 @@ public final class wm extends RowColumnMeasurePolicy implements ColumnMeasurePol
     }
 
     @Override
-    void arrange(on0 scope, int length, int[] sizes, int[] positions) {
+    void arrange(MeasureScope scope, int length, int[] sizes, int[] positions) {
         arrangement.arrangeVertical(scope, length, sizes, positions);
     }
 
     @Override
-    int alignAcross(on0 scope, int size, int space) {
+    int alignAcross(MeasureScope scope, int size, int space) {
         return alignment.align(size, space, scope.getLayoutDirection());
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * provided (null) and scrolling containers get no overscroll effect.
  */
 public final class wv0 {
-    public static final ez a = new ez(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 
     private wv0() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** MutableFloatState: a float held in snapshot state (an ax0); g reads it, h writes it. */
+/** MutableFloatState: a float held in snapshot state (an SnapshotMutableState); g reads it, h writes it. */
 public final class ww0 {
-    private final ax0 state;
+    private final SnapshotMutableState state;
 
     public ww0(float value) {
         state = StateFactories.mutableStateOf(value);

@@ -12,7 +12,7 @@ public final class y7 {
     private y7() {
     }
 
-    public static final ez a = new ez(() -> "DEFAULT_TEST_TAG");
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> "DEFAULT_TEST_TAG");
 
     public static void a(x70 positionProvider, l50 onDismissRequest, WindowPolicy properties, bo content, s60 composer, int changed,
             int defaults) {
@@ -55,8 +55,8 @@ public final class y7 {
         x70 positionProvider;
 
         @Override
-        public nn0 e(on0 scope, hn0 measurable, long constraints) {
-            jz0 placeable = measurable.e(ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints), 0,
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+            Placeable placeable = measurable.e(ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints), 0,
                     ConstraintsFactory.maxHeight(constraints)));
             long position = positionProvider.position((long) placeable.e << 32 | (placeable.f & 0xFFFFFFFFL), scope.getLayoutDirection());
             return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
@@ -67,5 +67,5 @@ public final class y7 {
     }
 
     /** A Boolean composition local that a popup's content (ContentComposer) provides as true; false elsewhere. */
-    public static final ez b = new ez(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> Boolean.FALSE);
 }

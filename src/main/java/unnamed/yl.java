@@ -58,7 +58,7 @@ public final class yl {
      * cursor is. The stand-in's input sessions take no cursor rectangle (no IME beyond typed
      * text), so nothing is sent. Only SelectionObserver, which nothing constructs, calls it.
      */
-    public static void R(lj0 state, qn1 value, ys0 offsetMapping) {
+    public static void R(lj0 state, TextFieldValue value, ys0 offsetMapping) {
     }
 
     /**

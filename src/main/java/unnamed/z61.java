@@ -24,12 +24,12 @@ public final class z61 extends RowColumnMeasurePolicy implements RowMeasurePolic
     }
 
     @Override
-    void arrange(on0 scope, int length, int[] sizes, int[] positions) {
+    void arrange(MeasureScope scope, int length, int[] sizes, int[] positions) {
         arrangement.arrangeHorizontal(scope, length, sizes, scope.getLayoutDirection(), positions);
     }
 
     @Override
-    int alignAcross(on0 scope, int size, int space) {
+    int alignAcross(MeasureScope scope, int size, int space) {
         return alignment.align(size, space);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * field a = the TextInputService that opened it, b = the platform service it talks to.
  */
 public class zn1 {
-    public qn1 value;
+    public TextFieldValue value;
     public TextInputService a;
     public PlatformTextInputService b;
 
-    public void a(qn1 oldValue, qn1 newValue) {
+    public void a(TextFieldValue oldValue, TextFieldValue newValue) {
         value = newValue;
     }
 }

@@ -49,7 +49,7 @@ public class AssetImagesTest {
 
     @Test
     public void thumbnailLoaderDecodesTheAssetIntoTheProducedState() {
-        ax0 state = StateFactories.mutableStateOf(null);
+        SnapshotMutableState state = StateFactories.mutableStateOf(null);
         new AssetImageLoader(app.getAssets(), new AssetRef("catalog/objects/plant.png"), null, 2)
                 .invoke(new z11(state, EmptyCoroutineContext.INSTANCE), null);
         assertEquals(12, ((DecodedImage) state.getValue()).bitmap.getWidth());

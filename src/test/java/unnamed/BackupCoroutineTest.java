@@ -44,8 +44,8 @@ public class BackupCoroutineTest {
     }
 
     /** Restores from uri; the state gets what was read (the confirm dialog then restores it into the stores). */
-    private ax0 restore(Uri uri) throws Exception {
-        ax0 backupState = new ax0(null);
+    private SnapshotMutableState restore(Uri uri) throws Exception {
+        SnapshotMutableState backupState = new SnapshotMutableState(null);
         run(app, uri, backupState, 13);
         return backupState;
     }

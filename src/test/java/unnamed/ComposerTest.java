@@ -44,7 +44,7 @@ public class ComposerTest {
     }
 
     /** A restartable composable that reads state, remembers an object and emits one node. */
-    private void child(String name, ax0 state, s60 composer, int changed) {
+    private void child(String name, SnapshotMutableState state, s60 composer, int changed) {
         composer.X(name.hashCode());
         if (composer.O(changed & 1, composer.f(name))) {
             Object remembered = composer.L();
@@ -61,7 +61,7 @@ public class ComposerTest {
             }
             composer.Z();
             if (composer.S) {
-                composer.k(pf0.T);
+                composer.k(LayoutNode.T);
             } else {
                 composer.j0();
             }
@@ -83,10 +83,10 @@ public class ComposerTest {
 
     @Test
     public void aStateWriteRecomposesOnlyTheScopeThatReadIt() {
-        ax0 a = StateFactories.mutableStateOf(1);
-        ax0 b = StateFactories.mutableStateOf(10);
-        ax0 showB = StateFactories.mutableStateOf(true);
-        pf0 root = new pf0();
+        SnapshotMutableState a = StateFactories.mutableStateOf(1);
+        SnapshotMutableState b = StateFactories.mutableStateOf(10);
+        SnapshotMutableState showB = StateFactories.mutableStateOf(true);
+        LayoutNode root = new LayoutNode();
         ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
             ComposerScope cs = (ComposerScope) c;
@@ -100,7 +100,7 @@ public class ComposerTest {
         });
         assertEquals(List.of("a 1", "b 10", "remember a1", "remember b10"), log);
         assertEquals(2, root.children.size());
-        pf0 nodeA = root.children.get(0);
+        LayoutNode nodeA = root.children.get(0);
         Object rememberedA = remembers.get(0);
 
         log.clear();
@@ -129,7 +129,7 @@ public class ComposerTest {
     }
 
     /** A restartable composable that reads state and composes a DragState inside its own group. */
-    private void holder(DragState drag, ax0 state, s60 composer, int changed) {
+    private void holder(DragState drag, SnapshotMutableState state, s60 composer, int changed) {
         composer.X(11);
         log.add("holder " + state.getValue());
         drag.Content(0, (ComposerScope) composer);
@@ -144,10 +144,10 @@ public class ComposerTest {
 
     @Test
     public void aDragStateKeepsTheRestartScopeOfTheComposableAroundIt() {
-        ax0 state = StateFactories.mutableStateOf(1);
+        SnapshotMutableState state = StateFactories.mutableStateOf(1);
         DragState drag = new DragState();
         drag.visible.setValue(false);
-        ComposerScope composer = new ComposerScope(new pf0(), null, EmptyCoroutineContext.INSTANCE);
+        ComposerScope composer = new ComposerScope(new LayoutNode(), null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
             holder(drag, state, (s60) c, 0);
             return Unit.INSTANCE;

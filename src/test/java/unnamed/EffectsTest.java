@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EffectsTest {
     private final List<String> log = new ArrayList<>();
-    private final pf0 root = new pf0();
+    private final LayoutNode root = new LayoutNode();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,9 +54,9 @@ public class EffectsTest {
 
     @Test
     public void launchedEffectRunsOncePerKeyAndIsCancelledWhenItsKeyChangesOrItLeaves() {
-        ax0 key = StateFactories.mutableStateOf(1);
-        ax0 other = StateFactories.mutableStateOf(0);
-        ax0 show = StateFactories.mutableStateOf(true);
+        SnapshotMutableState key = StateFactories.mutableStateOf(1);
+        SnapshotMutableState other = StateFactories.mutableStateOf(0);
+        SnapshotMutableState show = StateFactories.mutableStateOf(true);
         ComposerScope composer = new ComposerScope(root, null, Dispatchers.getMain());
         composer.setContent((c, changed) -> {
             ComposerScope cs = (ComposerScope) c;
@@ -88,7 +88,7 @@ public class EffectsTest {
 
     @Test
     public void disposableEffectDisposesWhenItsKeyChangesAndWhenItLeaves() {
-        ax0 key = StateFactories.mutableStateOf("a");
+        SnapshotMutableState key = StateFactories.mutableStateOf("a");
         ComposerScope composer = new ComposerScope(root, null, Dispatchers.getMain());
         composer.setContent((c, changed) -> {
             ComposerScope cs = (ComposerScope) c;
@@ -140,7 +140,7 @@ public class EffectsTest {
 
     @Test
     public void produceStateDeliversTheProducedValueAndProducesAgainForANewKey() {
-        ax0 path = StateFactories.mutableStateOf("x");
+        SnapshotMutableState path = StateFactories.mutableStateOf("x");
         Function2 producer = (scope, cont) -> {
             z11 target = (z11) scope;
             target.setValue("loaded " + path.getValue());

@@ -33,7 +33,7 @@ public class HostViewTest {
     @Test
     public void contentShowsOnTheActivityAndATapRedrawsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ax0 color = StateFactories.mutableStateOf((long) Color.RED << 32);
+        SnapshotMutableState color = StateFactories.mutableStateOf((long) Color.RED << 32);
         Object[] context = new Object[1];
         HostView view = HostView.setContent(activity, (c, changed) -> {
             s60 composer = (s60) c;

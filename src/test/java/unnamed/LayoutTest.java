@@ -30,7 +30,7 @@ public class LayoutTest {
         jo0 modifier = rl.L(composer, layoutModifier);
         composer.Z();
         if (composer.S) {
-            composer.k(pf0.T);
+            composer.k(LayoutNode.T);
         } else {
             composer.j0();
         }
@@ -51,8 +51,8 @@ public class LayoutTest {
     }
 
     /** Composes content at density 2 (one dp is two pixels), then measures and places it. */
-    private static pf0 compose(java.util.function.Consumer<s60> content, int maxWidth) {
-        pf0 root = new pf0();
+    private static LayoutNode compose(java.util.function.Consumer<s60> content, int maxWidth) {
+        LayoutNode root = new LayoutNode();
         ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
             yl.a(pp.h.a(new DensityValue(2.0f, 1.0f)), (inner, flags) -> {
@@ -68,9 +68,9 @@ public class LayoutTest {
 
     @Test
     public void aColumnMeasuresAndPlacesItsChildrenInsideItsPadding() {
-        pf0 root = compose(LayoutTest::column, 300);
-        pf0 column = root.children.get(0);
-        List<pf0> boxes = column.children;
+        LayoutNode root = compose(LayoutTest::column, 300);
+        LayoutNode column = root.children.get(0);
+        List<LayoutNode> boxes = column.children;
         assertEquals(2, boxes.size());
         assertEquals(80, boxes.get(0).width());
         assertEquals(40, boxes.get(0).height());
@@ -86,7 +86,7 @@ public class LayoutTest {
 
     @Test
     public void theBackgroundsArePaintedWhereTheirNodesLie() {
-        pf0 root = compose(LayoutTest::column, 300);
+        LayoutNode root = compose(LayoutTest::column, 300);
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         // The column's red fills its padding too; the first box's blue starts after the padding.
@@ -100,12 +100,12 @@ public class LayoutTest {
 
     @Test
     public void aWeightedRowChildTakesTheWidthTheOthersLeave() {
-        pf0 root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new zd(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
+        LayoutNode root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new zd(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
             BoxLayouts.box(ld1.i(go0.a, 30.0f, 10.0f), row, 0);
             BoxLayouts.box(SizeModifiers.withHeight(new fg0(1.0f, true), 20.0f), row, 0);
         }), 200);
-        pf0 rowNode = root.children.get(0);
-        pf0 weighted = rowNode.children.get(1);
+        LayoutNode rowNode = root.children.get(0);
+        LayoutNode weighted = rowNode.children.get(1);
         assertEquals(200, rowNode.width());
         // 200 less the 60 px box and the 8 px space.
         assertEquals(132, weighted.width());

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoadingIndicatorsTest {
-    private static int countColor(pf0 root, int argb) {
+    private static int countColor(LayoutNode root, int argb) {
         Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
         root.measure(ConstraintsFactory.create(0, 240, 0, 240));
         root.place(0, 0);
@@ -38,8 +38,8 @@ public class LoadingIndicatorsTest {
 
     @Test
     public void theBarEmitsOneNodeAndDrawsItsProgressInThePrimaryColour() {
-        ax0 progress = StateFactories.mutableStateOf(0.25f);
-        pf0 root = new pf0();
+        SnapshotMutableState progress = StateFactories.mutableStateOf(0.25f);
+        LayoutNode root = new LayoutNode();
         ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
         l50 provider = () -> progress.getValue();
         composer.setContent((c, changed) -> {

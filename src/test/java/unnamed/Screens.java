@@ -105,20 +105,20 @@ public final class Screens {
     }
 
     /** Bounds {left, top, right, bottom} in the host view of the node showing text, or null. */
-    public static int[] find(pf0 root, String text) {
+    public static int[] find(LayoutNode root, String text) {
         return find(root, text, 0, 0);
     }
 
     /** Bounds of the last node showing text in drawing order (the topmost: a dialog over the screen), or null. */
-    public static int[] findLast(pf0 root, String text) {
+    public static int[] findLast(LayoutNode root, String text) {
         return find(root, text, 0, 0, true);
     }
 
-    private static int[] find(pf0 node, String text, int x, int y) {
+    private static int[] find(LayoutNode node, String text, int x, int y) {
         return find(node, text, x, y, false);
     }
 
-    private static int[] find(pf0 node, String text, int x, int y, boolean last) {
+    private static int[] find(LayoutNode node, String text, int x, int y, boolean last) {
         // A window (dialog) lies over the whole host view, not within its parent.
         int left = (node.window ? 0 : x) + node.left();
         int top = (node.window ? 0 : y) + node.top();
@@ -132,7 +132,7 @@ public final class Screens {
         }
         int[] content = node.contentOffset();
         int[] result = null;
-        for (pf0 child : node.children) {
+        for (LayoutNode child : node.children) {
             int[] found = find(child, text, left + content[0], top + content[1], last);
             if (found != null && !last) {
                 return found;
@@ -151,7 +151,7 @@ public final class Screens {
         org.junit.Assert.assertTrue(text + " on screen", find(rendered(view), text)[3] <= 1280);
     }
 
-    private static pf0 rendered(HostView view) {
+    private static LayoutNode rendered(HostView view) {
         render(view, 720, 1280);
         return view.root();
     }

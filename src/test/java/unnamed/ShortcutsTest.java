@@ -110,7 +110,7 @@ public class ShortcutsTest {
             add("s" + rank, main, rank);
         }
         add("other", new ComponentName(app.getPackageName(), "com.example.Other"), 0);
-        ax0 state = StateFactories.mutableStateOf(null);
+        SnapshotMutableState state = StateFactories.mutableStateOf(null);
         // As ComposeHelpers.AppShortcutList's produceState runs its loader.
         run((scope, continuation) -> new ShortcutLoader(app, new AppInfo(app.getPackageName(), main.getClassName(), "Main"), null, 0)
                 .invoke(new z11(state, EmptyCoroutineContext.INSTANCE), continuation));

@@ -37,7 +37,7 @@ public class SnapshotStateTest {
 
     @Test
     public void readsAreObservedAndWritesAreSeenAndReachApplyObservers() {
-        ax0 state = StateFactories.mutableStateOf("a");
+        SnapshotMutableState state = StateFactories.mutableStateOf("a");
         List<Object> reads = new ArrayList<>();
         SnapshotBase snapshot = Snapshot.global.copyWith(recordingInto(reads));
         inSnapshot(snapshot, () -> assertEquals("a", state.getValue()));
@@ -64,7 +64,7 @@ public class SnapshotStateTest {
 
     @Test
     public void aReadOnlySnapshotRefusesWrites() {
-        ax0 state = StateFactories.mutableStateOf(1);
+        SnapshotMutableState state = StateFactories.mutableStateOf(1);
         SnapshotBase snapshot = Snapshot.global.copyWith(null);
         inSnapshot(snapshot, () -> assertThrows(IllegalStateException.class, () -> state.setValue(2)));
         snapshot.validate();
@@ -74,7 +74,7 @@ public class SnapshotStateTest {
     @Test
     public void nestedAndWrappingSnapshotsMergeObserversAndReleaseTheirPins() {
         int pinsBefore = Snapshot.pinned.currentVersion;
-        ax0 state = StateFactories.mutableStateOf("x");
+        SnapshotMutableState state = StateFactories.mutableStateOf("x");
         List<Object> outer = new ArrayList<>();
         List<Object> inner = new ArrayList<>();
         List<Object> wrapper = new ArrayList<>();

@@ -46,8 +46,8 @@ public class ThemeTest {
     public void thePaletteThemesItsContentAndANewPaletteRecomposesIt() {
         PaletteColors midnight = colorsOf("midnight");
         PaletteColors light = colorsOf("light");
-        ax0 chosen = StateFactories.mutableStateOf(midnight);
-        ComposerScope composer = new ComposerScope(new pf0(), null, EmptyCoroutineContext.INSTANCE);
+        SnapshotMutableState chosen = StateFactories.mutableStateOf(midnight);
+        ComposerScope composer = new ComposerScope(new LayoutNode(), null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
             ComposerScope cs = (ComposerScope) c;
             ColorPalettes.drawPaletteSurface((PaletteColors) chosen.getValue(),
@@ -86,7 +86,7 @@ public class ThemeTest {
     public void localsWithoutAProviderGiveTheirDefaultsOrThrow() {
         ProvidedLocal lifecycleOwner = new ProvidedLocal(new CompositionLocalDefaults(5), 1);
         List<Throwable> errors = new ArrayList<>();
-        ComposerScope composer = new ComposerScope(new pf0(), null, EmptyCoroutineContext.INSTANCE);
+        ComposerScope composer = new ComposerScope(new LayoutNode(), null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
             consumer.invoke(c, 0);
             errors.add(assertThrows(IllegalStateException.class, () -> ((ComposerScope) c).consume(lifecycleOwner)));

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The snapshot state holder that mutableStateOf makes: reads go through the current snapshot's
  * read observer, and a write of an unequal value is recorded and announced.
  */
-public final class ax0 implements TrackedState, MutableValue, ReadableValue, ObservedState, ef1, State, MutableState, LayerState, InternalState, ReadableState {
+public final class SnapshotMutableState implements TrackedState, MutableValue, ReadableValue, ObservedState, ef1, State, MutableState, LayerState, InternalState, ReadableState {
     private Object value;
 
-    public ax0(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Placeable: a measured piece of layout, e wide and f high, that its parent's placement places at
  * a position (packed IntOffset: x in the high 32 bits, y in the low).
  */
-public abstract class jz0 {
+public abstract class Placeable {
     public int e;
     public int f;
 

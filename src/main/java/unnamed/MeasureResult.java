@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** MeasureResult: the measured size, the alignment lines and the placement of the children. */
-public interface nn0 {
+public interface MeasureResult {
     int width();
 
     int height();

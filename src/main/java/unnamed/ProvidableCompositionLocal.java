@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * consume/j from the nearest provider above it, or from defaultFactory when none provides it.
  * ProvidedLocal and the other readable local types join it by subclassing.
  */
-public class ez {
+public class ProvidableCompositionLocal {
     public final Function0 defaultFactory;
 
-    public ez(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -14,11 +14,11 @@ import java.util.List;
  * modifier's layout nodes wrap the measure policy, its draw nodes draw at the size of the layer
  * they sit on, and children draw in order at their positions.
  */
-public class pf0 implements vo {
-    public static final tb0 T = pf0::new;
+public class LayoutNode implements vo {
+    public static final tb0 T = LayoutNode::new;
 
-    public pf0 parent;
-    public final ArrayList<pf0> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
 
     /** The resolved composition locals of the node. */
     public np E;
@@ -32,25 +32,25 @@ public class pf0 implements vo {
     private final List<io0> nodes = new ArrayList<>();
     private NodeLayer outer;
 
-    public pf0() {
+    public LayoutNode() {
         buildLayers();
     }
 
     /** u: the parent node. */
-    public final pf0 u() {
+    public final LayoutNode u() {
         return parent;
     }
 
     /** Makes nodes the children of this node, in order. */
-    public void setChildren(List<pf0> nodes) {
-        for (pf0 child : children) {
+    public void setChildren(List<LayoutNode> nodes) {
+        for (LayoutNode child : children) {
             if (!nodes.contains(child)) {
                 child.parent = null;
             }
         }
         children.clear();
         children.addAll(nodes);
-        for (pf0 child : nodes) {
+        for (LayoutNode child : nodes) {
             child.parent = this;
         }
     }
@@ -140,9 +140,9 @@ public class pf0 implements vo {
         return data;
     }
 
-    final List<hn0> childMeasurables() {
-        List<hn0> measurables = new ArrayList<>(children.size());
-        for (pf0 child : children) {
+    final List<Measurable> childMeasurables() {
+        List<Measurable> measurables = new ArrayList<>(children.size());
+        for (LayoutNode child : children) {
             if (!child.window) {
                 measurables.add(child.outer);
             }
@@ -151,7 +151,7 @@ public class pf0 implements vo {
     }
 
     /** Measures the node and its children under the constraints (ConstraintsFactory). */
-    public final jz0 measure(long constraints) {
+    public final Placeable measure(long constraints) {
         return outer.e(constraints);
     }
 
@@ -205,8 +205,8 @@ public class pf0 implements vo {
     public boolean window;
 
     /** Adds the windows among this node's descendants to out, in drawing order. */
-    public final void windows(List<pf0> out) {
-        for (pf0 child : children) {
+    public final void windows(List<LayoutNode> out) {
+        for (LayoutNode child : children) {
             if (child.window) {
                 out.add(child);
             }
@@ -320,7 +320,7 @@ public class pf0 implements vo {
     }
 
     private aw0 owner() {
-        pf0 node = this;
+        LayoutNode node = this;
         while (node.parent != null) {
             node = node.parent;
         }

@@ -4,8 +4,8 @@ package unnamed;
  * Measurable: e measures it under the constraints and gives the placeable; parentData is what its
  * modifier's parent data nodes (bx0) tell the parent layout, or null.
  */
-public interface hn0 {
-    jz0 e(long constraints);
+public interface Measurable {
+    Placeable e(long constraints);
 
     Object parentData();
 }

@@ -6,10 +6,10 @@ import java.util.Map;
  * MeasureScope: the density and layout direction of the node being measured; i0 = layout (the
  * result of a measurement: width, height, alignment lines and the block that places children).
  */
-public interface on0 extends DensityScope {
+public interface MeasureScope extends DensityScope {
     ze0 getLayoutDirection();
 
-    default nn0 i0(int width, int height, Map alignmentLines, w50 placementBlock) {
+    default MeasureResult i0(int width, int height, Map alignmentLines, w50 placementBlock) {
         return new MeasuredLayout(width, height, alignmentLines, placementBlock);
     }
 }
