@@ -432,8 +432,8 @@ public final class ActionDispatcher extends l60 implements w50 {
                             TextFieldValue value = input.c;
                             sm1 selection = new sm1(value, input.g, input.a.d(), selectionState);
                             block.i(selection);
-                            boolean sameRange = lo1.b(selection.f, value.b);
-                            sa text = selection.g;
+                            boolean sameRange = TextRange.b(selection.f, value.b);
+                            AnnotatedString text = selection.g;
                             // A new value is pushed only when the selection or the text actually
                             // changed.
                             if (!sameRange || !Intrinsics.areEqual(text, value.a)) {

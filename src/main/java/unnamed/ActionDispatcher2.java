@@ -32,7 +32,7 @@ public final class ActionDispatcher2 implements w50 {
     public final int mode;
 
     // mode 4: draws a vertical line at the text offset
-    public ActionDispatcher2(ms source, ys0 target, TextFieldValue payload, lj0 extra, rf1 callback) {
+    public ActionDispatcher2(ms source, OffsetMapping target, TextFieldValue payload, LegacyTextFieldState extra, rf1 callback) {
         this.mode = 4;
         this.source = source;
         this.target = target;
@@ -83,11 +83,11 @@ public final class ActionDispatcher2 implements w50 {
                 // still stored.
                 state.e = loc != null ? loc.t : null;
                 state.f = loc != null ? loc.u : null;
-                state.g = loc != null ? (cv1)wl.r(loc, pp.t) : null;
+                state.g = loc != null ? (ViewConfiguration)wl.r(loc, pp.t) : null;
                 return Unit.INSTANCE;
             }
             case 1: {
-                b11 view = (b11)this.payload;
+                PopupLayout view = (PopupLayout)this.payload;
                 l50 ref = (l50)this.source;
                 WindowPolicy seg = (WindowPolicy)this.target;
                 String cmd = (String)this.extra;
@@ -214,14 +214,14 @@ public final class ActionDispatcher2 implements w50 {
                 ep0 selector = (ep0)this.payload;
                 y31 fc = (y31)this.source;
                 v31 origin = (v31)this.target;
-                w91 worldW = (w91)this.extra;
+                ScrollingLogic worldW = (ScrollingLogic)this.extra;
                 u31 viewX = (u31)this.callback;
                 float idx = (Float)input;
                 ap0 change = ep0.g(selector.g);
                 if (change != null) {
                     // change.a packs two floats as raw bits, the first in the high 32 bits and the
                     // second in the low 32; both calls take change.b.
-                    gb0 pcamRef = selector.e;
+                    EditProcessor pcamRef = selector.e;
                     ((ku1)pcamRef.e).a(Float.intBitsToFloat((int)(change.a >> 32)), change.b);
                     ((ku1)pcamRef.f).a(Float.intBitsToFloat((int)(change.a & 4294967295L)), change.b);
                     fc.e = ((ap0)fc.e).a(change);
@@ -233,9 +233,9 @@ public final class ActionDispatcher2 implements w50 {
             }
             case 4: {
                 ms bs = (ms)this.source;
-                ys0 dens = (ys0)this.target;
+                OffsetMapping dens = (OffsetMapping)this.target;
                 TextFieldValue seq3 = (TextFieldValue)this.payload;
-                lj0 params = (lj0)this.extra;
+                LegacyTextFieldState params = (LegacyTextFieldState)this.extra;
                 rf1 path = (rf1)this.callback;
                 rf0 canvas = (rf0)input;
                 canvas.a();
@@ -244,7 +244,7 @@ public final class ActionDispatcher2 implements w50 {
                 // A zero value from bs.c skips drawing, though canvas.a has already run.
                 if (h != 0.0f) {
                     long offs = seq3.b;
-                    int c = lo1.c;
+                    int c = TextRange.c;
                     // The text offset is taken from the high 32 bits of seq3.b.
                     int x = dens.i((int)(offs >> 32));
                     fo1 layout = params.d();

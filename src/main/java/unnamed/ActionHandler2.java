@@ -216,7 +216,7 @@ public final class ActionHandler2 implements a60 {
                 factory.E = locals;
                 rr0 chain = factory.I;
                 ProvidableCompositionLocal localKey = pp.h;
-                ey0 localMap = (ey0) locals;
+                PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) locals;
                 // The values are looked up in locals under three keys (pp.h, pp.n, pp.t), and each
                 // result is cast to the type its setter expects.
                 factory.a0((ru) hm.K(localMap, localKey));
@@ -244,7 +244,7 @@ public final class ActionHandler2 implements a60 {
                         mask2 = mask2.j;
                     }
                 }
-                factory.f0((cv1) hm.K(localMap, pp.t));
+                factory.f0((ViewConfiguration) hm.K(localMap, pp.t));
                 // The h field of the head node is checked for bit 32768 before the walk. The loop
                 // below breaks at the first node whose h lacks that bit, so nodes after it are
                 // never visited.

@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
  * This measures the child and, when r is set and the minimum is positive, grows each side to at
  * least that many pixels. It records offsets that centre the child in the grown box.
  */
-public final class AlignmentLinesLayout extends io0 implements lp, hf0 {
+public final class AlignmentLinesLayout extends io0 implements lp, LayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** AnnotatedString under its readable name (joins sa): text is its characters (sa.f). */
-public final class AnnotatedText extends sa {
+/** AnnotatedString under another name (joins AnnotatedString): text is its characters (AnnotatedString.f). */
+public final class AnnotatedText extends AnnotatedString {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -106,9 +106,9 @@ public abstract class AppListScreens2 {
             composer.W(-858808563);
             composer.p(false);
             jo0 columnModifier = ys.P(vc0.H(mr1.q(ld1.c, yo1.c(composer).a, b5.n0), vc0.n0), 12.0F, 12.0F);
-            wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new zd(10.0F, new vd(0)), t2.r, composer, 6);
+            wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(10.0F, new vd(0)), t2.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            ey0 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             jo0 columnMaterialized = rl.L(composer, columnModifier);
             // Every layout node here follows the same order: start the node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, key hash and
@@ -129,7 +129,7 @@ public abstract class AppListScreens2 {
             gg verticalAlignment = t2.p;
             z61 headerPolicy = RowLayouts.rowMeasurePolicy(wc0.e, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            ey0 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             go0 modifierCompanion = go0.a;
             jo0 headerMaterialized = rl.L(composer, modifierCompanion);
             composer.Z();
@@ -143,7 +143,7 @@ public abstract class AppListScreens2 {
             HashUtils.applyKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, headerMaterialized);
             long titleSize = TextUnits.sp(20);
-            d50 titleWeight = d50.j;
+            FontWeight titleWeight = FontWeight.j;
             bo1.b("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new fg0(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262060);
             boolean openChanged = composer.f(showCleanup);
@@ -158,13 +158,13 @@ public abstract class AppListScreens2 {
             ButtonKit.iconButton(manager, null, false, null, null, null, wc0.i, composer, changed2 & 0xe | 0x30000000, 510);
             composer.p(true);
             String queryText = (String) query.getValue();
-            f20 fillMaxWidth = ld1.a;
+            FillElement fillMaxWidth = ld1.a;
             Object onQueryChange = composer.L();
             if (onQueryChange == empty) {
                 onQueryChange = new e3(0, query);
                 composer.g0(onQueryChange);
             }
-            bo searchLeadingIcon = wc0.j;
+            ComposableLambdaImpl searchLeadingIcon = wc0.j;
             ComposeNodes.outlinedTextField(queryText, (w50) onQueryChange, fillMaxWidth, false, null, null, searchLeadingIcon, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
                     8257400);
             Iterable apps = (List) appsState.getValue();
@@ -231,9 +231,9 @@ public abstract class AppListScreens2 {
                     composer.g0(placedValue);
                 }
                 Set placedKeys = (Set) placedValue;
-                z61 chipsPolicy = RowLayouts.rowMeasurePolicy(new zd(8.0F, new vd(0)), t2.o, composer, 6);
+                z61 chipsPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(8.0F, new vd(0)), t2.o, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.T);
-                ey0 chipsLocals = composer.l();
+                PersistentCompositionLocalMap chipsLocals = composer.l();
                 jo0 chipsMaterialized = rl.L(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
@@ -344,7 +344,7 @@ public abstract class AppListScreens2 {
                     composer.p(false);
                 }
                 q70 columns = new q70(4);
-                zd gridSpacing = new zd(14.0F, new vd(0));
+                SpacedAligned gridSpacing = new SpacedAligned(14.0F, new vd(0));
                 // The grid content is rebuilt only when the visible list or the context changes.
                 boolean gridChanged = composer.h(visibleApps) | composer.h(context);
                 Object gridContent = composer.L();
@@ -373,7 +373,7 @@ public abstract class AppListScreens2 {
             jo0 rowModifier = PaddingModifiers.padding(ld1.a, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             z61 rowPolicy = RowLayouts.rowMeasurePolicy(wc0.g, t2.p, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            ey0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             jo0 materialized = rl.L(composer, rowModifier);
             composer.Z();
             if (composer.S) {

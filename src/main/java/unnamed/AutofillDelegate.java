@@ -24,9 +24,9 @@ public final class AutofillDelegate {
     /**
      * Each call builds a new tree around a fresh ya1.
      */
-    public final cb1 createTree() {
+    public final SemanticsNode createTree() {
         ya1 configuration = new ya1();
-        return new cb1(this.semanticsOwner, false, this.rootNode, configuration);
+        return new SemanticsNode(this.semanticsOwner, false, this.rootNode, configuration);
     }
 
     /**
@@ -48,14 +48,14 @@ public final class AutofillDelegate {
 
             j5 previousType;
             if (previousConfig != null) {
-                jb1 key = gb1.s;
+                SemanticsPropertyKey key = gb1.s;
                 previousType = (j5) previousConfig.e.g(key);
             } else {
                 previousType = null;
             }
             j5 currentType;
             if (currentConfig != null) {
-                jb1 key = gb1.s;
+                SemanticsPropertyKey key = gb1.s;
                 currentType = (j5) currentConfig.e.g(key);
             } else {
                 currentType = null;
@@ -76,8 +76,8 @@ public final class AutofillDelegate {
 
                 String previousText;
                 if (previousConfig != null) {
-                    jb1 key = gb1.F;
-                    sa text = (sa) previousConfig.e.g(key);
+                    SemanticsPropertyKey key = gb1.F;
+                    AnnotatedString text = (AnnotatedString) previousConfig.e.g(key);
                     if (text != null) {
                         previousText = text.f;
                     } else {
@@ -88,8 +88,8 @@ public final class AutofillDelegate {
                 }
                 String currentText;
                 if (currentConfig != null) {
-                    jb1 key = gb1.F;
-                    sa text = (sa) currentConfig.e.g(key);
+                    SemanticsPropertyKey key = gb1.F;
+                    AnnotatedString text = (AnnotatedString) currentConfig.e.g(key);
                     if (text != null) {
                         currentText = text.f;
                     } else {
@@ -113,14 +113,14 @@ public final class AutofillDelegate {
 
                 bq1 previousState;
                 if (previousConfig != null) {
-                    jb1 key = gb1.L;
+                    SemanticsPropertyKey key = gb1.L;
                     previousState = (bq1) previousConfig.e.g(key);
                 } else {
                     previousState = null;
                 }
                 bq1 currentState;
                 if (currentConfig != null) {
-                    jb1 key = gb1.L;
+                    SemanticsPropertyKey key = gb1.L;
                     currentState = (bq1) currentConfig.e.g(key);
                 } else {
                     currentState = null;
@@ -154,14 +154,14 @@ public final class AutofillDelegate {
 
                 g6 previousValue;
                 if (previousConfig != null) {
-                    jb1 key = gb1.t;
+                    SemanticsPropertyKey key = gb1.t;
                     previousValue = (g6) previousConfig.e.g(key);
                 } else {
                     previousValue = null;
                 }
                 g6 currentValue;
                 if (currentConfig != null) {
-                    jb1 key = gb1.t;
+                    SemanticsPropertyKey key = gb1.t;
                     currentValue = (g6) currentConfig.e.g(key);
                 } else {
                     currentValue = null;

@@ -5,11 +5,11 @@ package unnamed;
  * positions into their overlap.
  */
 public class AxisBounds {
-    public final eo1 space;
-    public ye0 lowerBound;
-    public ye0 upperBound;
+    public final TextLayoutResult space;
+    public LayoutCoordinates lowerBound;
+    public LayoutCoordinates upperBound;
 
-    public AxisBounds(eo1 space, ye0 upperBound) {
+    public AxisBounds(TextLayoutResult space, LayoutCoordinates upperBound) {
         this.space = space;
         this.lowerBound = null;
         this.upperBound = upperBound;
@@ -20,7 +20,7 @@ public class AxisBounds {
      * lowerBound is null, when U() is true but upperBound is null, or when J returns null.
      */
     public final long coerceToBounds(long position) {
-        ye0 lower = this.lowerBound;
+        LayoutCoordinates lower = this.lowerBound;
         r31 bounds = r31.e;
         if (lower != null) {
             r31 r = lower.U() ? (this.upperBound != null ? this.upperBound.J(lower, true) : null) : bounds;
@@ -64,8 +64,8 @@ public class AxisBounds {
      * position is returned unchanged. toGlobal applies the reverse direction.
      */
     public final long toLocal(long position) {
-        ye0 upper;
-        ye0 lower = this.lowerBound;
+        LayoutCoordinates upper;
+        LayoutCoordinates lower = this.lowerBound;
         if (lower != null && lower.U() && (upper = this.upperBound) != null && upper.U()) {
             return lower.t(upper, position);
         }
@@ -73,8 +73,8 @@ public class AxisBounds {
     }
 
     public final long toGlobal(long position) {
-        ye0 upper;
-        ye0 lower = this.lowerBound;
+        LayoutCoordinates upper;
+        LayoutCoordinates lower = this.lowerBound;
         if (lower != null && lower.U() && (upper = this.upperBound) != null && upper.U()) {
             return upper.t(lower, position);
         }

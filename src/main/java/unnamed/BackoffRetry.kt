@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BackoffRetry(
-	val owner: w91,
+	val owner: ScrollingLogic,
 	completion: Continuation<Any?>?,
 ) : KotlinSuspendLambda(2, completion), a60 {
 	var delayMs: Long = 0L

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** ImageBitmap under BorderCache's name (home: n6). */
-public final class BitmapImage extends n6 {
+/** ImageBitmap under BorderCache's name (home: ImageBitmap). */
+public final class BitmapImage extends ImageBitmap {
     public BitmapImage(Bitmap bitmap) {
         super(bitmap);
     }

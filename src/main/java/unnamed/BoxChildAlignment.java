@@ -34,7 +34,7 @@ public final class BoxChildAlignment extends oo0 {
     }
 
     /** The node: gives its alignment as the child's parent data. */
-    public static final class AlignNode extends io0 implements bx0 {
+    public static final class AlignNode extends io0 implements ParentDataModifierNode {
         public hg alignment;
 
         @Override

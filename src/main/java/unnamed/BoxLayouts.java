@@ -20,7 +20,7 @@ public final class BoxLayouts {
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             int hash = Long.hashCode(composer.T);
-            ey0 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             jo0 materialized = rl.L(composer, modifier);
             composer.Z();
             if (composer.S) {

@@ -5,6 +5,6 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    public static final bo primary = new bo(-1127354211, false, new UnreachableContent("ButtonContents.primary"));
-    public static final bo secondary = new bo(1935472390, false, new UnreachableContent("ButtonContents.secondary"));
+    public static final ComposableLambdaImpl primary = new ComposableLambdaImpl(-1127354211, false, new UnreachableContent("ButtonContents.primary"));
+    public static final ComposableLambdaImpl secondary = new ComposableLambdaImpl(1935472390, false, new UnreachableContent("ButtonContents.secondary"));
 }

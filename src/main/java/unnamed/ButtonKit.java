@@ -25,7 +25,7 @@ public class ButtonKit {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (home: IconButtons.iconButton). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object shape, bo content, s60 composer, int changed, int defaults) {
+            Object interactionSource, Object shape, ComposableLambdaImpl content, s60 composer, int changed, int defaults) {
         IconButtons.iconButton(onClick::invoke, modifier == null ? null : Modifier.of(modifier), enabled, colors,
                 interactionSource, shape, ComposableBlock.of(content), (ComposerScope) composer, changed, defaults);
     }

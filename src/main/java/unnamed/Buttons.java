@@ -41,7 +41,7 @@ public final class Buttons {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, s60 composer, int changed, int defaults) {
         IconButtons.iconButton(onClick::invoke, (defaults & 2) != 0 || modifier == null ? null : Modifier.of(modifier), enabled,
-                colors, interactionSource, shape, content instanceof bo ? ComposableBlock.of((bo) content)
+                colors, interactionSource, shape, content instanceof ComposableLambdaImpl ? ComposableBlock.of((ComposableLambdaImpl) content)
                         : new ComposableBlock(1040623618, false, content), (ComposerScope) composer, changed, defaults);
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** R8-merged flow collector; kind 0 is collectAsState's: each value becomes the produceState scope's value. */
 public final class ChannelSendingCollector implements FlowCollector<Object> {
-    public final z11 scope;
+    public final ProduceStateScope scope;
     public final int kind;
 
-    public ChannelSendingCollector(z11 scope, int kind) {
+    public ChannelSendingCollector(ProduceStateScope scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ public final class Chips {
     private Chips() {
     }
 
-    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, bo label, jo0 modifier,
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, jo0 modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, s60 composer,
             int changed) {
         ComposerScope c = (ComposerScope) composer;

@@ -12,7 +12,7 @@ public final class ComposableLambdas {
             remembered = new ComposableBlock(key, true, block);
             composer.updateRememberedValue(remembered);
         } else {
-            ((bo) remembered).update(block);
+            ((ComposableLambdaImpl) remembered).update(block);
         }
         return (ComposableBlock) remembered;
     }

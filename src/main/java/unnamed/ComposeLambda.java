@@ -257,7 +257,7 @@ public final class ComposeLambda implements a60 {
                     hg topStart = UpdateScreen.f;
                     mn0 rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int rootHash = Long.hashCode($composer.T);
-                    ey0 rootLocals = $composer.l();
+                    PersistentCompositionLocalMap rootLocals = $composer.l();
                     jo0 rootMaterialized = rl.L($composer, rootModifier);
                     // This opens a layout node. It is created on first insertion and reused
                     // otherwise, and its policy, locals, hash and modifier are then set in this
@@ -296,7 +296,7 @@ public final class ComposeLambda implements a60 {
                             jo0 contentModifier = Render.H(modifierRoot, contentFill);
                             mn0 contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int contentHash = Long.hashCode($composer.T);
-                            ey0 contentLocals = $composer.l();
+                            PersistentCompositionLocalMap contentLocals = $composer.l();
                             jo0 contentMaterialized = rl.L($composer, contentModifier);
                             $composer.Z();
                             // The content node uses the same open-node sequence as the root, with
@@ -392,7 +392,7 @@ public final class ComposeLambda implements a60 {
                             l50 panelAction = (l50) panelSlot;
                             // The page body lambda is passed as content and is not remembered
                             // through the slot pattern above.
-                            bo pageBody = ComposableLambdas.composableLambda(-1244987803,
+                            ComposableLambdaImpl pageBody = ComposableLambdas.composableLambda(-1244987803,
                                     new PageBodyLambda(page, memos, catalog, arrangeSelection, pickingTileId, arrangeMode, context,
                                             editingMemoId, panelOpen, shortcutPickerOpen), $composer);
                             Drawing.ItemBoard(pageModel, memos, arranging, selection, tileClick, entryAction, selectAction, moveAction,
@@ -422,9 +422,9 @@ public final class ComposeLambda implements a60 {
                                     $composer.p(false);
                                 }
                                 jo0 barModifier = boxScope.a(ys.O(Render.H(modifierRoot, fillElement), 12.0F), UpdateScreen.h);
-                                z61 barPolicy = RowLayouts.rowMeasurePolicy(new zd(8.0F, new Logger(0)), UpdateScreen.o, $composer, 6);
+                                z61 barPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(8.0F, new Logger(0)), UpdateScreen.o, $composer, 6);
                                 int barHash = Long.hashCode($composer.T);
-                                ey0 barLocals = $composer.l();
+                                PersistentCompositionLocalMap barLocals = $composer.l();
                                 jo0 barMaterialized = rl.L($composer, barModifier);
                                 $composer.Z();
                                 if ($composer.S) $composer.k(nodeFactory);
@@ -630,10 +630,10 @@ public final class ComposeLambda implements a60 {
                                     $composer.g0(actionDismissSlot);
                                 }
                                 l50 onDismiss = (l50) actionDismissSlot;
-                                bo confirmButton = ComposableLambdas.composableLambda(1512042782, new TileDialogLambda(0, actionTileId, pickingTileId, actionTile), $composer);
-                                bo dismissButton = ComposableLambdas.composableLambda(1628007328, new TileDialogLambda(1, actionTileId, selectedEntryId, actionTile), $composer);
-                                bo dialogTitle = ComposableLambdas.composableLambda(1743971874, new ShortcutTitleLambda(shortcut, 1, (byte) 0), $composer);
-                                bo dialogText = ys.k;
+                                ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(1512042782, new TileDialogLambda(0, actionTileId, pickingTileId, actionTile), $composer);
+                                ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(1628007328, new TileDialogLambda(1, actionTileId, selectedEntryId, actionTile), $composer);
+                                ComposableLambdaImpl dialogTitle = ComposableLambdas.composableLambda(1743971874, new ShortcutTitleLambda(shortcut, 1, (byte) 0), $composer);
+                                ComposableLambdaImpl dialogText = ys.k;
                                 wc0.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null,
                                         $composer, 1772592, 16276);
                                 $composer.p(false);
@@ -712,7 +712,7 @@ public final class ComposeLambda implements a60 {
                             // The panel's enter and exit animations differ in their spec arguments
                             // (220 against 180). Both use a remembered OffsetLambda(16).
                             boolean panelVisible = (Boolean) panelOpen.getValue();
-                            kr1 enterSpec = mr1.M(220, null, 6);
+                            TweenSpec enterSpec = mr1.M(220, null, 6);
                             Object enterOffsetSlot = $composer.L();
                             if (enterOffsetSlot == empty) {
                                 enterOffsetSlot = new OffsetLambda(16);
@@ -721,7 +721,7 @@ public final class ComposeLambda implements a60 {
                             // The enter transition combines the slide from the remembered offset
                             // lambda with y00.c on a second spec.
                             d10 enter = y00.f(enterSpec, (w50) enterOffsetSlot).a(y00.c(mr1.M(220, null, 6), 2));
-                            kr1 exitSpec = mr1.M(180, null, 6);
+                            TweenSpec exitSpec = mr1.M(180, null, 6);
                             Object exitOffsetSlot = $composer.L();
                             if (exitOffsetSlot == empty) {
                                 exitOffsetSlot = new OffsetLambda(16);
@@ -837,7 +837,7 @@ public final class ComposeLambda implements a60 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p91 ctx = (p91) target;
+                ScrollableNode ctx = (ScrollableNode) target;
                 float x = (Float) arg1;
                 float y = (Float) arg2;
                 Coroutines.launch(ctx.C0(), null, new k0(ctx, x, y, null), 3);
@@ -891,7 +891,7 @@ public final class ComposeLambda implements a60 {
                     jo0 iconBox = ld1.h(modifierRoot, 24.0F);
                     mn0 materialized = BoxLayouts.boxMeasurePolicy(UpdateScreen.f, false);
                     int hash = Long.hashCode($composer.T);
-                    ey0 scope = $composer.l();
+                    PersistentCompositionLocalMap scope = $composer.l();
                     jo0 card = rl.L($composer, iconBox);
                     $composer.Z();
                     if ($composer.S) $composer.k(LayoutNode.T);
@@ -901,7 +901,7 @@ public final class ComposeLambda implements a60 {
                     se1.q(UpdateScreen.D, $composer, Integer.valueOf(hash));
                     ComposeOps.updateCompositeKey($composer);
                     se1.q(UpdateScreen.A, $composer, card);
-                    n6 shortcutIcon = (n6) iconState.getValue();
+                    ImageBitmap shortcutIcon = (ImageBitmap) iconState.getValue();
                     // Each branch opens its own group key, closed by the shared p(false) below.
                     if (shortcutIcon == null) {
                         $composer.W(132057034);
@@ -985,11 +985,11 @@ public final class ComposeLambda implements a60 {
                 Object value = arg2;
                 if (value instanceof ko) {
                     ko ct = (ko) value;
-                    lq0 link = ref.h;
-                    // The lq0 set is created lazily on the first ko value and then kept on ref.
+                    MutableScatterSet link = ref.h;
+                    // The MutableScatterSet set is created lazily on the first ko value and then kept on ref.
                     if (link == null) {
-                        lq0 emptySet = n81.a;
-                        link = new lq0();
+                        MutableScatterSet emptySet = n81.a;
+                        link = new MutableScatterSet();
                         ref.h = link;
                     }
                     link.k(ct);
@@ -1006,14 +1006,14 @@ public final class ComposeLambda implements a60 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                hn1 panel = (hn1) target;
+                TextFieldSelectionManager panel = (TextFieldSelectionManager) target;
                 s60 $composer = (s60) arg1;
                 yl.j(panel, $composer, UiOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 s60 $composer = (s60) arg1;
-                ll1 entry = (ll1) target;
+                TextMenuItem entry = (TextMenuItem) target;
                 // This returns the string rather than Unit.INSTANCE, inside its own open-and-close group.
                 $composer.W(666084174);
                 String value = entry.b;
@@ -1076,7 +1076,7 @@ public final class ComposeLambda implements a60 {
                     // Null items are never checked. A registry with no checker (f is null) accepts
                     // every item.
                     if (item != null) {
-                        q71 check = registry.f;
+                        SaveableStateRegistry check = registry.f;
                         // The first unsaveable item aborts the whole save with its index. For
                         // example, a bad third item reports "item at index 2".
                         if (check != null && !check.d(item)) {
@@ -1101,7 +1101,7 @@ public final class ComposeLambda implements a60 {
                 // Both the table walk and the calls on the collected entries run while store.a is
                 // held. Anything sub.r triggers therefore also runs under that lock.
                 synchronized (store.a) {
-                    kq0 entries = store.b;
+                    MutableScatterMap entries = store.b;
                     consume req = new consume(keys, store, collected, 15);
                     mr1.r(1, req);
                     Object[] values = entries.b; long[] meta = entries.a;
@@ -1175,13 +1175,13 @@ public final class ComposeLambda implements a60 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                b11 bind = (b11) target;
+                PopupLayout bind = (PopupLayout) target;
                 s60 $composer = (s60) arg1;
                 bind.b(UiOps.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 27: { // records changed state objects and wakes the waiting continuation
-                l31 ctx = (l31) target;
+                Recomposer ctx = (Recomposer) target;
                 Set dirty = (Set) arg1;
                 zi signal;
                 // Dirty objects are recorded only under ctx.c, the same lock that guards ctx.h and
@@ -1190,12 +1190,12 @@ public final class ComposeLambda implements a60 {
                     // Changes are recorded only while the state is Idle or any later constant. In
                     // an earlier state the set is dropped and nothing is woken.
                     if (((h31) ctx.u.getValue()).compareTo(h31.Idle) >= 0) {
-                        lq0 unstable = ctx.h;
+                        MutableScatterSet unstable = ctx.h;
                         // This is a fast path for the o81 set type: it walks its backing hash
                         // table directly instead of allocating an iterator. Both branches apply
                         // the same ch1 filter.
                         if (dirty instanceof o81) {
-                            lq0 table = ((o81) dirty).e;
+                            MutableScatterSet table = ((o81) dirty).e;
                             Object[] items = table.b; long[] meta = table.a;
                             int last = meta.length - 2;
                             if (last >= 0) {
@@ -1289,7 +1289,7 @@ public final class ComposeLambda implements a60 {
             }
             default: {
                 x31 ctx = (x31) target;
-                s01 coll = (s01) arg1;
+                PointerInputChange coll = (PointerInputChange) arg1;
                 us0 value = (us0) arg2;
                 // coll.a() runs before the new value is stored in ctx.e.
                 coll.a();

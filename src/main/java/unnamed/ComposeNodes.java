@@ -18,7 +18,7 @@ public final class ComposeNodes {
      * the value is empty; its node takes typed text (Elements.TextInputElement).
      */
     public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, jo0 modifier, boolean enabled,
-            Object readOnly, Object textStyle, bo label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object readOnly, Object textStyle, ComposableLambdaImpl label, Object placeholder, Object leadingIcon, Object trailingIcon,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
             s60 composer, int changed, int changed1, int defaults) {
         ComposerScope c = (ComposerScope) composer;

@@ -55,7 +55,7 @@ public final class ComposerScope extends UiComposer {
         boolean isNode;
         Object node;
         RecomposeScope scope;
-        ey0 locals;
+        PersistentCompositionLocalMap locals;
         long keyHashBefore;
         boolean removed;
 
@@ -104,8 +104,8 @@ public final class ComposerScope extends UiComposer {
     private final Group root = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<RecomposeScope> scopes = new ArrayDeque<>();
-    private final ArrayDeque<ey0> localsStack = new ArrayDeque<>();
-    private ey0 locals;
+    private final ArrayDeque<PersistentCompositionLocalMap> localsStack = new ArrayDeque<>();
+    private PersistentCompositionLocalMap locals;
     private final Map<Object, Set<RecomposeScope>> readers = new IdentityHashMap<>();
     private final Set<RecomposeScope> invalidScopes = new LinkedHashSet<>();
     private final List<LifecycleAware> remembering = new ArrayList<>();
@@ -132,7 +132,7 @@ public final class ComposerScope extends UiComposer {
      * A composition whose nodes go under rootNode, with the given composition locals and the
      * coroutine context of its effects.
      */
-    public ComposerScope(LayoutNode rootNode, ey0 rootLocals, CoroutineContext parentContext) {
+    public ComposerScope(LayoutNode rootNode, PersistentCompositionLocalMap rootLocals, CoroutineContext parentContext) {
         this.rootNode = rootNode;
         this.locals = rootLocals != null ? rootLocals : LocalMap.EMPTY;
         this.parentContext = parentContext;
@@ -240,7 +240,7 @@ public final class ComposerScope extends UiComposer {
         frames.push(new Frame(parent, parent.children.indexOf(group), parent.slots.size(), false, true));
         setInserting(false);
         compoundKeyHash(group.keyHashBefore);
-        ey0 saved = locals;
+        PersistentCompositionLocalMap saved = locals;
         locals = group.locals;
         try {
             observed(() -> block.invoke(this, 1));

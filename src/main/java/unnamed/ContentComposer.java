@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ContentComposer implements a60 {
 
     public final int mode;
-    public final b11 content;
+    public final PopupLayout content;
     public final qq0 state;
 
-    public ContentComposer(b11 content, qq0 state, int mode) {
+    public ContentComposer(PopupLayout content, qq0 state, int mode) {
         this.mode = mode;
         this.content = content;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ContentComposer implements a60 {
             case 0: {
                 s60 composer = (s60) obj;
                 int i = (Integer) obj2;
-                b11 content = this.content;
+                PopupLayout content = this.content;
                 qq0 state = this.state;
                 // When O returns false the body is skipped through R and nothing else runs.
                 if (composer.O(i & 1, (i & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class ContentComposer implements a60 {
             default: {
                 s60 composer = (s60) obj;
                 int changed = (Integer) obj2;
-                b11 content = this.content;
+                PopupLayout content = this.content;
                 qq0 state = this.state;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -73,7 +73,7 @@ public final class ContentComposer implements a60 {
                 }
                 mn0 policy = (mn0) storedPolicy;
                 int marker2 = Long.hashCode(composer.T);
-                ey0 forward = composer.l();
+                PersistentCompositionLocalMap forward = composer.l();
                 jo0 of = rl.L(composer, not);
                 vo.c.getClass();
                 composer.Z();

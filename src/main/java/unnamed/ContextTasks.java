@@ -56,7 +56,7 @@ public final class ContextTasks extends SuspendBlockLambda {
                 return result;
             }
         }
-        n6 icon = (n6) result;
+        ImageBitmap icon = (ImageBitmap) result;
         ((qq0) scope).setValue(icon == null ? null : new IconImage(icon.a));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class CoroutineDispatch implements PointerInputEventHandler {
                 return result;
             }
             case 5: {
-                final hn1 modifier = (hn1) target;
+                final TextFieldSelectionManager modifier = (TextFieldSelectionManager) target;
                 final ed1 constraints = modifier.constraints;
                 final fn1 density = modifier.density;
                 final Owners owners = Nodes.requireNode((PointerScope) pointerInputScope).owners;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** CubicBezierEasing: an easing (ks) given by the two control points of a cubic Bézier curve. */
-public final class CubicBezierEasing implements ks {
+/** CubicBezierEasing: an Easing given by the two control points of a cubic Bézier curve. */
+public final class CubicBezierEasing implements Easing {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -88,7 +88,7 @@ public final class Defaults implements ResultContract {
             value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
 
     /** An icon content that only ActionHandler kind 2 (not constructed) shows. */
-    public static final bo iconContent = new bo(592637461, false, new UnreachableContent("Defaults.iconContent"));
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(592637461, false, new UnreachableContent("Defaults.iconContent"));
 
     /** The text button's label colour token (TextButtonTokens.LabelTextColor) and its disabled one. */
     public static final SchemeColorToken labelColor = scheme -> scheme.primary;

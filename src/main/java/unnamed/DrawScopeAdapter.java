@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A draw scope (sy) over what a draw modifier node draws with (NodeDrawScope). */
-public final class DrawScopeAdapter implements sy {
+/** A DrawScope over what a draw modifier node draws with (NodeDrawScope). */
+public final class DrawScopeAdapter implements DrawScope {
     public final NodeDrawScope scope;
 
     public DrawScopeAdapter(NodeDrawScope scope) {

@@ -85,23 +85,23 @@ public abstract class Drawing {
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
-    public static final bo CONTENT_A = new bo(670869265, false, new b3(12));
+    public static final ComposableLambdaImpl CONTENT_A = new ComposableLambdaImpl(670869265, false, new b3(12));
 
-    public static final bo CONTENT_B = new bo(-1829912686, false, new b3(13));
+    public static final ComposableLambdaImpl CONTENT_B = new ComposableLambdaImpl(-1829912686, false, new b3(13));
 
-    public static final bo CONTENT_C = new bo(-1322109190, false, new fo(14));
+    public static final ComposableLambdaImpl CONTENT_C = new ComposableLambdaImpl(-1322109190, false, new fo(14));
 
-    public static final bo CONTENT_D = new bo(815065050, false, new fo(15));
+    public static final ComposableLambdaImpl CONTENT_D = new ComposableLambdaImpl(815065050, false, new fo(15));
 
-    public static final bo CONTENT_E = new bo(-1886485438, false, new co(15));
+    public static final ComposableLambdaImpl CONTENT_E = new ComposableLambdaImpl(-1886485438, false, new co(15));
 
-    public static final bo CONTENT_F = new bo(-1877687701, false, new co(16));
+    public static final ComposableLambdaImpl CONTENT_F = new ComposableLambdaImpl(-1877687701, false, new co(16));
 
-    public static final bo CONTENT_G = new bo(2127046723, false, new co(17));
+    public static final ComposableLambdaImpl CONTENT_G = new ComposableLambdaImpl(2127046723, false, new co(17));
 
-    public static final bo CONTENT_H = new bo(1692541125, false, new co(18));
+    public static final ComposableLambdaImpl CONTENT_H = new ComposableLambdaImpl(1692541125, false, new co(18));
 
-    public static final bo CONTENT_I = new bo(1277401738, false, new b3(26));
+    public static final ComposableLambdaImpl CONTENT_I = new ComposableLambdaImpl(1277401738, false, new b3(26));
 
     public static final Object SENTINEL = new Object();
 
@@ -218,7 +218,7 @@ public abstract class Drawing {
      * needs some content (a content description, text, a state description or toggleable state)
      * and must pass isFocusBlocked. Missing either gives false.
      */
-    public static final boolean isDescribable(cb1 node, Resources resources) {
+    public static final boolean isDescribable(SemanticsNode node, Resources resources) {
         if (!isFocusable(node)) {
             ya1 config = node.d;
             if (!config.g) {
@@ -238,12 +238,12 @@ public abstract class Drawing {
      * True only when node.n() is false, every child passes rl.E, and no ancestor has a merging
      * configuration.
      */
-    public static final boolean isFocusBlocked(cb1 node) {
+    public static final boolean isFocusBlocked(SemanticsNode node) {
         if (!node.n()) {
-            List children = cb1.j(4, node);
+            List children = SemanticsNode.j(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                if (!rl.E((cb1) children.get(i))) {
+                if (!rl.E((SemanticsNode) children.get(i))) {
                     return false;
                 }
             }
@@ -813,7 +813,7 @@ public abstract class Drawing {
         onColorChange.i(new em(color));
     }
 
-    public static final void ToggleWrapper(at0 positionProvider, v2 alignment, bo content, s60 composer, int changed) {
+    public static final void ToggleWrapper(at0 positionProvider, v2 alignment, ComposableLambdaImpl content, s60 composer, int changed) {
         composer.X(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -920,7 +920,7 @@ public abstract class Drawing {
 
     public static final void ItemBoard(BoardModel board, List items, boolean editing, String label, w50 onItemSelected,
             w50 onItemOpened, w50 onItemRemoved, b60 onItemMoved, w50 onItemEdited, b60 onItemResized,
-            l50 onBackgroundClick, bo overlayContent, s60 composer, int changed) {
+            l50 onBackgroundClick, ComposableLambdaImpl overlayContent, s60 composer, int changed) {
         composer.X(2003221963);
         int dirty = changed | (composer.h(board) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.g(editing) ? 256 : 128)
                 | (composer.f(label) ? 2048 : 1024) | (composer.h(onItemSelected) ? 16384 : 8192)
@@ -934,7 +934,7 @@ public abstract class Drawing {
             long accentColor = Themes.current(composer).accent;
             qq0 backgroundClickState = ne1.m(onBackgroundClick, composer);
             float gestureSlop = ((ru) composer.j(pp.h)).A(56.0f);
-            f20 fillMaxSize = ld1.c;
+            FillElement fillMaxSize = ld1.c;
             Boolean editingKey = editing;
             // The handler is rebuilt when editing, gestureSlop or the callback holder changes, and
             // editing also keys the pointer input itself.
@@ -1021,7 +1021,7 @@ public abstract class Drawing {
                 composer.g0(semanticsBlock);
             }
             jo0 semanticsModifier = za1.a(modifier, false, (w50) semanticsBlock);
-            cv1 viewConfiguration = (cv1) composer.j(pp.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(pp.t);
             ToggleWrapper(offsetProvider, handleAlignment,
                     ComposableLambdas.composableLambda(1365123137, new g8(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
                     composer, providerDirty | 0x180);
@@ -1068,7 +1068,7 @@ public abstract class Drawing {
     }
 
     public static final void ColorSettingsScreen(l50 onBack, s60 composer, int changed) {
-        x80 rectangle = b5.n0;
+        RectangleShape rectangle = b5.n0;
         ho setModifier = t2.A;
         ho setCompositeKeyHash = t2.D;
         ho setLocalMap = t2.B;
@@ -1092,9 +1092,9 @@ public abstract class Drawing {
             qq0 editingSlot = (qq0) editingValue;
             jo0 screenModifier = ys.O(u1.s(applyDrawModifier(mr1.q(ld1.c, Themes.current(composer).background, rectangle), LAYOUT_SLOT_4),
                     u1.p(composer), true), 20.0f);
-            wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new zd(14.0f, new vd(0)), columnAlignment, composer, 6);
+            wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(14.0f, new vd(0)), columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            ey0 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             jo0 columnModifier = rl.L(composer, screenModifier);
             // Node emission works in steps. Z starts a node. While inserting, a new node is
             // created from nodeFactory; otherwise the existing one is reused. Measure policy,
@@ -1116,7 +1116,7 @@ public abstract class Drawing {
             // Header row with the title and the back button.
             z61 headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            ey0 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             go0 emptyModifier = go0.a;
             jo0 headerModifier = rl.L(composer, emptyModifier);
             composer.Z();
@@ -1130,21 +1130,21 @@ public abstract class Drawing {
             HashUtils.applyKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, headerModifier);
             long titleSize = TextUnits.sp(22);
-            d50 titleWeight = d50.j;
+            FontWeight titleWeight = FontWeight.j;
             bo1.b("\uc0c9 \uc124\uc815", new fg0(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262060);
             ButtonKit.iconButton(onBack, null, false, null, null, null, b5.m, composer, dirty & 0xe | 0x30000000, 510);
             composer.p(true);
             bo1.b("\ud3f0\uc5d0\ub9cc \uc800\uc7a5\ub429\ub2c8\ub2e4. PC\uc758 \ud14c\ub9c8\ub294 \ubc14\ub00c\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
                     null, Themes.current(composer).muted, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            bo1.b("\ud504\ub9ac\uc14b", null, 0L, TextUnits.sp(17), d50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            bo1.b("\ud504\ub9ac\uc14b", null, 0L, TextUnits.sp(17), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
 
             // Horizontally scrolling row of theme presets.
             jo0 presetRowModifier = u1.s(emptyModifier, u1.p(composer), false);
-            z61 presetRowPolicy = RowLayouts.rowMeasurePolicy(new zd(10.0f, new vd(0)), presetRowAlignment, composer, 6);
+            z61 presetRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(10.0f, new vd(0)), presetRowAlignment, composer, 6);
             int presetRowHash = Long.hashCode(composer.T);
-            ey0 presetRowLocals = composer.l();
+            PersistentCompositionLocalMap presetRowLocals = composer.l();
             jo0 presetRowMaterialized = rl.L(composer, presetRowModifier);
             composer.Z();
             if (composer.S) {
@@ -1192,9 +1192,9 @@ public abstract class Drawing {
                     composer.g0(onPresetClick);
                 }
                 jo0 clickableCard = ys.O(ys.B(borderedCard, false, null, (l50) onPresetClick, 15), 12.0f);
-                wm cardPolicy = ColumnLayouts.columnMeasurePolicy(new zd(6.0f, new vd(0)), columnAlignment, composer, 6);
+                wm cardPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(6.0f, new vd(0)), columnAlignment, composer, 6);
                 int cardHash = Long.hashCode(composer.T);
-                ey0 cardLocals = composer.l();
+                PersistentCompositionLocalMap cardLocals = composer.l();
                 jo0 cardMaterialized = rl.L(composer, clickableCard);
                 composer.Z();
                 if (composer.S) {
@@ -1206,9 +1206,9 @@ public abstract class Drawing {
                 se1.q(setLocalMap, composer, cardLocals);
                 HashUtils.applyKeyHash(cardHash, composer, setCompositeKeyHash, composer);
                 se1.q(setModifier, composer, cardMaterialized);
-                z61 dotsPolicy = RowLayouts.rowMeasurePolicy(new zd(4.0f, new vd(0)), presetRowAlignment, composer, 6);
+                z61 dotsPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), presetRowAlignment, composer, 6);
                 int dotsHash = Long.hashCode(composer.T);
-                ey0 dotsLocals = composer.l();
+                PersistentCompositionLocalMap dotsLocals = composer.l();
                 jo0 dotsModifier = rl.L(composer, emptyModifier);
                 composer.Z();
                 if (composer.S) {
@@ -1233,7 +1233,7 @@ public abstract class Drawing {
             bo1.b("\ud504\ub9ac\uc14b\uc744 \uace0\ub974\uba74 \uc544\ub798\uc5d0\uc11c \ubc14\uafbc \uc0c9\uc740 \ucc98\uc74c\uc73c\ub85c \ub3cc\uc544\uac11\ub2c8\ub2e4.",
                     null, Themes.current(composer).muted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             wc0.d(null, 0.0f, 0L, composer, 0);
-            bo1.b("\uc0c9 \ud558\ub098\uc529 \ubc14\uafb8\uae30", null, 0L, TextUnits.sp(17), d50.i, 0L, null, 0L, 0, false, 0,
+            bo1.b("\uc0c9 \ud558\ub098\uc529 \ubc14\uafb8\uae30", null, 0L, TextUnits.sp(17), FontWeight.i, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262062);
 
             // One row per editable color slot.
@@ -1255,7 +1255,7 @@ public abstract class Drawing {
                 jo0 clickableRow = ys.P(ys.B(rowModifier, false, null, (l50) onSlotClick, 15), 4.0f, 8.0f);
                 z61 slotRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
                 int slotRowHash = Long.hashCode(composer.T);
-                ey0 slotRowLocals = composer.l();
+                PersistentCompositionLocalMap slotRowLocals = composer.l();
                 jo0 slotRowModifier = rl.L(composer, clickableRow);
                 composer.Z();
                 if (composer.S) {
@@ -1272,7 +1272,7 @@ public abstract class Drawing {
                 fg0 weight = new fg0(1.0f, true);
                 wm textPolicy = ColumnLayouts.columnMeasurePolicy(wc0.f, columnAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
-                ey0 textLocals = composer.l();
+                PersistentCompositionLocalMap textLocals = composer.l();
                 jo0 textModifier = rl.L(composer, weight);
                 composer.Z();
                 if (composer.S) {
@@ -1382,10 +1382,10 @@ public abstract class Drawing {
     /**
      * Renders the handle shape (a square corner joined to a circle) into a shared cached bitmap.
      */
-    public static final n6 renderShadowMask(qi density, float radius) {
+    public static final ImageBitmap renderShadowMask(qi density, float radius) {
         // The bitmap side is twice the radius rounded up: radius 10.3 gives 22 pixels.
         int size = (int) (float) Math.ceil(radius) * 2;
-        n6 image = yl.a;
+        ImageBitmap image = yl.a;
         v3 canvas = yl.b;
         gj drawScope = yl.c;
         // The cached bitmap is shared across calls and replaced only when it is too small. It can
@@ -1420,10 +1420,10 @@ public abstract class Drawing {
         drawParams.c = canvas;
         drawParams.d = packedSize;
         canvas.l();
-        sy.s(drawScope, em.b, 0L, drawScope.d(), null, 58);
-        sy.s(drawScope, Measure.color(4278190080L), 0L,
+        DrawScope.s(drawScope, em.b, 0L, drawScope.d(), null, 58);
+        DrawScope.s(drawScope, Measure.color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
-        sy.F(drawScope, Measure.color(4278190080L), radius,
+        DrawScope.F(drawScope, Measure.color(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
         canvas.i();
         drawParams.a = previousDensity;
@@ -1465,7 +1465,7 @@ public abstract class Drawing {
         return new dw(flow);
     }
 
-    public static final boolean isNonMergingNode(cb1 node) {
+    public static final boolean isNonMergingNode(SemanticsNode node) {
         ya1 config = node.k();
         return !config.e.c(gb1.j);
     }
@@ -1478,7 +1478,7 @@ public abstract class Drawing {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         sp0 result;
         try {
-            cb1 root = owner.a();
+            SemanticsNode root = owner.a();
             LayoutNode layoutNode = root.c;
             if (layoutNode.J() && layoutNode.I()) {
                 r31 bounds = root.g();
@@ -1499,7 +1499,7 @@ public abstract class Drawing {
      * Variant used inside a clipped container. The intersection and recording rules are the same,
      * but the root gets no special treatment and children always recurse into this variant.
      */
-    public static final void collectUncovered(c5 current, c5 remaining, w50 shouldSkip, sp0 nodes, cb1 root, cb1 node) {
+    public static final void collectUncovered(c5 current, c5 remaining, w50 shouldSkip, sp0 nodes, SemanticsNode root, SemanticsNode node) {
         Region region = (Region) current.f;
         Region unaccounted = (Region) remaining.f;
         LayoutNode layoutNode = node.c;
@@ -1522,11 +1522,11 @@ public abstract class Drawing {
                 int id = nodeId == root.f ? -1 : nodeId;
                 Rect regionBounds = region.getBounds();
                 nodes.h(id, new eb1(node, new ec0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
-                List children = cb1.j(4, node);
+                List children = SemanticsNode.j(4, node);
                 // Last to first, for the same covering order as collectUncoveredRecursive.
                 for (int i = children.size() - 1; -1 < i; i--) {
                     if (!(Boolean) shouldSkip.i(children.get(i))) {
-                        collectUncovered(current, remaining, shouldSkip, nodes, root, (cb1) children.get(i));
+                        collectUncovered(current, remaining, shouldSkip, nodes, root, (SemanticsNode) children.get(i));
                     }
                 }
                 if (isPassThrough(node)) {
@@ -1542,8 +1542,8 @@ public abstract class Drawing {
      * Records node with its parent's bounds when the parent is placed, otherwise with the fixed
      * 10-by-10 EMPTY_RECT at the origin.
      */
-    public static final void addUncoveredRoot(sp0 nodes, cb1 root, cb1 node) {
-        cb1 parent = node.l();
+    public static final void addUncoveredRoot(sp0 nodes, SemanticsNode root, SemanticsNode node) {
+        SemanticsNode parent = node.l();
         LayoutNode parentLayoutNode;
         r31 bounds;
         if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.J()) {
@@ -1561,7 +1561,7 @@ public abstract class Drawing {
      * remaining holds the still-uncovered area, which shrinks as pass-through nodes are
      * subtracted.
      */
-    public static final void collectUncoveredRecursive(c5 current, c5 remaining, w50 shouldSkip, sp0 nodes, cb1 root, cb1 node) {
+    public static final void collectUncoveredRecursive(c5 current, c5 remaining, w50 shouldSkip, sp0 nodes, SemanticsNode root, SemanticsNode node) {
         int rootId = root.f;
         Region region = (Region) current.f;
         Region unaccounted = (Region) remaining.f;
@@ -1582,13 +1582,13 @@ public abstract class Drawing {
             if (region.op(unaccounted, Region.Op.INTERSECT)) {
                 Rect regionBounds = region.getBounds();
                 nodes.h(id, new eb1(node, new ec0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
-                List children = cb1.j(4, node);
+                List children = SemanticsNode.j(4, node);
                 visitChildren: {
                     if (config.g) {
                         // Find the nearest scrollable ancestor.
-                        cb1 container = node.l();
+                        SemanticsNode container = node.l();
                         while (container != null) {
-                            kq0 properties = container.d.e;
+                            MutableScatterMap properties = container.d.e;
                             if (properties.c(gb1.w) || properties.c(gb1.v)) {
                                 break;
                             }
@@ -1635,7 +1635,7 @@ public abstract class Drawing {
                             clipRegion.v(hm.R(bounds));
                             for (int i = children.size() - 1; -1 < i; i--) {
                                 if (!(Boolean) shouldSkip.i(children.get(i))) {
-                                    cb1 child = (cb1) children.get(i);
+                                    SemanticsNode child = (SemanticsNode) children.get(i);
                                     collectUncovered(new c5(24), clipRegion, shouldSkip, nodes, root, child);
                                 }
                             }
@@ -1646,7 +1646,7 @@ public abstract class Drawing {
                     // earlier siblings are measured.
                     for (int i = children.size() - 1; -1 < i; i--) {
                         if (!(Boolean) shouldSkip.i(children.get(i))) {
-                            collectUncoveredRecursive(current, remaining, shouldSkip, nodes, root, (cb1) children.get(i));
+                            collectUncoveredRecursive(current, remaining, shouldSkip, nodes, root, (SemanticsNode) children.get(i));
                         }
                     }
                 }
@@ -1670,8 +1670,8 @@ public abstract class Drawing {
         }
     }
 
-    public static final boolean isToggleable(cb1 node) {
-        kq0 properties = node.d.e;
+    public static final boolean isToggleable(SemanticsNode node) {
+        MutableScatterMap properties = node.d.e;
         bq1 toggleState = (bq1) properties.g(gb1.L);
         q51 role = (q51) properties.g(gb1.z);
         boolean hasToggleState = toggleState != null;
@@ -1689,11 +1689,11 @@ public abstract class Drawing {
      * description is still null. The checks run in order: toggle state, then selection, then
      * progress.
      */
-    public static final String getStateDescriptionText(cb1 node, Resources resources) {
+    public static final String getStateDescriptionText(SemanticsNode node, Resources resources) {
         ya1 config = node.d;
         Object description = config.e.g(gb1.b);
         String emptyDescription = null;
-        kq0 properties = config.e;
+        MutableScatterMap properties = config.e;
         bq1 toggleState = (bq1) properties.g(gb1.L);
         q51 role = (q51) properties.g(gb1.z);
         if (toggleState != null) {
@@ -1757,9 +1757,9 @@ public abstract class Drawing {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        jb1 editableTextKey = gb1.G;
+        SemanticsPropertyKey editableTextKey = gb1.G;
         if (properties.c(editableTextKey)) {
-            kq0 mergedProperties = new cb1(node.a, true, node.c, config).k().e;
+            MutableScatterMap mergedProperties = new SemanticsNode(node.a, true, node.c, config).k().e;
             Collection contentDescription = (Collection) mergedProperties.g(gb1.a);
             if (contentDescription == null || contentDescription.isEmpty()) {
                 Collection text = (Collection) mergedProperties.g(gb1.C);
@@ -1778,12 +1778,12 @@ public abstract class Drawing {
         return (String) description;
     }
 
-    public static final sa getTextValue(cb1 node) {
-        sa editableText = (sa) node.d.e.g(gb1.G);
-        sa firstText = null;
+    public static final AnnotatedString getTextValue(SemanticsNode node) {
+        AnnotatedString editableText = (AnnotatedString) node.d.e.g(gb1.G);
+        AnnotatedString firstText = null;
         List texts = (List) node.d.e.g(gb1.C);
         if (texts != null) {
-            firstText = (sa) xl.p0(texts);
+            firstText = (AnnotatedString) xl.p0(texts);
         }
         // Editable text wins over the first entry of the text list.
         if (editableText == null) {
@@ -1833,20 +1833,20 @@ public abstract class Drawing {
         return ~end;
     }
 
-    public static final boolean isFocusable(cb1 node) {
+    public static final boolean isFocusable(SemanticsNode node) {
         vr0 coordinator = node.d();
-        kq0 properties = node.d.e;
+        MutableScatterMap properties = node.d.e;
         return (coordinator != null ? coordinator.f1() : false) || properties.c(gb1.q) || properties.c(gb1.p);
     }
 
-    public static final boolean isPassThrough(cb1 node) {
+    public static final boolean isPassThrough(SemanticsNode node) {
         // Focusable nodes never pass through, and a merging configuration always does. Otherwise
         // the node passes through only if one of its property keys has its c flag set.
         if (!isFocusable(node)) {
             ya1 config = node.d;
             if (!config.g) {
                 // Scan the occupied slots of the property map for a mergeable key.
-                kq0 properties = config.e;
+                MutableScatterMap properties = config.e;
                 Object[] keys = properties.b;
                 long[] metadata = properties.a;
                 // The final metadata word is left out of the scan, so lastIndex is the last group
@@ -1871,7 +1871,7 @@ public abstract class Drawing {
                                 // key lives at index i * 8 + j.
                                 if ((0xffL & group) < 128L) {
                                     Object key = keys[(i << 3) + j];
-                                    if (((jb1) key).c) {
+                                    if (((SemanticsPropertyKey) key).c) {
                                         return true;
                                     }
                                 }
@@ -1913,7 +1913,7 @@ public abstract class Drawing {
     public static final float[] defaultWhitePoint = WHITE_POINT_D50_XYZ;
 
     /** RectangleShape (b5.n0). */
-    public static final x80 rectangle = b5.n0;
+    public static final RectangleShape rectangle = b5.n0;
 
 
     /** BoxWithConstraints(modifier, contentAlignment, content) (home: b5.c). */
@@ -1998,10 +1998,10 @@ public abstract class Drawing {
         private final w50 onItemEdited;
         private final b60 onItemResized;
         private final l50 onBackgroundClick;
-        private final bo overlayContent;
+        private final ComposableLambdaImpl overlayContent;
         private final int changed;
 
-        public w51(BoardModel board, java.util.List items, boolean editing, String label, w50 onItemSelected, w50 onItemOpened, w50 onItemRemoved, b60 onItemMoved, w50 onItemEdited, b60 onItemResized, l50 onBackgroundClick, bo overlayContent, int changed) {
+        public w51(BoardModel board, java.util.List items, boolean editing, String label, w50 onItemSelected, w50 onItemOpened, w50 onItemRemoved, b60 onItemMoved, w50 onItemEdited, b60 onItemResized, l50 onBackgroundClick, ComposableLambdaImpl overlayContent, int changed) {
             this.board = board;
             this.items = items;
             this.editing = editing;
@@ -2114,7 +2114,7 @@ public abstract class Drawing {
             if (kind != 0) {
                 throw new IllegalStateException("kind " + kind);
             }
-            ToggleWrapper((at0) first, (v2) second, (bo) third, (s60) composer, UiOps.updateChangedFlags(changed | 1));
+            ToggleWrapper((at0) first, (v2) second, (ComposableLambdaImpl) third, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2229,13 +2229,13 @@ public abstract class Drawing {
         /** DpSize.Unspecified. */
         private static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
-        private final cv1 viewConfiguration;
+        private final ViewConfiguration viewConfiguration;
         private final long touchTargetSize;
         private final boolean isLeft;
         private final jo0 semanticsModifier;
         private final at0 offsetProvider;
 
-        public g8(cv1 viewConfiguration, long touchTargetSize, boolean isLeft, jo0 semanticsModifier, at0 offsetProvider) {
+        public g8(ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, jo0 semanticsModifier, at0 offsetProvider) {
             this.viewConfiguration = viewConfiguration;
             this.touchTargetSize = touchTargetSize;
             this.isLeft = isLeft;
@@ -2288,11 +2288,11 @@ public abstract class Drawing {
         private final List items;
         private final w50 onItemEdited;
         private final b60 onItemResized;
-        private final bo overlayContent;
+        private final ComposableLambdaImpl overlayContent;
 
         public v51(BoardModel board, AssetManager assets, String label, boolean editing, w50 onItemOpened, w50 onItemSelected,
                 b60 onItemMoved, w50 onItemRemoved, long accentColor, List items, w50 onItemEdited, b60 onItemResized,
-                bo overlayContent) {
+                ComposableLambdaImpl overlayContent) {
             this.board = board;
             this.assets = assets;
             this.label = label;
@@ -2331,7 +2331,7 @@ public abstract class Drawing {
             LoadedScene loaded = (LoadedScene) loadedState[0].getValue();
             if (loaded != null && loaded.background != null) {
                 c.W(-1370270155);
-                wl.h(new n6(loaded.background), ld1.i(go0.a, scope.density.y0(widthPx), scope.density.y0(heightPx)), c, 0, 0);
+                wl.h(new ImageBitmap(loaded.background), ld1.i(go0.a, scope.density.y0(widthPx), scope.density.y0(heightPx)), c, 0, 0);
                 c.p(false);
             } else {
                 c.W(-1370105713);
@@ -2362,7 +2362,7 @@ public abstract class Drawing {
                         () -> (editing ? onItemRemoved : onItemSelected).i(layer.id));
                 HomeUi.node(c, place, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
                     if (bitmap != null) {
-                        wl.h(new n6(bitmap), clicks, c, 0, 0);
+                        wl.h(new ImageBitmap(bitmap), clicks, c, 0, 0);
                     } else {
                         HomeUi.node(c, clicks, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
                         });

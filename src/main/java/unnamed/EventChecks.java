@@ -7,7 +7,7 @@ public final class EventChecks {
 
     /** isPointerUp(id): the pointer is missing from the event or no longer pressed. */
     public static boolean isPointerUp(TouchEvent event, long id) {
-        for (s01 change : event.changes) {
+        for (PointerInputChange change : event.changes) {
             if (change.id == id) {
                 return !change.pressed;
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The fill-size element type under the name ShortcutUi uses (home: f20). */
+/** The fill-size element type under the name ShortcutUi uses (home: FillElement). */
 public interface FillModifier extends UiModifier {
 }

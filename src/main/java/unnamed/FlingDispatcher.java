@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The scroll scope a fling scrolls through (home: u91): dispatch sends an offset from a source
- * through the scope's ScrollingLogic (w91.d) and returns what was consumed.
+ * through the scope's ScrollingLogic (ScrollingLogic.d) and returns what was consumed.
  */
 public class FlingDispatcher extends u91 {
-    public FlingDispatcher(w91 logic) {
+    public FlingDispatcher(ScrollingLogic logic) {
         super(logic);
     }
 

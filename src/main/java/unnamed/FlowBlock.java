@@ -41,7 +41,7 @@ public final class FlowBlock extends SuspendBlockLambda {
         if (label == 0) {
             label = 1;
             Object outcome = kind == 7 ? ((ChannelFlowLike) flow).collectTo(receiver, this)
-                    : ((FlowLike) flow).collect(new ChannelSendingCollector((z11) scope, 0), this);
+                    : ((FlowLike) flow).collect(new ChannelSendingCollector((ProduceStateScope) scope, 0), this);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }

@@ -33,7 +33,7 @@ class FlowFilter : w20 {
 		if (kind == 0) {
 			val booleanValue = value as Boolean
 			val target = payload as uq1
-			val output = source as z11<*>
+			val output = source as ProduceStateScope<*>
 			val predicate = block as qq0
 			output.setValue(if (booleanValue) {
 				(predicate.getValue() as a60).g(target.c(), target.d.getValue()) as Boolean

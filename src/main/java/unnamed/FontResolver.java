@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 public final class FontResolver implements FontResolverImpl {
     public static final FontResolver DEFAULT = new FontResolver();
 
-    public Typeface resolve(d50 weight) {
+    public Typeface resolve(FontWeight weight) {
         int value = weight != null ? weight.a : 400;
         return Typeface.create(Typeface.DEFAULT, value >= 600 ? Typeface.BOLD : Typeface.NORMAL);
     }
@@ -14,7 +14,7 @@ public final class FontResolver implements FontResolverImpl {
     /** resolve(family, weight, style, synthesis): the weight's typeface, italic for style 1 (the family is the platform's default). */
     @Override
     public ResolvedFont resolve(FontFamilyRef family, FontWeightValue weight, int style, int synthesis) {
-        Typeface typeface = resolve(new d50(weight != null ? weight.value : 400));
+        Typeface typeface = resolve(new FontWeight(weight != null ? weight.value : 400));
         return new ResolvedFont(style == 1 ? Typeface.create(typeface, typeface.getStyle() | Typeface.ITALIC) : typeface);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** FontWeight (home: d50) under the name ItemCatalog uses: weight 100-900 (NORMAL 400, BOLD 700). */
-public final class FontWeightSpec extends d50 {
+/** FontWeight under the name ItemCatalog uses: weight 100-900 (NORMAL 400, BOLD 700). */
+public final class FontWeightSpec extends FontWeight {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
     public static final FontWeightSpec BOLD = new FontWeightSpec(700);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** FontWeight (home: d50) under the name ShortcutUi uses: weight 100-900; bold = 700. */
-public final class FontWeights extends d50 {
+/** FontWeight under the name ShortcutUi uses: weight 100-900; bold = 700. */
+public final class FontWeights extends FontWeight {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights bold = new FontWeights(700);
 

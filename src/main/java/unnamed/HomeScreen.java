@@ -13,7 +13,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static final bo collapseIcon = new bo(-1208374025, false, new LabelContent("\u2303"));
+    public static final ComposableLambdaImpl collapseIcon = new ComposableLambdaImpl(-1208374025, false, new LabelContent("\u2303"));
 
     public static boolean isOn(qq0 flag) {
         return (Boolean) flag.getValue();

@@ -20,12 +20,12 @@ public final class HomeUi {
 
     /** A Column: children top to bottom, 8dp apart, start-aligned. */
     public static void column(s60 composer, jo0 modifier, Runnable children) {
-        node(composer, modifier, ColumnLayouts.columnMeasurePolicy(new zd(8.0f, null), t2.r, composer, 0), children);
+        node(composer, modifier, ColumnLayouts.columnMeasurePolicy(new SpacedAligned(8.0f, null), t2.r, composer, 0), children);
     }
 
     /** A Row: children start to end, 8dp apart, centred vertically. */
     public static void row(s60 composer, jo0 modifier, Runnable children) {
-        node(composer, modifier, RowLayouts.rowMeasurePolicy(new zd(8.0f, null), t2.p, composer, 0), children);
+        node(composer, modifier, RowLayouts.rowMeasurePolicy(new SpacedAligned(8.0f, null), t2.p, composer, 0), children);
     }
 
     /** A text that runs onClick when tapped. */

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** An image bitmap under the name ShortcutUi uses for loaded icons (home: n6). */
-public class IconImage extends n6 {
+/** An image bitmap under the name ShortcutUi uses for loaded icons (home: ImageBitmap). */
+public class IconImage extends ImageBitmap {
     public IconImage(Bitmap bitmap) {
         super(bitmap);
     }

@@ -19,16 +19,16 @@ public final class Images {
         UiNodes.layout(composer, MeasurePolicies.EMPTY, modifier.then(new ImageElement(image)), null);
     }
 
-    public static void image(n6 image, jo0 modifier, UiComposer composer, int changed, int defaults) {
+    public static void image(ImageBitmap image, jo0 modifier, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1396260732);
         UiLayout.emit(composer, BoxLayouts.boxMeasurePolicy(t2.f, false), modifier.c(new BitmapElement(image)), null);
         composer.end(false);
     }
 
     static final class BitmapElement extends oo0 {
-        final n6 image;
+        final ImageBitmap image;
 
-        BitmapElement(n6 image) {
+        BitmapElement(ImageBitmap image) {
             this.image = image;
         }
 
@@ -55,8 +55,8 @@ public final class Images {
         }
     }
 
-    static final class BitmapNode extends io0 implements hf0, DrawModifierNode {
-        n6 image;
+    static final class BitmapNode extends io0 implements LayoutModifierNode, DrawModifierNode {
+        ImageBitmap image;
 
         @Override
         public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {

@@ -30,7 +30,7 @@ public final class KeyedTagElement extends oo0 implements Modifier {
         return java.util.Objects.hashCode(tag);
     }
 
-    static final class TagNode extends io0 implements bx0, ValueHolder {
+    static final class TagNode extends io0 implements ParentDataModifierNode, ValueHolder {
         Object tag;
 
         @Override

@@ -5,8 +5,8 @@ package unnamed
  * only short names.
  */
 
-/** The scope a produceState producer runs in (home: z11). */
-typealias ProducerScopeLike = z11<Any?>
+/** The scope a produceState producer runs in (home: ProduceStateScope). */
+typealias ProducerScopeLike = ProduceStateScope<Any?>
 
 /** A mutable state (home: qq0). */
 typealias MutableStateHolder = qq0
@@ -17,8 +17,8 @@ typealias RectValue = r31
 /** A packed Offset held as a value (home: us0). */
 typealias PointerPosition = us0
 
-/** A pointer's change in a pointer event (home: s01, PointerInputChange). */
-typealias TouchChange = s01
+/** A pointer's change in a pointer event (home: PointerInputChange, PointerInputChange). */
+typealias TouchChange = PointerInputChange
 
 /*
  * A short name SuspendLambdaTask.kt uses for a type that has a home elsewhere.

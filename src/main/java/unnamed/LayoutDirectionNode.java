@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Attaches one delegate node from the primary or secondary ticker and keeps a p91 node in step
+ * Attaches one delegate node from the primary or secondary ticker and keeps a ScrollableNode node in step
  * with the layout settings and the reverse flag.
  */
 public final class LayoutDirectionNode extends iu implements lp, ss0 {
     public e6 currentValue;
     public Ticker primaryDelegate;
     public Ticker secondaryDelegate;
-    public fv0 orientation;
+    public Orientation orientation;
     public q91 owner;
     public jt arrangement;
     public boolean useSecondaryDelegate;
-    public p91 node;
+    public ScrollableNode node;
     public ScopeBase attachedNode;
     public boolean isReversed;
     public boolean isReverseScrolling;
     public sh spacing;
-    public up0 alignment;
+    public BringIntoViewSpec alignment;
 
     @Override
     public final boolean isClippingEnabled() {
@@ -28,22 +28,22 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
 
     @Override
     public final void onCreateNode() {
-        // isReversed must be computed before the p91 node is built, because the constructor
+        // isReversed must be computed before the ScrollableNode node is built, because the constructor
         // receives it.
         boolean computeIsReversed = this.computeIsReversed();
         this.isReversed = computeIsReversed;
         this.resolveNode();
-        // The p91 node is created only once; later changes reach it through j1.
+        // The ScrollableNode node is created only once; later changes reach it through j1.
         if (this.node == null) {
             q91 owner = this.owner;
             Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
             jt arrangement = this.arrangement;
-            fv0 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean reverseScrolling = this.isReverseScrolling;
             boolean reversed = this.isReversed;
-            up0 alignment = this.alignment;
+            BringIntoViewSpec alignment = this.alignment;
             sh spacing = this.spacing;
-            p91 created = new p91(ticker, spacing, arrangement, alignment, orientation, owner, reverseScrolling, reversed);
+            ScrollableNode created = new ScrollableNode(ticker, spacing, arrangement, alignment, orientation, owner, reverseScrolling, reversed);
             attachDelegate(created);
             this.node = created;
         }
@@ -73,15 +73,15 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
             }
             this.attachedNode = null;
             resolveNode();
-            p91 current = this.node;
+            ScrollableNode current = this.node;
             if (current != null) {
                 q91 owner = this.owner;
-                fv0 orientation = this.orientation;
+                Orientation orientation = this.orientation;
                 Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
                 boolean reverseScrolling = this.isReverseScrolling;
                 boolean isReversed = this.isReversed;
                 jt arrangement = this.arrangement;
-                up0 alignment = this.alignment;
+                BringIntoViewSpec alignment = this.alignment;
                 current.j1(ticker, this.spacing, arrangement, alignment, orientation, owner, reverseScrolling, isReversed);
             }
         }
@@ -121,13 +121,13 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
         }
         // False only for Rtl with a non-vertical orientation; every other combination gives true.
         boolean result = true;
-        if (layoutDirection == ze0.Rtl && orientation != fv0.Vertical) {
+        if (layoutDirection == ze0.Rtl && orientation != Orientation.Vertical) {
             result = false;
         }
         return result;
     }
 
-    public final void update(Ticker primaryDelegate, sh spacing, jt arrangement, up0 alignment, fv0 orientation, q91 owner, boolean useSecondaryDelegate, boolean isReverseScrolling) {
+    public final void update(Ticker primaryDelegate, sh spacing, jt arrangement, BringIntoViewSpec alignment, Orientation orientation, q91 owner, boolean useSecondaryDelegate, boolean isReverseScrolling) {
         this.owner = owner;
         this.orientation = orientation;
         boolean secondaryChanged = this.useSecondaryDelegate != useSecondaryDelegate;
@@ -155,7 +155,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
         // Runs after orientation is stored, since the result depends on it.
         boolean computeIsReversed = this.computeIsReversed();
         this.isReversed = computeIsReversed;
-        p91 node = this.node;
+        ScrollableNode node = this.node;
         if (node != null) {
             Ticker ticker = this.useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
             node.j1(ticker, spacing, arrangement, alignment, orientation, owner, isReverseScrolling, computeIsReversed);
@@ -172,10 +172,10 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
             Ticker ticker = this.primaryDelegate;
             boolean reverseScrolling = this.isReverseScrolling;
             jt arrangement = this.arrangement;
-            fv0 orientation = this.orientation;
-            up0 alignment = this.alignment;
+            Orientation orientation = this.orientation;
+            BringIntoViewSpec alignment = this.alignment;
             // isReversed is already updated, so update recomputes the same value and passes it to
-            // the p91 node.
+            // the ScrollableNode node.
             update(ticker, this.spacing, arrangement, alignment, orientation, owner, useSecondaryDelegate, reverseScrolling);
         }
     }

@@ -116,8 +116,8 @@ public class LayoutNode implements vo {
         NodeLayer current = new NodeLayer(this, null);
         for (int i = nodes.size() - 1; i >= 0; i--) {
             io0 node = nodes.get(i);
-            if (node instanceof hf0) {
-                NodeLayer layer = new NodeLayer(this, (hf0) node);
+            if (node instanceof LayoutModifierNode) {
+                NodeLayer layer = new NodeLayer(this, (LayoutModifierNode) node);
                 layer.wrapped = current;
                 current = layer;
             }
@@ -133,8 +133,8 @@ public class LayoutNode implements vo {
     final Object parentData() {
         Object data = null;
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            if (nodes.get(i) instanceof bx0) {
-                data = ((bx0) nodes.get(i)).r0(data);
+            if (nodes.get(i) instanceof ParentDataModifierNode) {
+                data = ((ParentDataModifierNode) nodes.get(i)).r0(data);
             }
         }
         return data;
@@ -291,10 +291,10 @@ public class LayoutNode implements vo {
     /** The owner (the view showing the tree); set on the root node. */
     public aw0 r;
     /** The view configuration the node was composed with. */
-    cv1 viewConfiguration;
+    ViewConfiguration viewConfiguration;
 
     /** Sets the view configuration. */
-    public final void f0(cv1 configuration) {
+    public final void f0(ViewConfiguration configuration) {
         viewConfiguration = configuration;
     }
 
@@ -327,6 +327,6 @@ public class LayoutNode implements vo {
         return node.r;
     }
 
-    /** semanticsId: the id semantics and autofill know this node by (cb1.f). */
+    /** semanticsId: the id semantics and autofill know this node by (SemanticsNode.f). */
     public final int f = System.identityHashCode(this);
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public abstract class LoadingIndicators {
 
-    public static final ks standardEasing = yo0.a;
+    public static final Easing standardEasing = yo0.a;
 
-    public static final ks emphasizedEasing = yo0.c;
+    public static final Easing emphasizedEasing = yo0.c;
 
     public static final void spinner(jo0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float size, s60 composer, int changed) {
         composer.X(333154241);
@@ -37,7 +37,7 @@ public abstract class LoadingIndicators {
             ta0 transition = nl.N(composer);
             // Rotation covers 0 to 1080 degrees, which is three full turns. The 6000 here matches
             // the arc cycle length below.
-            kr1 rotationTween = mr1.M(6000, hz.b, 2);
+            TweenSpec rotationTween = mr1.M(6000, hz.b, 2);
             ra0 rotation = nl.h(transition, 0.0F, 1080.0F, new qa0(rotationTween), composer);
             o21 headKeyframes = new o21(0);
             oe0 headConfig = new oe0();
@@ -166,7 +166,7 @@ public abstract class LoadingIndicators {
             oe0 firstHeadConfig = new oe0();
             firstHeadConfig.a = 1750;
             ne0 firstHeadStart = firstHeadConfig.a(zero, 0);
-            ks easing = LoadingIndicators.standardEasing;
+            Easing easing = LoadingIndicators.standardEasing;
             firstHeadStart.b = easing;
             firstHeadConfig.a(one, 1000);
             pe0 firstHeadSpec = new pe0(firstHeadConfig);
@@ -209,9 +209,9 @@ public abstract class LoadingIndicators {
 
     /**
      * start and end are fractions of the width. A draw value of 0 selects the unclamped path; any
-     * other value is passed on to sy.Q.
+     * other value is passed on to DrawScope.Q.
      */
-    public static final void drawLinearIndicator(sy drawScope, float start, float end, long color, float stroke, int draw) {
+    public static final void drawLinearIndicator(DrawScope drawScope, float start, float end, long color, float stroke, int draw) {
         // The size is packed as two floats: width in the high bits, height in the low bits.
         float canvasWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         float canvasHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
@@ -224,7 +224,7 @@ public abstract class LoadingIndicators {
         // With draw 0, or a canvas taller than it is wide, the ends are not clamped and the line
         // is drawn even when start equals end.
         if (draw == 0 || canvasHeight > canvasWidth) {
-            sy.Q(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(strokeOffset) & 0xffffffffL,
+            DrawScope.Q(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(strokeOffset) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(strokeOffset) & 0xffffffffL, stroke, 0, 496);
             return;
         }
@@ -244,12 +244,12 @@ public abstract class LoadingIndicators {
         float endX2 = endX > maxX ? maxX : endX;
         // In this path a zero-length segment is skipped entirely.
         if (Math.abs(end - start) > 0.0F) {
-            sy.Q(drawScope, color, (long) Float.floatToRawIntBits(startX2) << 32 | Float.floatToRawIntBits(strokeOffset) & 0xffffffffL,
+            DrawScope.Q(drawScope, color, (long) Float.floatToRawIntBits(startX2) << 32 | Float.floatToRawIntBits(strokeOffset) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(endX2) << 32 | Float.floatToRawIntBits(strokeOffset) & 0xffffffffL, stroke, draw, 480);
         }
     }
 
-    public static final void drawCapLine(sy drawScope, float startOffset, float endOffset, long color, qi1 stroke) {
+    public static final void drawCapLine(DrawScope drawScope, float startOffset, float endOffset, long color, qi1 stroke) {
         float strokeWidthPx = stroke.a;
         // Insetting by half the stroke on each side keeps the stroke inside the canvas. A width of
         // 40 and stroke of 4 give top-left (2, 2) and size 36.

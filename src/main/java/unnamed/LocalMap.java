@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The composition locals in effect (home: ey0): the class the composer creates. */
+/** The composition locals in effect (home: PersistentCompositionLocalMap): the class the composer creates. */
 public final class LocalMap extends LocalValues implements CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(java.util.Collections.emptyMap());
 

@@ -48,7 +48,7 @@ public final class MinSizeModifier extends oo0 implements UiModifier {
         return Float.hashCode(minWidth) * 31 + Float.hashCode(maxHeight);
     }
 
-    static final class SizeInNode extends io0 implements hf0 {
+    static final class SizeInNode extends io0 implements LayoutModifierNode {
         MinSizeModifier element;
 
         @Override

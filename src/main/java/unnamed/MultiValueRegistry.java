@@ -13,18 +13,18 @@ import kotlin.text.CharsKt;
  * mapped holds lists restored from the constructor map; cache holds providers registered through
  * a. e merges both, and f hands out restored values front first.
  */
-public final class MultiValueRegistry implements q71 {
+public final class MultiValueRegistry implements SaveableStateRegistry {
 
-    public kq0 cache;
+    public MutableScatterMap cache;
     public final w50 fallback;
-    public final kq0 mapped;
+    public final MutableScatterMap mapped;
 
     public MultiValueRegistry(final Map map, final w50 fallback) {
         this.fallback = fallback;
-        kq0 restored;
+        MutableScatterMap restored;
         // A null or empty map leaves mapped null, which e and f both handle.
         if (map != null && !map.isEmpty()) {
-            restored = new kq0(map.size());
+            restored = new MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 restored.l(entry.getKey(), entry.getValue());
             }
@@ -41,11 +41,11 @@ public final class MultiValueRegistry implements q71 {
         // reaches IndexChecks.fail.
         for (int index = 0; index < length; index++) {
             if (!CharsKt.isWhitespace(key.charAt(index))) {
-                kq0 cache = this.cache;
+                MutableScatterMap cache = this.cache;
                 // cache is created on the first registration only.
                 if (cache == null) {
                     long[] emptyMetadata = m81.a;
-                    cache = new kq0();
+                    cache = new MutableScatterMap();
                     this.cache = cache;
                 }
                 Object providers = cache.g(key);
@@ -69,13 +69,13 @@ public final class MultiValueRegistry implements q71 {
 
     @Override
     public final Map e() {
-        kq0 mapped = this.mapped;
+        MutableScatterMap mapped = this.mapped;
         // With nothing restored or registered, MapsKt.emptyMap() is returned without building a map.
         if (mapped == null && this.cache == null) {
             return MapsKt.emptyMap();
         }
         int restoredCount = mapped != null ? mapped.e : 0;
-        kq0 cache = this.cache;
+        MutableScatterMap cache = this.cache;
         int registeredCount = cache != null ? cache.e : 0;
         Map result = new HashMap<>(restoredCount + registeredCount);
         if (mapped != null) {
@@ -119,7 +119,7 @@ public final class MultiValueRegistry implements q71 {
         }
         // Registered keys are put after restored ones, so a key in both ends with the registered
         // value.
-        kq0 registered = this.cache;
+        MutableScatterMap registered = this.cache;
         if (registered != null) {
             Object[] keys = registered.b;
             Object[] values = registered.c;
@@ -184,7 +184,7 @@ public final class MultiValueRegistry implements q71 {
 
     @Override
     public final Object f(final String key) {
-        kq0 mapped = this.mapped;
+        MutableScatterMap mapped = this.mapped;
         List list;
         if (mapped != null) {
             list = (List) mapped.j(key);

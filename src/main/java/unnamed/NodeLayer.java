@@ -14,14 +14,14 @@ import java.util.List;
  */
 final class NodeLayer extends Placeable implements Measurable, MeasureScope {
     final LayoutNode node;
-    final hf0 layoutNode;
+    final LayoutModifierNode layoutNode;
     NodeLayer wrapped;
     final List<DrawModifierNode> draws = new ArrayList<>();
     MeasureResult result;
     int x;
     int y;
 
-    NodeLayer(LayoutNode node, hf0 layoutNode) {
+    NodeLayer(LayoutNode node, LayoutModifierNode layoutNode) {
         this.node = node;
         this.layoutNode = layoutNode;
     }

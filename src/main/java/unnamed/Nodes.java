@@ -69,7 +69,7 @@ public abstract class Nodes {
             RecomposeHint leadingIcon, ChangeObserver trailingIcon, boolean singleLine, int maxLines, int minLines,
             LocalsSource visualTransformation, ParentScope keyboardOptions, UiComposer composer, int changed,
             int changed1, int defaults) {
-        ComposeNodes.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label == null ? null : new bo(0, false, label),
+        ComposeNodes.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label == null ? null : new ComposableLambdaImpl(0, false, label),
                 placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, visualTransformation,
                 keyboardOptions, composer, changed, changed1, defaults);
     }

@@ -10,7 +10,7 @@ public final class NumberScanner {
     }
 
     /** An icon content that only ActionHandler kind 7 (not constructed) shows. */
-    public static final bo iconContent = new bo(1046420135, false, new UnreachableContent("NumberScanner.iconContent"));
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(1046420135, false, new UnreachableContent("NumberScanner.iconContent"));
 
     /** The shared empty arrays an empty SmallArraySet starts on. */
     public static final int[] EMPTY_INTS = new int[0];

@@ -134,7 +134,7 @@ public final class ObjectsEquality {
         }
     }
 
-    static final class OffsetNode extends io0 implements hf0 {
+    static final class OffsetNode extends io0 implements LayoutModifierNode {
         float x;
         float y;
 
@@ -158,9 +158,9 @@ public final class ObjectsEquality {
     }
 
     /** An icon content that only ActionHandler kind 3 (not constructed) shows. */
-    public static final bo primaryIconContent = new bo(-1932436522, false, new UnreachableContent("ObjectsEquality.primaryIconContent"));
+    public static final ComposableLambdaImpl primaryIconContent = new ComposableLambdaImpl(-1932436522, false, new UnreachableContent("ObjectsEquality.primaryIconContent"));
     /** An icon content that only ActionHandler kind 4 (not constructed) shows. */
-    public static final bo secondaryIconContent = new bo(-478283977, false, new UnreachableContent("ObjectsEquality.secondaryIconContent"));
+    public static final ComposableLambdaImpl secondaryIconContent = new ComposableLambdaImpl(-478283977, false, new UnreachableContent("ObjectsEquality.secondaryIconContent"));
 
     /** Arrangement.Start under the name ComposableItemLambda uses (home: wc0.e). */
     public static final wd defaultArrangement = wc0.e;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class OrientedElement extends ModifierElement {
-    public final fv0 orientation;
+    public final Orientation orientation;
     public final Owner action;
     public final InputSource source;
     public final boolean enabled;
 
-    public OrientedElement(Owner action, InputSource source, fv0 orientation, boolean enabled) {
+    public OrientedElement(Owner action, InputSource source, Orientation orientation, boolean enabled) {
         this.action = action;
         this.source = source;
         this.orientation = orientation;
@@ -40,7 +40,7 @@ final class OrientedElement extends ModifierElement {
         // changes invalidate.
         node.action = this.action;
         node.source = this.source;
-        fv0 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         if (node.orientation != orientation) {
             node.orientation = orientation;
             Helpers.invalidate(node);

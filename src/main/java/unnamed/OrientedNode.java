@@ -7,10 +7,10 @@ package unnamed;
 public final class OrientedNode extends ModifierNode {
     public Owner action;
     public InputSource source;
-    public fv0 orientation;
+    public Orientation orientation;
     public boolean enabled;
 
-    public OrientedNode(Owner action, InputSource source, fv0 orientation, boolean enabled) {
+    public OrientedNode(Owner action, InputSource source, Orientation orientation, boolean enabled) {
         this.action = action;
         this.source = source;
         this.orientation = orientation;

@@ -48,7 +48,7 @@ public class PaddingElement extends oo0 {
     }
 
     /** The node of the padding modifier: measures the content in what the padding leaves. */
-    static final class PaddingNode extends io0 implements hf0 {
+    static final class PaddingNode extends io0 implements LayoutModifierNode {
         float start;
         float top;
         float end;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DrawScope under the name NodeAdapter uses (home: sy). */
-public interface PaintScope extends sy {
+/** DrawScope under the name NodeAdapter uses (home: DrawScope). */
+public interface PaintScope extends DrawScope {
 }

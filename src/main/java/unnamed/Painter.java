@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composable lambda under the name PinShortcutActivity uses (home: bo, through ComposableBlock);
+ * A composable lambda under the name PinShortcutActivity uses (home: ComposableLambdaImpl, through ComposableBlock);
  * not a graphics painter (that is kw0).
  */
 public class Painter extends ComposableBlock {
@@ -9,7 +9,7 @@ public class Painter extends ComposableBlock {
         super(key, tracked, block);
     }
 
-    /** Invokes this composable lambda with one argument (bo's f). */
+    /** Invokes this composable lambda with one argument (ComposableLambdaImpl's f). */
     public Object draw(Object argument, s60 composer, int changed) {
         return f(argument, composer, changed);
     }

@@ -98,7 +98,7 @@ public final class PairFunction implements Function2 {
             case 19: {
                 ScrollConfig scrollConfig = (ScrollConfig) right;
                 return Coroutines.combine(scrollConfig.state.current(),
-                        (fv0) scrollConfig.orientation.getValue() == fv0.Vertical);
+                        (Orientation) scrollConfig.orientation.getValue() == Orientation.Vertical);
             }
             case 20:
                 // Counts ThreadBoundElement values. Any other value passes the accumulator through

@@ -6,5 +6,5 @@ package unnamed;
  * which nothing constructs, calls it; the stand-in has no implementation.
  */
 public interface PlatformTextInputService {
-    void b(TextFieldValue value, ys0 offsetMapping, eo1 layout, w50 textFieldToRootTransform, r31 innerTextFieldBounds, r31 decorationBoxBounds);
+    void b(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult layout, w50 textFieldToRootTransform, r31 innerTextFieldBounds, r31 decorationBoxBounds);
 }

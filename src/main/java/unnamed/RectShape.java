@@ -1,5 +1,5 @@
 package unnamed;
 
-/** RectangleShape's type under the name ItemCatalog uses (home: x80, which implements it). */
+/** RectangleShape's type under the name ItemCatalog uses (home: RectangleShape, which implements it). */
 public interface RectShape extends Shape {
 }

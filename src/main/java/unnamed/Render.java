@@ -170,7 +170,7 @@ public final class Render {
     }
 
     /** A question over the dialog while shown: title, text, the yes button (yes runs, then it closes) and "취소". */
-    private static void question(ComposerScope c, boolean shown, SnapshotMutableState state, a60 title, a60 text, bo yesLabel, Owner yes) {
+    private static void question(ComposerScope c, boolean shown, SnapshotMutableState state, a60 title, a60 text, ComposableLambdaImpl yesLabel, Owner yes) {
         if (!shown) {
             c.startReplaceGroup(-1741259849);
             c.end(false);
@@ -222,7 +222,7 @@ public final class Render {
         return Unit.INSTANCE;
     }
 
-    private static void button(ComposerScope c, bo label, Owner onClick) {
+    private static void button(ComposerScope c, ComposableLambdaImpl label, Owner onClick) {
         IconButtons.textButton(onClick, null, true, null, null, null, null, null, ComposableBlock.of(label), c, 0, 0);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SampleCollector(
 	val scope: `as`,
 	val collector: qq0,
-	val action: up0,
+	val action: BringIntoViewSpec,
 	completion: Continuation<Any?>?,
 ) : KotlinSuspendLambda(3, completion), b60 {
 	var label: Int = 0

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * ScrollingLogic under the name FlingAnimation uses (home: w91): toOffset is w91.i, axisOffset the
- * reversal w91.f, toValue w91.h; applyDirection reverses a float delta the same way; canScroll
+ * ScrollingLogic under the name FlingAnimation uses (home: ScrollingLogic): toOffset is ScrollingLogic.i, axisOffset the
+ * reversal ScrollingLogic.f, toValue ScrollingLogic.h; applyDirection reverses a float delta the same way; canScroll
  * says whether a fling may still scroll. Nothing in the app constructs a FlingAnimation.
  */
-public class ScrollAxis extends w91 {
+public class ScrollAxis extends ScrollingLogic {
     public final Owner canScroll;
 
     public ScrollAxis(Owner canScroll) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A scrollable's state and orientation as PairFunction mode 19 reads them (state.current(), the
- * orientation state holding an fv0). Only that mode, which no code constructs, reads one.
+ * orientation state holding an Orientation). Only that mode, which no code constructs, reads one.
  */
 public final class ScrollConfig {
     public final Position state;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionObserver implements w50 {
-    public final lj0 state;
+    public final LegacyTextFieldState state;
     public final boolean isSelectionMode;
     public final uv1 selectionProvider;
-    public final hn1 layoutHolder;
+    public final TextFieldSelectionManager layoutHolder;
     public final TextFieldValue cursorHolder;
-    public final ys0 scroller;
+    public final OffsetMapping scroller;
 
-    public SelectionObserver(lj0 state, boolean isSelectionMode, uv1 selectionProvider, hn1 layoutHolder, TextFieldValue cursorHolder, ys0 scroller) {
+    public SelectionObserver(LegacyTextFieldState state, boolean isSelectionMode, uv1 selectionProvider, TextFieldSelectionManager layoutHolder, TextFieldValue cursorHolder, OffsetMapping scroller) {
         this.state = state;
         this.isSelectionMode = isSelectionMode;
         this.selectionProvider = selectionProvider;
@@ -22,11 +22,11 @@ public final class SelectionObserver implements w50 {
 
     @Override
     public final Object i(Object coordinates) {
-        lj0 state = this.state;
+        LegacyTextFieldState state = this.state;
         SnapshotMutableState mutableState = state.o;
         // The coordinates must be stored before state.d() is called, so that the bounds pick up
         // the new lowerBound.
-        state.h = (ye0) coordinates;
+        state.h = (LayoutCoordinates) coordinates;
         AxisBounds bounds = state.d();
         if (bounds != null) {
             bounds.lowerBound = state.h;
@@ -47,7 +47,7 @@ public final class SelectionObserver implements w50 {
                 state.m.setValue(cursorState);
                 boolean endState = lc1.j(layoutHolder, false);
                 state.n.setValue(endState);
-                Object selection = (lo1.c(cursorHolder.b));
+                Object selection = (TextRange.c(cursorHolder.b));
                 mutableState.setValue(selection);
             } else if (state.a() == y70.Cursor) {
                 Object cursor = (lc1.j(layoutHolder, true));
@@ -57,16 +57,16 @@ public final class SelectionObserver implements w50 {
             // The bounds are read again after yl.R instead of reusing the earlier value.
             AxisBounds currentBounds = state.d();
             if (currentBounds != null) {
-                zn1 handler = state.e;
+                TextInputSession handler = state.e;
                 // handler.b.b is called only when the handler exists, state.b() is true,
                 // lowerBound reports U(), upperBound is set, and Intrinsics.areEqual accepts the handler against
                 // handler.a.b.
                 if (handler != null && state.b()) {
-                    ye0 lowerBound = currentBounds.lowerBound;
+                    LayoutCoordinates lowerBound = currentBounds.lowerBound;
                     if (lowerBound != null && lowerBound.U()) {
-                        ye0 upperBound = currentBounds.upperBound;
+                        LayoutCoordinates upperBound = currentBounds.upperBound;
                         if (upperBound != null) {
-                            eo1 space = currentBounds.space;
+                            TextLayoutResult space = currentBounds.space;
                             k3 callback = new k3(4, lowerBound);
                             r31 windowBounds = hm.b0(lowerBound);
                             // This call passes false to J, whereas coerceToBounds passes true.

@@ -9,7 +9,7 @@ import java.util.Set;
 public abstract class Session {
     public abstract void a(kp target, a60 content);
 
-    public abstract lq0 b(kp target, bd1 reference, a60 content);
+    public abstract MutableScatterSet b(kp target, bd1 reference, a60 content);
 
     public abstract boolean d();
 
@@ -29,7 +29,7 @@ public abstract class Session {
 
     public abstract fp0 m(gp0 key);
 
-    public abstract lq0 n(kp target, bd1 reference, lq0 values);
+    public abstract MutableScatterSet n(kp target, bd1 reference, MutableScatterSet values);
 
     public abstract void o(Set values);
 
@@ -53,7 +53,7 @@ public abstract class Session {
     public void onStop() {
     }
 
-    public ey0 getSessionKind() {
+    public PersistentCompositionLocalMap getSessionKind() {
         return LocalMap.EMPTY;
     }
 }

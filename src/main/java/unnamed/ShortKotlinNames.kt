@@ -44,7 +44,7 @@ object af1 {
  * scrolling logic, e = the velocity tracker (its x and y trackers e and f), f = the drag events;
  * e(events) = the event already waiting, if any.
  */
-class jq1(@JvmField val a: w91, @JvmField val e: gb0, @JvmField val f: Channel<Any?>) {
+class jq1(@JvmField val a: ScrollingLogic, @JvmField val e: EditProcessor, @JvmField val f: Channel<Any?>) {
     companion object {
         fun e(events: ReceiveChannel<Any?>): hq1? = events.tryReceive().getOrNull() as hq1?
     }

@@ -81,7 +81,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                 return loader;
             }
             case 1: {
-                ShortcutIconLoader loader = new ShortcutIconLoader((w01) this.first, (TouchTarget) this.second, (hn1) this.third, continuation, 1);
+                ShortcutIconLoader loader = new ShortcutIconLoader((w01) this.first, (TouchTarget) this.second, (TextFieldSelectionManager) this.third, continuation, 1);
                 loader.receiver = receiver;
                 return loader;
             }
@@ -120,7 +120,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                         iconBitmap.getClass();
                         shortcutIconDrawable.setBounds(0, 0, 144, 144);
                         shortcutIconDrawable.draw(new Canvas(iconBitmap));
-                        n6 image = new n6(iconBitmap);
+                        ImageBitmap image = new ImageBitmap(iconBitmap);
                         // Only successful renders are cached under str; a null drawable or a
                         // thrown error stores nothing.
                         ShortcutUtils.cache.put(str, image);
@@ -143,7 +143,7 @@ public final class ShortcutIconLoader extends qj1 implements a60, SuspendBlock {
                 // Both jobs are launched in the caller's scope, and q returns without waiting for
                 // either.
                 Drawing.launchCoroutine(scope, null, new ir(source, (TouchTarget) this.second, null, 0), 1);
-                Drawing.launchCoroutine(scope, null, new d(source, (hn1) this.third, null, 11), 1);
+                Drawing.launchCoroutine(scope, null, new d(source, (TextFieldSelectionManager) this.third, null, 11), 1);
                 return result;
             }
             case 2: {

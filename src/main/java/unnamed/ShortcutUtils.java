@@ -37,7 +37,7 @@ public abstract class ShortcutUtils {
         // The last-changed timestamp makes an updated shortcut miss the cache instead of returning
         // an old icon.
         String key = userHandle + "/" + packageName + "/" + id + "/" + lastChanged;
-        n6 icon = (n6) cache.get(key);
+        ImageBitmap icon = (ImageBitmap) cache.get(key);
         if (icon != null) {
             return icon;
         }

@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
  * that size, a set minWidth or minHeight its least size. With enforceIncoming the sizes stay
  * within the incoming constraints; without, a set size replaces them.
  */
-public final class SizeNode extends ModifierNode implements hf0 {
+public final class SizeNode extends ModifierNode implements LayoutModifierNode {
     public float width;
     public float height;
     public float minWidth;

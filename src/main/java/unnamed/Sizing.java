@@ -9,8 +9,8 @@ public final class Sizing {
     public static final FillModifier fillMaxWidth = ld1.a;
     public static final FillModifier fillMaxSize = ld1.c;
     /** fillMaxWidth and fillMaxSize under the names ItemCatalog uses. */
-    public static final f20 fillWidth = ld1.a;
-    public static final f20 fillSize = ld1.c;
+    public static final FillElement fillWidth = ld1.a;
+    public static final FillElement fillSize = ld1.c;
 
     private Sizing() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * IntrinsicMeasureScope under the name IntrinsicMeasurePolicy uses: a density and a layout
- * direction. The stand-in measures in one scope type, so it joins MeasureScope (home: MeasureScope).
+ * direction. The stand-in measures in one scope type, so it joins MeasureScope.
  */
 public interface SizingScope extends MeasureScope {
 }

@@ -16,7 +16,7 @@ public final class StateCollectors {
     public static SnapshotMutableState collect(StateFlow flow, s60 composer) {
         return StateProducers.produce(flow.getValue(), new Object[] {flow}, (scope, continuation) ->
                 flow.collect((value, emitted) -> {
-                    ((z11) scope).setValue(value);
+                    ((ProduceStateScope) scope).setValue(value);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), composer);
     }

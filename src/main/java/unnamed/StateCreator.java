@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCreator extends io0 implements bx0 {
+public final class StateCreator extends io0 implements ParentDataModifierNode {
     public fg state;
 
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * produceState, the home of it (Defaults.produceState/produceStateFor and collectAsState use
  * it): a remembered state that starts at initial, and a LaunchedEffect under the keys that runs
- * producer with a z11 scope over that state, so the producer sets the state's value.
+ * producer with a ProduceStateScope scope over that state, so the producer sets the state's value.
  */
 public final class StateProducers {
     private StateProducers() {
@@ -24,7 +24,7 @@ public final class StateProducers {
         }
         SnapshotMutableState state = (SnapshotMutableState) value;
         ys.launchedEffect(keys, (scope, continuation) ->
-                producer.invoke(new z11(state, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer);
+                producer.invoke(new ProduceStateScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer);
         return state;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A shape (home: Shape) under the name ColorRoleMapper gives: RoleStyle, CircleShape (u61) and RectangleShape (x80) implement it. */
+/** A shape (home: Shape) under the name ColorRoleMapper gives: RoleStyle, CircleShape (u61) and RectangleShape (RectangleShape) implement it. */
 public interface Styled extends Shape {
 }

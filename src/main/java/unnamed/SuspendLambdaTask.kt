@@ -170,7 +170,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					ResultUtils.throwOnFailure(result)
 					val scope = this.savedScope as `as`
 					val view: View = host.e
-					val tracker = gb0(view)
+					val tracker = EditProcessor(view)
 					val client = mj0(host.e, t6(this.savedArg4 as gj0), tracker)
 					if (ti1.a) {
 						vc0.C(scope, null, d(session, tracker, null, 2), 3)
@@ -250,7 +250,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				return unit
 			}
 			2 -> {
-				val textState = this.savedScope as lj0
+				val textState = this.savedScope as LegacyTextFieldState
 				val label = this.label
 				if (label != 0) {
 					if (label != 1) {
@@ -270,7 +270,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						val reader = pd(19, valueState)
 						val producer = SuspendLambdaTask(reader, null)
 						val changes = c5(23, producer)
-						val collector = tj(textState, this.savedArg2 as TextInputService, this.savedArg3 as hn1, this.savedArg4 as p90, 1)
+						val collector = tj(textState, this.savedArg2 as TextInputService, this.savedArg3 as TextFieldSelectionManager, this.savedArg4 as p90, 1)
 						this.label = 1
 						if (changes.b(collector, this) === suspended) {
 							return suspended
@@ -297,11 +297,11 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					ResultUtils.throwOnFailure(result)
 					val requester = this.savedScope as lh
 					val fieldValue = this.savedArg1 as TextFieldValue
-					val delegate = (this.savedArg2 as lj0).a
+					val delegate = (this.savedArg2 as LegacyTextFieldState).a
 					val layout = (this.savedArg3 as fo1).a
-					val mapping = this.savedArg4 as ys0
+					val mapping = this.savedArg4 as OffsetMapping
 					this.label = 1
-					var offset = mapping.i(lo1.e(fieldValue.b))
+					var offset = mapping.i(TextRange.e(fieldValue.b))
 					val area: r31
 					// An offset at or past the end of text uses the last character, e.g. text
 					// length 5 and offset 5 gives the area of offset 4.
@@ -330,7 +330,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				if (label == 0) {
 					ResultUtils.throwOnFailure(result)
 					job = wl.A((this.savedScope as `as`).f())
-					val recomposer = this.savedArg2 as l31
+					val recomposer = this.savedArg2 as Recomposer
 					// The checks run under the lock, in this order: a stored close cause is
 					// rethrown, a state at or below ShuttingDown is rejected, and a second
 					// concurrent run is rejected.
@@ -359,21 +359,21 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					val runningState = recomposer.y
 					// add this recomposer to the shared registry, retrying until the swap succeeds
 					do {
-						val registry = l31.z
-						val current = registry.value as oy0
+						val registry = Recomposer.z
+						val current = registry.value as PersistentOrderedSet
 						val none = t2.Q
 						val entries = current.g
-						val updated: oy0
+						val updated: PersistentOrderedSet
 						if (entries.containsKey(runningState)) {
 							updated = current
 						} else if (current.isEmpty()) {
-							updated = oy0(runningState, runningState, entries.a(runningState, wk0(none, none)))
+							updated = PersistentOrderedSet(runningState, runningState, entries.a(runningState, wk0(none, none)))
 						} else {
 							val last = current.f
 							val lastEntry = entries.get(last) as wk0
 							// Appending links the old tail's next to the new entry and gives the
 							// new entry the old tail as previous and none as next.
-							updated = oy0(current.e, runningState, entries.a(last, wk0(lastEntry.a, runningState)).a(runningState, wk0(last, none)))
+							updated = PersistentOrderedSet(current.e, runningState, entries.a(last, wk0(lastEntry.a, runningState)).a(runningState, wk0(last, none)))
 						}
 					} while (current !== updated && !registry.h(current, updated))
 					var pending: Any? = null
@@ -424,7 +424,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					}
 				}
 				unregister.a()
-				val owner = this.savedArg2 as l31
+				val owner = this.savedArg2 as Recomposer
 				synchronized(owner.c) {
 					// Clear the running job only if it is still this one, so a newer run stays
 					// recorded.
@@ -435,14 +435,14 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						dp.a("called outside of runRecomposeAndApplyChanges")
 					}
 				}
-				ql.F((this.savedArg2 as l31).y)
+				ql.F((this.savedArg2 as Recomposer).y)
 				if (failure != null) {
 					throw failure
 				}
 				return Unit
 			}
 			5 -> {
-				var target = this.savedScope as z11<Any?>
+				var target = this.savedScope as ProduceStateScope<Any?>
 				val label = this.label
 				val outcome: Any?
 				if (label != 0) {
@@ -450,7 +450,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						vd.g("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					target = this.savedArg1 as z11<Any?>
+					target = this.savedArg1 as ProduceStateScope<Any?>
 					ResultUtils.throwOnFailure(result)
 					outcome = result
 				} else {
@@ -604,7 +604,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				return Unit
 			}
 			else -> {
-				val axis = this.savedArg3 as w91
+				val axis = this.savedArg3 as ScrollingLogic
 				val latest = this.savedArg4 as y31
 				val drag = this.savedArg2 as jq1
 				val label = this.label

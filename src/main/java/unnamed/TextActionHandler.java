@@ -70,19 +70,19 @@ public final class TextActionHandler implements w50 {
         // and 48 do nothing, and an unknown command calls Logger.unexpected() and returns null instead of unit.
         switch (command.ordinal()) {
             case 0:
-                // When lo1.c holds, case 0 calls selection.i() and case 1 calls selection.m().
+                // When TextRange.c holds, case 0 calls selection.i() and case 1 calls selection.m().
                 // Otherwise the range collapses to one end chosen by selection.f(). Empty text
                 // leaves the selection alone.
                 selection.e.a = null;
                 if (selection.g.f.length() > 0) {
-                    if (lo1.c(selection.f)) {
+                    if (TextRange.c(selection.f)) {
                         selection.i();
                     } else {
                         if (selection.f()) {
-                            int offset = lo1.f(selection.f);
+                            int offset = TextRange.f(selection.f);
                             selection.q(offset, offset);
                         } else {
-                            int offset = lo1.e(selection.f);
+                            int offset = TextRange.e(selection.f);
                             selection.q(offset, offset);
                         }
                     }
@@ -91,14 +91,14 @@ public final class TextActionHandler implements w50 {
             case 1:
                 selection.e.a = null;
                 if (selection.g.f.length() > 0) {
-                    if (lo1.c(selection.f)) {
+                    if (TextRange.c(selection.f)) {
                         selection.m();
                     } else {
                         if (selection.f()) {
-                            int offset = lo1.e(selection.f);
+                            int offset = TextRange.e(selection.f);
                             selection.q(offset, offset);
                         } else {
-                            int offset = lo1.f(selection.f);
+                            int offset = TextRange.f(selection.f);
                             selection.q(offset, offset);
                         }
                     }
@@ -193,7 +193,7 @@ public final class TextActionHandler implements w50 {
             // A null layout, or empty text, leaves the selection unchanged.
             case 10:
                 if (selection.g.f.length() > 0) {
-                    eo1 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, -1);
                         selection.q(offset, offset);
@@ -202,7 +202,7 @@ public final class TextActionHandler implements w50 {
                 break;
             case 11:
                 if (selection.g.f.length() > 0) {
-                    eo1 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, 1);
                         selection.q(offset, offset);
@@ -313,7 +313,7 @@ public final class TextActionHandler implements w50 {
                 break;
             case 29:
                 if (selection.g.f.length() > 0) {
-                    eo1 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, -1);
                         selection.q(offset, offset);
@@ -323,7 +323,7 @@ public final class TextActionHandler implements w50 {
                 break;
             case 30:
                 if (selection.g.f.length() > 0) {
-                    eo1 layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, 1);
                         selection.q(offset, offset);
@@ -582,14 +582,14 @@ public final class TextActionHandler implements w50 {
                 case 2: {
                     List items = (List) receiver;
                     w50 onItem = (w50) callback;
-                    bo content = (bo) target;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) target;
                     oi0 scope = (oi0) o;
                     ItemKeys keys = new ItemKeys(15);
                     int size = items.size();
                     KeyLookup key = new KeyLookup(4, keys, items);
                     ContentTypeLookup contentType = new ContentTypeLookup(1, items);
                     ItemContent itemContent = new ItemContent(items, onItem, content, 0);
-                    scope.e0(size, key, contentType, new bo(802480018, true, itemContent));
+                    scope.e0(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
                 case 3: {
@@ -709,7 +709,7 @@ public final class TextActionHandler implements w50 {
                     // only when the text differs, while valueState is always updated, including
                     // selection-only changes.
                     boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.f);
-                    sa text = value.a;
+                    AnnotatedString text = value.a;
                     textState.setValue(text.f);
                     if (!unchanged) {
                         onValueChange.i(text.f);
@@ -730,9 +730,9 @@ public final class TextActionHandler implements w50 {
                         sign = -1.0F;
                     }
                     float scaled = sign * delta;
-                    w91 logic = scrollable.t;
+                    ScrollingLogic logic = scrollable.t;
                     long offset = logic.f(logic.i(scaled));
-                    w91 active = scroller.a;
+                    ScrollingLogic active = scroller.a;
                     float consumed = logic.h(logic.f(active.d(active.k, offset, 1))) * sign;
                     // If less than the requested delta was consumed, the animation's job is
                     // cancelled. For example, a delta of 10 with only 4 consumed cancels it.
@@ -747,16 +747,16 @@ public final class TextActionHandler implements w50 {
                     return unit;
                 }
                 case 11: {
-                    lj0 state = (lj0) receiver;
+                    LegacyTextFieldState state = (LegacyTextFieldState) receiver;
                     long selection = ((TextFieldValue) callback).b;
-                    ys0 offsetMapping = (ys0) target;
-                    sy scope = (sy) o;
+                    OffsetMapping offsetMapping = (OffsetMapping) target;
+                    DrawScope scope = (DrawScope) o;
                     fo1 layoutResult = state.d();
                     if (layoutResult != null) {
                         ej canvas = scope.E().f();
-                        long deletionRange = ((lo1) state.A.getValue()).a;
-                        long highlightRange = ((lo1) state.B.getValue()).a;
-                        eo1 textLayout = layoutResult.a;
+                        long deletionRange = ((TextRange) state.A.getValue()).a;
+                        long highlightRange = ((TextRange) state.B.getValue()).a;
+                        TextLayoutResult textLayout = layoutResult.a;
                         ip0 paragraph = textLayout.b;
                         do1 input = textLayout.a;
                         c7 paint = state.y;
@@ -764,14 +764,14 @@ public final class TextActionHandler implements w50 {
                         // Only one range is painted: deletionRange wins over highlightRange, which
                         // wins over the selection. A collapsed range, or one whose mapped start
                         // equals its end, draws nothing.
-                        if (!lo1.c(deletionRange)) {
+                        if (!TextRange.c(deletionRange)) {
                             paint.e(highlightColor);
-                            int start = offsetMapping.i(lo1.f(deletionRange));
-                            int end = offsetMapping.i(lo1.e(deletionRange));
+                            int start = offsetMapping.i(TextRange.f(deletionRange));
+                            int end = offsetMapping.i(TextRange.e(deletionRange));
                             if (start != end) {
                                 canvas.g(textLayout.h(start, end), paint);
                             }
-                        } else if (!lo1.c(highlightRange)) {
+                        } else if (!TextRange.c(highlightRange)) {
                             long colorValue = input.b.b();
                             em color = new em(colorValue);
                             // A raw color value of 16 is treated as absent, so baseColor falls
@@ -787,15 +787,15 @@ public final class TextActionHandler implements w50 {
                                 baseColor = em.b;
                             }
                             paint.e(em.b(em.c(baseColor) * 0.2F, baseColor));
-                            int start = offsetMapping.i(lo1.f(highlightRange));
-                            int end = offsetMapping.i(lo1.e(highlightRange));
+                            int start = offsetMapping.i(TextRange.f(highlightRange));
+                            int end = offsetMapping.i(TextRange.e(highlightRange));
                             if (start != end) {
                                 canvas.g(textLayout.h(start, end), paint);
                             }
-                        } else if (!lo1.c(selection)) {
+                        } else if (!TextRange.c(selection)) {
                             paint.e(highlightColor);
-                            int start = offsetMapping.i(lo1.f(selection));
-                            int end = offsetMapping.i(lo1.e(selection));
+                            int start = offsetMapping.i(TextRange.f(selection));
+                            int end = offsetMapping.i(TextRange.e(selection));
                             if (start != end) {
                                 canvas.g(textLayout.h(start, end), paint);
                             }
@@ -834,7 +834,7 @@ public final class TextActionHandler implements w50 {
                         // again at the end of the block. A normal finish returns from inside the
                         // block.
                         draw: {
-                            wh brush;
+                            Brush brush;
                             try {
                                 brush = brushStyle.b();
                             } catch (Throwable error) {
@@ -890,29 +890,29 @@ public final class TextActionHandler implements w50 {
                     return unit;
                 }
                 case 12: {
-                    el1 menu = (el1) receiver;
+                    TextContextMenu menu = (TextContextMenu) receiver;
                     Context context = (Context) callback;
                     vf session = (vf) target;
                     qq builder = (qq) o;
                     List components = menu.a;
                     int size = components.size();
                     for (int index = 0; index < size; index++) {
-                        dl1 component = (dl1) components.get(index);
-                        if (component instanceof ll1) {
-                            ll1 item = (ll1) component;
+                        TextContextMenuComponent component = (TextContextMenuComponent) components.get(index);
+                        if (component instanceof TextMenuItem) {
+                            TextMenuItem item = (TextMenuItem) component;
                             ub label = new ub(16, item);
-                            bo icon;
+                            ComposableLambdaImpl icon;
                             if (item.c == 0) {
                                 icon = null;
                             } else {
                                 cu iconContent = new cu(0, item);
-                                icon = new bo(-1930700965, true, iconContent);
+                                icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                             }
                             qq.b(builder, label, icon, new f3(12, item, session), 6);
                         } else if (component instanceof rl1) {
                             rl1 classified = (rl1) component;
                             // Classified entries need a context and are skipped when it is null.
-                            // An ll1 item gets an icon only when item.c is not 0.
+                            // An TextMenuItem item gets an icon only when item.c is not 0.
                             if (context != null) {
                                 int actionIndex = classified.c;
                                 TextClassification classification = classified.b;
@@ -922,10 +922,10 @@ public final class TextActionHandler implements w50 {
                                 // past the end throws.
                                 if (actionIndex < 0) {
                                     fd1 label = new fd1(2, classification);
-                                    bo icon;
+                                    ComposableLambdaImpl icon;
                                     if (iconDrawable != null) {
                                         kl1 iconContent = new kl1(iconDrawable, 0);
-                                        icon = new bo(-1123224187, true, iconContent);
+                                        icon = new ComposableLambdaImpl(-1123224187, true, iconContent);
                                     } else {
                                         icon = null;
                                     }
@@ -933,10 +933,10 @@ public final class TextActionHandler implements w50 {
                                 } else {
                                     RemoteAction action = classification.getActions().get(actionIndex);
                                     fd1 label = new fd1(3, action);
-                                    bo icon;
+                                    ComposableLambdaImpl icon;
                                     if (iconDrawable != null) {
                                         kl1 iconContent = new kl1(iconDrawable, 1);
-                                        icon = new bo(1106162332, true, iconContent);
+                                        icon = new ComposableLambdaImpl(1106162332, true, iconContent);
                                     } else {
                                         icon = null;
                                     }
@@ -953,7 +953,7 @@ public final class TextActionHandler implements w50 {
                 case 13: {
                     he1 state = (he1) receiver;
                     my node = (my) callback;
-                    fv0 orientation = (fv0) target;
+                    Orientation orientation = (Orientation) target;
                     long velocity = ((jx) o).a;
                     long adjusted;
                     if (node.R) {
@@ -964,7 +964,7 @@ public final class TextActionHandler implements w50 {
                     // Vertical reads the low 32 bits of the adjusted velocity, and any other
                     // orientation reads the high 32 bits. The velocity is negated first when
                     // node.R is set.
-                    float value = Float.intBitsToFloat((int) (orientation == fv0.Vertical ? adjusted & 0xffffffffL
+                    float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? adjusted & 0xffffffffL
                             : adjusted >> 32));
                     state.a.a(value);
                     return unit;
@@ -997,8 +997,8 @@ public final class TextActionHandler implements w50 {
                         if (scopes != null) {
                             // The observer holds either one scope or a set of them for a key, and
                             // both shapes are collected.
-                            if (scopes instanceof lq0) {
-                                lq0 scopeSet = (lq0) scopes;
+                            if (scopes instanceof MutableScatterSet) {
+                                MutableScatterSet scopeSet = (MutableScatterSet) scopes;
                                 Object[] elements = scopeSet.b;
                                 long[] metadata = scopeSet.a;
                                 int lastIndex = metadata.length - 2;
@@ -1132,7 +1132,7 @@ public final class TextActionHandler implements w50 {
                     x31 offset = (x31) receiver;
                     DragSource source = (DragSource) callback;
                     qq0 dragState = (qq0) target;
-                    s01 change = (s01) o;
+                    PointerInputChange change = (PointerInputChange) o;
                     // The offset is accumulated into offset.e before the drag state is published.
                     // The change is consumed afterwards.
                     long total = offset.e = us0.e(offset.e, us0.d(change.c, change.g));
@@ -1187,7 +1187,7 @@ public final class TextActionHandler implements w50 {
                 case 21: {
                     p71 holder = (p71) receiver;
                     t71 entry = (t71) target;
-                    kq0 registry = holder.f;
+                    MutableScatterMap registry = holder.f;
                     Object registration = null;
                     // A key already held in registry is not registered again and yields null.
                     // Otherwise it is removed from holder.e before being registered, so it is not
@@ -1205,15 +1205,15 @@ public final class TextActionHandler implements w50 {
                     ed1 gesture = (ed1) receiver;
                     vd adjustment = (vd) callback;
                     u31 consumed = (u31) target;
-                    s01 change = (s01) o;
+                    PointerInputChange change = (PointerInputChange) o;
                     long position = change.c;
-                    hn1 manager = (hn1) gesture.d;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) gesture.d;
                     boolean started = false;
                     // The gesture starts only when manager.i() holds, the text is non-empty, and
                     // the layout is available. Only then is the change consumed and consumed.e
                     // set, leaving other changes to other handlers.
                     if (manager.i() && manager.l().a.f.length() != 0) {
-                        lj0 state = manager.d;
+                        LegacyTextFieldState state = manager.d;
                         if (state != null && state.d() != null) {
                             gesture.c(manager.l(), position, false, adjustment);
                             started = true;
@@ -1257,27 +1257,27 @@ public final class TextActionHandler implements w50 {
                     KeyLookup itemKey = new KeyLookup(13, itemKeys, items);
                     ContentTypeLookup itemType = new ContentTypeLookup(5, items);
                     ItemContent itemContent = new ItemContent(items, items, folder, 1);
-                    scope.e0(itemCount, itemKey, itemType, new bo(802480018, true, itemContent));
+                    scope.e0(itemCount, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
                     FolderKeys sectionKeys = new FolderKeys(28);
                     int sectionCount = sections.size();
                     KeyLookup sectionKey = new KeyLookup(14, sectionKeys, sections);
                     ContentTypeLookup sectionType = new ContentTypeLookup(6, sections);
                     FolderContent sectionContent = new FolderContent(sections, context, folder, 0);
-                    scope.e0(sectionCount, sectionKey, sectionType, new bo(802480018, true, sectionContent));
+                    scope.e0(sectionCount, sectionKey, sectionType, new ComposableLambdaImpl(802480018, true, sectionContent));
                     EntryKeys entryKeys = new EntryKeys(9);
                     int entryCount = entries.size();
                     KeyLookup entryKey = new KeyLookup(15, entryKeys, entries);
                     ContentTypeLookup entryType = new ContentTypeLookup(7, entries);
                     FolderContent entryContent = new FolderContent(entries, context, folder, 1);
-                    scope.e0(entryCount, entryKey, entryType, new bo(2039820996, true, entryContent));
+                    scope.e0(entryCount, entryKey, entryType, new ComposableLambdaImpl(2039820996, true, entryContent));
                     return unit;
                 }
                 case 25: {
-                    gb0 processor = (gb0) receiver;
+                    EditProcessor processor = (EditProcessor) receiver;
                     w50 onValueChange = (w50) callback;
                     y31 session = (y31) target;
                     List commands = (List) o;
-                    zn1 input = (zn1) session.e;
+                    TextInputSession input = (TextInputSession) session.e;
                     TextFieldValue value = processor.o(commands);
                     // The input session may be null, and the new value is then only passed to
                     // onValueChange, which always runs.
@@ -1293,7 +1293,7 @@ public final class TextActionHandler implements w50 {
                     ((Holder) receiver).launch(o);
                     return unit;
                 default: {
-                    hn1 manager = (hn1) receiver;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) receiver;
                     as scope = (as) callback;
                     Context context = (Context) target;
                     cl1 menu = (cl1) o;
@@ -1303,7 +1303,7 @@ public final class TextActionHandler implements w50 {
                     // Each entry is added only when its condition holds, and the separator is
                     // added before and after the entries. Cut additionally needs manager.h(),
                     // which copy does not check, and both need manager.g to be non-null.
-                    boolean canCut = !lo1.c(manager.l().b) && manager.h() && manager.g != null;
+                    boolean canCut = !TextRange.c(manager.l().b) && manager.h() && manager.g != null;
                     bn1 cutAction = new bn1(manager, null, 1);
                     f3 cut = new f3(26, scope, cutAction);
                     Resources resources = context.getResources();
@@ -1311,9 +1311,9 @@ public final class TextActionHandler implements w50 {
                     if (canCut) {
                         Object key = mr1.J;
                         String label = resources.getString(android.R.string.cut);
-                        items.a(new ll1(key, label, android.R.attr.actionModeCutDrawable, onCut));
+                        items.a(new TextMenuItem(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
-                    boolean canCopy = !lo1.c(manager.l().b) && manager.g != null;
+                    boolean canCopy = !TextRange.c(manager.l().b) && manager.g != null;
                     bn1 copyAction = new bn1(manager, null, 2);
                     f3 copy = new f3(26, scope, copyAction);
                     Resources copyResources = context.getResources();
@@ -1321,7 +1321,7 @@ public final class TextActionHandler implements w50 {
                     if (canCopy) {
                         Object key = mr1.K;
                         String label = copyResources.getString(android.R.string.copy);
-                        items.a(new ll1(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                        items.a(new TextMenuItem(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
                     }
                     boolean canPaste = manager.h() && ((Boolean) manager.w.getValue()).booleanValue()
                             && manager.g != null;
@@ -1332,11 +1332,11 @@ public final class TextActionHandler implements w50 {
                     if (canPaste) {
                         Object key = mr1.L;
                         String label = pasteResources.getString(android.R.string.paste);
-                        items.a(new ll1(key, label, android.R.attr.actionModePasteDrawable, onPaste));
+                        items.a(new TextMenuItem(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
-                    // Select-all is offered only while lo1.d of the selection differs from the
+                    // Select-all is offered only while TextRange.d of the selection differs from the
                     // text length.
-                    boolean canSelectAll = lo1.d(manager.l().b) != manager.l().a.f.length();
+                    boolean canSelectAll = TextRange.d(manager.l().b) != manager.l().a.f.length();
                     kn1 afterSelectAll = new kn1(manager, 0);
                     kn1 selectAll = new kn1(manager, 1);
                     Resources selectAllResources = context.getResources();
@@ -1344,16 +1344,16 @@ public final class TextActionHandler implements w50 {
                     if (canSelectAll) {
                         Object key = mr1.M;
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.a(new ll1(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                        items.a(new TextMenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
-                    boolean canAutofill = manager.h() && lo1.c(manager.l().b);
+                    boolean canAutofill = manager.h() && TextRange.c(manager.l().b);
                     kn1 autofill = new kn1(manager, 2);
                     Resources autofillResources = context.getResources();
                     x21 onAutofill = new x21(11, autofill, null);
                     if (canAutofill) {
                         Object key = mr1.N;
                         String label = autofillResources.getString(android.R.string.autofill);
-                        items.a(new ll1(key, label, 0, onAutofill));
+                        items.a(new TextMenuItem(key, label, 0, onAutofill));
                     }
                     items.a(separator);
                     return unit;

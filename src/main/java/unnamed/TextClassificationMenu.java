@@ -34,24 +34,24 @@ public final class TextClassificationMenu {
     }
 
     public final boolean populateMenu(Menu menu) {
-        el1 textClassifierMenu = (el1) this.actionsProvider.a();
+        TextContextMenu textClassifierMenu = (TextContextMenu) this.actionsProvider.a();
         // A null result leaves the menu untouched and returns false.
         if (Intrinsics.areEqual(textClassifierMenu, null)) {
             return false;
         }
         // Cleared first so a repeated call does not duplicate items.
         menu.clear();
-        List<dl1> classifierMenuItems = textClassifierMenu.a;
+        List<TextContextMenuComponent> classifierMenuItems = textClassifierMenu.a;
         int classifierMenuItemsSize = classifierMenuItems.size();
         // temporaryItemId is the order for every added item and the fallback id for unknown keys;
         // nonTemporaryItemId is the group id, raised by each pl1.
         int temporaryItemId = 1;
         int nonTemporaryItemId = 1;
         for (int i = 0; i < classifierMenuItemsSize; i++) {
-            dl1 classifierMenuItem = classifierMenuItems.get(i);
-            if (classifierMenuItem instanceof ll1) {
+            TextContextMenuComponent classifierMenuItem = classifierMenuItems.get(i);
+            if (classifierMenuItem instanceof TextMenuItem) {
                 int id;
-                Object key = ((ll1) classifierMenuItem).key;
+                Object key = ((TextMenuItem) classifierMenuItem).key;
                 // Known keys get the matching platform ids; any other key takes the running
                 // counter.
                 if (Intrinsics.areEqual(key, mr1.J)) {
@@ -68,7 +68,7 @@ public final class TextClassificationMenu {
                     id = temporaryItemId;
                 }
 
-                ll1 platformMenuItem = (ll1) classifierMenuItem;
+                TextMenuItem platformMenuItem = (TextMenuItem) classifierMenuItem;
                 int i2 = temporaryItemId;
                 temporaryItemId = i2 + 1;
                 MenuItem item = menu.add(nonTemporaryItemId, id, i2, platformMenuItem.b);

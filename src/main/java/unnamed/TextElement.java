@@ -87,7 +87,7 @@ public final class TextElement extends oo0 implements Modifier {
     }
 
     /** The text node: measures and draws the element's text. */
-    public static final class TextNode extends io0 implements hf0, DrawModifierNode {
+    public static final class TextNode extends io0 implements LayoutModifierNode, DrawModifierNode {
         public TextElement element;
         StaticLayout layout;
 

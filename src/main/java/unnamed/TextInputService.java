@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** TextInputService: b = the input session currently open (a zn1). Only SelectionObserver reads it. */
+/** TextInputService: b = the input session currently open (a TextInputSession). Only SelectionObserver reads it. */
 public class TextInputService {
-    public final AtomicReference<zn1> b = new AtomicReference<>();
+    public final AtomicReference<TextInputSession> b = new AtomicReference<>();
 }

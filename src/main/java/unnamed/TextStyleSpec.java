@@ -12,17 +12,17 @@ public final class TextStyleSpec {
 
     public final long color;
     public final long fontSize;
-    public final d50 fontWeight;
+    public final FontWeight fontWeight;
     public final TextStyleExtra extra;
     /** Letter spacing and line height (packed TextUnits, 0 = unspecified); the stand-in's text does not apply them. */
     public final long letterSpacing;
     public final long lineHeight;
 
-    public TextStyleSpec(long color, long fontSize, d50 fontWeight) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight) {
         this(color, fontSize, fontWeight, null);
     }
 
-    public TextStyleSpec(long color, long fontSize, d50 fontWeight, TextStyleExtra extra) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, TextStyleExtra extra) {
         this(color, fontSize, fontWeight, extra, 0L, 0L);
     }
 
@@ -31,13 +31,13 @@ public final class TextStyleSpec {
      * builds it: bit i of defaults set means argument i takes its default (unspecified colour and
      * units, no weight).
      */
-    public TextStyleSpec(long color, long fontSize, d50 fontWeight, long letterSpacing, int textAlign, long lineHeight,
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int defaults) {
         this((defaults & 1) != 0 ? 16L : color, (defaults & 2) != 0 ? 0L : fontSize, (defaults & 4) != 0 ? null : fontWeight,
                 null, (defaults & 8) != 0 ? 0L : letterSpacing, (defaults & 32) != 0 ? 0L : lineHeight);
     }
 
-    private TextStyleSpec(long color, long fontSize, d50 fontWeight, TextStyleExtra extra, long letterSpacing, long lineHeight) {
+    private TextStyleSpec(long color, long fontSize, FontWeight fontWeight, TextStyleExtra extra, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -51,7 +51,7 @@ public final class TextStyleSpec {
      * fontStyle, letterSpacing, lineHeight and textAlign have no part in the stand-in's text and
      * the mask only says which arguments were left at their defaults.
      */
-    public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, d50 fontWeight, Object fontStyle,
+    public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, TextStyleExtra extra, Object textAlign, int mask) {
         return new TextStyleSpec(ColorUtil.isSpecified(color) ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, extra != null ? extra : base.extra);

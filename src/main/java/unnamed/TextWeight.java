@@ -1,7 +1,7 @@
 package unnamed;
 
-/** FontWeight (home: d50) under the name ComposeHelpers uses: the weight (100-900) text is drawn at. */
-public final class TextWeight extends d50 {
+/** FontWeight under the name ComposeHelpers uses: the weight (100-900) text is drawn at. */
+public final class TextWeight extends FontWeight {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight BOLD = new TextWeight(700);

@@ -15,7 +15,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, jo0 modifier, long color, long fontSize, d50 fontWeight, long letterSpacing,
+    public static void text(String text, jo0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
             UiComposer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(KEY);
@@ -28,7 +28,7 @@ public final class Texts {
             textColor = ((ThemeColorScheme) composer.consume(DefaultColorSchemes.schemeLocal)).onSurface;
         }
         long size = fontSize != 0L ? fontSize : resolved.fontSize != 0L ? resolved.fontSize : TextUnits.sp(14);
-        d50 weight = fontWeight != null ? fontWeight : resolved.fontWeight;
+        FontWeight weight = fontWeight != null ? fontWeight : resolved.fontWeight;
         // The tree's text element (TextElement) lays it out, wrapped to the width it gets.
         TextElement element = new TextElement(text, new TextStyleSpec(textColor, size, weight, resolved.extra), null, overflow,
                 true, maxLines, minLines);
@@ -37,7 +37,7 @@ public final class Texts {
     }
 
     /** text in the form the files that hold an s60 composer call it. */
-    public static void text(String text, jo0 modifier, long color, long fontSize, d50 fontWeight, long letterSpacing,
+    public static void text(String text, jo0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             s60 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,

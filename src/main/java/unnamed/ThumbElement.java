@@ -44,7 +44,7 @@ public final class ThumbElement extends oo0 {
         return Boolean.hashCode(checked) * 31 + System.identityHashCode(interactionSource);
     }
 
-    static final class ThumbNode extends io0 implements hf0 {
+    static final class ThumbNode extends io0 implements LayoutModifierNode {
         boolean checked;
 
         @Override

@@ -6,12 +6,12 @@ public final class TouchChecks {
     }
 
     /** changedToUp: the pointer was down at the previous event, is up now, and nobody consumed it. */
-    public static boolean isReleased(s01 change) {
+    public static boolean isReleased(PointerInputChange change) {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
 
     /** isOutOfBounds: the position lies outside the packed size grown by the packed touch padding. */
-    public static boolean isOutside(s01 change, long size, long padding) {
+    public static boolean isOutside(PointerInputChange change, long size, long padding) {
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) change.c);
         float padX = Float.intBitsToFloat((int) (padding >> 32));

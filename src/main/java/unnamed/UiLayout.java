@@ -13,7 +13,7 @@ public final class UiLayout {
 
     public static void emit(s60 composer, mn0 policy, jo0 modifier, Function2 content) {
         int hash = Long.hashCode(composer.T);
-        ey0 locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.l();
         jo0 materialized = rl.L(composer, modifier);
         composer.Z();
         if (composer.S) {

@@ -25,8 +25,8 @@ public final class UiNodes {
 
     /** Composes a content lambda (composer, changed) when there is one; scoped content gets the RowScope instance. */
     public static void compose(Object content, s60 composer) {
-        if (content instanceof bo) {
-            bo lambda = (bo) content;
+        if (content instanceof ComposableLambdaImpl) {
+            ComposableLambdaImpl lambda = (ComposableLambdaImpl) content;
             if (lambda.block instanceof kotlin.jvm.functions.Function3) {
                 lambda.f(ButtonLabelScope.instance, composer, 0);
             } else {

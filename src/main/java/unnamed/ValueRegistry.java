@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Compose's SaveableStateRegistry under readable names (home: q71): register = registerProvider,
- * isValid = canBeSaved, getAll = performSave, getFirst = consumeRestored; q71's short names call them.
+ * Compose's SaveableStateRegistry under readable names (home: SaveableStateRegistry): register = registerProvider,
+ * isValid = canBeSaved, getAll = performSave, getFirst = consumeRestored; SaveableStateRegistry's short names call them.
  */
-public interface ValueRegistry extends q71 {
+public interface ValueRegistry extends SaveableStateRegistry {
     db register(String key, Owner provider);
 
     boolean isValid(Object value);

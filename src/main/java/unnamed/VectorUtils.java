@@ -18,5 +18,5 @@ public final class VectorUtils {
     }
 
     /** RectangleShape under the name ColorRoleMapper uses (home: b5.n0). */
-    public static final x80 inverseStyle = b5.n0;
+    public static final RectangleShape inverseStyle = b5.n0;
 }

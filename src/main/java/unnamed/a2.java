@@ -22,7 +22,7 @@ public final class a2 implements Function0 {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        b11 popup = (b11) target;
+        PopupLayout popup = (PopupLayout) target;
         popup.t.removeViewImmediate(popup);
         return Unit.INSTANCE;
     }

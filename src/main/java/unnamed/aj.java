@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CancellableContinuationImpl: h(value) = resume with value (see l31). */
+/** CancellableContinuationImpl: h(value) = resume with value (see Recomposer). */
 public interface aj extends zi {
     void h(Object value);
 }

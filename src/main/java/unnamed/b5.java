@@ -8,10 +8,10 @@ public final class b5 {
     private b5() {
     }
 
-    public static final x80 n0 = new x80();
+    public static final RectangleShape n0 = new RectangleShape();
 
     /** The top bar's group: the icon, then the content, in a row on the surface colour. */
-    public static void b(bo icon, jo0 modifier, bo content, s60 composer, int changed) {
+    public static void b(ComposableLambdaImpl icon, jo0 modifier, ComposableLambdaImpl content, s60 composer, int changed) {
         jo0 base = modifier != null ? modifier : go0.a;
         HomeUi.row(composer, ys.O(mr1.q(base, ColorPalettes.currentPalette((ComposerScope) composer).surface, n0), 4.0f), () -> {
             icon.g(composer, 0);
@@ -131,7 +131,7 @@ public final class b5 {
         }
     }
 
-    static final class AlignNode extends io0 implements bx0 {
+    static final class AlignNode extends io0 implements ParentDataModifierNode {
         hg alignment;
 
         @Override
@@ -152,7 +152,7 @@ public final class b5 {
 
     /**
      * Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw (home: VectorUtils.drawBehind),
-     * the block getting the node's draw scope as a sy.
+     * the block getting the node's draw scope as a DrawScope.
      */
     public static void d(jo0 modifier, w50 onDraw, s60 composer, int changed) {
         oc1.a(composer, VectorUtils.drawBehind(modifier, scope -> onDraw.i(new DrawScopeAdapter(scope))));
@@ -167,8 +167,8 @@ public final class b5 {
     public static final eg b = new eg(-1.0f, -1.0f);
 
     /** The icon of the colour settings' back button, and of a colour slot's reset button. */
-    public static final bo m = new bo(-1040224339, false, new LabelContent("\u2190"));
-    public static final bo n = new bo(1160785716, false, new LabelContent("\u21ba"));
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1040224339, false, new LabelContent("\u2190"));
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(1160785716, false, new LabelContent("\u21ba"));
 
     /**
      * Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): the stand-in applies the alpha (the content

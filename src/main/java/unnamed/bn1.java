@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** The text toolbar's clipboard actions as launched blocks: kind 1 = cut, 2 = copy, 3 = paste. Only TextActionHandler branches that nothing constructs use it (default branch). */
 public final class bn1 implements l50 {
-    public final hn1 manager;
+    public final TextFieldSelectionManager manager;
     public final Object continuation;
     public final int kind;
 
-    public bn1(hn1 manager, Object continuation, int kind) {
+    public bn1(TextFieldSelectionManager manager, Object continuation, int kind) {
         this.manager = manager;
         this.continuation = continuation;
         this.kind = kind;

@@ -37,7 +37,7 @@ public final class ck1 extends oo0 {
         return block.hashCode();
     }
 
-    static final class InsetsNode extends io0 implements hf0 {
+    static final class InsetsNode extends io0 implements LayoutModifierNode {
         w50 block;
 
         @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * R8-merged suspend-lambda class; kind picks the body. Kind 11 is a text field's selection drag gestures for its selection manager (hn1), launched only by
+ * R8-merged suspend-lambda class; kind picks the body. Kind 11 is a text field's selection drag gestures for its selection manager (TextFieldSelectionManager), launched only by
  * ShortcutIconLoader variant 1, which no code constructs yet; its body comes with the gesture code.
  * Kind 27 (d(downstream, null, 27)) is a flow collector's emit as a suspend function of the value:
  * it emits the value to downstream (w20).

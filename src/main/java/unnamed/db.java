@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The entry a SaveableStateRegistry (q71) hands back for a registered provider
+ * The entry a SaveableStateRegistry (SaveableStateRegistry) hands back for a registered provider
  * (SaveableStateRegistry.Entry); unregister takes the provider off its key again.
  */
 public final class db {
-    public final kq0 providers;
+    public final MutableScatterMap providers;
     public final String key;
     public final l50 provider;
 
-    public db(kq0 providers, String key, l50 provider) {
+    public db(MutableScatterMap providers, String key, l50 provider) {
         this.providers = providers;
         this.key = key;
         this.provider = provider;

@@ -26,5 +26,5 @@ public final class do1 {
     }
 
     /** The text laid out (read by SuspendLambdaTask.kt case 3, which nothing constructs). */
-    public sa a;
+    public AnnotatedString a;
 }

@@ -19,7 +19,7 @@ public class e41 {
         }
     }
 
-    public lq0 h;
+    public MutableScatterSet h;
     public final Records f = new Records();
     public final Records forgotten = new Records();
 

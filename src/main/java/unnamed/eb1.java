@@ -2,10 +2,10 @@ package unnamed;
 
 /** SemanticsNodeWithAdjustedBounds: a node and its visible bounds. */
 public final class eb1 {
-    public final cb1 a;
+    public final SemanticsNode a;
     public final ec0 b;
 
-    public eb1(cb1 node, ec0 adjustedBounds) {
+    public eb1(SemanticsNode node, ec0 adjustedBounds) {
         a = node;
         b = adjustedBounds;
     }

@@ -4,14 +4,14 @@ import java.util.Queue;
 
 /**
  * Mouse-wheel scrolling logic: g = the waiting scroll deltas (ap0), e = the velocity tracker whose
- * x and y trackers (gb0.e/f, ku1) record them; g(deltas) = all waiting deltas summed, or null when
+ * x and y trackers (EditProcessor.e/f, ku1) record them; g(deltas) = all waiting deltas summed, or null when
  * none waits. Only ActionDispatcher2 mode 3 (which no code constructs) uses it.
  */
 public final class ep0 {
     public final Queue g;
-    public final gb0 e;
+    public final EditProcessor e;
 
-    public ep0(Queue deltas, gb0 velocityTracker) {
+    public ep0(Queue deltas, EditProcessor velocityTracker) {
         this.g = deltas;
         this.e = velocityTracker;
     }

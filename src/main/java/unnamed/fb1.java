@@ -2,5 +2,5 @@ package unnamed;
 
 /** SemanticsOwner: a() = the root semantics node. */
 public abstract class fb1 {
-    public abstract cb1 a();
+    public abstract SemanticsNode a();
 }

@@ -34,7 +34,7 @@ public class fg0 extends oo0 {
     }
 
     /** The node of the weight modifier. */
-    static final class WeightNode extends io0 implements bx0 {
+    static final class WeightNode extends io0 implements ParentDataModifierNode {
         float weight;
         boolean fill;
 

@@ -6,6 +6,6 @@ package unnamed;
  * constructs, names it.
  */
 public class fl1 {
-    public el1 menu;
+    public TextContextMenu menu;
     public Object classification;
 }

@@ -60,7 +60,7 @@ public final class fn0 {
      * content) (home: IconButtons.textButton).
      */
     public static void h(kotlin.jvm.functions.Function0 onClick, jo0 modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, bo content, s60 composer, int changed,
+            Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, s60 composer, int changed,
             int defaults) {
         IconButtons.textButton(onClick::invoke, modifier == null ? null : Modifier.of(modifier), enabled, shape, colors,
                 elevation, border, contentPadding, ComposableBlock.of(content), (ComposerScope) composer, changed,

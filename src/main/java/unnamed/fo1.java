@@ -5,9 +5,9 @@ package unnamed;
  * the same object as AxisBounds.space.
  */
 public final class fo1 extends AxisBounds {
-    public final eo1 a;
+    public final TextLayoutResult a;
 
-    public fo1(eo1 result) {
+    public fo1(TextLayoutResult result) {
         super(result, null);
         this.a = result;
     }

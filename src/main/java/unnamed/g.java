@@ -25,7 +25,7 @@ public final class g extends SuspendBlockLambda {
     private int label;
     public final int kind;
     public final qq0 pressState;
-    public final up0 action;
+    public final BringIntoViewSpec action;
 
     public g(long delay, FileStore store, Continuation completion) {
         super(2, completion);
@@ -53,7 +53,7 @@ public final class g extends SuspendBlockLambda {
         this.action = null;
     }
 
-    public g(qq0 pressState, long position, up0 action, Continuation completion, int kind) {
+    public g(qq0 pressState, long position, BringIntoViewSpec action, Continuation completion, int kind) {
         super(2, completion);
         this.delay = 0L;
         this.store = null;

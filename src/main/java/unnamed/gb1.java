@@ -10,23 +10,23 @@ public final class gb1 {
     private gb1() {
     }
 
-    public static final jb1 a = new jb1("ContentDescription", true);
-    public static final jb1 b = new jb1("StateDescription", true);
-    public static final jb1 c = new jb1("ProgressBarRangeInfo", true);
-    public static final jb1 C = new jb1("Text", true);
-    public static final jb1 G = new jb1("EditableText", true);
-    public static final jb1 K = new jb1("Selected", true);
-    public static final jb1 L = new jb1("ToggleableState", true);
-    public static final jb1 z = new jb1("Role", true);
-    public static final jb1 v = new jb1("VerticalScrollAxisRange", false);
-    public static final jb1 w = new jb1("HorizontalScrollAxisRange", false);
-    public static final jb1 p = new jb1("Focused", false);
-    public static final jb1 q = new jb1("IsTraversalGroup", false);
-    public static final jb1 j = new jb1("InvisibleToUser", false);
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("ContentDescription", true);
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("StateDescription", true);
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("ProgressBarRangeInfo", true);
+    public static final SemanticsPropertyKey C = new SemanticsPropertyKey("Text", true);
+    public static final SemanticsPropertyKey G = new SemanticsPropertyKey("EditableText", true);
+    public static final SemanticsPropertyKey K = new SemanticsPropertyKey("Selected", true);
+    public static final SemanticsPropertyKey L = new SemanticsPropertyKey("ToggleableState", true);
+    public static final SemanticsPropertyKey z = new SemanticsPropertyKey("Role", true);
+    public static final SemanticsPropertyKey v = new SemanticsPropertyKey("VerticalScrollAxisRange", false);
+    public static final SemanticsPropertyKey w = new SemanticsPropertyKey("HorizontalScrollAxisRange", false);
+    public static final SemanticsPropertyKey p = new SemanticsPropertyKey("Focused", false);
+    public static final SemanticsPropertyKey q = new SemanticsPropertyKey("IsTraversalGroup", false);
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("InvisibleToUser", false);
 
     /** The keys autofill reads (AutofillDelegate): s ContentDataType, F InputText, t FillableData, r ContentType ?. */
-    public static final jb1 s = new jb1("ContentDataType", false);
-    public static final jb1 F = new jb1("InputText", false);
-    public static final jb1 t = new jb1("FillableData", false);
-    public static final jb1 r = new jb1("ContentType", false);
+    public static final SemanticsPropertyKey s = new SemanticsPropertyKey("ContentDataType", false);
+    public static final SemanticsPropertyKey F = new SemanticsPropertyKey("InputText", false);
+    public static final SemanticsPropertyKey t = new SemanticsPropertyKey("FillableData", false);
+    public static final SemanticsPropertyKey r = new SemanticsPropertyKey("ContentType", false);
 }

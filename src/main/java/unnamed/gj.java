@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CanvasDrawScope: a draw scope over the canvas, size and direction in its draw params (e). */
-public class gj implements sy {
+public class gj implements DrawScope {
     public final fj e = new fj();
 
     @Override

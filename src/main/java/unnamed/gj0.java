@@ -6,6 +6,6 @@ package unnamed;
  * reads it, so it holds just these fields.
  */
 public final class gj0 {
-    public lj0 t;
-    public hn1 u;
+    public LegacyTextFieldState t;
+    public TextFieldSelectionManager u;
 }

@@ -29,7 +29,7 @@ public final class hm {
     }
 
     /** The value of local in the composition local map (CompositionLocalMap.get). */
-    public static Object K(ey0 map, ProvidableCompositionLocal local) {
+    public static Object K(PersistentCompositionLocalMap map, ProvidableCompositionLocal local) {
         return map.valueOf(local);
     }
 
@@ -59,7 +59,7 @@ public final class hm {
      * visibleBounds: the coordinates' own bounds, clipped by their ancestors (localBoundingBoxOf
      * itself with clipping). Only SelectionObserver, which nothing constructs, calls it.
      */
-    public static r31 b0(ye0 coordinates) {
+    public static r31 b0(LayoutCoordinates coordinates) {
         return coordinates.J(coordinates, true);
     }
 }

@@ -5,5 +5,5 @@ public final class hz {
     private hz() {
     }
 
-    public static final ks b = new CubicBezierEasing(0.0F, 0.0F, 1.0F, 1.0F);
+    public static final Easing b = new CubicBezierEasing(0.0F, 0.0F, 1.0F, 1.0F);
 }

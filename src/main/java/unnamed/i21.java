@@ -35,9 +35,9 @@ public final class i21 implements w50 {
 
     @Override
     public Object i(Object drawScope) {
-        sy scope = (sy) drawScope;
-        float width = sy.width(scope.d());
-        float height = sy.height(scope.d());
+        DrawScope scope = (DrawScope) drawScope;
+        float width = DrawScope.width(scope.d());
+        float height = DrawScope.height(scope.d());
         float sweep = (Float) arcLength.getValue() * 360.0F;
         float adjustedGap = strokeCap == 0 || height > width ? gapSize : gapSize + strokeWidth;
         // The gap in degrees: its length over the circumference.

@@ -12,7 +12,7 @@ public final class ip0 {
     public int e;
     public boolean c;
 
-    public static void i(ip0 paragraphs, ej canvas, wh brush, float alpha, jc1 shadow, ul1 decoration, ty drawStyle) {
+    public static void i(ip0 paragraphs, ej canvas, Brush brush, float alpha, jc1 shadow, ul1 decoration, ty drawStyle) {
         canvas.l();
         for (Object item : paragraphs.h) {
             qw0 line = (qw0) item;

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
  * nothing; it exists for the call's types.
  */
 public final class k0 extends SuspendBlockLambda {
-    public final p91 node;
+    public final ScrollableNode node;
     public final float x;
     public final float y;
 
-    public k0(p91 node, float x, float y, Continuation completion) {
+    public k0(ScrollableNode node, float x, float y, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.x = x;

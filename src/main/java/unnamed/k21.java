@@ -26,8 +26,8 @@ public final class k21 implements w50 {
 
     @Override
     public Object i(Object drawScope) {
-        sy scope = (sy) drawScope;
-        float strokeWidth = sy.height(scope.d());
+        DrawScope scope = (DrawScope) drawScope;
+        float strokeWidth = DrawScope.height(scope.d());
         float gapFraction = gapFraction(scope, strokeCap, gapSize);
         float current = ((Number) progress.a()).floatValue();
         float trackStart = current + Math.min(current, gapFraction);
@@ -43,9 +43,9 @@ public final class k21 implements w50 {
      * The gap between a bar's line and its track, as a fraction of the width: gapSize dp, plus the
      * stroke (the bar's height) when a round or square cap reaches past the line's ends.
      */
-    static float gapFraction(sy scope, int strokeCap, float gapSize) {
-        float width = sy.width(scope.d());
-        float strokeWidth = sy.height(scope.d());
+    static float gapFraction(DrawScope scope, int strokeCap, float gapSize) {
+        float width = DrawScope.width(scope.d());
+        float strokeWidth = DrawScope.height(scope.d());
         float adjustedGap = strokeCap == 0 || strokeWidth > width ? gapSize : gapSize + scope.y0(strokeWidth);
         return adjustedGap / scope.y0(width);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged one-argument lambda. Kind 4 (target: the inner text field's ye0) = the
+ * Merged one-argument lambda. Kind 4 (target: the inner text field's LayoutCoordinates) = the
  * textFieldToRootTransform SelectionObserver hands to the input service: the stand-in's
  * coordinates keep no transform chain to the root, so the matrix is left as it is. Only
  * SelectionObserver, which nothing constructs, builds it.

@@ -12,8 +12,8 @@ import java.util.List;
  * them.
  */
 public class km1 {
-    public lj0 a;
-    public hn1 b;
+    public LegacyTextFieldState a;
+    public TextFieldSelectionManager b;
     public TextFieldValue c;
     public boolean d;
     public boolean e;
@@ -23,7 +23,7 @@ public class km1 {
     public final ws i = new ws();
     public w50 j;
     public int k;
-    public gb0 processor = new gb0();
+    public EditProcessor processor = new EditProcessor();
 
     public void a(List commands) {
         j.i(processor.o(commands));

@@ -3,5 +3,5 @@ package unnamed;
 /** A scrollable node: u = its direction is not reversed, t = its scrolling logic. Only TextActionHandler branches that nothing constructs use it (10). */
 public class kq {
     public boolean u = true;
-    public final w91 t = new w91();
+    public final ScrollingLogic t = new ScrollingLogic();
 }

@@ -10,13 +10,13 @@ public final class lc1 {
      * bottom-left of the cursor at the selection's start or end) lies in the field's visible
      * bounds, edges included. Only SelectionObserver, which nothing constructs, calls it.
      */
-    public static boolean j(hn1 manager, boolean isStartHandle) {
-        lj0 state = manager.d;
+    public static boolean j(TextFieldSelectionManager manager, boolean isStartHandle) {
+        LegacyTextFieldState state = manager.d;
         if (state == null || state.h == null || state.layout == null) {
             return false;
         }
         long selection = manager.l().b;
-        r31 cursor = state.layout.a.c(isStartHandle ? lo1.start(selection) : lo1.end(selection));
+        r31 cursor = state.layout.a.c(isStartHandle ? TextRange.start(selection) : TextRange.end(selection));
         r31 visible = hm.b0(state.h);
         return cursor.a >= visible.a && cursor.a <= visible.c && cursor.d >= visible.b && cursor.d <= visible.d;
     }

@@ -8,8 +8,8 @@ public final class ld1 {
     private ld1() {
     }
 
-    public static final f20 a = new f20(1, 1.0f);
-    public static final f20 c = new f20(2, 1.0f);
+    public static final FillElement a = new FillElement(1, 1.0f);
+    public static final FillElement c = new FillElement(2, 1.0f);
 
     public static jo0 h(jo0 modifier, float size) {
         return modifier.c(new SizeElement(size, size, 0.0f, 0.0f, 12));

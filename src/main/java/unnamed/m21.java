@@ -31,8 +31,8 @@ public final class m21 implements w50 {
 
     @Override
     public Object i(Object drawScope) {
-        sy scope = (sy) drawScope;
-        float strokeWidth = sy.height(scope.d());
+        DrawScope scope = (DrawScope) drawScope;
+        float strokeWidth = DrawScope.height(scope.d());
         float gap = k21.gapFraction(scope, strokeCap, gapSize);
         float firstHead = (Float) firstLineHead.getValue();
         float firstTail = (Float) firstLineTail.getValue();

@@ -5,5 +5,5 @@ package unnamed;
  * applies, or null when any value can be saved.
  */
 public class m71 {
-    public q71 f;
+    public SaveableStateRegistry f;
 }

@@ -13,22 +13,22 @@ public final class mj0 {
     public p90 i;
     public w50 c;
     public w50 d;
-    public lj0 e;
-    public hn1 f;
-    public cv1 g;
+    public LegacyTextFieldState e;
+    public TextFieldSelectionManager f;
+    public ViewConfiguration g;
 
     /**
      * The view the request serves, its localToScreen transform (t6) and the input method manager
-     * (gb0), as SuspendLambdaTask.kt case 0 (which nothing constructs) makes a request.
+     * (EditProcessor), as SuspendLambdaTask.kt case 0 (which nothing constructs) makes a request.
      */
     public View view;
     public t6 localToScreen;
-    public gb0 inputMethodManager;
+    public EditProcessor inputMethodManager;
 
     public mj0() {
     }
 
-    public mj0(View view, t6 localToScreen, gb0 inputMethodManager) {
+    public mj0(View view, t6 localToScreen, EditProcessor inputMethodManager) {
         this.view = view;
         this.localToScreen = localToScreen;
         this.inputMethodManager = inputMethodManager;

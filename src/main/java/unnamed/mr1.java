@@ -12,7 +12,7 @@ public final class mr1 {
     }
 
     /** ImageBitmap.asAndroidBitmap(). */
-    public static android.graphics.Bitmap o(n6 image) {
+    public static android.graphics.Bitmap o(ImageBitmap image) {
         return image.a;
     }
 
@@ -35,15 +35,15 @@ public final class mr1 {
     }
 
     /** tween(durationMillis, easing). */
-    public static kr1 M(int durationMillis, Object easing, int mask) {
-        return new kr1(durationMillis, easing);
+    public static TweenSpec M(int durationMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, easing);
     }
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible
      * (no animation: it appears and leaves at once).
      */
-    public static void c(boolean visible, jo0 modifier, d10 enter, p10 exit, String label, bo content, s60 composer,
+    public static void c(boolean visible, jo0 modifier, d10 enter, p10 exit, String label, ComposableLambdaImpl content, s60 composer,
             int changed, int defaults) {
         if (visible) {
             composer.W(1467393432);

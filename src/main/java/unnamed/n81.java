@@ -5,5 +5,5 @@ public final class n81 {
     private n81() {
     }
 
-    public static final lq0 a = new lq0();
+    public static final MutableScatterSet a = new MutableScatterSet();
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Slide: the offset lambda and its animation spec. */
 public final class nd1 {
     public final w50 slideOffset;
-    public final kr1 spec;
+    public final TweenSpec spec;
 
-    public nd1(w50 slideOffset, kr1 spec) {
+    public nd1(w50 slideOffset, TweenSpec spec) {
         this.slideOffset = slideOffset;
         this.spec = spec;
     }

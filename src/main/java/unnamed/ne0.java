@@ -3,7 +3,7 @@ package unnamed;
 /** A keyframe of a keyframes spec: a = the value, b = the easing from it to the next keyframe (linear unless set). */
 public final class ne0 {
     public final Object a;
-    public ks b = hz.b;
+    public Easing b = hz.b;
 
     public ne0(Object value) {
         this.a = value;

@@ -31,9 +31,9 @@ public final class nj {
         composer.X(1802159735);
         if (composer.O(changed & 1, true)) {
             jo0 gridModifier = (defaults & 2) != 0 ? go0.a : modifier;
-            float rowSpacing = (defaults & 32) == 0 && verticalArrangement instanceof zd ? ((zd) verticalArrangement).space : 0.0f;
-            float columnSpacing = (defaults & 64) == 0 && horizontalArrangement instanceof zd
-                    ? ((zd) horizontalArrangement).space : 0.0f;
+            float rowSpacing = (defaults & 32) == 0 && verticalArrangement instanceof SpacedAligned ? ((SpacedAligned) verticalArrangement).space : 0.0f;
+            float columnSpacing = (defaults & 64) == 0 && horizontalArrangement instanceof SpacedAligned
+                    ? ((SpacedAligned) horizontalArrangement).space : 0.0f;
             GridScope scope = new GridScope();
             content.i(scope);
             NodeEmitter.emit(composer, new GridMeasurePolicy(columns.count, rowSpacing, columnSpacing),

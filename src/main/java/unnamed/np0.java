@@ -7,5 +7,5 @@ package unnamed;
  */
 public class np0 {
     public final Object a = new Object();
-    public final kq0 b = new kq0();
+    public final MutableScatterMap b = new MutableScatterMap();
 }

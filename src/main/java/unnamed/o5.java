@@ -21,15 +21,15 @@ public final class o5 implements w50 {
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        sy scope = (sy) drawScope;
-        float width = sy.width(scope.d());
-        float height = sy.height(scope.d());
+        DrawScope scope = (DrawScope) drawScope;
+        float width = DrawScope.width(scope.d());
+        float height = DrawScope.height(scope.d());
         float stopSize = Math.min(scope.A(4.0F), height);
         float stopOffset = (height - stopSize) / 2.0F;
         float centerX = width - stopSize / 2.0F - stopOffset;
         float centerY = height / 2.0F;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        sy.F(scope, color, stopSize / 2.0F, center, null, 0);
+        DrawScope.F(scope, color, stopSize / 2.0F, center, null, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 /** ScatterSetWrapper: a java.util.Set view of the scatter set e. */
 public final class o81 extends AbstractSet {
-    public final lq0 e;
+    public final MutableScatterSet e;
 
-    public o81(lq0 set) {
+    public o81(MutableScatterSet set) {
         this.e = set;
     }
 

@@ -24,7 +24,7 @@ public class oi0 {
     }
 
     /** item(key, contentType, content): one item of LazyItemScope content (the key is not used by the stand-in). */
-    public final void item(Object key, Object contentType, bo content) {
+    public final void item(Object key, Object contentType, ComposableLambdaImpl content) {
         entries.add(new Object[] {-1, content});
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text toolbar's provider, called as a(): kind 0 gives the menu (el1) of the target, kind 1 its
+ * A text toolbar's provider, called as a(): kind 0 gives the menu (TextContextMenu) of the target, kind 1 its
  * text classification. TextClassificationMenu reads them; only ActionModeLauncher.kt variant 0,
  * which no code constructs, makes them.
  */

@@ -19,7 +19,7 @@ public final class pp {
     public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> ze0.Ltr);
 
     /** LocalViewConfiguration: without a provider, the platform's timeouts and the system touch slop. */
-    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new cv1(android.view.ViewConfiguration.getLongPressTimeout(),
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(() -> new ViewConfiguration(android.view.ViewConfiguration.getLongPressTimeout(),
             android.view.ViewConfiguration.getDoubleTapTimeout(),
             8.0f * Resources.getSystem().getDisplayMetrics().density));
     /** LocalHapticFeedback; without a host view the feedback does nothing. */

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /**
  * R8-merged one-argument lambda class; kind 0 is the popup content's onGloballyPositioned callback
- * over its PopupLayout (b11). Only ContentComposer, on a PopupLayout that nothing constructs,
+ * over its PopupLayout (PopupLayout). Only ContentComposer, on a PopupLayout that nothing constructs,
  * creates it; the stand-in's popups are placed in place (y7.a), so nothing positions a PopupLayout.
  */
 public final class q7 implements w50 {
-    public final b11 popup;
+    public final PopupLayout popup;
     public final int kind;
 
-    public q7(b11 popup, int kind) {
+    public q7(PopupLayout popup, int kind) {
         this.popup = popup;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
 
 /**
- * Click listener of a text toolbar item. Kind 0 (first = the ll1 item): runs the item's action.
+ * Click listener of a text toolbar item. Kind 0 (first = the TextMenuItem item): runs the item's action.
  * Kind 1 (first = the Context, second = a TextClassification): opens the classification's intent.
  */
 public final class q8 implements MenuItem.OnMenuItemClickListener {
@@ -23,7 +23,7 @@ public final class q8 implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 0) {
-            ((l50) ((ll1) first).onClick).a();
+            ((l50) ((TextMenuItem) first).onClick).a();
             return true;
         }
         Intent intent = ((TextClassification) second).getIntent();

@@ -5,10 +5,10 @@ package unnamed;
  * drawing with.
  */
 public final class qi implements ru {
-    public final sy e;
+    public final DrawScope e;
     private final ru density;
 
-    public qi(sy scope, ru density) {
+    public qi(DrawScope scope, ru density) {
         e = scope;
         this.density = density;
     }

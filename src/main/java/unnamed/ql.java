@@ -23,13 +23,13 @@ public final class ql {
 
     /**
      * Recomposer's removeRunning(info): takes the recomposer's info out of the set of running
-     * recomposers (l31.z), retrying until the swap succeeds.
+     * recomposers (Recomposer.z), retrying until the swap succeeds.
      */
     public static void F(Object info) {
         while (true) {
-            oy0 current = (oy0) l31.z.getValue();
-            oy0 updated = current.remove(info);
-            if (current == updated || l31.z.compareAndSet(current, updated)) {
+            PersistentOrderedSet current = (PersistentOrderedSet) Recomposer.z.getValue();
+            PersistentOrderedSet updated = current.remove(info);
+            if (current == updated || Recomposer.z.compareAndSet(current, updated)) {
                 return;
             }
         }

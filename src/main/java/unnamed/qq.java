@@ -7,7 +7,7 @@ import java.util.List;
 public class qq {
     public final List a = new ArrayList();
 
-    public static void b(qq builder, Object label, bo icon, Object onClick, int mask) {
+    public static void b(qq builder, Object label, ComposableLambdaImpl icon, Object onClick, int mask) {
         builder.a.add(new Object[] {label, icon, onClick});
     }
 }

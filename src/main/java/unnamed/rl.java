@@ -18,13 +18,13 @@ public final class rl {
     }
 
     /** ImageBitmap(width, height, config): config 1 is Alpha8, anything else Argb8888. */
-    public static n6 a(int width, int height, int config) {
-        return new n6(android.graphics.Bitmap.createBitmap(width, height,
+    public static ImageBitmap a(int width, int height, int config) {
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height,
                 config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** Whether the semantics node is to be read on its own (not hidden, or merged into a parent). */
-    public static boolean E(cb1 node) {
+    public static boolean E(SemanticsNode node) {
         return !node.k().e.c(gb1.j);
     }
 

@@ -13,7 +13,7 @@ public final class rn1 implements sn1 {
     }
 
     @Override
-    public wh b() {
+    public Brush b() {
         return null;
     }
 

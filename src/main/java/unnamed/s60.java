@@ -130,7 +130,7 @@ public abstract class s60 {
         useNode();
     }
 
-    public final ey0 l() {
+    public final PersistentCompositionLocalMap l() {
         return currentLocalValues();
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FlingBehavior ? of a scrollable node (p91). Nothing in the tree builds or calls one. */
+/** FlingBehavior ? of a scrollable node (ScrollableNode). Nothing in the tree builds or calls one. */
 public interface sh {
 }

@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class sm1 {
     public final TextFieldValue h;
-    public sa g;
+    public AnnotatedString g;
     public long f;
     public final Object offsetMapping;
-    public final eo1 c;
+    public final TextLayoutResult c;
     public final fo1 i;
     public final ko1 e;
 
@@ -31,12 +31,12 @@ public final class sm1 {
     }
 
     private int cursor() {
-        return lo1.end(f);
+        return TextRange.end(f);
     }
 
     /** setSelection(start, end). */
     public void q(int start, int end) {
-        f = lo1.pack(start, end);
+        f = TextRange.pack(start, end);
     }
 
     /** isLtr: this stand-in lays text left to right. */
@@ -122,7 +122,7 @@ public final class sm1 {
     }
 
     /** The offset one line up (direction -1) or down (1), at the same column. */
-    public int g(eo1 layout, int direction) {
+    public int g(TextLayoutResult layout, int direction) {
         int offset = cursor();
         int column = offset - lineStart(offset);
         int target;
@@ -152,8 +152,8 @@ public final class sm1 {
      * the selection when it is not collapsed, else the span from the cursor to the kind's target.
      */
     public List a(gj1 deletion) {
-        int start = lo1.f(f);
-        int end = lo1.e(f);
+        int start = TextRange.f(f);
+        int end = TextRange.e(f);
         if (start == end) {
             int offset = cursor();
             Integer target;
@@ -180,6 +180,6 @@ public final class sm1 {
 
     /** Collapses the selection to its end (the "select" commands keep the anchor in the stand-in). */
     public void p() {
-        q(lo1.start(h.b), cursor());
+        q(TextRange.start(h.b), cursor());
     }
 }

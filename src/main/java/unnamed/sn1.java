@@ -4,7 +4,7 @@ package unnamed;
 public interface sn1 {
     long a();
 
-    wh b();
+    Brush b();
 
     float c();
 }

@@ -20,6 +20,6 @@ public final class t2 {
     public static final gg p = new VerticalBiasAlignment(0.0f);
     public static final fg r = new HorizontalBiasAlignment(-1.0f);
 
-    /** EndOfChain: the link a persistent ordered set's first and last elements point to (oy0). */
+    /** EndOfChain: the link a persistent ordered set's first and last elements point to (PersistentOrderedSet). */
     public static final Object Q = new Object();
 }

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 public final class tm1 extends SuspendBlockLambda {
     public final qq0 state;
     public final boolean released;
-    public final up0 action;
+    public final BringIntoViewSpec action;
 
-    public tm1(qq0 state, boolean released, up0 action, Continuation completion) {
+    public tm1(qq0 state, boolean released, BringIntoViewSpec action, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.released = released;

@@ -75,7 +75,7 @@ public final class u1 {
         }
     }
 
-    static final class ScrollNode extends io0 implements hf0 {
+    static final class ScrollNode extends io0 implements LayoutModifierNode {
         ScrollElement element;
 
         @Override

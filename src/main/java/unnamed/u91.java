@@ -2,9 +2,9 @@ package unnamed;
 
 /** A scroll scope: a = the scrolling logic it scrolls through. Only TextActionHandler branches that nothing constructs use it (10). */
 public class u91 {
-    public final w91 a;
+    public final ScrollingLogic a;
 
-    public u91(w91 logic) {
+    public u91(ScrollingLogic logic) {
         this.a = logic;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A context-menu item's label (kind 16: the ll1 item's label; only TextActionHandler branches that nothing
+ * A context-menu item's label (kind 16: the TextMenuItem item's label; only TextActionHandler branches that nothing
  * constructs use it (12)), or the recomposer's apply observer (kind 27, SuspendLambdaTask.kt case 4).
  */
 public final class ub implements l50, a60 {
     public final int kind;
-    public final ll1 item;
+    public final TextMenuItem item;
 
-    public ub(int kind, ll1 item) {
+    public ub(int kind, TextMenuItem item) {
         this.kind = kind;
         this.item = item;
     }
@@ -21,7 +21,7 @@ public final class ub implements l50, a60 {
     /** Kind 27: the recomposer's snapshot apply observer (home: ComposeLambda kind 27). */
     public ComposeLambda observer;
 
-    public ub(int kind, l31 recomposer) {
+    public ub(int kind, Recomposer recomposer) {
         this.kind = kind;
         this.item = null;
         this.observer = new ComposeLambda(kind, recomposer);

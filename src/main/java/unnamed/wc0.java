@@ -45,7 +45,7 @@ public final class wc0 {
     }
 
     /** AlertDialog under its short name (home: ObjectsEquality.alertDialog). */
-    public static void a(l50 onDismiss, bo confirmButton, jo0 modifier, bo dismissButton, bo title, bo text, Object icon,
+    public static void a(l50 onDismiss, ComposableLambdaImpl confirmButton, jo0 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object icon,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, s60 composer,
             int changed, int defaults) {
         ObjectsEquality.alertDialog((ActionRunner) onDismiss::a, confirmButton, modifier, dismissButton, title, text, null,
@@ -53,11 +53,11 @@ public final class wc0 {
     }
 
     /** The icon of the all-apps panel's button that opens the cleanup screen. */
-    public static final bo h = new bo(-1317418829, false, (a60) (composer, changed) -> symbol("\ud83e\uddf9", composer, changed));
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1317418829, false, (a60) (composer, changed) -> symbol("\ud83e\uddf9", composer, changed));
     /** The icon of the all-apps panel's close button. */
-    public static final bo i = new bo(1450125396, false, (a60) (composer, changed) -> symbol("\u2715", composer, changed));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(1450125396, false, (a60) (composer, changed) -> symbol("\u2715", composer, changed));
     /** The label of the all-apps panel's search field. */
-    public static final bo j = new bo(-1077392395, false, (a60) (composer, changed) -> symbol("\uc571 \uc774\ub984 \uac80\uc0c9", composer, changed));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1077392395, false, (a60) (composer, changed) -> symbol("\uc571 \uc774\ub984 \uac80\uc0c9", composer, changed));
 
     private static Object symbol(String text, Object composer, Object changed) {
         s60 c = (s60) composer;

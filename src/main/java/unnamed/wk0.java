@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Links of an element of a persistent ordered set (oy0): a = the previous element, b = the next (t2.Q at either end). */
+/** Links of an element of a persistent ordered set (PersistentOrderedSet): a = the previous element, b = the next (t2.Q at either end). */
 public final class wk0 {
     public final Object a;
     public final Object b;

@@ -16,16 +16,16 @@ public final class wl {
     }
 
     /** Image(bitmap, modifier): a node that draws the bitmap scaled into its size. */
-    public static void h(n6 image, jo0 modifier, s60 composer, int changed, int defaults) {
+    public static void h(ImageBitmap image, jo0 modifier, s60 composer, int changed, int defaults) {
         HomeUi.node(composer, modifier.c(new ImageElement(image)), BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
         });
     }
 
     /** The element that draws an ImageBitmap over the node's size. */
     public static final class ImageElement extends oo0 {
-        public final n6 image;
+        public final ImageBitmap image;
 
-        public ImageElement(n6 image) {
+        public ImageElement(ImageBitmap image) {
             this.image = image;
         }
 
@@ -54,7 +54,7 @@ public final class wl {
 
     /** Draws the bitmap, then the content. */
     public static final class ImageNode extends io0 implements DrawModifierNode {
-        public n6 image;
+        public ImageBitmap image;
 
         @Override
         public void draw(NodeDrawScope scope) {

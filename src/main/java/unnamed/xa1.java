@@ -5,5 +5,5 @@ public final class xa1 {
     private xa1() {
     }
 
-    public static final jb1 b = new jb1("TouchBoundsInRoot", false);
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("TouchBoundsInRoot", false);
 }

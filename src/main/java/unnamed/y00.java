@@ -5,15 +5,15 @@ public final class y00 {
     private y00() {
     }
 
-    public static d10 f(kr1 spec, w50 initialOffsetY) {
+    public static d10 f(TweenSpec spec, w50 initialOffsetY) {
         return new d10(new tq1(null, new nd1(new x00(initialOffsetY, 0), spec), null, null, 0));
     }
 
-    public static d10 c(kr1 spec, int mask) {
+    public static d10 c(TweenSpec spec, int mask) {
         return new d10(new tq1(spec, null, null, null, 0));
     }
 
-    public static p10 d(kr1 spec, int mask) {
+    public static p10 d(TweenSpec spec, int mask) {
         return new p10(new tq1(spec, null, null, null, 0));
     }
 }

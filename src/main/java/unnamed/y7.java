@@ -14,7 +14,7 @@ public final class y7 {
 
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> "DEFAULT_TEST_TAG");
 
-    public static void a(x70 positionProvider, l50 onDismissRequest, WindowPolicy properties, bo content, s60 composer, int changed,
+    public static void a(x70 positionProvider, l50 onDismissRequest, WindowPolicy properties, ComposableLambdaImpl content, s60 composer, int changed,
             int defaults) {
         composer.W(-830247068);
         HomeUi.node(composer, go0.a.c(new PopupElement(positionProvider)), BoxLayouts.boxMeasurePolicy(t2.f, false), () -> content.g(composer, 0));
@@ -51,7 +51,7 @@ public final class y7 {
         }
     }
 
-    static final class PopupNode extends io0 implements hf0 {
+    static final class PopupNode extends io0 implements LayoutModifierNode {
         x70 positionProvider;
 
         @Override

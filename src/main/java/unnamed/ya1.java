@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SemanticsConfiguration: e = the properties by key (jb1), g = isMergingSemanticsOfDescendants. */
+/** SemanticsConfiguration: e = the properties by key (SemanticsPropertyKey), g = isMergingSemanticsOfDescendants. */
 public final class ya1 {
-    public final kq0 e = new kq0();
+    public final MutableScatterMap e = new MutableScatterMap();
     public boolean g;
 }

@@ -21,7 +21,7 @@ public final class yl {
     }
 
     /** The bitmap, canvas and draw scope that Drawing.renderShadowMask draws into and keeps for the next call. */
-    public static n6 a;
+    public static ImageBitmap a;
     public static v3 b;
     public static gj c;
 
@@ -50,7 +50,7 @@ public final class yl {
      * The composable UI of a TextFieldSelectionManager (handles and toolbar). Only ComposeLambda
      * kind 15 calls it, and nothing constructs that kind; the stand-in shows no selection UI.
      */
-    public static void j(hn1 manager, s60 composer, int changed) {
+    public static void j(TextFieldSelectionManager manager, s60 composer, int changed) {
     }
 
     /**
@@ -58,15 +58,15 @@ public final class yl {
      * cursor is. The stand-in's input sessions take no cursor rectangle (no IME beyond typed
      * text), so nothing is sent. Only SelectionObserver, which nothing constructs, calls it.
      */
-    public static void R(lj0 state, TextFieldValue value, ys0 offsetMapping) {
+    public static void R(LegacyTextFieldState state, TextFieldValue value, OffsetMapping offsetMapping) {
     }
 
     /**
      * endInputSession(state): the field's input session (state.e) is closed, so its input service
      * no longer holds it, and the field keeps none.
      */
-    public static void v(lj0 state) {
-        zn1 session = state.e;
+    public static void v(LegacyTextFieldState state) {
+        TextInputSession session = state.e;
         if (session != null && session.a != null) {
             session.a.b.compareAndSet(session, null);
         }

@@ -5,7 +5,7 @@ public final class yo0 {
     private yo0() {
     }
 
-    public static final ks a = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final Easing a = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
 
-    public static final ks c = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
+    public static final Easing c = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CancellableContinuation (the recomposer's work continuation; see l31). */
+/** CancellableContinuation (the recomposer's work continuation; see Recomposer). */
 public interface zi {
 }

@@ -51,7 +51,7 @@ public class AssetImagesTest {
     public void thumbnailLoaderDecodesTheAssetIntoTheProducedState() {
         SnapshotMutableState state = StateFactories.mutableStateOf(null);
         new AssetImageLoader(app.getAssets(), new AssetRef("catalog/objects/plant.png"), null, 2)
-                .invoke(new z11(state, EmptyCoroutineContext.INSTANCE), null);
+                .invoke(new ProduceStateScope(state, EmptyCoroutineContext.INSTANCE), null);
         assertEquals(12, ((DecodedImage) state.getValue()).bitmap.getWidth());
     }
 }

@@ -142,7 +142,7 @@ public class EffectsTest {
     public void produceStateDeliversTheProducedValueAndProducesAgainForANewKey() {
         SnapshotMutableState path = StateFactories.mutableStateOf("x");
         Function2 producer = (scope, cont) -> {
-            z11 target = (z11) scope;
+            ProduceStateScope target = (ProduceStateScope) scope;
             target.setValue("loaded " + path.getValue());
             return Unit.INSTANCE;
         };

@@ -26,7 +26,7 @@ public class LayoutTest {
     /** A layout node emitted as the tree's composables emit one, with content as its children. */
     private static void layout(s60 composer, mn0 policy, jo0 layoutModifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
-        ey0 locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.l();
         jo0 modifier = rl.L(composer, layoutModifier);
         composer.Z();
         if (composer.S) {
@@ -44,7 +44,7 @@ public class LayoutTest {
 
     /** A Column (padding 10 around, 5 between children, red behind) of a blue 40x20 and a 30x30 box. */
     private static void column(s60 composer) {
-        layout(composer, ColumnLayouts.columnMeasurePolicy(new zd(5.0f, new vd(0)), t2.r, composer, 6), ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f), () -> {
+        layout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedAligned(5.0f, new vd(0)), t2.r, composer, 6), ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f), () -> {
             BoxLayouts.box(mr1.q(ld1.i(go0.a, 40.0f, 20.0f), BLUE, b5.n0), composer, 0);
             BoxLayouts.box(ld1.i(go0.a, 30.0f, 30.0f), composer, 0);
         });
@@ -100,7 +100,7 @@ public class LayoutTest {
 
     @Test
     public void aWeightedRowChildTakesTheWidthTheOthersLeave() {
-        LayoutNode root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new zd(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
+        LayoutNode root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
             BoxLayouts.box(ld1.i(go0.a, 30.0f, 10.0f), row, 0);
             BoxLayouts.box(SizeModifiers.withHeight(new fg0(1.0f, true), 20.0f), row, 0);
         }), 200);

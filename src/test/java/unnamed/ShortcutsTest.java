@@ -113,7 +113,7 @@ public class ShortcutsTest {
         SnapshotMutableState state = StateFactories.mutableStateOf(null);
         // As ComposeHelpers.AppShortcutList's produceState runs its loader.
         run((scope, continuation) -> new ShortcutLoader(app, new AppInfo(app.getPackageName(), main.getClassName(), "Main"), null, 0)
-                .invoke(new z11(state, EmptyCoroutineContext.INSTANCE), continuation));
+                .invoke(new ProduceStateScope(state, EmptyCoroutineContext.INSTANCE), continuation));
         List<String> ids = new ArrayList<>();
         for (Object info : (List) state.getValue()) {
             ids.add(((ShortcutInfo) info).getId());
@@ -131,7 +131,7 @@ public class ShortcutsTest {
         Object found = run(new ContextTasks(app, new ShortcutItem(app.getPackageName(), "b", serial, "B"), null, 13));
         assertSame(pinned, found);
 
-        n6 icon = (n6) run((scope, continuation) -> ShortcutUtils.loadShortcutIcon(app, pinned, (kotlin.coroutines.Continuation) continuation));
+        ImageBitmap icon = (ImageBitmap) run((scope, continuation) -> ShortcutUtils.loadShortcutIcon(app, pinned, (kotlin.coroutines.Continuation) continuation));
         assertEquals(144, icon.a.getWidth());
         assertEquals(Color.RED, icon.a.getPixel(72, 72));
         // A second load of the unchanged shortcut comes from the cache.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Orientation. */
-public enum fv0 {
-    Vertical,
-    Horizontal
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Brush: a paint source for text or shapes (sn1.b gives it, null for a plain colour). */
-public abstract class wh {
-    public abstract void applyTo(c7 paint, float alpha);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** OffsetMapping: i = originalToTransformed (an offset of the value to one of the shown text). */
-public interface ys0 {
-    int i(int offset);
-}
