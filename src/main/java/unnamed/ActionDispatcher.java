@@ -381,11 +381,11 @@ public final class ActionDispatcher extends l60 implements w50 {
                     return unit;
                 case 9: {
                     KeyEvent keyEvent = ((fe0) obj).a;
-                    km1 input = (km1) receiver;
+                    TextFieldKeyInput input = (TextFieldKeyInput) receiver;
                     ko1 selectionState = input.f;
                     boolean editable = input.d;
                     boolean handled = false;
-                    en command = null;
+                    CommitTextCommand command = null;
                     // Only key-down events (action 0) carrying a printable character are typed.
                     // getUnicodeChar returns 0 for keys with no character; 0 counts as a control
                     // character, so those keys go to the command lookup instead.
@@ -411,7 +411,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             }
                         }
                         if (codePoint != null) {
-                            command = new en(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                            command = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                         }
                     }
                     if (command != null) {
@@ -423,14 +423,14 @@ public final class ActionDispatcher extends l60 implements w50 {
                             handled = true;
                         }
                     } else if (nl.G(keyEvent) == 2) {
-                        ee0 keyCommand = b5.F.m(keyEvent);
+                        KeyCommand keyCommand = b5.F.m(keyEvent);
                         // Commands with e set run only on editable input.
                         if (keyCommand != null && (!keyCommand.e || editable)) {
                             u31 consumed = new u31();
                             consumed.e = true;
                             k9 block = new k9(keyCommand, input, consumed, 26);
                             TextFieldValue value = input.c;
-                            sm1 selection = new sm1(value, input.g, input.a.d(), selectionState);
+                            TextFieldPreparedSelection selection = new TextFieldPreparedSelection(value, input.g, input.a.d(), selectionState);
                             block.i(selection);
                             boolean sameRange = TextRange.b(selection.f, value.b);
                             AnnotatedString text = selection.g;

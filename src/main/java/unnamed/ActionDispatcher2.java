@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements w50 {
     }
 
     // mode 5: parses the text into a colour and updates the HSV states
-    public ActionDispatcher2(qq0 text, w50 onColor, ww0 hue, ww0 saturation, ww0 brightness) {
+    public ActionDispatcher2(qq0 text, w50 onColor, MutableFloatState hue, MutableFloatState saturation, MutableFloatState brightness) {
         this.mode = 5;
         this.payload = text;
         this.callback = onColor;
@@ -70,7 +70,7 @@ public final class ActionDispatcher2 implements w50 {
             case 0: {
                 TextFieldValue seq = (TextFieldValue)this.payload;
                 w6 parents = (w6)this.source;
-                p90 loch = (p90)this.target;
+                ImeOptions loch = (ImeOptions)this.target;
                 k9 min = (k9)this.extra;
                 w50 next = (w50)this.callback;
                 mj0 state = (mj0)input;
@@ -92,7 +92,7 @@ public final class ActionDispatcher2 implements w50 {
                 WindowPolicy seg = (WindowPolicy)this.target;
                 String cmd = (String)this.extra;
                 ze0 startX = (ze0)this.callback;
-                wv inner = (wv)input;
+                DisposableEffectScope inner = (DisposableEffectScope)input;
                 // The view is added to view.t with view.u before o runs with the captured values.
                 view.t.addView(view, view.u);
                 view.o(ref, seg, cmd, startX);
@@ -222,8 +222,8 @@ public final class ActionDispatcher2 implements w50 {
                     // change.a packs two floats as raw bits, the first in the high 32 bits and the
                     // second in the low 32; both calls take change.b.
                     EditProcessor pcamRef = selector.e;
-                    ((ku1)pcamRef.e).a(Float.intBitsToFloat((int)(change.a >> 32)), change.b);
-                    ((ku1)pcamRef.f).a(Float.intBitsToFloat((int)(change.a & 4294967295L)), change.b);
+                    ((AxisVelocityTracker)pcamRef.e).a(Float.intBitsToFloat((int)(change.a >> 32)), change.b);
+                    ((AxisVelocityTracker)pcamRef.f).a(Float.intBitsToFloat((int)(change.a & 4294967295L)), change.b);
                     fc.e = ((ap0)fc.e).a(change);
                     origin.e = worldW.j(worldW.f(((ap0)fc.e).a));
                     viewX.e = !wl.J(origin.e - idx);
@@ -323,9 +323,9 @@ public final class ActionDispatcher2 implements w50 {
             default: {
                 qq0 str = (qq0)this.payload;
                 w50 dest = (w50)this.callback;
-                ww0 hue = (ww0)this.source;
-                ww0 saturation = (ww0)this.target;
-                ww0 brightness = (ww0)this.extra;
+                MutableFloatState hue = (MutableFloatState)this.source;
+                MutableFloatState saturation = (MutableFloatState)this.target;
+                MutableFloatState brightness = (MutableFloatState)this.extra;
                 String text = (String)input;
                 // The text is stored even when it does not parse; a null parse leaves the HSV
                 // states and dest untouched.

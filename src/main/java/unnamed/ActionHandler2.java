@@ -202,13 +202,13 @@ public final class ActionHandler2 implements a60 {
                 obj = Unit.INSTANCE;
                 break;
             case 17:
-                vo receiver = (vo) np0;
+                ComposeUiNode receiver = (ComposeUiNode) np0;
                 jo0 modifier = (jo0) np1;
                 ((LayoutNode) receiver).e0(modifier);
                 obj = Unit.INSTANCE;
                 break;
             case 18:
-                vo receiver2 = (vo) np0;
+                ComposeUiNode receiver2 = (ComposeUiNode) np0;
                 np locals = (np) np1;
                 LayoutNode factory = (LayoutNode) receiver2;
                 // E is assigned before any value is read from locals, so code reached from a0, F
@@ -232,7 +232,7 @@ public final class ActionHandler2 implements a60 {
                     if (parent == null) {
                         aw0 view = factory.r;
                         if (view != null) {
-                            ((o4) view).invalidate();
+                            ((AndroidComposeView) view).invalidate();
                         }
                     } else {
                         parent.D();
@@ -255,10 +255,10 @@ public final class ActionHandler2 implements a60 {
                             io0 node = mask;
                             sq0 queue = null;
                             while (node != null) {
-                                // For an lp node the work goes to its delegate e: Helpers.invalidate is called
+                                // For an CompositionLocalConsumerModifierNode node the work goes to its delegate e: Helpers.invalidate is called
                                 // when r is true, otherwise n is only set to true.
-                                if (node instanceof lp) {
-                                    io0 delegateNode = ((io0) ((lp) node)).e;
+                                if (node instanceof CompositionLocalConsumerModifierNode) {
+                                    io0 delegateNode = ((io0) ((CompositionLocalConsumerModifierNode) node)).e;
                                     if (delegateNode.r) {
                                         Helpers.invalidate(delegateNode);
                                     } else {
@@ -312,13 +312,13 @@ public final class ActionHandler2 implements a60 {
                 obj = Unit.INSTANCE;
                 break;
             case 19:
-                vo receiver3 = (vo) np0;
+                ComposeUiNode receiver3 = (ComposeUiNode) np0;
                 mn0 value3 = (mn0) np1;
                 ((LayoutNode) receiver3).d0(value3);
                 obj = Unit.INSTANCE;
                 break;
             case 20:
-                vo receiver4 = (vo) np0;
+                ComposeUiNode receiver4 = (ComposeUiNode) np0;
                 Integer index = (Integer) np1;
                 obj = Unit.INSTANCE;
                 break;
@@ -385,15 +385,15 @@ public final class ActionHandler2 implements a60 {
                 obj = new GridItemSpan(1L);
                 break;
             case 28:
-                m71 target2 = (m71) np0;
+                SaverScope target2 = (SaverScope) np0;
                 dh0 holder = (dh0) np1;
                 // Returns a two-element list built from the g() values of holder.d.b and
                 // holder.d.c, in that order.
                 obj = Arrays.asList(new Integer[]{holder.d.b.g(), holder.d.c.g()});
                 break;
             default:
-                m71 target3 = (m71) np0;
-                wi0 holder2 = (wi0) np1;
+                SaverScope target3 = (SaverScope) np0;
+                LazyListState holder2 = (LazyListState) np1;
                 // Same as kind 28, but reads through holder2.e instead of holder.d.
                 obj = Arrays.asList(new Integer[]{holder2.e.b.g(), holder2.e.c.g()});
                 break;

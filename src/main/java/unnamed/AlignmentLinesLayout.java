@@ -9,12 +9,12 @@ import kotlin.collections.MapsKt;
  * This measures the child and, when r is set and the minimum is positive, grows each side to at
  * least that many pixels. It records offsets that centre the child in the grown box.
  */
-public final class AlignmentLinesLayout extends io0 implements lp, LayoutModifierNode {
+public final class AlignmentLinesLayout extends io0 implements CompositionLocalConsumerModifierNode, LayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
     @Override
     public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
-        float value = ((uw) wl.r(this, nc0.c)).e;
+        float value = ((Dp) wl.r(this, nc0.c)).e;
         // A negative minimum is raised to 0. NaN passes through here and is then caught by the
         // isNaN checks.
         float minValue = value < 0.0f ? 0.0f : value;

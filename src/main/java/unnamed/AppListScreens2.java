@@ -144,7 +144,7 @@ public abstract class AppListScreens2 {
             se1.q(setModifier, composer, headerMaterialized);
             long titleSize = TextUnits.sp(20);
             FontWeight titleWeight = FontWeight.j;
-            bo1.b("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new fg0(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
+            bo1.b("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262060);
             boolean openChanged = composer.f(showCleanup);
             Object onOpenCleanup = composer.L();
@@ -343,7 +343,7 @@ public abstract class AppListScreens2 {
                     composer.W(1666973591);
                     composer.p(false);
                 }
-                q70 columns = new q70(4);
+                GridCellsFixed columns = new GridCellsFixed(4);
                 SpacedAligned gridSpacing = new SpacedAligned(14.0F, new vd(0));
                 // The grid content is rebuilt only when the visible list or the context changes.
                 boolean gridChanged = composer.h(visibleApps) | composer.h(context);

@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
  * current semantics configurations.
  */
 public final class AutofillDelegate {
-    public final yb0 config;
-    public final dq0 changedNodes;
+    public final IntObjectMap config;
+    public final MutableVector changedNodes;
     public final LayoutNode rootNode;
     public final l00 semanticsOwner;
 
-    public AutofillDelegate(LayoutNode rootNode, l00 semanticsOwner, sp0 config) {
+    public AutofillDelegate(LayoutNode rootNode, l00 semanticsOwner, MutableIntObjectMap config) {
         this.rootNode = rootNode;
         this.semanticsOwner = semanticsOwner;
         this.config = config;
-        this.changedNodes = new dq0(2);
+        this.changedNodes = new MutableVector(2);
     }
 
     /**
-     * Each call builds a new tree around a fresh ya1.
+     * Each call builds a new tree around a fresh SemanticsConfiguration.
      */
     public final SemanticsNode createTree() {
-        ya1 configuration = new ya1();
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
         return new SemanticsNode(this.semanticsOwner, false, this.rootNode, configuration);
     }
 
@@ -33,37 +33,37 @@ public final class AutofillDelegate {
      * previousConfig may be null; each missing value then counts as null, so anything present now
      * reports as appearing.
      */
-    public final void notifyChanges(LayoutNode node, ya1 previousConfig) {
-        dq0 listeners = this.changedNodes;
+    public final void notifyChanges(LayoutNode node, SemanticsConfiguration previousConfig) {
+        MutableVector listeners = this.changedNodes;
         Object[] items = listeners.toArray();
         int size = listeners.size();
         for (int index = 0; index < size; index++) {
             u3 listener = (u3) items[index];
             // A null listener entry throws NullPointerException here.
             listener.getClass();
-            ya1 currentConfig = node.w();
+            SemanticsConfiguration currentConfig = node.w();
             int semanticsId = node.f;
             AutofillManagerWrapper manager = listener.e;
             ExecutorOwner view = listener.g;
 
-            j5 previousType;
+            ContentDataType previousType;
             if (previousConfig != null) {
                 SemanticsPropertyKey key = gb1.s;
-                previousType = (j5) previousConfig.e.g(key);
+                previousType = (ContentDataType) previousConfig.e.g(key);
             } else {
                 previousType = null;
             }
-            j5 currentType;
+            ContentDataType currentType;
             if (currentConfig != null) {
                 SemanticsPropertyKey key = gb1.s;
-                currentType = (j5) currentConfig.e.g(key);
+                currentType = (ContentDataType) currentConfig.e.g(key);
             } else {
                 currentType = null;
             }
 
             // When the current type is weightNormal only the type transition is reported; text,
             // state and g6 values are compared only for other types.
-            j5 normalType = roundBlockAndInsetSide.weightNormal;
+            ContentDataType normalType = roundBlockAndInsetSide.weightNormal;
             boolean isNormal = Intrinsics.areEqual(currentType, normalType);
             if (isNormal) {
                 if (!Intrinsics.areEqual(previousType, normalType)) {
@@ -185,7 +185,7 @@ public final class AutofillDelegate {
             boolean wasTracked = previousConfig != null && previousConfig.e.b(gb1.r);
             boolean isTracked = currentConfig != null && currentConfig.e.b(gb1.r);
             if (wasTracked != isTracked) {
-                tp0 tracked = listener.l;
+                MutableIntSet tracked = listener.l;
                 if (isTracked) {
                     tracked.a(semanticsId);
                 } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 5 (prefs, selectedPageId): selects a page and saves it as "selected_page". Kind 6
- * (haptics e80, selectedEntryId): a long press on a tile opens its entry, with haptic feedback.
+ * (haptics HapticFeedback, selectedEntryId): a long press on a tile opens its entry, with haptic feedback.
  */
 public final class CaptureLambda implements w50 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class CaptureLambda implements w50 {
             state.setValue(value);
             ((LauncherPrefs) captured).prefs.edit().putString("selected_page", (String) value).apply();
         } else {
-            ((e80) captured).a(0);
+            ((HapticFeedback) captured).a(0);
             state.setValue(value);
         }
         return Unit.INSTANCE;

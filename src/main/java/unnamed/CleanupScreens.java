@@ -930,7 +930,7 @@ public abstract class CleanupScreens {
 
         @Override
         public Object i(Object scopeArg) {
-            oi0 scope = (oi0) scopeArg;
+            LazyListScope scope = (LazyListScope) scopeArg;
             int days = ((Number) selectedDays.getValue()).intValue();
             OneArgCallback toggle = new ExceptionToggle(settings, exceptions);
             section(scope, "stale", days + "일 넘게 쓰지 않은 앱 (" + lists.stale.size() + ")", lists.stale, 10, toggle);
@@ -949,7 +949,7 @@ public abstract class CleanupScreens {
             return Unit.INSTANCE;
         }
 
-        private void section(oi0 scope, String key, String title, List items, int emptyKind, OneArgCallback toggle) {
+        private void section(LazyListScope scope, String key, String title, List items, int emptyKind, OneArgCallback toggle) {
             scope.item(key, null, new ComposableBlock(key.hashCode(), false,
                     (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                         CleanupScreens.showSectionTitle(title, (ComposerScope) composer, 0);

@@ -11,7 +11,7 @@ public enum ColorSlot {
     ACCENT("accent", "\uac15\uc870\uc0c9");
 
     /** Kotlin's EnumEntries of the slots. */
-    public static final h10 entries = new h10(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final String key;
     public final String label;

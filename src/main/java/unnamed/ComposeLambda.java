@@ -149,7 +149,7 @@ public final class ComposeLambda implements a60 {
                         $composer.g0(pickerInit);
                     }
                     qq0 shortcutPickerOpen = (qq0) hm.N(new Object[0], (l50) pickerInit, $composer, 48);
-                    e80 localService = (e80) $composer.j(pp.l);
+                    HapticFeedback localService = (HapticFeedback) $composer.j(pp.l);
                     vg1 layoutState = StateCollectors.collect(HomeRepository.layout, $composer);
                     vg1 catalogState = StateCollectors.collect(HomeRepository.catalog, $composer);
                     vg1 memoBookState = StateCollectors.collect(MemoRepository.book, $composer);
@@ -720,7 +720,7 @@ public final class ComposeLambda implements a60 {
                             }
                             // The enter transition combines the slide from the remembered offset
                             // lambda with y00.c on a second spec.
-                            d10 enter = y00.f(enterSpec, (w50) enterOffsetSlot).a(y00.c(mr1.M(220, null, 6), 2));
+                            EnterTransition enter = y00.f(enterSpec, (w50) enterOffsetSlot).a(y00.c(mr1.M(220, null, 6), 2));
                             TweenSpec exitSpec = mr1.M(180, null, 6);
                             Object exitOffsetSlot = $composer.L();
                             if (exitOffsetSlot == empty) {
@@ -732,7 +732,7 @@ public final class ComposeLambda implements a60 {
                             // Visibility comes from panelOpen. The content lambda receives the
                             // same holder so it can close itself.
                             mr1.c(panelVisible, null, enter,
-                                    new p10(new tq1(null, new nd1(exitSlide, exitSpec), null, null, 125))
+                                    new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, 125))
                                             .a(y00.d(mr1.M(180, null, 6), 2)), null,
                                     ComposableLambdas.composableLambda(-390567510, new StateContentLambda(1, panelOpen), $composer), $composer, 200064, 18);
                             // The menu can open the options dialog. Both may be rendered in the
@@ -1066,7 +1066,7 @@ public final class ComposeLambda implements a60 {
             }
             case 21: { // saves a list, checking every item is saveable
                 a60 inner = (a60) target;
-                m71 registry = (m71) arg1;
+                SaverScope registry = (SaverScope) arg1;
                 // The inner saver produces the list. Each non-null item is then checked against
                 // the registry before anything is returned.
                 List saved = (List) inner.g(registry, arg2);
@@ -1189,7 +1189,7 @@ public final class ComposeLambda implements a60 {
                 synchronized (ctx.c) {
                     // Changes are recorded only while the state is Idle or any later constant. In
                     // an earlier state the set is dropped and nothing is woken.
-                    if (((h31) ctx.u.getValue()).compareTo(h31.Idle) >= 0) {
+                    if (((RecomposerState) ctx.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         MutableScatterSet unstable = ctx.h;
                         // This is a fast path for the o81 set type: it walks its backing hash
                         // table directly instead of allocating an iterator. Both branches apply

@@ -75,7 +75,7 @@ public final class ContentComposer implements a60 {
                 int marker2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap forward = composer.l();
                 jo0 of = rl.L(composer, not);
-                vo.c.getClass();
+                ComposeUiNode.c.getClass();
                 composer.Z();
                 if (composer.S) {
                     composer.k(LayoutNode.T);

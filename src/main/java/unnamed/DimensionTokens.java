@@ -13,17 +13,17 @@ public abstract class DimensionTokens {
     public static final u61 shape20 = v61.a(20.0f);
     public static final u61 shape12 = v61.a(12.0f);
     public static final u61 shape8 = v61.a(8.0f);
-    public static final vw zeroSize;
+    public static final DpCornerSize zeroSize;
 
     static {
-        new vw(48.0f);
-        new vw(28.0f);
-        new vw(32.0f);
-        new vw(4.0f);
-        new vw(16.0f);
-        new vw(20.0f);
-        new vw(12.0f);
-        zeroSize = new vw(0.0f);
-        new vw(8.0f);
+        new DpCornerSize(48.0f);
+        new DpCornerSize(28.0f);
+        new DpCornerSize(32.0f);
+        new DpCornerSize(4.0f);
+        new DpCornerSize(16.0f);
+        new DpCornerSize(20.0f);
+        new DpCornerSize(12.0f);
+        zeroSize = new DpCornerSize(0.0f);
+        new DpCornerSize(8.0f);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * as the effect's scope, and effect returns its dispose action (a Function0), which runs when the
  * holder leaves the composition.
  */
-public final class DisposableEffectHolder implements LifecycleAware, wv {
+public final class DisposableEffectHolder implements LifecycleAware, DisposableEffectScope {
     private final Observer effect;
     private Function0 onDispose;
 

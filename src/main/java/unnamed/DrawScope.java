@@ -58,7 +58,7 @@ public interface DrawScope extends ru {
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = stroke); angles in degrees, clockwise from 3 o'clock. */
-    default void z0(long color, float startAngle, float sweepAngle, long topLeft, long size, qi1 stroke) {
+    default void z0(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke stroke) {
         Paint paint = stroke(color, stroke.a, stroke.c);
         paint.setStrokeMiter(stroke.b);
         paint.setStrokeJoin(stroke.d == 1 ? Paint.Join.ROUND : stroke.d == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
@@ -69,7 +69,7 @@ public interface DrawScope extends ru {
 
     /** drawContext: this scope's canvas and size. */
     default db E() {
-        v3 canvas = new v3();
+        AndroidCanvas canvas = new AndroidCanvas();
         canvas.a = canvas();
         return new db(canvas, d());
     }

@@ -121,25 +121,25 @@ public abstract class Drawing {
 
     public static final z7 SCRATCH_BUFFER_3 = new z7(3);
 
-    public static final lm BASE_ROLE = lm.OnSurface;
+    public static final ColorSchemeKeyTokens BASE_ROLE = ColorSchemeKeyTokens.OnSurface;
 
     public static final float ALPHA_DISABLED_CONTENT = 0.38f;
 
-    public static final lm ROLE_DISABLED_CONTENT = BASE_ROLE;
+    public static final ColorSchemeKeyTokens ROLE_DISABLED_CONTENT = BASE_ROLE;
 
     public static final float ALPHA_DISABLED_CONTAINER = 0.38f;
 
-    public static final lm ROLE_DISABLED_CONTAINER = ROLE_DISABLED_CONTENT;
+    public static final ColorSchemeKeyTokens ROLE_DISABLED_CONTAINER = ROLE_DISABLED_CONTENT;
 
     public static final float ALPHA_DISABLED_ICON = 0.38f;
 
-    public static final lm ROLE_DISABLED_ICON = ROLE_DISABLED_CONTAINER;
+    public static final ColorSchemeKeyTokens ROLE_DISABLED_ICON = ROLE_DISABLED_CONTAINER;
 
-    public static final lm ROLE_VARIANT = lm.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens ROLE_VARIANT = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     public static final float ICON_SIZE = 24.0f;
 
-    public static final lm ROLE_VARIANT_ICON = ROLE_VARIANT;
+    public static final ColorSchemeKeyTokens ROLE_VARIANT_ICON = ROLE_VARIANT;
 
     public static final a00 NULL_MARKER = new a00("NULL", 1);
 
@@ -149,41 +149,41 @@ public abstract class Drawing {
 
     public static final lp1 EMPTY_MAP = new lp1(0, new long[0], new Object[0]);
 
-    public static final lm ROLE_SURFACE = lm.Surface;
+    public static final ColorSchemeKeyTokens ROLE_SURFACE = ColorSchemeKeyTokens.Surface;
 
     public static final float ALPHA_ONE = 1.0f;
 
-    public static final lm ROLE_DISABLED_SURFACE = ROLE_DISABLED_ICON;
+    public static final ColorSchemeKeyTokens ROLE_DISABLED_SURFACE = ROLE_DISABLED_ICON;
 
     public static final float ALPHA_DISABLED_SURFACE = 0.38f;
 
-    public static final lm ROLE_DISABLED_HANDLE = ROLE_DISABLED_SURFACE;
+    public static final ColorSchemeKeyTokens ROLE_DISABLED_HANDLE = ROLE_DISABLED_SURFACE;
 
     public static final float ALPHA_DISABLED_TRACK = 0.12f;
 
-    public static final lm ROLE_DISABLED_TRACK = ROLE_DISABLED_HANDLE;
+    public static final ColorSchemeKeyTokens ROLE_DISABLED_TRACK = ROLE_DISABLED_HANDLE;
 
     public static final float ALPHA_DISABLED_SELECTED = 0.38f;
 
-    public static final lm ROLE_SURFACE_HIGHEST = lm.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens ROLE_SURFACE_HIGHEST = ColorSchemeKeyTokens.SurfaceContainerHighest;
 
     public static final float ALPHA_DISABLED_UNSELECTED = 0.38f;
 
-    public static final lm ROLE_UNSELECTED_TRACK = ROLE_SURFACE_HIGHEST;
+    public static final ColorSchemeKeyTokens ROLE_UNSELECTED_TRACK = ROLE_SURFACE_HIGHEST;
 
-    public static final lm ROLE_DISABLED_TRACK_COPY = ROLE_DISABLED_TRACK;
+    public static final ColorSchemeKeyTokens ROLE_DISABLED_TRACK_COPY = ROLE_DISABLED_TRACK;
 
     public static final qc1 CORNER_FULL_SHAPE = qc1.CornerFull;
 
     public static final float SIZE_DP_28 = 28.0f;
 
-    public static final lm ROLE_ON_PRIMARY = lm.OnPrimary;
+    public static final ColorSchemeKeyTokens ROLE_ON_PRIMARY = ColorSchemeKeyTokens.OnPrimary;
 
     public static final float SIZE_DP_24 = 24.0f;
 
-    public static final lm ROLE_ON_PRIMARY_CONTAINER = lm.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens ROLE_ON_PRIMARY_CONTAINER = ColorSchemeKeyTokens.OnPrimaryContainer;
 
-    public static final lm ROLE_PRIMARY = lm.Primary;
+    public static final ColorSchemeKeyTokens ROLE_PRIMARY = ColorSchemeKeyTokens.Primary;
 
     public static final float SIZE_DP_40 = 40.0f;
 
@@ -195,15 +195,15 @@ public abstract class Drawing {
 
     public static final float SIZE_DP_52 = 52.0f;
 
-    public static final lm ROLE_OUTLINE = lm.Outline;
+    public static final ColorSchemeKeyTokens ROLE_OUTLINE = ColorSchemeKeyTokens.Outline;
 
-    public static final lm ROLE_OUTLINE_COPY = ROLE_OUTLINE;
+    public static final ColorSchemeKeyTokens ROLE_OUTLINE_COPY = ROLE_OUTLINE;
 
     public static final float SIZE_DP_16 = 16.0f;
 
-    public static final lm ROLE_TRACK = ROLE_UNSELECTED_TRACK;
+    public static final ColorSchemeKeyTokens ROLE_TRACK = ROLE_UNSELECTED_TRACK;
 
-    public static final lm ROLE_TRACK_COPY = ROLE_TRACK;
+    public static final ColorSchemeKeyTokens ROLE_TRACK_COPY = ROLE_TRACK;
 
     public static final rt1 LAYOUT_SLOT_4 = new rt1(4);
 
@@ -220,7 +220,7 @@ public abstract class Drawing {
      */
     public static final boolean isDescribable(SemanticsNode node, Resources resources) {
         if (!isFocusable(node)) {
-            ya1 config = node.d;
+            SemanticsConfiguration config = node.d;
             if (!config.g) {
                 List list = (List) config.e.g(gb1.a);
                 if ((list != null ? (String) xl.p0(list) : null) == null && getTextValue(node) == null
@@ -250,7 +250,7 @@ public abstract class Drawing {
             // Look for an ancestor that merges the semantics of its descendants.
             LayoutNode parent = node.c.u();
             while (parent != null) {
-                ya1 config = parent.w();
+                SemanticsConfiguration config = parent.w();
                 if (config != null && config.g) {
                     break;
                 }
@@ -525,7 +525,7 @@ public abstract class Drawing {
      * Transcodes the bundled baseline profile and writes it to the current profile location,
      * unless it was already written for this package update.
      */
-    public static void installProfile(Context context, Executor executor, c21 diagnostics, boolean forceWrite) {
+    public static void installProfile(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean forceWrite) {
         Context applicationContext = context.getApplicationContext();
         String packageName = applicationContext.getPackageName();
         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
@@ -609,7 +609,7 @@ public abstract class Drawing {
             profileStream = null;
         }
         if (profileStream != null) {
-            bv[] profiles = null;
+            DexProfileData[] profiles = null;
             try {
                 // The first four bytes must match profileMagic, and the next four are read as the
                 // version passed to wc0.C. A mismatch is reported and leaves the profiles null.
@@ -631,7 +631,7 @@ public abstract class Drawing {
             writer.h = profiles;
         }
 
-        bv[] readProfiles = writer.h;
+        DexProfileData[] readProfiles = writer.h;
         // Metadata is merged only from SDK 31 on. On earlier versions the profiles from
         // baseline.prof are written as read.
         if (readProfiles != null && Build.VERSION.SDK_INT >= 31) {
@@ -664,8 +664,8 @@ public abstract class Drawing {
             }
         }
 
-        c21 writerDiagnostics = writer.c;
-        bv[] profilesToWrite = writer.h;
+        DiagnosticsCallback writerDiagnostics = writer.c;
+        DexProfileData[] profilesToWrite = writer.h;
         byte[] version = writer.d;
         if (profilesToWrite != null && version != null) {
             if (!writer.a) {
@@ -767,24 +767,24 @@ public abstract class Drawing {
             float[] hsv = (float[]) hsvValue;
             Object hueValue = composer.L();
             if (hueValue == empty) {
-                ww0 created = new ww0(hsv[0]);
+                MutableFloatState created = new MutableFloatState(hsv[0]);
                 composer.g0(created);
                 hueValue = created;
             }
-            ww0 hue = (ww0) hueValue;
+            MutableFloatState hue = (MutableFloatState) hueValue;
             Object saturationValue = composer.L();
             if (saturationValue == empty) {
-                ww0 created = new ww0(hsv[1]);
+                MutableFloatState created = new MutableFloatState(hsv[1]);
                 composer.g0(created);
                 saturationValue = created;
             }
-            ww0 saturation = (ww0) saturationValue;
+            MutableFloatState saturation = (MutableFloatState) saturationValue;
             Object brightnessValue = composer.L();
             if (brightnessValue == empty) {
-                brightnessValue = new ww0(hsv[2]);
+                brightnessValue = new MutableFloatState(hsv[2]);
                 composer.g0(brightnessValue);
             }
-            ww0 brightness = (ww0) brightnessValue;
+            MutableFloatState brightness = (MutableFloatState) brightnessValue;
             // The picked color is rebuilt from the three states on every composition.
             long pickedColor = Measure.fromInt(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
             Object hexValue = composer.L();
@@ -813,7 +813,7 @@ public abstract class Drawing {
         onColorChange.i(new em(color));
     }
 
-    public static final void ToggleWrapper(at0 positionProvider, v2 alignment, ComposableLambdaImpl content, s60 composer, int changed) {
+    public static final void ToggleWrapper(OffsetProvider positionProvider, v2 alignment, ComposableLambdaImpl content, s60 composer, int changed) {
         composer.X(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +839,7 @@ public abstract class Drawing {
                 popupProvider = new x70(alignment, positionProvider);
                 composer.g0(popupProvider);
             }
-            y7.a((x70) popupProvider, null, new WindowPolicy(false, x91.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            y7.a((x70) popupProvider, null, new WindowPolicy(false, SecureFlagPolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.R();
         }
@@ -958,7 +958,7 @@ public abstract class Drawing {
         }
     }
 
-    public static final void SelectionHandle(at0 offsetProvider, boolean isStartHandle, q41 direction, boolean handlesCrossed,
+    public static final void SelectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, q41 direction, boolean handlesCrossed,
             long minTouchTargetSize, float lineHeight, jo0 modifier, s60 composer, int changed) {
         composer.X(-466280168);
         int dirty;
@@ -1131,7 +1131,7 @@ public abstract class Drawing {
             se1.q(setModifier, composer, headerModifier);
             long titleSize = TextUnits.sp(22);
             FontWeight titleWeight = FontWeight.j;
-            bo1.b("\uc0c9 \uc124\uc815", new fg0(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            bo1.b("\uc0c9 \uc124\uc815", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262060);
             ButtonKit.iconButton(onBack, null, false, null, null, null, b5.m, composer, dirty & 0xe | 0x30000000, 510);
             composer.p(true);
@@ -1238,7 +1238,7 @@ public abstract class Drawing {
 
             // One row per editable color slot.
             composer.W(-1128266978);
-            h10 slots = ColorSlot.entries;
+            EnumEntriesList slots = ColorSlot.entries;
             t slotIterator = new t(slots);
             while (slotIterator.hasNext()) {
                 ColorSlot slot = (ColorSlot) slotIterator.next();
@@ -1269,7 +1269,7 @@ public abstract class Drawing {
                 se1.q(setModifier, composer, slotRowModifier);
                 ColorDot(palette.colorOf(slot), 32.0f, composer, 48);
                 oc1.a(composer, ld1.l(emptyModifier, 14.0f));
-                fg0 weight = new fg0(1.0f, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 wm textPolicy = ColumnLayouts.columnMeasurePolicy(wc0.f, columnAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap textLocals = composer.l();
@@ -1386,14 +1386,14 @@ public abstract class Drawing {
         // The bitmap side is twice the radius rounded up: radius 10.3 gives 22 pixels.
         int size = (int) (float) Math.ceil(radius) * 2;
         ImageBitmap image = yl.a;
-        v3 canvas = yl.b;
+        AndroidCanvas canvas = yl.b;
         gj drawScope = yl.c;
         // The cached bitmap is shared across calls and replaced only when it is too small. It can
         // therefore be larger than size and still hold an earlier result.
         if (image == null || canvas == null || size > image.a.getWidth() || size > image.a.getHeight()) {
             image = rl.a(size, size, 1);
             yl.a = image;
-            canvas = new v3();
+            canvas = new AndroidCanvas();
             canvas.a = new Canvas(mr1.o(image));
             yl.b = canvas;
         }
@@ -1466,7 +1466,7 @@ public abstract class Drawing {
     }
 
     public static final boolean isNonMergingNode(SemanticsNode node) {
-        ya1 config = node.k();
+        SemanticsConfiguration config = node.k();
         return !config.e.c(gb1.j);
     }
 
@@ -1474,15 +1474,15 @@ public abstract class Drawing {
      * Returns the uncovered bounds of every semantics node keyed by id, or zb0.a when the root is
      * not attached and placed. The trace section is closed in finally on both returns.
      */
-    public static final sp0 collectSemanticsMap(fb1 owner, w50 shouldSkip) {
+    public static final MutableIntObjectMap collectSemanticsMap(fb1 owner, w50 shouldSkip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        sp0 result;
+        MutableIntObjectMap result;
         try {
             SemanticsNode root = owner.a();
             LayoutNode layoutNode = root.c;
             if (layoutNode.J() && layoutNode.I()) {
                 r31 bounds = root.g();
-                sp0 nodes = new sp0(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 c5 unaccounted = new c5(24);
                 unaccounted.v(hm.R(bounds));
                 collectUncoveredRecursive(new c5(24), unaccounted, shouldSkip, nodes, root, root);
@@ -1499,7 +1499,7 @@ public abstract class Drawing {
      * Variant used inside a clipped container. The intersection and recording rules are the same,
      * but the root gets no special treatment and children always recurse into this variant.
      */
-    public static final void collectUncovered(c5 current, c5 remaining, w50 shouldSkip, sp0 nodes, SemanticsNode root, SemanticsNode node) {
+    public static final void collectUncovered(c5 current, c5 remaining, w50 shouldSkip, MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
         Region region = (Region) current.f;
         Region unaccounted = (Region) remaining.f;
         LayoutNode layoutNode = node.c;
@@ -1515,13 +1515,13 @@ public abstract class Drawing {
                     bounds = nl.y(modifierNode, node.d.e.g(xa1.b) != null, false);
                 }
             }
-            ec0 rect = hm.R(bounds);
+            IntRect rect = hm.R(bounds);
             current.v(rect);
             if (region.op(unaccounted, Region.Op.INTERSECT)) {
                 int nodeId = node.f;
                 int id = nodeId == root.f ? -1 : nodeId;
                 Rect regionBounds = region.getBounds();
-                nodes.h(id, new eb1(node, new ec0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
+                nodes.h(id, new eb1(node, new IntRect(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
                 List children = SemanticsNode.j(4, node);
                 // Last to first, for the same covering order as collectUncoveredRecursive.
                 for (int i = children.size() - 1; -1 < i; i--) {
@@ -1542,7 +1542,7 @@ public abstract class Drawing {
      * Records node with its parent's bounds when the parent is placed, otherwise with the fixed
      * 10-by-10 EMPTY_RECT at the origin.
      */
-    public static final void addUncoveredRoot(sp0 nodes, SemanticsNode root, SemanticsNode node) {
+    public static final void addUncoveredRoot(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
         SemanticsNode parent = node.l();
         LayoutNode parentLayoutNode;
         r31 bounds;
@@ -1561,18 +1561,18 @@ public abstract class Drawing {
      * remaining holds the still-uncovered area, which shrinks as pass-through nodes are
      * subtracted.
      */
-    public static final void collectUncoveredRecursive(c5 current, c5 remaining, w50 shouldSkip, sp0 nodes, SemanticsNode root, SemanticsNode node) {
+    public static final void collectUncoveredRecursive(c5 current, c5 remaining, w50 shouldSkip, MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
         int rootId = root.f;
         Region region = (Region) current.f;
         Region unaccounted = (Region) remaining.f;
         LayoutNode layoutNode = node.c;
-        ya1 config = node.d;
+        SemanticsConfiguration config = node.d;
         int id = node.f;
         boolean notPlaced = !(layoutNode.J() && layoutNode.I());
         // The root is always processed, even when nothing is left uncovered. Any other node needs
         // uncovered area left and must be placed, unless node.n() holds.
         if ((!unaccounted.isEmpty() || id == rootId) && (!notPlaced || node.n())) {
-            ec0 rect = hm.R(node.m());
+            IntRect rect = hm.R(node.m());
             current.v(rect);
             if (id == rootId) {
                 id = -1;
@@ -1581,7 +1581,7 @@ public abstract class Drawing {
             // visible part.
             if (region.op(unaccounted, Region.Op.INTERSECT)) {
                 Rect regionBounds = region.getBounds();
-                nodes.h(id, new eb1(node, new ec0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
+                nodes.h(id, new eb1(node, new IntRect(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
                 List children = SemanticsNode.j(4, node);
                 visitChildren: {
                     if (config.g) {
@@ -1596,13 +1596,13 @@ public abstract class Drawing {
                         }
                         boolean clipped;
                         if (container != null) {
-                            vr0 coordinator = node.d();
+                            NodeCoordinator coordinator = node.d();
                             // Coordinators whose W0().r is false are treated as missing, which
                             // leaves the node unclipped.
                             if (coordinator != null && !coordinator.W0().r) {
                                 coordinator = null;
                             }
-                            vr0 containerCoordinator = container.d();
+                            NodeCoordinator containerCoordinator = container.d();
                             if (containerCoordinator != null && !containerCoordinator.W0().r) {
                                 containerCoordinator = null;
                             }
@@ -1664,7 +1664,7 @@ public abstract class Drawing {
                 }
                 if (id == -1) {
                     Rect regionBounds = region.getBounds();
-                    nodes.h(id, new eb1(node, new ec0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
+                    nodes.h(id, new eb1(node, new IntRect(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
                 }
             }
         }
@@ -1690,7 +1690,7 @@ public abstract class Drawing {
      * progress.
      */
     public static final String getStateDescriptionText(SemanticsNode node, Resources resources) {
-        ya1 config = node.d;
+        SemanticsConfiguration config = node.d;
         Object description = config.e.g(gb1.b);
         String emptyDescription = null;
         MutableScatterMap properties = config.e;
@@ -1731,7 +1731,7 @@ public abstract class Drawing {
         if (progress != null) {
             if (progress != h21.c) {
                 if (description == null) {
-                    sl range = progress.b;
+                    ClosedFloatRange range = progress.b;
                     float end = range.b;
                     float start = range.a;
                     float fraction;
@@ -1834,7 +1834,7 @@ public abstract class Drawing {
     }
 
     public static final boolean isFocusable(SemanticsNode node) {
-        vr0 coordinator = node.d();
+        NodeCoordinator coordinator = node.d();
         MutableScatterMap properties = node.d.e;
         return (coordinator != null ? coordinator.f1() : false) || properties.c(gb1.q) || properties.c(gb1.p);
     }
@@ -1843,7 +1843,7 @@ public abstract class Drawing {
         // Focusable nodes never pass through, and a merging configuration always does. Otherwise
         // the node passes through only if one of its property keys has its c flag set.
         if (!isFocusable(node)) {
-            ya1 config = node.d;
+            SemanticsConfiguration config = node.d;
             if (!config.g) {
                 // Scan the occupied slots of the property map for a mergeable key.
                 MutableScatterMap properties = config.e;
@@ -2026,7 +2026,7 @@ public abstract class Drawing {
 
     /** Restart block of SelectionHandle: composes it again with the same arguments. */
     static final class h8 implements a60 {
-        private final at0 offsetProvider;
+        private final OffsetProvider offsetProvider;
         private final boolean isStartHandle;
         private final q41 direction;
         private final boolean handlesCrossed;
@@ -2035,7 +2035,7 @@ public abstract class Drawing {
         private final jo0 modifier;
         private final int changed;
 
-        public h8(at0 offsetProvider, boolean isStartHandle, q41 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, jo0 modifier, int changed) {
+        public h8(OffsetProvider offsetProvider, boolean isStartHandle, q41 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, jo0 modifier, int changed) {
             this.offsetProvider = offsetProvider;
             this.isStartHandle = isStartHandle;
             this.direction = direction;
@@ -2114,7 +2114,7 @@ public abstract class Drawing {
             if (kind != 0) {
                 throw new IllegalStateException("kind " + kind);
             }
-            ToggleWrapper((at0) first, (v2) second, (ComposableLambdaImpl) third, (s60) composer, UiOps.updateChangedFlags(changed | 1));
+            ToggleWrapper((OffsetProvider) first, (v2) second, (ComposableLambdaImpl) third, (s60) composer, UiOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -2169,12 +2169,12 @@ public abstract class Drawing {
     static final class ep1 implements a60 {
         private final long pickedColor;
         private final w50 onColorChange;
-        private final ww0 hue;
+        private final MutableFloatState hue;
         private final qq0 hexState;
-        private final ww0 saturation;
-        private final ww0 brightness;
+        private final MutableFloatState saturation;
+        private final MutableFloatState brightness;
 
-        public ep1(long pickedColor, w50 onColorChange, ww0 hue, qq0 hexState, ww0 saturation, ww0 brightness) {
+        public ep1(long pickedColor, w50 onColorChange, MutableFloatState hue, qq0 hexState, MutableFloatState saturation, MutableFloatState brightness) {
             this.pickedColor = pickedColor;
             this.onColorChange = onColorChange;
             this.hue = hue;
@@ -2204,7 +2204,7 @@ public abstract class Drawing {
             return Unit.INSTANCE;
         }
 
-        private void component(s60 c, String name, ww0 state, float step, float max) {
+        private void component(s60 c, String name, MutableFloatState state, float step, float max) {
             HomeUi.row(c, go0.a, () -> {
                 bo1.b(name + " " + Math.round(state.g() * (max > 1.0f ? 1.0f : 100.0f)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 0);
@@ -2213,7 +2213,7 @@ public abstract class Drawing {
             });
         }
 
-        private Object set(ww0 state, float value) {
+        private Object set(MutableFloatState state, float value) {
             state.h(value);
             long color = Measure.fromInt(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
             setColorState(color, onColorChange, hexState);
@@ -2233,9 +2233,9 @@ public abstract class Drawing {
         private final long touchTargetSize;
         private final boolean isLeft;
         private final jo0 semanticsModifier;
-        private final at0 offsetProvider;
+        private final OffsetProvider offsetProvider;
 
-        public g8(ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, jo0 semanticsModifier, at0 offsetProvider) {
+        public g8(ViewConfiguration viewConfiguration, long touchTargetSize, boolean isLeft, jo0 semanticsModifier, OffsetProvider offsetProvider) {
             this.viewConfiguration = viewConfiguration;
             this.touchTargetSize = touchTargetSize;
             this.isLeft = isLeft;

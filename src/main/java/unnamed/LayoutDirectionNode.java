@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Attaches one delegate node from the primary or secondary ticker and keeps a ScrollableNode node in step
  * with the layout settings and the reverse flag.
  */
-public final class LayoutDirectionNode extends iu implements lp, ss0 {
+public final class LayoutDirectionNode extends iu implements CompositionLocalConsumerModifierNode, ss0 {
     public e6 currentValue;
     public Ticker primaryDelegate;
     public Ticker secondaryDelegate;
     public Orientation orientation;
-    public q91 owner;
+    public ScrollableState owner;
     public jt arrangement;
     public boolean useSecondaryDelegate;
     public ScrollableNode node;
@@ -35,7 +35,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
         this.resolveNode();
         // The ScrollableNode node is created only once; later changes reach it through j1.
         if (this.node == null) {
-            q91 owner = this.owner;
+            ScrollableState owner = this.owner;
             Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
             jt arrangement = this.arrangement;
             Orientation orientation = this.orientation;
@@ -75,7 +75,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
             resolveNode();
             ScrollableNode current = this.node;
             if (current != null) {
-                q91 owner = this.owner;
+                ScrollableState owner = this.owner;
                 Orientation orientation = this.orientation;
                 Ticker ticker = useSecondaryDelegate ? this.secondaryDelegate : this.primaryDelegate;
                 boolean reverseScrolling = this.isReverseScrolling;
@@ -127,7 +127,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
         return result;
     }
 
-    public final void update(Ticker primaryDelegate, sh spacing, jt arrangement, BringIntoViewSpec alignment, Orientation orientation, q91 owner, boolean useSecondaryDelegate, boolean isReverseScrolling) {
+    public final void update(Ticker primaryDelegate, sh spacing, jt arrangement, BringIntoViewSpec alignment, Orientation orientation, ScrollableState owner, boolean useSecondaryDelegate, boolean isReverseScrolling) {
         this.owner = owner;
         this.orientation = orientation;
         boolean secondaryChanged = this.useSecondaryDelegate != useSecondaryDelegate;
@@ -167,7 +167,7 @@ public final class LayoutDirectionNode extends iu implements lp, ss0 {
         boolean computeIsReversed = this.computeIsReversed();
         if (this.isReversed != computeIsReversed) {
             this.isReversed = computeIsReversed;
-            q91 owner = this.owner;
+            ScrollableState owner = this.owner;
             boolean useSecondaryDelegate = this.useSecondaryDelegate;
             Ticker ticker = this.primaryDelegate;
             boolean reverseScrolling = this.isReverseScrolling;

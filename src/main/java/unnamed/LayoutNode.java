@@ -14,7 +14,7 @@ import java.util.List;
  * modifier's layout nodes wrap the measure policy, its draw nodes draw at the size of the layer
  * they sit on, and children draw in order at their positions.
  */
-public class LayoutNode implements vo {
+public class LayoutNode implements ComposeUiNode {
     public static final tb0 T = LayoutNode::new;
 
     public LayoutNode parent;
@@ -274,7 +274,7 @@ public class LayoutNode implements vo {
      * w: the collapsed semantics configuration. The stand-in's nodes carry no semantics (no
      * accessibility), so there is none.
      */
-    public final ya1 w() {
+    public final SemanticsConfiguration w() {
         return null;
     }
 

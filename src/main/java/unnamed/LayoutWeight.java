@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Modifier.weight(weight, fill) under the name ShortcutUi uses (home: fg0). */
-public final class LayoutWeight extends fg0 {
+/** Modifier.weight(weight, fill) under the name ShortcutUi uses (home: LayoutWeightElement). */
+public final class LayoutWeight extends LayoutWeightElement {
     public LayoutWeight(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * LazyLayoutIntervalContent: the base of LazyListBuilder (LazyListScopeImpl), a LazyListScope (oi0)
- * whose items are kept as intervals. When composed, the intervals join oi0's entries (once) and
- * oi0 composes them.
+ * LazyLayoutIntervalContent: the base of LazyListBuilder (LazyListScopeImpl), a LazyListScope (LazyListScope)
+ * whose items are kept as intervals. When composed, the intervals join LazyListScope's entries (once) and
+ * LazyListScope composes them.
  */
-public abstract class LazyIntervalContent extends oi0 {
+public abstract class LazyIntervalContent extends LazyListScope {
     private boolean intervalsAdded;
 
     public abstract Holder getIntervals();

@@ -27,12 +27,12 @@ public class LegacyTextFieldState {
     public final SnapshotMutableState m = StateFactories.mutableStateOf(Boolean.FALSE);
     public final SnapshotMutableState n = StateFactories.mutableStateOf(Boolean.FALSE);
     public final SnapshotMutableState o = StateFactories.mutableStateOf(Boolean.FALSE);
-    public final SnapshotMutableState handleState = StateFactories.mutableStateOf(y70.None);
+    public final SnapshotMutableState handleState = StateFactories.mutableStateOf(HandleState.None);
     public final SnapshotMutableState hasFocus = StateFactories.mutableStateOf(Boolean.FALSE);
 
     /** handleState: which handles show. */
-    public y70 a() {
-        return (y70) handleState.getValue();
+    public HandleState a() {
+        return (HandleState) handleState.getValue();
     }
 
     /** hasFocus. */

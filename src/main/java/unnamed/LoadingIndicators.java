@@ -33,18 +33,18 @@ public abstract class LoadingIndicators {
             // The converted width goes into the stroke, while the draw block also receives the
             // unconverted strokeWidth.
             float strokeWidthPx = ((ru) composer.j(pp.h)).A(strokeWidth);
-            qi1 stroke = new qi1(strokeWidthPx, 0.0F, strokeCap, 0, 26);
-            ta0 transition = nl.N(composer);
+            Stroke stroke = new Stroke(strokeWidthPx, 0.0F, strokeCap, 0, 26);
+            InfiniteTransition transition = nl.N(composer);
             // Rotation covers 0 to 1080 degrees, which is three full turns. The 6000 here matches
             // the arc cycle length below.
             TweenSpec rotationTween = mr1.M(6000, hz.b, 2);
-            ra0 rotation = nl.h(transition, 0.0F, 1080.0F, new qa0(rotationTween), composer);
+            ra0 rotation = nl.h(transition, 0.0F, 1080.0F, new InfiniteRepeatableSpec(rotationTween), composer);
             o21 headKeyframes = new o21(0);
-            oe0 headConfig = new oe0();
+            KeyframesSpecConfig headConfig = new KeyframesSpecConfig();
             headKeyframes.i(headConfig);
             pe0 headSpec = new pe0(headConfig);
-            ra0 headAngle = nl.h(transition, 0.0F, 360.0F, new qa0(headSpec), composer);
-            oe0 arcConfig = new oe0();
+            ra0 headAngle = nl.h(transition, 0.0F, 360.0F, new InfiniteRepeatableSpec(headSpec), composer);
+            KeyframesSpecConfig arcConfig = new KeyframesSpecConfig();
             arcConfig.a = 6000;
             // The keyframes are 0.87 at 3000 and 0.1 at 6000, inside the 0.1 to 0.87 range given
             // to nl.h. The last keyframe equals the start value, so the cycle repeats without a
@@ -52,7 +52,7 @@ public abstract class LoadingIndicators {
             arcConfig.a(0.87F, 3000).b = emphasizedEasing;
             arcConfig.a(0.1F, 6000);
             pe0 arcSpec = new pe0(arcConfig);
-            ra0 arcLength = nl.h(transition, 0.1F, 0.87F, new qa0(arcSpec), composer);
+            ra0 arcLength = nl.h(transition, 0.1F, 0.87F, new InfiniteRepeatableSpec(arcSpec), composer);
             jo0 sizedModifier = ld1.h(za1.a(modifier, true, new o21(1)), 40.0F);
             // Any change to an animated value, a color or the stroke object rebuilds the draw
             // block. On a first composition the slot holds bp.a, which also builds it. strokeCap
@@ -158,37 +158,37 @@ public abstract class LoadingIndicators {
                 logo = 4.0F;
             }
             composer.q();
-            ta0 transition = nl.N(composer);
+            InfiniteTransition transition = nl.N(composer);
             // All four values share a 1750 cycle: first head 0 to 1000, first tail 250 to 1250,
             // second head 650 to 1500, second tail 900 to 1750. Each tail trails its head by 250,
             // so at 500 the first head is halfway while the first tail has covered a quarter.
             // Easing sits on each start keyframe only.
-            oe0 firstHeadConfig = new oe0();
+            KeyframesSpecConfig firstHeadConfig = new KeyframesSpecConfig();
             firstHeadConfig.a = 1750;
-            ne0 firstHeadStart = firstHeadConfig.a(zero, 0);
+            Keyframe firstHeadStart = firstHeadConfig.a(zero, 0);
             Easing easing = LoadingIndicators.standardEasing;
             firstHeadStart.b = easing;
             firstHeadConfig.a(one, 1000);
             pe0 firstHeadSpec = new pe0(firstHeadConfig);
-            ra0 firstLineHead = nl.h(transition, 0.0F, 1.0F, new qa0(firstHeadSpec), composer);
-            oe0 firstTailConfig = new oe0();
+            ra0 firstLineHead = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(firstHeadSpec), composer);
+            KeyframesSpecConfig firstTailConfig = new KeyframesSpecConfig();
             firstTailConfig.a = 1750;
             firstTailConfig.a(zero, 250).b = easing;
             firstTailConfig.a(one, 1250);
             pe0 firstTailSpec = new pe0(firstTailConfig);
-            ra0 firstLineTail = nl.h(transition, 0.0F, 1.0F, new qa0(firstTailSpec), composer);
-            oe0 secondHeadConfig = new oe0();
+            ra0 firstLineTail = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(firstTailSpec), composer);
+            KeyframesSpecConfig secondHeadConfig = new KeyframesSpecConfig();
             secondHeadConfig.a = 1750;
             secondHeadConfig.a(zero, 650).b = easing;
             secondHeadConfig.a(one, 1500);
             pe0 secondHeadSpec = new pe0(secondHeadConfig);
-            ra0 secondLineHead = nl.h(transition, 0.0F, 1.0F, new qa0(secondHeadSpec), composer);
-            oe0 secondTailConfig = new oe0();
+            ra0 secondLineHead = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(secondHeadSpec), composer);
+            KeyframesSpecConfig secondTailConfig = new KeyframesSpecConfig();
             secondTailConfig.a = 1750;
             secondTailConfig.a(zero, 900).b = easing;
             secondTailConfig.a(one, 1750);
             pe0 secondTailSpec = new pe0(secondTailConfig);
-            ra0 secondLineTail = nl.h(transition, 0.0F, 1.0F, new qa0(secondTailSpec), composer);
+            ra0 secondLineTail = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(secondTailSpec), composer);
             jo0 modifierWithFixedHeight = ld1.i(za1.a(modifier.c(j1.b), true, new o21(1)), 240.0F, 4.0F);
             boolean invalid = composer.f(firstLineHead) | composer.e(dotColor1) | composer.f(firstLineTail) | composer.e(currentRoomColor) | composer.f(secondLineHead) | composer.f(secondLineTail);
             Object rememberedValue = composer.L();
@@ -249,7 +249,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void drawCapLine(DrawScope drawScope, float startOffset, float endOffset, long color, qi1 stroke) {
+    public static final void drawCapLine(DrawScope drawScope, float startOffset, float endOffset, long color, Stroke stroke) {
         float strokeWidthPx = stroke.a;
         // Insetting by half the stroke on each side keeps the stroke inside the canvas. A width of
         // 40 and stroke of 4 give top-left (2, 2) and size 36.

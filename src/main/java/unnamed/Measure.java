@@ -40,17 +40,17 @@ public class Measure {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content) as the tree calls it. content
-     * fills an oi0 (LazyListScope); the stand-in composes every item at once, in a column with
+     * fills an LazyListScope (LazyListScope); the stand-in composes every item at once, in a column with
      * the arrangement, which scrolls by drag within the space it is given (verticalScroll), its
-     * position kept in the list state (wi0) where one is passed.
+     * position kept in the list state (LazyListState) where one is passed.
      */
     public static void lazyList(int changed, int defaults, jo0 modifier, Object state, VerticalArranger arrangement, fg alignment,
             Converter content, UiComposer composer, Object contentPadding, Object flingBehavior, Object overscroll, boolean reverseLayout) {
         composer.startReplaceGroup(-740922355);
-        oi0 scope = new oi0();
+        LazyListScope scope = new LazyListScope();
         content.convert(scope);
         UiLayout.column(composer, arrangement == null ? wc0.f : arrangement, alignment == null ? t2.r : alignment,
-                u1.s(modifier == null ? go0.a : modifier, state instanceof wi0 ? ((wi0) state).e.c.state : u1.p(composer), true), (c, f) -> {
+                u1.s(modifier == null ? go0.a : modifier, state instanceof LazyListState ? ((LazyListState) state).e.c.state : u1.p(composer), true), (c, f) -> {
                     scope.compose((UiComposer) c);
                     return Unit.INSTANCE;
                 });

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Compose's Recomposer as ComposeLambda kind 27 (its snapshot apply observer) reads it: c = the
- * state lock, u = the state flow (h31), h = the snapshot invalidations, y() = the continuation to
+ * state lock, u = the state flow (RecomposerState), h = the snapshot invalidations, y() = the continuation to
  * resume when work arrived. In this stand-in ComposerScope is the recomposer (it observes applied
  * snapshots and recomposes invalidated scopes); nothing constructs kind 27, so this keeps only
  * what the walk reads.
  */
 public class Recomposer {
     public final Object c = new Object();
-    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(h31.Inactive);
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public final MutableScatterSet h = new MutableScatterSet();
     public zi pending;
 

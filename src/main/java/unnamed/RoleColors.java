@@ -8,12 +8,12 @@ package unnamed;
  * tokens' sizes (DimensionTokens).
  */
 public final class RoleColors {
-    public final RoleStyle main = new RoleStyle(new vw(48.0f));
-    public final RoleStyle container = new RoleStyle(new vw(28.0f));
-    public final RoleStyle secondary = new RoleStyle(new vw(32.0f));
-    public final RoleStyle tertiary = new RoleStyle(new vw(4.0f));
-    public final RoleStyle neutral = new RoleStyle(new vw(16.0f));
-    public final RoleStyle background = new RoleStyle(new vw(20.0f));
-    public final RoleStyle outline = new RoleStyle(new vw(12.0f));
-    public final RoleStyle highlight = new RoleStyle(new vw(8.0f));
+    public final RoleStyle main = new RoleStyle(new DpCornerSize(48.0f));
+    public final RoleStyle container = new RoleStyle(new DpCornerSize(28.0f));
+    public final RoleStyle secondary = new RoleStyle(new DpCornerSize(32.0f));
+    public final RoleStyle tertiary = new RoleStyle(new DpCornerSize(4.0f));
+    public final RoleStyle neutral = new RoleStyle(new DpCornerSize(16.0f));
+    public final RoleStyle background = new RoleStyle(new DpCornerSize(20.0f));
+    public final RoleStyle outline = new RoleStyle(new DpCornerSize(12.0f));
+    public final RoleStyle highlight = new RoleStyle(new DpCornerSize(8.0f));
 }

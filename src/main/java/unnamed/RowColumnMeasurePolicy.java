@@ -33,7 +33,7 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         int spacing = scope.R(spacing());
         int count = measurables.size();
         Placeable[] placeables = new Placeable[count];
-        x61[] data = new x61[count];
+        RowColumnParentData[] data = new RowColumnParentData[count];
         int[] sizes = new int[count];
         // Children without weight first, each with the length still free.
         int fixed = Math.max(0, count - 1) * spacing;
@@ -41,7 +41,7 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         int cross = 0;
         for (int i = 0; i < count; i++) {
             Object parentData = measurables.get(i).parentData();
-            data[i] = parentData instanceof x61 ? (x61) parentData : null;
+            data[i] = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
             if (data[i] != null && data[i].a > 0.0f) {
                 totalWeight += data[i].a;
                 continue;

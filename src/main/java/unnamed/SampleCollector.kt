@@ -10,14 +10,14 @@ class SampleCollector(
 	completion: Continuation<Any?>?,
 ) : KotlinSuspendLambda(3, completion), b60 {
 	var label: Int = 0
-	var flow: p11? = null
+	var flow: PressGestureScopeImpl? = null
 	var timeMs: Long = 0L
 
 	/**
 	 * Each call gets a fresh instance holding its own flow and time.
 	 */
 	override fun f(first: Any?, second: Any?, third: Any?): Any? {
-		val upstream = first as p11
+		val upstream = first as PressGestureScopeImpl
 		val time = (second as us0).a
 		val next = SampleCollector(scope, collector, action, third as Continuation<Any?>)
 		next.flow = upstream

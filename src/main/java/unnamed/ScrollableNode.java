@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The scrollable node (ScrollableNode, a pointer-input node): scrolls its state (q91) by drags and
+ * The scrollable node (ScrollableNode, a pointer-input node): scrolls its state (ScrollableState) by drags and
  * flings, with its overscroll effect, fling behaviour, interaction source, bring-into-view spec,
  * orientation, enabled flag and reversed direction; j1 = update. The scrolling container
  * (LayoutDirectionNode) delegates to it. C0() is the coroutine scope its gestures and semantics
@@ -19,17 +19,17 @@ public class ScrollableNode extends iu implements ScopeBase {
     public jt interactionSource;
     public BringIntoViewSpec bringIntoViewSpec;
     public Orientation orientation;
-    public q91 state;
+    public ScrollableState state;
     public boolean enabled;
     public boolean reverseDirection;
     private CoroutineScope scope;
 
-    public ScrollableNode(Ticker overscrollEffect, sh flingBehavior, jt interactionSource, BringIntoViewSpec bringIntoViewSpec, Orientation orientation, q91 state, boolean enabled, boolean reverseDirection) {
+    public ScrollableNode(Ticker overscrollEffect, sh flingBehavior, jt interactionSource, BringIntoViewSpec bringIntoViewSpec, Orientation orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         j1(overscrollEffect, flingBehavior, interactionSource, bringIntoViewSpec, orientation, state, enabled, reverseDirection);
     }
 
     /** update: takes the container's current settings. */
-    public final void j1(Ticker overscrollEffect, sh flingBehavior, jt interactionSource, BringIntoViewSpec bringIntoViewSpec, Orientation orientation, q91 state, boolean enabled, boolean reverseDirection) {
+    public final void j1(Ticker overscrollEffect, sh flingBehavior, jt interactionSource, BringIntoViewSpec bringIntoViewSpec, Orientation orientation, ScrollableState state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;

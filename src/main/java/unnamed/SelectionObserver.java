@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionObserver implements w50 {
     public final LegacyTextFieldState state;
     public final boolean isSelectionMode;
-    public final uv1 selectionProvider;
+    public final WindowInfo selectionProvider;
     public final TextFieldSelectionManager layoutHolder;
     public final TextFieldValue cursorHolder;
     public final OffsetMapping scroller;
 
-    public SelectionObserver(LegacyTextFieldState state, boolean isSelectionMode, uv1 selectionProvider, TextFieldSelectionManager layoutHolder, TextFieldValue cursorHolder, OffsetMapping scroller) {
+    public SelectionObserver(LegacyTextFieldState state, boolean isSelectionMode, WindowInfo selectionProvider, TextFieldSelectionManager layoutHolder, TextFieldValue cursorHolder, OffsetMapping scroller) {
         this.state = state;
         this.isSelectionMode = isSelectionMode;
         this.selectionProvider = selectionProvider;
@@ -33,8 +33,8 @@ public final class SelectionObserver implements w50 {
         }
         // When not in selection mode, only the coordinates and bounds are updated.
         if (isSelectionMode) {
-            y70 selectState = state.a();
-            if (selectState == y70.Selection) {
+            HandleState selectState = state.a();
+            if (selectState == HandleState.Selection) {
                 // s() runs only when l holds true and the provider's a() is true. In every other
                 // case m() runs.
                 if (((Boolean) state.l.getValue()).booleanValue() && ((ej0) selectionProvider).a()) {
@@ -49,7 +49,7 @@ public final class SelectionObserver implements w50 {
                 state.n.setValue(endState);
                 Object selection = (TextRange.c(cursorHolder.b));
                 mutableState.setValue(selection);
-            } else if (state.a() == y70.Cursor) {
+            } else if (state.a() == HandleState.Cursor) {
                 Object cursor = (lc1.j(layoutHolder, true));
                 mutableState.setValue(cursor);
             }

@@ -13,10 +13,10 @@ public final class SemanticsNode {
     public final io0 a;
     public final boolean b;
     public final LayoutNode c;
-    public final ya1 d;
+    public final SemanticsConfiguration d;
     public final int f;
 
-    public SemanticsNode(io0 outerNode, boolean mergingEnabled, LayoutNode layoutNode, ya1 config) {
+    public SemanticsNode(io0 outerNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration config) {
         a = outerNode;
         b = mergingEnabled;
         c = layoutNode;
@@ -28,7 +28,7 @@ public final class SemanticsNode {
     public static List j(int mask, SemanticsNode node) {
         List children = new ArrayList();
         for (LayoutNode child : node.c.children) {
-            ya1 config = child.w();
+            SemanticsConfiguration config = child.w();
             if (config != null) {
                 children.add(new SemanticsNode(node.a, node.b, child, config));
             }
@@ -37,13 +37,13 @@ public final class SemanticsNode {
     }
 
     /** The configuration, merged with the descendants' when this node merges them. */
-    public ya1 k() {
+    public SemanticsConfiguration k() {
         return d;
     }
 
     public SemanticsNode l() {
         for (LayoutNode parent = c.u(); parent != null; parent = parent.u()) {
-            ya1 config = parent.w();
+            SemanticsConfiguration config = parent.w();
             if (config != null) {
                 return new SemanticsNode(a, b, parent, config);
             }
@@ -64,7 +64,7 @@ public final class SemanticsNode {
         return d.g;
     }
 
-    public vr0 d() {
+    public NodeCoordinator d() {
         return c.I.c;
     }
 

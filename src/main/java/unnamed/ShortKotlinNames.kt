@@ -46,7 +46,7 @@ object af1 {
  */
 class jq1(@JvmField val a: ScrollingLogic, @JvmField val e: EditProcessor, @JvmField val f: Channel<Any?>) {
     companion object {
-        fun e(events: ReceiveChannel<Any?>): hq1? = events.tryReceive().getOrNull() as hq1?
+        fun e(events: ReceiveChannel<Any?>): DragDelta? = events.tryReceive().getOrNull() as DragDelta?
     }
 }
 

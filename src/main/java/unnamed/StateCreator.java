@@ -4,19 +4,19 @@ public final class StateCreator extends io0 implements ParentDataModifierNode {
     public fg state;
 
     /**
-     * Reuses a previous x61 when given, else makes one; c is always replaced from state.
+     * Reuses a previous RowColumnParentData when given, else makes one; c is always replaced from state.
      */
     @Override
     public final Object r0(final Object previous) {
-        x61 stateBox;
-        if (previous instanceof x61) {
-            stateBox = (x61)previous;
+        RowColumnParentData stateBox;
+        if (previous instanceof RowColumnParentData) {
+            stateBox = (RowColumnParentData)previous;
         } else {
             stateBox = null;
         }
 
         if (stateBox == null) {
-            stateBox = new x61();
+            stateBox = new RowColumnParentData();
         }
 
         stateBox.c = new hs(this.state);

@@ -270,7 +270,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						val reader = pd(19, valueState)
 						val producer = SuspendLambdaTask(reader, null)
 						val changes = c5(23, producer)
-						val collector = tj(textState, this.savedArg2 as TextInputService, this.savedArg3 as TextFieldSelectionManager, this.savedArg4 as p90, 1)
+						val collector = tj(textState, this.savedArg2 as TextInputService, this.savedArg3 as TextFieldSelectionManager, this.savedArg4 as ImeOptions, 1)
 						this.label = 1
 						if (changes.b(collector, this) === suspended) {
 							return suspended
@@ -339,7 +339,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						if (closeCause != null) {
 							throw closeCause
 						}
-						if ((recomposer.u.value as h31).compareTo(h31.ShuttingDown) <= 0) {
+						if ((recomposer.u.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
 							throw IllegalStateException("Recomposer shut down")
 						}
 						if (recomposer.d != null) {
@@ -574,7 +574,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					ResultUtils.throwOnFailure(result)
 					val scope = this.savedScope as `as`
 					val input = this.savedArg1 as w01
-					val handler = sx(scope, this.savedArg2 as um1, this.savedArg3 as e3, this.savedArg4 as p11, null)
+					val handler = sx(scope, this.savedArg2 as um1, this.savedArg3 as e3, this.savedArg4 as PressGestureScopeImpl, null)
 					this.label = 1
 					if (nl.l(input, handler, this) === suspended) {
 						return suspended
@@ -594,7 +594,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				} else {
 					ResultUtils.throwOnFailure(result)
 					val scope = this.savedScope as `as`
-					val pressTracker = p11(input)
+					val pressTracker = PressGestureScopeImpl(input)
 					val handler = sx(scope, pressTracker, this.savedArg2 as w50, this.savedArg3 as b60, this.savedArg4 as w50, null, 2)
 					this.label = 1
 					if (nl.l(input, handler, this) === suspended) {
@@ -623,11 +623,11 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				} else {
 					ResultUtils.throwOnFailure(result)
 					scope = this.savedScope as u91
-					val delta = axis.j(axis.f((latest.e as hq1).a))
+					val delta = axis.j(axis.f((latest.e as DragDelta).a))
 					val state = drag.a
 					state.h(state.f(scope.a(1, state.i(state.e(delta)))))
 					// An event with c set ends the loop without waiting for more.
-					if ((latest.e as hq1).c) {
+					if ((latest.e as DragDelta).c) {
 						return Unit
 					}
 					val events = drag.f
@@ -642,30 +642,30 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				}
 				while (true) {
 					holder.e = outcome
-					val event = latest.e as hq1
+					val event = latest.e as DragDelta
 					val velocity = drag.e
 					// position packs two floats: the high 32 bits are x and the low 32 bits are y,
 					// e.g. bits(1.5f) shl 32 or bits(2.0f) gives x 1.5 and y 2.0.
 					val time = event.b
 					val position = event.a
-					(velocity.e as ku1).a(Float.fromBits((position shr 32).toInt()), time)
-					(velocity.f as ku1).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
+					(velocity.e as AxisVelocityTracker).a(Float.fromBits((position shr 32).toInt()), time)
+					(velocity.f as AxisVelocityTracker).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
 					// fold in an event that is already waiting
 					val waiting = jq1.e(drag.f)
 					if (waiting != null) {
 						val waitingVelocity = drag.e
 						val waitingTime = waiting.b
 						val waitingPosition = waiting.a
-						(waitingVelocity.e as ku1).a(Float.fromBits((waitingPosition shr 32).toInt()), waitingTime)
-						(waitingVelocity.f as ku1).a(Float.fromBits((waitingPosition and 0xffffffffL).toInt()), waitingTime)
+						(waitingVelocity.e as AxisVelocityTracker).a(Float.fromBits((waitingPosition shr 32).toInt()), waitingTime)
+						(waitingVelocity.f as AxisVelocityTracker).a(Float.fromBits((waitingPosition and 0xffffffffL).toInt()), waitingTime)
 						// A waiting event is merged into latest.e, so one delta covers both
 						// events.
-						latest.e = (latest.e as hq1).a(waiting)
+						latest.e = (latest.e as DragDelta).a(waiting)
 					}
-					val delta = axis.j(axis.f((latest.e as hq1).a))
+					val delta = axis.j(axis.f((latest.e as DragDelta).a))
 					val state = drag.a
 					state.h(state.f(scope.a(1, state.i(state.e(delta)))))
-					if ((latest.e as hq1).c) {
+					if ((latest.e as DragDelta).c) {
 						return Unit
 					}
 					val events = drag.f

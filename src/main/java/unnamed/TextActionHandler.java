@@ -60,10 +60,10 @@ public final class TextActionHandler implements w50 {
 
     /** Applies the key command held in {@code receiver} to the prepared selection. */
     private final Object dispatchEditAction(Object obj) {
-        ee0 command = (ee0) this.receiver;
-        km1 state = (km1) this.callback;
+        KeyCommand command = (KeyCommand) this.receiver;
+        TextFieldKeyInput state = (TextFieldKeyInput) this.callback;
         u31 handled = (u31) this.target;
-        sm1 selection = (sm1) obj;
+        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) obj;
         kotlin.Unit unit = Unit.INSTANCE;
         TextFieldValue restored = null;
         // Cases 27 to 42 repeat the moves of cases 0 to 16 and then call selection.p(). Cases 12
@@ -474,7 +474,7 @@ public final class TextActionHandler implements w50 {
                 // When state.e is false the character is inserted through the command list.
                 // Otherwise the key is reported through handled.e instead.
                 if (!state.e) {
-                    state.a(Collections.singletonList(new en("\n", 1)));
+                    state.a(Collections.singletonList(new CommitTextCommand("\n", 1)));
                 } else {
                     br bridge = state.a.x;
                     int line = state.k;
@@ -483,7 +483,7 @@ public final class TextActionHandler implements w50 {
                 break;
             case 45:
                 if (!state.e) {
-                    state.a(Collections.singletonList(new en("\t", 1)));
+                    state.a(Collections.singletonList(new CommitTextCommand("\t", 1)));
                 } else {
                     handled.e = false;
                 }
@@ -492,7 +492,7 @@ public final class TextActionHandler implements w50 {
                 // The current value is pushed first so it can be redone. After that, undo only
                 // pops when the top entry has a predecessor, so the oldest entry is never removed.
                 state.h.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
-                fs1 history = state.h;
+                UndoManager history = state.h;
                 es1 current = history.a;
                 if (current != null) {
                     es1 previous = (es1) current.f;
@@ -518,7 +518,7 @@ public final class TextActionHandler implements w50 {
                 break;
             }
             case 47: {
-                fs1 history = state.h;
+                UndoManager history = state.h;
                 es1 redo = history.b;
                 if (redo != null) {
                     // Redo pops from history.b and pushes back onto history.a. It only happens
@@ -548,10 +548,10 @@ public final class TextActionHandler implements w50 {
             kotlin.Unit unit = Unit.INSTANCE;
             switch (branch) {
                 case 0: {
-                    n9 animation = (n9) receiver;
+                    Animatable animation = (Animatable) receiver;
                     ha holder = (ha) callback;
                     u31 changed = (u31) target;
-                    fa frame = (fa) o;
+                    AnimationScope frame = (AnimationScope) o;
                     dd1.s(frame, animation.c);
                     SnapshotMutableState current = frame.e;
                     Object clamped = animation.b(current.getValue());
@@ -583,7 +583,7 @@ public final class TextActionHandler implements w50 {
                     List items = (List) receiver;
                     w50 onItem = (w50) callback;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) target;
-                    oi0 scope = (oi0) o;
+                    LazyListScope scope = (LazyListScope) o;
                     ItemKeys keys = new ItemKeys(15);
                     int size = items.size();
                     KeyLookup key = new KeyLookup(4, keys, items);
@@ -757,7 +757,7 @@ public final class TextActionHandler implements w50 {
                         long deletionRange = ((TextRange) state.A.getValue()).a;
                         long highlightRange = ((TextRange) state.B.getValue()).a;
                         TextLayoutResult textLayout = layoutResult.a;
-                        ip0 paragraph = textLayout.b;
+                        MultiParagraph paragraph = textLayout.b;
                         do1 input = textLayout.a;
                         c7 paint = state.y;
                         long highlightColor = state.z;
@@ -801,7 +801,7 @@ public final class TextActionHandler implements w50 {
                             }
                         }
                         long layoutSize = textLayout.c;
-                        ip0 bounds = textLayout.b;
+                        MultiParagraph bounds = textLayout.b;
                         // textLayout.c packs width in its high 32 bits and height in its low 32
                         // bits. The clip applies when the laid-out size is smaller than bounds.d
                         // or bounds.e, or when bounds.c is set, unless input.f is 3.
@@ -822,7 +822,7 @@ public final class TextActionHandler implements w50 {
                         }
                         ig1 style = input.b.a;
                         ul1 decorationValue = style.m;
-                        sn1 brushStyle = style.a;
+                        TextForegroundStyle brushStyle = style.a;
                         ul1 decoration = decorationValue == null ? ul1.b : decorationValue;
                         jc1 shadowValue = style.n;
                         jc1 shadow = shadowValue == null ? jc1.d : shadowValue;
@@ -844,7 +844,7 @@ public final class TextActionHandler implements w50 {
                             rn1 unspecified = rn1.a;
                             if (brush != null) {
                                 try {
-                                    ip0.i(paragraph, canvas, brush, brushStyle != unspecified ? brushStyle.c() : 1.0F,
+                                    MultiParagraph.i(paragraph, canvas, brush, brushStyle != unspecified ? brushStyle.c() : 1.0F,
                                             shadow, decoration, drawStyle);
                                 } catch (Throwable error) {
                                     failure = error;
@@ -867,7 +867,7 @@ public final class TextActionHandler implements w50 {
                                     ArrayList lines = paragraph.h;
                                     int count = lines.size();
                                     for (int index = 0; index < count; index++) {
-                                        qw0 line = (qw0) lines.get(index);
+                                        ParagraphInfo line = (ParagraphInfo) lines.get(index);
                                         line.a.e(canvas, textColor, shadow, decoration, drawStyle);
                                         canvas.f(0.0F, line.a.f);
                                     }
@@ -909,8 +909,8 @@ public final class TextActionHandler implements w50 {
                                 icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                             }
                             qq.b(builder, label, icon, new f3(12, item, session), 6);
-                        } else if (component instanceof rl1) {
-                            rl1 classified = (rl1) component;
+                        } else if (component instanceof ClassifiedTextAction) {
+                            ClassifiedTextAction classified = (ClassifiedTextAction) component;
                             // Classified entries need a context and are skipped when it is null.
                             // An TextMenuItem item gets an icon only when item.c is not 0.
                             if (context != null) {
@@ -943,8 +943,8 @@ public final class TextActionHandler implements w50 {
                                     qq.b(builder, label, icon, new l71(11, action), 6);
                                 }
                             }
-                        } else if (component instanceof pl1) {
-                            // A pl1 component adds mr1.g to builder.a instead of a labelled entry.
+                        } else if (component instanceof TextContextMenuSeparator) {
+                            // A TextContextMenuSeparator component adds mr1.g to builder.a instead of a labelled entry.
                             builder.a.add(mr1.g);
                         }
                     }
@@ -954,7 +954,7 @@ public final class TextActionHandler implements w50 {
                     he1 state = (he1) receiver;
                     my node = (my) callback;
                     Orientation orientation = (Orientation) target;
-                    long velocity = ((jx) o).a;
+                    long velocity = ((Velocity) o).a;
                     long adjusted;
                     if (node.R) {
                         adjusted = us0.f(-1.0F, velocity);
@@ -1246,11 +1246,11 @@ public final class TextActionHandler implements w50 {
                     List sections = folder.links;
                     List entries = folder.shortcuts;
                     Context context = (Context) target;
-                    oi0 scope = (oi0) o;
+                    LazyListScope scope = (LazyListScope) o;
                     // The placeholder is added only when all three lists are empty. The three item
                     // blocks are still added, each with a count of zero.
                     if (items.isEmpty() && entries.isEmpty() && sections.isEmpty()) {
-                        oi0.d0(scope, fn0.z);
+                        LazyListScope.d0(scope, fn0.z);
                     }
                     FolderKeys itemKeys = new FolderKeys(27);
                     int itemCount = items.size();
@@ -1297,8 +1297,8 @@ public final class TextActionHandler implements w50 {
                     as scope = (as) callback;
                     Context context = (Context) target;
                     cl1 menu = (cl1) o;
-                    dq0 items = menu.a;
-                    pl1 separator = pl1.b;
+                    MutableVector items = menu.a;
+                    TextContextMenuSeparator separator = TextContextMenuSeparator.b;
                     items.a(separator);
                     // Each entry is added only when its condition holds, and the separator is
                     // added before and after the entries. Cut additionally needs manager.h(),

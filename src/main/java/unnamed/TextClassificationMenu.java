@@ -44,7 +44,7 @@ public final class TextClassificationMenu {
         List<TextContextMenuComponent> classifierMenuItems = textClassifierMenu.a;
         int classifierMenuItemsSize = classifierMenuItems.size();
         // temporaryItemId is the order for every added item and the fallback id for unknown keys;
-        // nonTemporaryItemId is the group id, raised by each pl1.
+        // nonTemporaryItemId is the group id, raised by each TextContextMenuSeparator.
         int temporaryItemId = 1;
         int nonTemporaryItemId = 1;
         for (int i = 0; i < classifierMenuItemsSize; i++) {
@@ -75,11 +75,11 @@ public final class TextClassificationMenu {
                 // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
                 item.setShowAsAction(2);
                 item.setOnMenuItemClickListener(new q8(0, platformMenuItem, this));
-            } else if (classifierMenuItem instanceof rl1) {
+            } else if (classifierMenuItem instanceof ClassifiedTextAction) {
                 int i3 = temporaryItemId;
                 temporaryItemId = i3 + 1;
                 Context context = this.view.getContext();
-                rl1 textClassificationMenuItem = (rl1) classifierMenuItem;
+                ClassifiedTextAction textClassificationMenuItem = (ClassifiedTextAction) classifierMenuItem;
                 TextClassification classification = textClassificationMenuItem.b;
                 int index = textClassificationMenuItem.c;
                 Drawable icon = textClassificationMenuItem.d;
@@ -108,7 +108,7 @@ public final class TextClassificationMenu {
                     }
                     item3.setOnMenuItemClickListener(new uo1(action));
                 }
-            } else if (classifierMenuItem instanceof pl1) {
+            } else if (classifierMenuItem instanceof TextContextMenuSeparator) {
                 nonTemporaryItemId++;
             }
         }

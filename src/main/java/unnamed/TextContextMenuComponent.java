@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A component of a text context menu (TextContextMenu): an item (TextMenuItem), a classified action (rl1) or a separator (pl1). */
+/** A component of a text context menu (TextContextMenu): an item (TextMenuItem), a classified action (ClassifiedTextAction) or a separator (TextContextMenuSeparator). */
 public interface TextContextMenuComponent {
 }

@@ -9,10 +9,10 @@ import android.graphics.Path;
  */
 public final class TextLayoutResult {
     public final do1 a;
-    public final ip0 b;
+    public final MultiParagraph b;
     public final long c;
 
-    public TextLayoutResult(do1 input, ip0 paragraphs, long size) {
+    public TextLayoutResult(do1 input, MultiParagraph paragraphs, long size) {
         this.a = input;
         this.b = paragraphs;
         this.c = size;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Coroutine body with two forms. Variant 0 calls n9.a with the duration. Variant 1 waits the
+ * Coroutine body with two forms. Variant 0 calls Animatable.a with the duration. Variant 1 waits the
  * duration, then sends it to the owner's channel if there is one.
  */
 class TimedAction : KotlinSuspendLambda, a60 {
@@ -19,7 +19,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 		this.owner = owner
 	}
 
-	constructor(owner: n9, durationMs: Long, completion: Continuation<Any?>?) : super(2, completion) {
+	constructor(owner: Animatable, durationMs: Long, completion: Continuation<Any?>?) : super(2, completion) {
 		variant = 0
 		this.owner = owner
 		this.durationMs = durationMs
@@ -31,7 +31,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 
 	override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
 		return if (variant == 0) {
-			TimedAction(owner as n9, durationMs, completion)
+			TimedAction(owner as Animatable, durationMs, completion)
 		} else {
 			TimedAction(durationMs, owner as vj1, completion)
 		}
@@ -44,7 +44,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 				0 -> {
 					ResultUtils.throwOnFailure(result)
 					label = 1
-					if (n9.a(owner as n9, us0(durationMs), va1.d, this) === suspended) {
+					if (Animatable.a(owner as Animatable, us0(durationMs), va1.d, this) === suspended) {
 						return suspended
 					}
 				}

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Converts a value, either alone or with an m71 context supplied by the caller.
+ * Converts a value, either alone or with an SaverScope context supplied by the caller.
  */
 public interface Transformer {
     public Object transform(Object value);
 
-    public Object transformWith(m71 context, Object value);
+    public Object transformWith(SaverScope context, Object value);
 }

@@ -8,7 +8,7 @@ public final class UiTokens {
     /*
      * The animation type converters (VectorConverter) DefaultWeights keys its visibility
      * thresholds by. Vectors are float arrays, as in Defaults.floatConverter (which floatConverter
-     * is). Offset and Size values are boxed as us0, IntSize as PackedIntSize, Rect as r31, Dp as uw;
+     * is). Offset and Size values are boxed as us0, IntSize as PackedIntSize, Rect as r31 and Dp as Dp;
      * IntOffset and DpOffset have no box in the tree, so their converters take the packed long.
      */
     public static final TwoWayConverter intConverter = new TwoWayConverter(
@@ -25,7 +25,7 @@ public final class UiTokens {
     public static final TwoWayConverter offsetConverter = new TwoWayConverter(
             value -> floatPair(((us0) value).a), vector -> new us0(packFloatPair(vector)));
     public static final TwoWayConverter dpConverter = new TwoWayConverter(
-            value -> new float[] {((uw) value).e}, vector -> new uw(((float[]) vector)[0]));
+            value -> new float[] {((Dp) value).e}, vector -> new Dp(((float[]) vector)[0]));
     public static final TwoWayConverter dpOffsetConverter = new TwoWayConverter(
             value -> floatPair((Long) value), vector -> packFloatPair(vector));
 

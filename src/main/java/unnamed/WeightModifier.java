@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A Row or Column child's weight (home: fg0), as a Modifier. */
-public final class WeightModifier extends fg0 implements Modifier {
+/** A Row or Column child's weight (home: LayoutWeightElement), as a Modifier. */
+public final class WeightModifier extends LayoutWeightElement implements Modifier {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -12,16 +12,16 @@ public final class WindowPolicy {
      * Only flags and inheritPolicy depend on the arguments. Whatever is passed, windowType is
      * always 1002 and active, visible and enabled are always true.
      */
-    public WindowPolicy(boolean active, x91 inputMode, boolean keepScreenOn, int windowType) {
+    public WindowPolicy(boolean active, SecureFlagPolicy inputMode, boolean keepScreenOn, int windowType) {
         ProvidableCompositionLocal defaults = y7.a;
         // 0x40000 watches outside touches; 0x8 is added when the window must not take focus.
         int flags = !active ? 262152 : 262144;
-        if (x91.SecureOn == inputMode) {
+        if (SecureFlagPolicy.SecureOn == inputMode) {
             // 0x2000 is FLAG_SECURE. For example, an inactive window with SecureOn and
             // keepScreenOn false gets 0x40000 | 0x8 | 0x2000 | 0x200 = 270856.
             flags |= 0x2000;
         }
-        boolean inheritPolicy = x91.Inherit == inputMode;
+        boolean inheritPolicy = SecureFlagPolicy.Inherit == inputMode;
         if (!keepScreenOn) {
             flags |= 0x200;
         }

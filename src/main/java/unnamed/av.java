@@ -23,15 +23,15 @@ public final class av {
     static final byte[] V001_N = {'0', '0', '1', 0};
 
     public boolean a;
-    public final c21 c;
+    public final DiagnosticsCallback c;
     public final byte[] d;
     public byte[] e;
     public final File f;
     public final String g;
-    public bv[] h;
+    public DexProfileData[] h;
     private final Executor executor;
 
-    public av(AssetManager assets, Executor executor, c21 diagnostics, String apkName, File target) {
+    public av(AssetManager assets, Executor executor, DiagnosticsCallback diagnostics, String apkName, File target) {
         this.executor = executor;
         this.c = diagnostics;
         this.g = apkName;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Owner: what holds the root layout node (LayoutNode.r) and shows it; o4 is the view kind. */
+/** Owner: what holds the root layout node (LayoutNode.r) and shows it; AndroidComposeView is the view kind. */
 public interface aw0 {
 }

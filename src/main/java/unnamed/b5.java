@@ -145,7 +145,7 @@ public final class b5 {
 
     /** m(event) = the command a key maps to; the stand-in has no IME key commands, so none. */
     public static final class KeyMapping {
-        public ee0 m(android.view.KeyEvent event) {
+        public KeyCommand m(android.view.KeyEvent event) {
             return null;
         }
     }

@@ -18,7 +18,7 @@ public final class c5 {
         f = new Region();
     }
 
-    public boolean v(ec0 rect) {
+    public boolean v(IntRect rect) {
         return ((Region) f).set(rect.a, rect.b, rect.c, rect.d);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class cl1 {
     public Registry b;
-    public final dq0 a = new dq0();
+    public final MutableVector a = new MutableVector();
 
     /** Where callbacks are registered. */
     public interface Registry {

@@ -4,7 +4,7 @@ package unnamed;
  * The outer coordinator of a layout node (LayoutNode.nodes.outerCoordinator): its bounds are the
  * node's position and size; the root's are the window's coordinates.
  */
-public final class eb0 extends vr0 {
+public final class eb0 extends NodeCoordinator {
     private final LayoutNode node;
     private final io0 tail = new io0() {
     };
@@ -54,7 +54,7 @@ public final class eb0 extends vr0 {
     }
 
     @Override
-    public r31 J(vr0 other, boolean clipBounds) {
+    public r31 J(NodeCoordinator other, boolean clipBounds) {
         r31 bounds = ((eb0) other).boundsInRoot();
         r31 own = boundsInRoot();
         return new r31(bounds.a - own.a, bounds.b - own.b, bounds.c - own.a, bounds.d - own.b);

@@ -3,9 +3,9 @@ package unnamed;
 /** SemanticsNodeWithAdjustedBounds: a node and its visible bounds. */
 public final class eb1 {
     public final SemanticsNode a;
-    public final ec0 b;
+    public final IntRect b;
 
-    public eb1(SemanticsNode node, ec0 adjustedBounds) {
+    public eb1(SemanticsNode node, IntRect adjustedBounds) {
         a = node;
         b = adjustedBounds;
     }

@@ -4,7 +4,7 @@ import java.util.Queue;
 
 /**
  * Mouse-wheel scrolling logic: g = the waiting scroll deltas (ap0), e = the velocity tracker whose
- * x and y trackers (EditProcessor.e/f, ku1) record them; g(deltas) = all waiting deltas summed, or null when
+ * x and y trackers (EditProcessor.e/f, AxisVelocityTracker) record them; g(deltas) = all waiting deltas summed, or null when
  * none waits. Only ActionDispatcher2 mode 3 (which no code constructs) uses it.
  */
 public final class ep0 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cell of a linked stack (the undo/redo stacks of fs1): f = the next cell, g = the value. */
+/** A cell of a linked stack (the undo/redo stacks of UndoManager): f = the next cell, g = the value. */
 public final class es1 {
     public final int kind;
     public final Object f;

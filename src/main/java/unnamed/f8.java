@@ -7,11 +7,11 @@ import kotlin.Unit;
  * accessibility (za1.a does not run semantics blocks), so the block sets nothing.
  */
 public final class f8 implements w50 {
-    private final at0 offsetProvider;
+    private final OffsetProvider offsetProvider;
     private final boolean isStartHandle;
     private final boolean isLeft;
 
-    public f8(at0 offsetProvider, boolean isStartHandle, boolean isLeft) {
+    public f8(OffsetProvider offsetProvider, boolean isStartHandle, boolean isLeft) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.isLeft = isLeft;

@@ -24,8 +24,8 @@ public final class hm {
     }
 
     /** Rect.roundToIntRect(). */
-    public static ec0 R(r31 rect) {
-        return new ec0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect R(r31 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** The value of local in the composition local map (CompositionLocalMap.get). */

@@ -17,11 +17,11 @@ public final class i21 implements w50 {
     public final ra0 rotation;
     public final ra0 headAngle;
     public final long trackColor;
-    public final qi1 stroke;
+    public final Stroke stroke;
     public final long color;
 
     public i21(ra0 arcLength, int strokeCap, float gapSize, float strokeWidth, ra0 rotation, ra0 headAngle, long trackColor,
-            qi1 stroke, long color) {
+            Stroke stroke, long color) {
         this.arcLength = arcLength;
         this.strokeCap = strokeCap;
         this.gapSize = gapSize;

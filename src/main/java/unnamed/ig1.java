@@ -4,7 +4,7 @@ package unnamed;
 public final class ig1 {
 
     /** The span style's foreground (colour or brush), decoration, shadow and draw style (null: unset). */
-    public sn1 a = rn1.a;
+    public TextForegroundStyle a = rn1.a;
     public ul1 m;
     public jc1 n;
     public ty p;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Velocity as BackoffRetry.kt boxes it; joins jx (a = x and y, float bits, x high). */
-public final class iu1 extends jx {
+/** Velocity as BackoffRetry.kt boxes it; joins Velocity (a = x and y, float bits, x high). */
+public final class iu1 extends Velocity {
     public iu1(long packed) {
         super(packed);
     }

@@ -10,7 +10,7 @@ import android.view.View;
  */
 public final class mj0 {
     public TextFieldValue h;
-    public p90 i;
+    public ImeOptions i;
     public w50 c;
     public w50 d;
     public LegacyTextFieldState e;

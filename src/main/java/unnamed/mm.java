@@ -5,7 +5,7 @@ public final class mm {
     private mm() {
     }
 
-    public static long c(lm token, s60 composer) {
+    public static long c(ColorSchemeKeyTokens token, s60 composer) {
         return ColorResolver.resolve(Themes.colors(composer), token);
     }
 }

@@ -43,7 +43,7 @@ public final class mr1 {
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible
      * (no animation: it appears and leaves at once).
      */
-    public static void c(boolean visible, jo0 modifier, d10 enter, p10 exit, String label, ComposableLambdaImpl content, s60 composer,
+    public static void c(boolean visible, jo0 modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, s60 composer,
             int changed, int defaults) {
         if (visible) {
             composer.W(1467393432);
@@ -108,10 +108,10 @@ public final class mr1 {
     }
 
     /** The progress indicators' default colour role: Primary. */
-    public static final lm B = lm.Primary;
+    public static final ColorSchemeKeyTokens B = ColorSchemeKeyTokens.Primary;
 
     /** The linear progress indicators' default track colour role: SurfaceContainerHighest. */
-    public static final lm C = lm.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens C = ColorSchemeKeyTokens.SurfaceContainerHighest;
 
     /** The divider entry of a text toolbar menu (a separator component adds it). */
     public static final Object g = new Object();

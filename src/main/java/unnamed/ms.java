@@ -5,5 +5,5 @@ package unnamed;
  * alpha stays at 1. Only ActionDispatcher2 mode 4 (which no code constructs) reads it.
  */
 public final class ms {
-    public final ww0 c = new ww0(1.0f);
+    public final MutableFloatState c = new MutableFloatState(1.0f);
 }

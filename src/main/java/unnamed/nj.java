@@ -8,7 +8,7 @@ public final class nj {
     }
 
     /** findRootCoordinates: the coordinates of the root of the coordinator's tree. */
-    public static vr0 v(eb0 coordinator) {
+    public static NodeCoordinator v(eb0 coordinator) {
         return coordinator.root();
     }
 
@@ -25,7 +25,7 @@ public final class nj {
      * composes all items), which scrolls by drag within the space it is given (verticalScroll). defaults: 2 = modifier (fill the width); a spaced
      * arrangement sets the spacing between rows (verticalArrangement) or columns.
      */
-    public static void a(q70 columns, jo0 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void a(GridCellsFixed columns, jo0 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             w50 content, s60 composer, int changed, int defaults) {
         composer.X(1802159735);

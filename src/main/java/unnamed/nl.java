@@ -20,13 +20,13 @@ public final class nl {
     }
 
     /** rememberInfiniteTransition(): the caller's transition, kept in a remembered slot. */
-    public static ta0 N(s60 composer) {
+    public static InfiniteTransition N(s60 composer) {
         Object remembered = composer.L();
         if (remembered == s60.EMPTY) {
-            remembered = new ta0();
+            remembered = new InfiniteTransition();
             composer.g0(remembered);
         }
-        return (ta0) remembered;
+        return (InfiniteTransition) remembered;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class nl {
      * float (ra0), made again when the initial or target value changes. The stand-in's transition
      * never advances, so the value is initialValue.
      */
-    public static ra0 h(ta0 transition, float initialValue, float targetValue, qa0 spec, s60 composer) {
+    public static ra0 h(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, s60 composer) {
         Object remembered = composer.L();
         if (remembered == s60.EMPTY || ((ra0) remembered).initialValue != initialValue
                 || ((ra0) remembered).targetValue != targetValue) {

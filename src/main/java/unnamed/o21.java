@@ -20,7 +20,7 @@ public final class o21 implements w50 {
     public Object i(Object value) {
         switch (kind) {
             case 0: {
-                oe0 config = (oe0) value;
+                KeyframesSpecConfig config = (KeyframesSpecConfig) value;
                 config.a = 6000;
                 config.a(90.0F, 300).b = yo0.c;
                 config.a(90.0F, 1500);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** KeyframesSpec: an animation through the keyframes of its config (oe0). */
+/** KeyframesSpec: an animation through the keyframes of its config (KeyframesSpecConfig). */
 public final class pe0 implements AnimSpec {
-    public final oe0 config;
+    public final KeyframesSpecConfig config;
 
-    public pe0(oe0 config) {
+    public pe0(KeyframesSpecConfig config) {
         this.config = config;
     }
 }

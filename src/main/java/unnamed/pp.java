@@ -23,5 +23,5 @@ public final class pp {
             android.view.ViewConfiguration.getDoubleTapTimeout(),
             8.0f * Resources.getSystem().getDisplayMetrics().density));
     /** LocalHapticFeedback; without a host view the feedback does nothing. */
-    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> new e80(null));
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> new HapticFeedback(null));
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextForegroundStyle.Unspecified (a): no colour of its own, no brush, full alpha. */
-public final class rn1 implements sn1 {
+public final class rn1 implements TextForegroundStyle {
     public static final rn1 a = new rn1();
 
     private rn1() {

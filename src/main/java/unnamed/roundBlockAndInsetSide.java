@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The ContentDataType values under the names AutofillDelegate reads (home: the enum j5):
+ * The ContentDataType values under the names AutofillDelegate reads (home: the enum ContentDataType):
  * weightNormal = None ?, weightMedium = Text, weightBold = Toggle.
  */
 public final class roundBlockAndInsetSide {
-    public static final j5 weightNormal = j5.None;
-    public static final j5 weightMedium = j5.Text;
-    public static final j5 weightBold = j5.Toggle;
+    public static final ContentDataType weightNormal = ContentDataType.None;
+    public static final ContentDataType weightMedium = ContentDataType.Text;
+    public static final ContentDataType weightBold = ContentDataType.Toggle;
 
     private roundBlockAndInsetSide() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-/** The iterator of an EnumEntries list (h10): its entries in order. */
+/** The iterator of an EnumEntries list (EnumEntriesList): its entries in order. */
 public final class t implements Iterator {
     private final List list;
     private int index;

@@ -8,7 +8,7 @@ package unnamed;
 public final class u3 {
     public final AutofillManagerWrapper e;
     public final ExecutorOwner g;
-    public final tp0 l = new tp0();
+    public final MutableIntSet l = new MutableIntSet();
 
     public u3(AutofillManagerWrapper manager, ExecutorOwner view) {
         this.e = manager;

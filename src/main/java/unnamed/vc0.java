@@ -20,7 +20,7 @@ public final class vc0 {
     }
 
     /** ProfileInstaller's diagnostics callback for the start-up install: logs each code it is given. */
-    public static final c21 I = (code, data) -> android.util.Log.d("ProfileInstaller", "profile install code " + code);
+    public static final DiagnosticsCallback I = (code, data) -> android.util.Log.d("ProfileInstaller", "profile install code " + code);
 
     /**
      * A composable of a label, a long value and two callbacks that only LabelledAction (a restart

@@ -78,28 +78,28 @@ public final class wc0 {
      * ProfileTranscoder.readProfile: the dex profiles of a baseline.prof body of version 0.1.0 (the
      * version the build writes), after the magic and version; other versions are refused.
      */
-    public static bv[] C(java.io.InputStream stream, byte[] version, String apkName) throws java.io.IOException {
+    public static DexProfileData[] C(java.io.InputStream stream, byte[] version, String apkName) throws java.io.IOException {
         if (!java.util.Arrays.equals(version, av.V010_P)) {
             throw new IllegalStateException("Unsupported version");
         }
         int dexCount = (int) readUInt(stream, 1);
         java.io.InputStream body = readCompressed(stream);
-        bv[] profiles = new bv[dexCount];
+        DexProfileData[] profiles = new DexProfileData[dexCount];
         for (int i = 0; i < dexCount; i++) {
             int nameSize = (int) readUInt(body, 2);
             int classSetSize = (int) readUInt(body, 2);
             int hotMethodRegionSize = (int) readUInt(body, 4);
             long checksum = readUInt(body, 4);
             int numMethodIds = (int) readUInt(body, 4);
-            profiles[i] = new bv(apkName, new String(yl.U(body, nameSize), java.nio.charset.StandardCharsets.UTF_8), checksum, 0L,
+            profiles[i] = new DexProfileData(apkName, new String(yl.U(body, nameSize), java.nio.charset.StandardCharsets.UTF_8), checksum, 0L,
                     classSetSize, hotMethodRegionSize, numMethodIds, new int[classSetSize], new java.util.TreeMap<>());
         }
-        for (bv profile : profiles) {
+        for (DexProfileData profile : profiles) {
             int read = 0;
             int methodIndex = 0;
             while (read < profile.hotMethodRegionSize) {
                 methodIndex += (int) readUInt(body, 2);
-                profile.methods.put(methodIndex, bv.FLAG_HOT);
+                profile.methods.put(methodIndex, DexProfileData.FLAG_HOT);
                 int inlineCaches = (int) readUInt(body, 2);
                 read += 4;
                 for (int c = 0; c < inlineCaches; c++) {
@@ -123,10 +123,10 @@ public final class wc0 {
             for (int method = 0; method < profile.numMethodIds; method++) {
                 int flags = 0;
                 if (bitSet(bitmap, method)) {
-                    flags |= bv.FLAG_STARTUP;
+                    flags |= DexProfileData.FLAG_STARTUP;
                 }
                 if (bitSet(bitmap, method + profile.numMethodIds)) {
-                    flags |= bv.FLAG_POST_STARTUP;
+                    flags |= DexProfileData.FLAG_POST_STARTUP;
                 }
                 if (flags != 0) {
                     Integer current = profile.methods.get(method);
@@ -141,7 +141,7 @@ public final class wc0 {
      * ProfileTranscoder.readMeta: merges a baseline.profm of metadata version 0.0.2 into profiles
      * (type id counts, and on S and later the class sets); other versions are refused.
      */
-    public static bv[] z(java.io.InputStream stream, byte[] metadataVersion, byte[] desiredVersion, bv[] profiles)
+    public static DexProfileData[] z(java.io.InputStream stream, byte[] metadataVersion, byte[] desiredVersion, DexProfileData[] profiles)
             throws java.io.IOException {
         if (!java.util.Arrays.equals(metadataVersion, new byte[]{'0', '0', '2', 0})) {
             throw new IllegalStateException("Unsupported meta version");
@@ -153,7 +153,7 @@ public final class wc0 {
             long typeIdCount = readUInt(body, 4);
             int classSetSize = (int) readUInt(body, 2);
             int[] classes = readClasses(body, classSetSize);
-            for (bv profile : profiles) {
+            for (DexProfileData profile : profiles) {
                 if (profile.dexName.equals(key.substring(key.lastIndexOf('!') + 1))) {
                     profile.typeIdCount = typeIdCount;
                     if (java.util.Arrays.equals(desiredVersion, av.V015_S)) {
@@ -170,17 +170,17 @@ public final class wc0 {
      * ProfileTranscoder.transcodeAndWriteBody: writes the profiles in the body format of
      * desiredVersion; false for a version this installer does not write (only 0.1.0, Android P to R).
      */
-    public static boolean J(java.io.OutputStream out, byte[] desiredVersion, bv[] profiles) throws java.io.IOException {
+    public static boolean J(java.io.OutputStream out, byte[] desiredVersion, DexProfileData[] profiles) throws java.io.IOException {
         if (!java.util.Arrays.equals(desiredVersion, av.V010_P)) {
             return false;
         }
         java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
-        for (bv profile : profiles) {
+        for (DexProfileData profile : profiles) {
             String key = profile.dexName.equals("classes.dex") ? profile.apkName : profile.apkName + "!" + profile.dexName;
             byte[] keyBytes = key.getBytes(java.nio.charset.StandardCharsets.UTF_8);
             int hotCount = 0;
             for (int flags : profile.methods.values()) {
-                if ((flags & bv.FLAG_HOT) != 0) {
+                if ((flags & DexProfileData.FLAG_HOT) != 0) {
                     hotCount++;
                 }
             }
@@ -191,10 +191,10 @@ public final class wc0 {
             writeUInt(body, profile.numMethodIds, 4);
             body.write(keyBytes);
         }
-        for (bv profile : profiles) {
+        for (DexProfileData profile : profiles) {
             int last = 0;
             for (java.util.Map.Entry<Integer, Integer> method : profile.methods.entrySet()) {
-                if ((method.getValue() & bv.FLAG_HOT) != 0) {
+                if ((method.getValue() & DexProfileData.FLAG_HOT) != 0) {
                     writeUInt(body, method.getKey() - last, 2);
                     writeUInt(body, 0, 2);
                     last = method.getKey();
@@ -207,10 +207,10 @@ public final class wc0 {
             }
             byte[] bitmap = new byte[(profile.numMethodIds * 2 + 7) / 8];
             for (java.util.Map.Entry<Integer, Integer> method : profile.methods.entrySet()) {
-                if ((method.getValue() & bv.FLAG_STARTUP) != 0) {
+                if ((method.getValue() & DexProfileData.FLAG_STARTUP) != 0) {
                     bitmap[method.getKey() / 8] |= 1 << (method.getKey() % 8);
                 }
-                if ((method.getValue() & bv.FLAG_POST_STARTUP) != 0) {
+                if ((method.getValue() & DexProfileData.FLAG_POST_STARTUP) != 0) {
                     int bit = method.getKey() + profile.numMethodIds;
                     bitmap[bit / 8] |= 1 << (bit % 8);
                 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class x70 {
     public final v2 alignment;
-    public final at0 offsetProvider;
+    public final OffsetProvider offsetProvider;
 
-    public x70(v2 alignment, at0 offsetProvider) {
+    public x70(v2 alignment, OffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

@@ -5,15 +5,15 @@ public final class y00 {
     private y00() {
     }
 
-    public static d10 f(TweenSpec spec, w50 initialOffsetY) {
-        return new d10(new tq1(null, new nd1(new x00(initialOffsetY, 0), spec), null, null, 0));
+    public static EnterTransition f(TweenSpec spec, w50 initialOffsetY) {
+        return new EnterTransition(new TransitionData(null, new Slide(new x00(initialOffsetY, 0), spec), null, null, 0));
     }
 
-    public static d10 c(TweenSpec spec, int mask) {
-        return new d10(new tq1(spec, null, null, null, 0));
+    public static EnterTransition c(TweenSpec spec, int mask) {
+        return new EnterTransition(new TransitionData(spec, null, null, null, 0));
     }
 
-    public static p10 d(TweenSpec spec, int mask) {
-        return new p10(new tq1(spec, null, null, null, 0));
+    public static ExitTransition d(TweenSpec spec, int mask) {
+        return new ExitTransition(new TransitionData(spec, null, null, null, 0));
     }
 }

@@ -22,7 +22,7 @@ public final class yl {
 
     /** The bitmap, canvas and draw scope that Drawing.renderShadowMask draws into and keeps for the next call. */
     public static ImageBitmap a;
-    public static v3 b;
+    public static AndroidCanvas b;
     public static gj c;
 
     /** Rect(offset, size): both packed as two floats. */

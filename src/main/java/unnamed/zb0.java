@@ -5,5 +5,5 @@ public final class zb0 {
     private zb0() {
     }
 
-    public static final sp0 a = new sp0(0);
+    public static final MutableIntObjectMap a = new MutableIntObjectMap(0);
 }

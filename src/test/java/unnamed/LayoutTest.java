@@ -102,7 +102,7 @@ public class LayoutTest {
     public void aWeightedRowChildTakesTheWidthTheOthersLeave() {
         LayoutNode root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
             BoxLayouts.box(ld1.i(go0.a, 30.0f, 10.0f), row, 0);
-            BoxLayouts.box(SizeModifiers.withHeight(new fg0(1.0f, true), 20.0f), row, 0);
+            BoxLayouts.box(SizeModifiers.withHeight(new LayoutWeightElement(1.0f, true), 20.0f), row, 0);
         }), 200);
         LayoutNode rowNode = root.children.get(0);
         LayoutNode weighted = rowNode.children.get(1);

@@ -49,9 +49,9 @@ public class PlaceObjectTest {
     public void hexTextUpdatesTheColourOnlyWhenItParses() {
         qq0 text = StateFactories.mutableStateOf("");
         ArrayList picked = new ArrayList();
-        ww0 hue = new ww0(0.5F);
-        ww0 saturation = new ww0(0.5F);
-        ww0 brightness = new ww0(0.5F);
+        MutableFloatState hue = new MutableFloatState(0.5F);
+        MutableFloatState saturation = new MutableFloatState(0.5F);
+        MutableFloatState brightness = new MutableFloatState(0.5F);
         ActionDispatcher2 onText = new ActionDispatcher2(text, value -> picked.add(value), hue, saturation, brightness);
 
         onText.i("#12");

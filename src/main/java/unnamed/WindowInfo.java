@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInfo: what the composition knows about its window (ej0 is the implementation). */
+public interface WindowInfo {
+}

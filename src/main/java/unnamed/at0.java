@@ -1,6 +1,0 @@
-package unnamed;
-
-/** OffsetProvider: where a selection handle points, as a packed Offset (x, y float bits) in pixels. */
-public interface at0 {
-    long a();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** ContentDataType: the kind of data an autofillable node holds (roundBlockAndInsetSide names them). */
-public enum j5 {
-    None,
-    Text,
-    Toggle
-}

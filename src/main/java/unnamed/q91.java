@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ScrollableState: the state a scrollable node scrolls (its scroll block: GestureRunner.run). */
-public interface q91 extends GestureRunner {
-}

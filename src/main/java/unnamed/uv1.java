@@ -1,5 +1,0 @@
-package unnamed;
-
-/** WindowInfo: what the composition knows about its window (ej0 is the implementation). */
-public interface uv1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** HandleState of a text field: which handle (none, the selection's two, or the cursor's) is showing. */
-public enum y70 {
-    None,
-    Selection,
-    Cursor
-}

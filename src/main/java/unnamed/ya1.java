@@ -1,7 +1,0 @@
-package unnamed;
-
-/** SemanticsConfiguration: e = the properties by key (SemanticsPropertyKey), g = isMergingSemanticsOfDescendants. */
-public final class ya1 {
-    public final MutableScatterMap e = new MutableScatterMap();
-    public boolean g;
-}
