@@ -36,168 +36,168 @@ public final class ActionHandler2 implements a60 {
                 // The flag int is split in two: bit 0 becomes the first argument, and the second
                 // is false only when the low two bits equal 2. For example, 3 gives (1, true) and
                 // 2 gives (0, false). When O returns false, R is called and no text is emitted.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     bo1.b("숫자", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 1:
                 s60 composer1 = (s60) np0;
                 int intValue1 = (Integer) np1;
-                if (composer1.O(intValue1 & 1, (intValue1 & 3) != 2)) {
+                if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 3) != 2)) {
                     bo1.b("알림 접근을 허용해 주세요", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
-                    composer1.R();
+                    composer1.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 2:
                 s60 composer2 = (s60) np0;
                 int intValue2 = (Integer) np1;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This call passes 0 where every other text branch passes 6. Keep the value
                     // per branch when editing or merging these cases.
                     bo1.b("다음 화면에서 ContextDesktop의 알림 접근을 켜고 돌아오면 배지가 보입니다.\n\n'제한된 설정'이라며 켜지지 않으면: 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용'을 누른 뒤 다시 켜 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 3:
                 s60 composer3 = (s60) np0;
                 int intValue3 = (Integer) np1;
-                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     bo1.b("방을 처음 상태로 되돌릴까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 4:
                 s60 composer4 = (s60) np0;
                 int intValue4 = (Integer) np1;
-                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     bo1.b("방과 사물 배치가 처음 상태(PC와 같은 배치)로 돌아가고, 공간에 넣은 앱·링크와 메모가 지워집니다. 색 설정은 그대로입니다. 먼저 백업을 저장해 두면 되돌릴 수 있습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 5:
                 s60 composer5 = (s60) np0;
                 int intValue5 = (Integer) np1;
-                if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     bo1.b("링크 넣기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 6:
                 s60 composer6 = (s60) np0;
                 int intValue6 = (Integer) np1;
-                if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     bo1.b("이름", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 7:
                 s60 composer7 = (s60) np0;
                 int intValue7 = (Integer) np1;
-                if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     bo1.b("주소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 8:
                 s60 composer8 = (s60) np0;
                 int intValue8 = (Integer) np1;
-                if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     bo1.b("위로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 9:
                 s60 composer9 = (s60) np0;
                 int intValue9 = (Integer) np1;
-                if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     bo1.b("아래로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 10:
                 s60 composer10 = (s60) np0;
                 int intValue10 = (Integer) np1;
-                if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     bo1.b("공간에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 11:
                 s60 composer11 = (s60) np0;
                 int intValue11 = (Integer) np1;
-                if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     bo1.b("공간에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 12:
                 s60 composer12 = (s60) np0;
                 int intValue12 = (Integer) np1;
-                if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     bo1.b("링크 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 13:
                 s60 composer13 = (s60) np0;
                 int intValue13 = (Integer) np1;
-                if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     bo1.b("지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 14:
                 s60 composer14 = (s60) np0;
                 int intValue14 = (Integer) np1;
-                if (!composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    composer14.R();
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    composer14.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 15:
                 s60 composer15 = (s60) np0;
                 int intValue15 = (Integer) np1;
-                if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     bo1.b("#RRGGBB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;
             case 16:
                 s60 composer16 = (s60) np0;
                 int intValue16 = (Integer) np1;
-                if (!composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    composer16.R();
+                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    composer16.skipToGroupEnd();
                 }
                 obj = Unit.INSTANCE;
                 break;

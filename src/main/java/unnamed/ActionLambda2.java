@@ -30,12 +30,12 @@ public final class ActionLambda2 implements b60 {
                 scope.getClass();
                 // Mask 17 tests bits 0 and 4: the second argument is false only when bit 4 is set
                 // and bit 0 is clear, e.g. flags 16 gives false while 17 or 0 give true.
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     bo1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 // Taken when composer.O returns false; no text is emitted on this path.
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
@@ -43,11 +43,11 @@ public final class ActionLambda2 implements b60 {
                 s60 composer = (s60) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     bo1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
@@ -55,11 +55,11 @@ public final class ActionLambda2 implements b60 {
                 s60 composer = (s60) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     bo1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -34,109 +34,109 @@ public abstract class AppListScreens2 {
         ho setCompositeKeyHash = t2.D;
         ho setLocals = t2.B;
         ho setMeasurePolicy = t2.C;
-        composer.X(2036948501);
-        int changed2 = changed | (composer.h(manager) ? 4 : 2);
-        if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startRestartGroup(2036948501);
+        int changed2 = changed | (composer.changedInstance(manager) ? 4 : 2);
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             vg1 refreshState = StateCollectors.collect(LauncherEvents.packagesVersion, composer);
             vg1 appsState = StateCollectors.collect(AppCatalog.apps, composer);
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             // The loader is rebuilt only when the context changes. It reaches ys.k together with
             // refreshKey, read from LauncherEvents.packagesVersion.
-            boolean contextChanged = composer.h(context);
-            Object loader = composer.L();
+            boolean contextChanged = composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
             r81 empty = bp.a;
             if (contextChanged || loader == empty) {
                 loader = new h3(context, null, 0);
-                composer.g0(loader);
+                composer.updateRememberedValue(loader);
             }
             ys.k((a60) loader, composer, refreshKey);
-            Object queryValue = composer.L();
+            Object queryValue = composer.rememberedValue();
             // The query state has no keys, so it is created once and kept for as long as this call
             // stays in the composition.
             if (queryValue == empty) {
                 queryValue = StateFactories.mutableStateOf("");
-                composer.g0(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             qq0 query = (qq0) queryValue;
             // With no inputs, hm.N runs each initializer only the first time. i2(1) and i2(2)
             // supply the starting filter and cleanup flag.
             Object[] filterInputs = new Object[0];
-            Object filterInit = composer.L();
+            Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new i2(1);
-                composer.g0(filterInit);
+                composer.updateRememberedValue(filterInit);
             }
             vg1 filter = (qq0) hm.N(filterInputs, (l50) filterInit, composer, 48);
             Object[] cleanupInputs = new Object[0];
-            Object cleanupInit = composer.L();
+            Object cleanupInit = composer.rememberedValue();
             if (cleanupInit == empty) {
                 cleanupInit = new i2(2);
-                composer.g0(cleanupInit);
+                composer.updateRememberedValue(cleanupInit);
             }
             qq0 showCleanup = (qq0) hm.N(cleanupInputs, (l50) cleanupInit, composer, 48);
             // This branch closes its own group and registers the restart lambda before returning,
             // since the column and list below are never opened on this path.
             if ((Boolean) showCleanup.getValue()) {
-                composer.W(-859519176);
-                boolean backChanged = composer.f(showCleanup);
-                Object onBack = composer.L();
+                composer.startReplaceGroup(-859519176);
+                boolean backChanged = composer.changed(showCleanup);
+                Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
                     onBack = new d3(0, showCleanup);
-                    composer.g0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 mr1.e(false, (l50) onBack, composer, 0, 1);
-                boolean closeChanged = composer.f(showCleanup);
-                Object onClose = composer.L();
+                boolean closeChanged = composer.changed(showCleanup);
+                Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
                     onClose = new d3(1, showCleanup);
-                    composer.g0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 CleanupScreens.showCleanupContent((l50) onClose, (ComposerScope) composer, 0);
-                composer.p(false);
-                e31 endRestartGroup = composer.s();
+                composer.end(false);
+                e31 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new c3(manager, changed, 1);
                     return;
                 }
                 return;
             }
-            composer.W(-859406739);
-            composer.p(false);
-            composer.W(-858808563);
-            composer.p(false);
+            composer.startReplaceGroup(-859406739);
+            composer.end(false);
+            composer.startReplaceGroup(-858808563);
+            composer.end(false);
             jo0 columnModifier = ys.P(vc0.H(mr1.q(ld1.c, yo1.c(composer).a, b5.n0), vc0.n0), 12.0F, 12.0F);
             wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(10.0F, new vd(0)), t2.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalValues();
             jo0 columnMaterialized = rl.L(composer, columnModifier);
             // Every layout node here follows the same order: start the node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier.
-            composer.Z();
+            composer.startNode();
             boolean inserting = composer.S;
             tb0 nodeFactory = LayoutNode.T;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             se1.q(setMeasurePolicy, composer, columnPolicy);
             se1.q(setLocals, composer, columnLocals);
             HashUtils.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             se1.q(setModifier, composer, columnMaterialized);
-            composer.W(1664724263);
+            composer.startReplaceGroup(1664724263);
             gg verticalAlignment = t2.p;
             z61 headerPolicy = RowLayouts.rowMeasurePolicy(wc0.e, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.currentLocalValues();
             go0 modifierCompanion = go0.a;
             jo0 headerMaterialized = rl.L(composer, modifierCompanion);
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             se1.q(setMeasurePolicy, composer, headerPolicy);
             se1.q(setLocals, composer, headerLocals);
@@ -146,23 +146,23 @@ public abstract class AppListScreens2 {
             FontWeight titleWeight = FontWeight.j;
             bo1.b("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262060);
-            boolean openChanged = composer.f(showCleanup);
-            Object onOpenCleanup = composer.L();
+            boolean openChanged = composer.changed(showCleanup);
+            Object onOpenCleanup = composer.rememberedValue();
             if (openChanged || onOpenCleanup == empty) {
                 onOpenCleanup = new d3(2, showCleanup);
-                composer.g0(onOpenCleanup);
+                composer.updateRememberedValue(onOpenCleanup);
             }
             ButtonKit.iconButton((l50) onOpenCleanup, null, false, null, null, null, wc0.h, composer, 805306368, 510);
             // manager is passed straight through as the second button's action, with its own flag
             // bits forwarded under 0xe.
             ButtonKit.iconButton(manager, null, false, null, null, null, wc0.i, composer, changed2 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.end(true);
             String queryText = (String) query.getValue();
             FillElement fillMaxWidth = ld1.a;
-            Object onQueryChange = composer.L();
+            Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
                 onQueryChange = new e3(0, query);
-                composer.g0(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
             ComposableLambdaImpl searchLeadingIcon = wc0.j;
             ComposeNodes.outlinedTextField(queryText, (w50) onQueryChange, fillMaxWidth, false, null, null, searchLeadingIcon, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
@@ -172,13 +172,13 @@ public abstract class AppListScreens2 {
             // this branch's group and one ends the group opened before the header. The loaded
             // branch ends that same group after the grid.
             if (apps == null) {
-                composer.W(1665183992);
+                composer.startReplaceGroup(1665183992);
                 loadingAppList(0, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.W(1665244535);
-                composer.p(false);
+                composer.startReplaceGroup(1665244535);
+                composer.end(false);
                 vg1 pagedState = StateCollectors.collect(AppCatalog.pagedApps, composer);
                 vg1 groupState = StateCollectors.collect(AppGroupStore.group, composer);
                 vg1 sectionState = StateCollectors.collect(SectionStore.sections, composer);
@@ -187,8 +187,8 @@ public abstract class AppListScreens2 {
                 SectionSet sections = (SectionSet) sectionState.getValue();
                 // Placed keys are recomputed only when the paged apps, the group or the sections
                 // change.
-                boolean placedChanged = composer.f(paged) | composer.f(group) | composer.f(sections);
-                Object placedValue = composer.L();
+                boolean placedChanged = composer.changed(paged) | composer.changed(group) | composer.changed(sections);
+                Object placedValue = composer.rememberedValue();
                 if (placedChanged || placedValue == empty) {
                     System.nanoTime();
                     PagedApps currentPaged = (PagedApps) pagedState.getValue();
@@ -228,48 +228,48 @@ public abstract class AppListScreens2 {
                             }
                         }
                     }
-                    composer.g0(placedValue);
+                    composer.updateRememberedValue(placedValue);
                 }
                 Set placedKeys = (Set) placedValue;
                 z61 chipsPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(8.0F, new vd(0)), t2.o, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap chipsLocals = composer.l();
+                PersistentCompositionLocalMap chipsLocals = composer.currentLocalValues();
                 jo0 chipsMaterialized = rl.L(composer, modifierCompanion);
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 se1.q(setMeasurePolicy, composer, chipsPolicy);
                 se1.q(setLocals, composer, chipsLocals);
                 HashUtils.applyKeyHash(chipsKeyHash, composer, setCompositeKeyHash, composer);
                 se1.q(setModifier, composer, chipsMaterialized);
-                composer.W(-1103818557);
+                composer.startReplaceGroup(-1103818557);
                 for (nw0 item : (List<nw0>) filterItems) {
                     PlacementFilter option = (PlacementFilter) item.e;
                     String label = (String) item.f;
                     boolean selected = (PlacementFilter) filter.getValue() == option;
                     // The callback is keyed on the filter state and this option's ordinal, so each
                     // chip keeps its own remembered lambda.
-                    boolean optionChanged = composer.f(filter) | composer.d(option.ordinal());
-                    Object onSelect = composer.L();
+                    boolean optionChanged = composer.changed(filter) | composer.changed(option.ordinal());
+                    Object onSelect = composer.rememberedValue();
                     if (optionChanged || onSelect == empty) {
                         onSelect = new f3(0, option, filter);
-                        composer.g0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     Chips.chip(selected, (l50) onSelect, ComposableLambdas.composableLambda(363391312, new g3(label, 0, (byte) 0), composer), null, false, null, null, null, null,
                             composer, 384);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 PlacementFilter currentFilter = (PlacementFilter) filter.getValue();
                 String currentQuery = (String) query.getValue();
-                boolean sourceChanged = composer.f(apps) | composer.f(placedKeys);
+                boolean sourceChanged = composer.changed(apps) | composer.changed(placedKeys);
                 // The list is recomputed when the filter, the apps list, the placed keys or the
                 // query text changes.
-                boolean listChanged = composer.d(currentFilter.ordinal()) | sourceChanged | composer.f(currentQuery);
-                Object listValue = composer.L();
+                boolean listChanged = composer.changed(currentFilter.ordinal()) | sourceChanged | composer.changed(currentQuery);
+                Object listValue = composer.rememberedValue();
                 if (listChanged || listValue == empty) {
                     System.nanoTime();
                     PlacementFilter activeFilter = (PlacementFilter) filter.getValue();
@@ -313,13 +313,13 @@ public abstract class AppListScreens2 {
                             }
                         }
                     }
-                    composer.g0(listValue);
+                    composer.updateRememberedValue(listValue);
                 }
                 List visibleApps = (List) listValue;
                 // An empty result shows a message chosen by the same ordinals as the filter. The
                 // grid below is still composed with the empty list.
                 if (visibleApps.isEmpty()) {
-                    composer.W(1666597530);
+                    composer.startReplaceGroup(1666597530);
                     int ordinal = ((PlacementFilter) filter.getValue()).ordinal();
                     String message;
                     if (ordinal != 0) {
@@ -338,48 +338,48 @@ public abstract class AppListScreens2 {
                     long messageColor = yo1.c(composer).d;
                     bo1.b(message, PaddingModifiers.padding(modifierCompanion, 4.0F, 8.0F, 0.0F, 0.0F, 12), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             48, 0, 262136);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(1666973591);
-                    composer.p(false);
+                    composer.startReplaceGroup(1666973591);
+                    composer.end(false);
                 }
                 GridCellsFixed columns = new GridCellsFixed(4);
                 SpacedAligned gridSpacing = new SpacedAligned(14.0F, new vd(0));
                 // The grid content is rebuilt only when the visible list or the context changes.
-                boolean gridChanged = composer.h(visibleApps) | composer.h(context);
-                Object gridContent = composer.L();
+                boolean gridChanged = composer.changedInstance(visibleApps) | composer.changedInstance(context);
+                Object gridContent = composer.rememberedValue();
                 if (gridChanged || gridContent == empty) {
                     gridContent = new c(1, visibleApps, context);
-                    composer.g0(gridContent);
+                    composer.updateRememberedValue(gridContent);
                 }
                 nj.a(columns, null, null, null, gridSpacing, null, null, false, null, (w50) gridContent, composer, 196608, 990);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 endRestartGroup = composer.s();
+        e31 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new c3(manager, changed, 0);
         }
     }
 
     public static final void loadingAppList(int changed, s60 composer) {
-        composer.X(-321304096);
+        composer.startRestartGroup(-321304096);
         // The skip test uses changed != 0 as its second argument, and the restart lambda receives
         // the same changed.
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             jo0 rowModifier = PaddingModifiers.padding(ld1.a, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             z61 rowPolicy = RowLayouts.rowMeasurePolicy(wc0.g, t2.p, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentLocalValues();
             jo0 materialized = rl.L(composer, rowModifier);
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
-                composer.k(LayoutNode.T);
+                composer.createNode(LayoutNode.T);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             se1.q(t2.C, composer, rowPolicy);
             se1.q(t2.B, composer, locals);
@@ -394,11 +394,11 @@ public abstract class AppListScreens2 {
             long textColor = yo1.c(composer).d;
             bo1.b("\uc571 \ubaa9\ub85d\uc744 \uc77d\ub294 \uc911\u2026", PaddingModifiers.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 endRestartGroup = composer.s();
+        e31 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new b3(changed, 0);
         }

@@ -73,7 +73,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // p1 is cast to the argument type the selected body expects. A mismatched argument fails
         // the cast here.
         val argument: Any? = when (kind) {
-            1, 14 -> p1 as ProducerScopeLike?
+            1, 14 -> p1 as ProduceStateScope<Any?>?
             4, 10 -> p1 as GestureSource?
             9 -> p1 as GestureReceiver?
             else -> p1 as CoroutineScope?
@@ -185,7 +185,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as ProducerScopeLike?
+                    val scope = receiver as ProduceStateScope<Any?>?
                     val reader = StateReader(1, owner)
                     val block = SnapshotFlowBlock(reader, null)
                     val flow = FlowWrapper(23, block)
@@ -665,7 +665,7 @@ class BackupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as ProducerScopeLike?
+                    val scope = receiver as ProduceStateScope<Any?>?
                     if (CoroutineUtils.areEqual(context, EmptyCoroutineContext)) {
                         val collector = ChannelSendingCollector(scope, 0)
                         label = 1

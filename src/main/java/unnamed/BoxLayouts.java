@@ -16,27 +16,27 @@ public final class BoxLayouts {
     }
 
     public static void box(jo0 modifier, s60 composer, int changed) {
-        composer.X(-211209833);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-211209833);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentLocalValues();
             jo0 materialized = rl.L(composer, modifier);
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
-                composer.k(LayoutNode.T);
+                composer.createNode(LayoutNode.T);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             se1.q(t2.C, composer, BoxLayouts.boxMeasurePolicy(t2.f, false));
             se1.q(t2.B, composer, locals);
             HashUtils.applyKeyHash(hash, composer, t2.D, composer);
             se1.q(t2.A, composer, materialized);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 box(modifier, (s60) c, changed | 1);

@@ -6,11 +6,11 @@ public final class ColumnLayouts {
     }
 
     public static wm columnMeasurePolicy(VerticalArranger arrangement, fg alignment, s60 composer, int changed) {
-        boolean invalid = composer.f(arrangement) | composer.f(alignment);
-        Object policy = composer.L();
+        boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
         if (invalid || policy == bp.a) {
             policy = new wm(arrangement, alignment);
-            composer.g0(policy);
+            composer.updateRememberedValue(policy);
         }
         return (wm) policy;
     }

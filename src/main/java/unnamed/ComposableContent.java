@@ -14,10 +14,10 @@ public abstract class ComposableContent implements a60, b60 {
     public final Object g(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             content(c);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -46,146 +46,146 @@ public final class ComposeLambda implements a60 {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
                 // The body runs only when O allows it. Otherwise R() skips the whole group and the
                 // previously emitted content is kept.
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Each remembered value is read with L() and, when it is still the bp.a
                     // sentinel, created and stored with g0. Slots are consumed in a fixed order,
                     // so adding, removing or reordering one of these blocks shifts every later
                     // slot.
-                    Object prefsSlot = $composer.L();
+                    Object prefsSlot = $composer.rememberedValue();
                     r81 empty = bp.a;
                     // The preferences object is created once per slot and kept across
                     // recompositions. Only a new slot, such as after this group is removed and
                     // re-entered, builds a fresh one.
                     if (prefsSlot == empty) {
                         prefsSlot = new LauncherPrefs(context);
-                        $composer.g0(prefsSlot);
+                        $composer.updateRememberedValue(prefsSlot);
                     }
                     LauncherPrefs prefs = (LauncherPrefs) prefsSlot;
                     // The page initializer is rebuilt whenever the prefs instance differs, so it
                     // never holds a stale LauncherPrefs.
-                    boolean prefsChanged = $composer.h(prefs);
-                    Object pageInit = $composer.L();
+                    boolean prefsChanged = $composer.changedInstance(prefs);
+                    Object pageInit = $composer.rememberedValue();
                     if (prefsChanged || pageInit == empty) {
                         pageInit = new PrefsLambda(5, prefs);
-                        $composer.g0(pageInit);
+                        $composer.updateRememberedValue(pageInit);
                     }
                     // This is the only state initializer keyed on prefs. All the others below are
                     // constant lambdas remembered once.
                     vg1 selectedPageId = (qq0) hm.N(new Object[0], (l50) pageInit, $composer, 0);
-                    Object entryInit = $composer.L();
+                    Object entryInit = $composer.rememberedValue();
                     if (entryInit == empty) {
                         entryInit = new ConstantLambda(12);
-                        $composer.g0(entryInit);
+                        $composer.updateRememberedValue(entryInit);
                     }
                     qq0 selectedEntryId = (qq0) hm.N(new Object[0], (l50) entryInit, $composer, 48);
-                    Object infoInit = $composer.L();
+                    Object infoInit = $composer.rememberedValue();
                     if (infoInit == empty) {
                         infoInit = new ConstantLambda(13);
-                        $composer.g0(infoInit);
+                        $composer.updateRememberedValue(infoInit);
                     }
                     qq0 entryInfoMode = (qq0) hm.N(new Object[0], (l50) infoInit, $composer, 48);
-                    Object memoInit = $composer.L();
+                    Object memoInit = $composer.rememberedValue();
                     if (memoInit == empty) {
                         memoInit = new ConstantLambda(14);
-                        $composer.g0(memoInit);
+                        $composer.updateRememberedValue(memoInit);
                     }
                     qq0 editingMemoId = (qq0) hm.N(new Object[0], (l50) memoInit, $composer, 48);
-                    Object arrangeInit = $composer.L();
+                    Object arrangeInit = $composer.rememberedValue();
                     if (arrangeInit == empty) {
                         arrangeInit = new ConstantLambda(16);
-                        $composer.g0(arrangeInit);
+                        $composer.updateRememberedValue(arrangeInit);
                     }
                     qq0 arrangeMode = (qq0) hm.N(new Object[0], (l50) arrangeInit, $composer, 48);
-                    Object selectionInit = $composer.L();
+                    Object selectionInit = $composer.rememberedValue();
                     if (selectionInit == empty) {
                         selectionInit = new ConstantLambda(17);
-                        $composer.g0(selectionInit);
+                        $composer.updateRememberedValue(selectionInit);
                     }
                     qq0 arrangeSelection = (qq0) hm.N(new Object[0], (l50) selectionInit, $composer, 48);
-                    Object menuInit = $composer.L();
+                    Object menuInit = $composer.rememberedValue();
                     if (menuInit == empty) {
                         menuInit = new ConstantLambda(19);
-                        $composer.g0(menuInit);
+                        $composer.updateRememberedValue(menuInit);
                     }
                     qq0 menuOpen = (qq0) hm.N(new Object[0], (l50) menuInit, $composer, 48);
-                    Object optionsInit = $composer.L();
+                    Object optionsInit = $composer.rememberedValue();
                     if (optionsInit == empty) {
                         optionsInit = new ConstantLambda(20);
-                        $composer.g0(optionsInit);
+                        $composer.updateRememberedValue(optionsInit);
                     }
                     qq0 optionsOpen = (qq0) hm.N(new Object[0], (l50) optionsInit, $composer, 48);
-                    Object panelInit = $composer.L();
+                    Object panelInit = $composer.rememberedValue();
                     if (panelInit == empty) {
                         panelInit = new ConstantLambda(21);
-                        $composer.g0(panelInit);
+                        $composer.updateRememberedValue(panelInit);
                     }
                     qq0 panelOpen = (qq0) hm.N(new Object[0], (l50) panelInit, $composer, 48);
-                    Object collapsedSlot = $composer.L();
+                    Object collapsedSlot = $composer.rememberedValue();
                     if (collapsedSlot == empty) {
                         // The stored flag is read only when the slot is first filled, defaulting
                         // to false. A later change to "top_buttons_collapsed" made elsewhere is
                         // not picked up until the slot is rebuilt.
                         collapsedSlot = StateFactories.mutableStateOf(prefs.prefs.getBoolean("top_buttons_collapsed", false));
-                        $composer.g0(collapsedSlot);
+                        $composer.updateRememberedValue(collapsedSlot);
                     }
                     // Unlike its neighbours, this holder is a plain remembered value and is not
                     // passed through hm.N.
                     qq0 topButtonsCollapsed = (qq0) collapsedSlot;
-                    Object pickingInit = $composer.L();
+                    Object pickingInit = $composer.rememberedValue();
                     if (pickingInit == empty) {
                         pickingInit = new ConstantLambda(22);
-                        $composer.g0(pickingInit);
+                        $composer.updateRememberedValue(pickingInit);
                     }
                     qq0 pickingTileId = (qq0) hm.N(new Object[0], (l50) pickingInit, $composer, 48);
-                    Object actionInit = $composer.L();
+                    Object actionInit = $composer.rememberedValue();
                     if (actionInit == empty) {
                         actionInit = new ConstantLambda(15);
-                        $composer.g0(actionInit);
+                        $composer.updateRememberedValue(actionInit);
                     }
                     qq0 actionTileId = (qq0) hm.N(new Object[0], (l50) actionInit, $composer, 48);
-                    Object pickerInit = $composer.L();
+                    Object pickerInit = $composer.rememberedValue();
                     if (pickerInit == empty) {
                         pickerInit = new ConstantLambda(18);
-                        $composer.g0(pickerInit);
+                        $composer.updateRememberedValue(pickerInit);
                     }
                     qq0 shortcutPickerOpen = (qq0) hm.N(new Object[0], (l50) pickerInit, $composer, 48);
-                    HapticFeedback localService = (HapticFeedback) $composer.j(pp.l);
+                    HapticFeedback localService = (HapticFeedback) $composer.consume(pp.l);
                     vg1 layoutState = StateCollectors.collect(HomeRepository.layout, $composer);
                     vg1 catalogState = StateCollectors.collect(HomeRepository.catalog, $composer);
                     vg1 memoBookState = StateCollectors.collect(MemoRepository.book, $composer);
-                    boolean contextChanged = $composer.h(context);
-                    Object startEffect = $composer.L();
+                    boolean contextChanged = $composer.changedInstance(context);
+                    Object startEffect = $composer.rememberedValue();
                     if (contextChanged || startEffect == empty) {
                         startEffect = new ContextEffect(context, null, 0);
-                        $composer.g0(startEffect);
+                        $composer.updateRememberedValue(startEffect);
                     }
                     // The key is always Unit.INSTANCE, so the only thing that changes this effect is a new
                     // context, which rebuilds its instance.
                     ys.k((a60) startEffect, $composer, Unit.INSTANCE);
                     Integer packagesVersion = ((Number) StateCollectors.collect(LauncherEvents.packagesVersion, $composer).getValue()).intValue();
-                    boolean contextChanged2 = $composer.h(context);
-                    Object packagesEffect = $composer.L();
+                    boolean contextChanged2 = $composer.changedInstance(context);
+                    Object packagesEffect = $composer.rememberedValue();
                     if (contextChanged2 || packagesEffect == empty) {
                         packagesEffect = new PackagesEffect(context, null, 2);
-                        $composer.g0(packagesEffect);
+                        $composer.updateRememberedValue(packagesEffect);
                     }
                     // The current packagesVersion value is passed as the key, so each bump of
                     // LauncherEvents.packagesVersion supplies a new key to ys.k.
                     ys.k((a60) packagesEffect, $composer, packagesVersion);
                     qq0 packagesState = StateCollectors.collect(AppCatalog.apps, $composer);
                     List packages = (List) packagesState.getValue();
-                    boolean packagesChanged = $composer.f(packagesState) | $composer.h(context);
-                    Object packagesListEffect = $composer.L();
+                    boolean packagesChanged = $composer.changed(packagesState) | $composer.changedInstance(context);
+                    Object packagesListEffect = $composer.rememberedValue();
                     if (packagesChanged || packagesListEffect == empty) {
                         packagesListEffect = new StateEffect(packagesState, context, null);
-                        $composer.g0(packagesListEffect);
+                        $composer.updateRememberedValue(packagesListEffect);
                     }
                     // The package list value itself is the key. Its holder and the context decide
                     // when the effect instance is rebuilt.
                     ys.k((a60) packagesListEffect, $composer, packages);
                     vg1 pendingShortcuts = StateCollectors.collect(ShortcutRequests.pending, $composer);
-                    boolean layoutChanged = $composer.f((HomeLayout) layoutState.getValue());
-                    Object entryMapSlot = $composer.L();
+                    boolean layoutChanged = $composer.changed((HomeLayout) layoutState.getValue());
+                    Object entryMapSlot = $composer.rememberedValue();
                     // The entry map is recomputed only when the layout value changes. A null
                     // layout stores null, which differs from the bp.a sentinel, so it is not
                     // recomputed on every pass.
@@ -197,56 +197,56 @@ public final class ComposeLambda implements a60 {
                         } else {
                             map = null;
                         }
-                        $composer.g0(map);
+                        $composer.updateRememberedValue(map);
                         entryMapSlot = map;
                     }
                     Map entryMap = (Map) entryMapSlot;
-                    boolean layoutEffectChanged = $composer.f(layoutState) | $composer.h(context);
-                    Object layoutEffect = $composer.L();
+                    boolean layoutEffectChanged = $composer.changed(layoutState) | $composer.changedInstance(context);
+                    Object layoutEffect = $composer.rememberedValue();
                     if (layoutEffectChanged || layoutEffect == empty) {
                         layoutEffect = new LayoutEffect(layoutState, context, null, 5);
-                        $composer.g0(layoutEffect);
+                        $composer.updateRememberedValue(layoutEffect);
                     }
                     // The layout effect is keyed on the derived entry map rather than on the
                     // layout, with the same null handling as above.
                     ys.k((a60) layoutEffect, $composer, entryMap);
                     // The reset effect is rebuilt if any one of the eleven holders changes. It is
                     // keyed on the constant Unit.INSTANCE.
-                    boolean dialogsChanged = $composer.f(selectedEntryId) | $composer.f(entryInfoMode) | $composer.f(editingMemoId)
-                            | $composer.f(menuOpen) | $composer.f(optionsOpen) | $composer.f(panelOpen) | $composer.f(arrangeMode)
-                            | $composer.f(arrangeSelection) | $composer.f(pickingTileId) | $composer.f(actionTileId)
-                            | $composer.f(shortcutPickerOpen);
-                    Object resetEffect = $composer.L();
+                    boolean dialogsChanged = $composer.changed(selectedEntryId) | $composer.changed(entryInfoMode) | $composer.changed(editingMemoId)
+                            | $composer.changed(menuOpen) | $composer.changed(optionsOpen) | $composer.changed(panelOpen) | $composer.changed(arrangeMode)
+                            | $composer.changed(arrangeSelection) | $composer.changed(pickingTileId) | $composer.changed(actionTileId)
+                            | $composer.changed(shortcutPickerOpen);
+                    Object resetEffect = $composer.rememberedValue();
                     if (dialogsChanged || resetEffect == empty) {
                         resetEffect = new DialogResetEffect(selectedEntryId, entryInfoMode, editingMemoId, menuOpen, optionsOpen,
                                 panelOpen, arrangeMode, arrangeSelection, pickingTileId, actionTileId, shortcutPickerOpen, null);
-                        $composer.g0(resetEffect);
+                        $composer.updateRememberedValue(resetEffect);
                     }
                     ys.k((a60) resetEffect, $composer, Unit.INSTANCE);
                     String selectedEntry = (String) selectedEntryId.getValue();
-                    boolean entryChanged = $composer.f(selectedEntryId) | $composer.f(entryInfoMode);
-                    Object entryEffect = $composer.L();
+                    boolean entryChanged = $composer.changed(selectedEntryId) | $composer.changed(entryInfoMode);
+                    Object entryEffect = $composer.rememberedValue();
                     if (entryChanged || entryEffect == empty) {
                         entryEffect = new StateEffect(selectedEntryId, entryInfoMode, null, 2);
-                        $composer.g0(entryEffect);
+                        $composer.updateRememberedValue(entryEffect);
                     }
                     // The selected entry id is the key, so each new selection, including going
                     // back to null, supplies a new key to ys.k.
                     ys.k((a60) entryEffect, $composer, selectedEntry);
                     // The home-role check is redone only when resumeCount changes, not on every
                     // recomposition. A missing RoleManager counts as not holding the role.
-                    boolean resumed = $composer.d(((Number) StateCollectors.collect(LauncherEvents.resumeCount, $composer).getValue()).intValue());
-                    Object homeRoleSlot = $composer.L();
+                    boolean resumed = $composer.changed(((Number) StateCollectors.collect(LauncherEvents.resumeCount, $composer).getValue()).intValue());
+                    Object homeRoleSlot = $composer.rememberedValue();
                     if (resumed || homeRoleSlot == empty) {
                         RoleManager roleManager = context.getSystemService(RoleManager.class);
                         homeRoleSlot = roleManager != null && roleManager.isRoleHeld("android.app.role.HOME");
-                        $composer.g0(homeRoleSlot);
+                        $composer.updateRememberedValue(homeRoleSlot);
                     }
                     boolean isDefaultHome = (Boolean) homeRoleSlot;
-                    Object backAction = $composer.L();
+                    Object backAction = $composer.rememberedValue();
                     if (backAction == empty) {
                         backAction = new ConstantLambda(23);
-                        $composer.g0(backAction);
+                        $composer.updateRememberedValue(backAction);
                     }
                     // Whether this app holds the home role is passed as the first argument,
                     // together with the constant back action.
@@ -257,16 +257,16 @@ public final class ComposeLambda implements a60 {
                     hg topStart = UpdateScreen.f;
                     mn0 rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int rootHash = Long.hashCode($composer.T);
-                    PersistentCompositionLocalMap rootLocals = $composer.l();
+                    PersistentCompositionLocalMap rootLocals = $composer.currentLocalValues();
                     jo0 rootMaterialized = rl.L($composer, rootModifier);
                     // This opens a layout node. It is created on first insertion and reused
                     // otherwise, and its policy, locals, hash and modifier are then set in this
                     // order before any children are emitted.
-                    $composer.Z();
+                    $composer.startNode();
                     boolean inserting = $composer.S;
                     tb0 nodeFactory = LayoutNode.T;
-                    if (inserting) $composer.k(nodeFactory);
-                    else $composer.j0();
+                    if (inserting) $composer.createNode(nodeFactory);
+                    else $composer.useNode();
                     ho setPolicy = UpdateScreen.C;
                     se1.q(setPolicy, $composer, rootPolicy);
                     ho setLocals = UpdateScreen.B;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements a60 {
                     se1.q(setModifier, $composer, rootMaterialized);
                     // Every W(key) opened here is closed by a matching p(false) or r() on each
                     // path. Paired branches use distinct keys so their slot contents never mix.
-                    $composer.W(-816511960);
+                    $composer.startReplaceGroup(-816511960);
                     // With no layout or no catalog, only the empty group and the root node are
                     // emitted. The group is still closed at the end.
                     if (layout != null) {
@@ -296,13 +296,13 @@ public final class ComposeLambda implements a60 {
                             jo0 contentModifier = Render.H(modifierRoot, contentFill);
                             mn0 contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int contentHash = Long.hashCode($composer.T);
-                            PersistentCompositionLocalMap contentLocals = $composer.l();
+                            PersistentCompositionLocalMap contentLocals = $composer.currentLocalValues();
                             jo0 contentMaterialized = rl.L($composer, contentModifier);
-                            $composer.Z();
+                            $composer.startNode();
                             // The content node uses the same open-node sequence as the root, with
                             // its own policy and modifier.
-                            if ($composer.S) $composer.k(nodeFactory);
-                            else $composer.j0();
+                            if ($composer.S) $composer.createNode(nodeFactory);
+                            else $composer.useNode();
                             se1.q(setPolicy, $composer, contentPolicy);
                             se1.q(setLocals, $composer, contentLocals);
                             HashUtils.applyKeyHash(contentHash, $composer, setHash, $composer);
@@ -340,54 +340,54 @@ public final class ComposeLambda implements a60 {
                             String selection = (String) arrangeSelection.getValue();
                             // The tile-click handler is rebuilt when the page, selection holder,
                             // context or action holder changes. It captures all four.
-                            boolean tileClickChanged = $composer.h(page) | $composer.f(selectedEntryId) | $composer.h(context)
-                                    | $composer.f(actionTileId);
-                            Object tileClickSlot = $composer.L();
+                            boolean tileClickChanged = $composer.changedInstance(page) | $composer.changed(selectedEntryId) | $composer.changedInstance(context)
+                                    | $composer.changed(actionTileId);
+                            Object tileClickSlot = $composer.rememberedValue();
                             if (tileClickChanged || tileClickSlot == empty) {
                                 tileClickSlot = new PageActionLambda(page, context, selectedEntryId, actionTileId);
-                                $composer.g0(tileClickSlot);
+                                $composer.updateRememberedValue(tileClickSlot);
                             }
                             w50 tileClick = (w50) tileClickSlot;
-                            boolean entryActionChanged = $composer.h(localService) | $composer.f(selectedEntryId);
-                            Object entryActionSlot = $composer.L();
+                            boolean entryActionChanged = $composer.changedInstance(localService) | $composer.changed(selectedEntryId);
+                            Object entryActionSlot = $composer.rememberedValue();
                             if (entryActionChanged || entryActionSlot == empty) {
                                 entryActionSlot = new CaptureLambda(6, localService, selectedEntryId);
-                                $composer.g0(entryActionSlot);
+                                $composer.updateRememberedValue(entryActionSlot);
                             }
                             w50 entryAction = (w50) entryActionSlot;
-                            boolean selectChanged = $composer.f(arrangeSelection);
-                            Object selectSlot = $composer.L();
+                            boolean selectChanged = $composer.changed(arrangeSelection);
+                            Object selectSlot = $composer.rememberedValue();
                             if (selectChanged || selectSlot == empty) {
                                 selectSlot = new SelectionLambda(5, arrangeSelection);
-                                $composer.g0(selectSlot);
+                                $composer.updateRememberedValue(selectSlot);
                             }
                             w50 selectAction = (w50) selectSlot;
-                            boolean moveChanged = $composer.h(context) | $composer.h(page);
-                            Object moveSlot = $composer.L();
+                            boolean moveChanged = $composer.changedInstance(context) | $composer.changedInstance(page);
+                            Object moveSlot = $composer.rememberedValue();
                             if (moveChanged || moveSlot == empty) {
                                 moveSlot = new PageContextLambda(context, page, 1);
-                                $composer.g0(moveSlot);
+                                $composer.updateRememberedValue(moveSlot);
                             }
                             b60 moveAction = (b60) moveSlot;
-                            boolean arrangeChanged = $composer.f(arrangeMode) | $composer.f(arrangeSelection) | $composer.f(editingMemoId);
-                            Object arrangeSlot = $composer.L();
+                            boolean arrangeChanged = $composer.changed(arrangeMode) | $composer.changed(arrangeSelection) | $composer.changed(editingMemoId);
+                            Object arrangeSlot = $composer.rememberedValue();
                             if (arrangeChanged || arrangeSlot == empty) {
                                 arrangeSlot = new consume(arrangeMode, arrangeSelection, editingMemoId, 3);
-                                $composer.g0(arrangeSlot);
+                                $composer.updateRememberedValue(arrangeSlot);
                             }
                             w50 arrangeAction = (w50) arrangeSlot;
-                            boolean dropChanged = $composer.h(context) | $composer.h(page);
-                            Object dropSlot = $composer.L();
+                            boolean dropChanged = $composer.changedInstance(context) | $composer.changedInstance(page);
+                            Object dropSlot = $composer.rememberedValue();
                             if (dropChanged || dropSlot == empty) {
                                 dropSlot = new PageContextLambda(context, page, 0);
-                                $composer.g0(dropSlot);
+                                $composer.updateRememberedValue(dropSlot);
                             }
                             b60 dropAction = (b60) dropSlot;
-                            boolean panelChanged = $composer.f(panelOpen);
-                            Object panelSlot = $composer.L();
+                            boolean panelChanged = $composer.changed(panelOpen);
+                            Object panelSlot = $composer.rememberedValue();
                             if (panelChanged || panelSlot == empty) {
                                 panelSlot = new StateLambda(4, panelOpen);
-                                $composer.g0(panelSlot);
+                                $composer.updateRememberedValue(panelSlot);
                             }
                             l50 panelAction = (l50) panelSlot;
                             // The page body lambda is passed as content and is not remembered
@@ -398,81 +398,81 @@ public final class ComposeLambda implements a60 {
                             Drawing.ItemBoard(pageModel, memos, arranging, selection, tileClick, entryAction, selectAction, moveAction,
                                     arrangeAction, dropAction, panelAction, pageBody, $composer, 8);
                             // This closes the content node opened above.
-                            $composer.p(true);
+                            $composer.end(true);
                             // top bar is hidden while tiles are being arranged
                             if (!(Boolean) arrangeMode.getValue()) {
-                                $composer.W(-813078494);
+                                $composer.startReplaceGroup(-813078494);
                                 int pageCount = pages.size();
                                 fh boxScope = fh.a;
                                 // Page tabs appear only with two or more pages. A single page
                                 // still opens and closes an empty group.
                                 if (pageCount > 1) {
-                                    $composer.W(-813073844);
-                                    boolean tabsChanged = $composer.f(selectedPageId) | $composer.h(prefs);
-                                    Object tabsSlot = $composer.L();
+                                    $composer.startReplaceGroup(-813073844);
+                                    boolean tabsChanged = $composer.changed(selectedPageId) | $composer.changedInstance(prefs);
+                                    Object tabsSlot = $composer.rememberedValue();
                                     if (tabsChanged || tabsSlot == empty) {
                                         tabsSlot = new CaptureLambda(5, prefs, selectedPageId);
-                                        $composer.g0(tabsSlot);
+                                        $composer.updateRememberedValue(tabsSlot);
                                     }
                                     HomeScreen.PageTabs(pages, page, (w50) tabsSlot,
                                             boxScope.a(ys.O(Render.H(modifierRoot, fillElement), 12.0F), topStart), $composer, 64);
-                                    $composer.p(false);
+                                    $composer.end(false);
                                 } else {
-                                    $composer.W(-812577968);
-                                    $composer.p(false);
+                                    $composer.startReplaceGroup(-812577968);
+                                    $composer.end(false);
                                 }
                                 jo0 barModifier = boxScope.a(ys.O(Render.H(modifierRoot, fillElement), 12.0F), UpdateScreen.h);
                                 z61 barPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(8.0F, new Logger(0)), UpdateScreen.o, $composer, 6);
                                 int barHash = Long.hashCode($composer.T);
-                                PersistentCompositionLocalMap barLocals = $composer.l();
+                                PersistentCompositionLocalMap barLocals = $composer.currentLocalValues();
                                 jo0 barMaterialized = rl.L($composer, barModifier);
-                                $composer.Z();
-                                if ($composer.S) $composer.k(nodeFactory);
-                                else $composer.j0();
+                                $composer.startNode();
+                                if ($composer.S) $composer.createNode(nodeFactory);
+                                else $composer.useNode();
                                 se1.q(setPolicy, $composer, barPolicy);
                                 se1.q(setLocals, $composer, barLocals);
                                 HashUtils.applyKeyHash(barHash, $composer, setHash, $composer);
                                 se1.q(setModifier, $composer, barMaterialized);
-                                $composer.W(-197894798);
+                                $composer.startReplaceGroup(-197894798);
                                 boolean specialDisplay = StateCollectors.collect(et1.c, $composer).getValue() instanceof ss1;
-                                $composer.p(false);
+                                $composer.end(false);
                                 // When collapsed, only the icon and the collapsed menu are shown.
                                 // Otherwise the arrange toggle, the menu and the collapse button
                                 // are shown.
                                 if ((Boolean) topButtonsCollapsed.getValue()) {
-                                    $composer.W(92978628);
+                                    $composer.startReplaceGroup(92978628);
                                     b5.b(ComposableLambdas.composableLambda(-761119253, new IconLambda(0, specialDisplay), $composer), null,
                                             ComposableLambdas.composableLambda(-1033173847, new CollapsedMenuLambda(0, prefs, topButtonsCollapsed), $composer),
                                             $composer, 390);
-                                    $composer.p(false);
+                                    $composer.end(false);
                                 } else {
-                                    $composer.W(93298734);
+                                    $composer.startReplaceGroup(93298734);
                                     // The arrange toggle captures both the arrange mode and the
                                     // selected entry.
-                                    boolean arrangeToggleChanged = $composer.f(arrangeMode) | $composer.f(selectedEntryId);
-                                    Object arrangeToggleSlot = $composer.L();
+                                    boolean arrangeToggleChanged = $composer.changed(arrangeMode) | $composer.changed(selectedEntryId);
+                                    Object arrangeToggleSlot = $composer.rememberedValue();
                                     if (arrangeToggleChanged || arrangeToggleSlot == empty) {
                                         arrangeToggleSlot = new StatePairLambda(arrangeMode, selectedEntryId, 0);
-                                        $composer.g0(arrangeToggleSlot);
+                                        $composer.updateRememberedValue(arrangeToggleSlot);
                                     }
                                     fn0.h((l50) arrangeToggleSlot, null, false, null, null, null, null, ys.f, $composer, 805306368, 510);
                                     b5.b(ComposableLambdas.composableLambda(-1383382348, new IconLambda(1, specialDisplay), $composer), null,
                                             ComposableLambdas.composableLambda(162701554, new StateContentLambda(0, menuOpen), $composer), $composer, 390);
-                                    boolean collapseChanged = $composer.h(prefs);
-                                    Object collapseSlot = $composer.L();
+                                    boolean collapseChanged = $composer.changedInstance(prefs);
+                                    Object collapseSlot = $composer.rememberedValue();
                                     if (collapseChanged || collapseSlot == empty) {
                                         collapseSlot = new CollapseToggleLambda(prefs, topButtonsCollapsed, 1);
-                                        $composer.g0(collapseSlot);
+                                        $composer.updateRememberedValue(collapseSlot);
                                     }
                                     fn0.h((l50) collapseSlot, null, false, null, null, null, HomeScreen.collapseIcon, ys.h, $composer,
                                             817889280, 382);
-                                    $composer.p(false);
+                                    $composer.end(false);
                                 }
-                                $composer.p(true);
-                                $composer.p(false);
+                                $composer.end(true);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-811158416);
-                                $composer.p(false);
+                                $composer.startReplaceGroup(-811158416);
+                                $composer.end(false);
                             }
                             // The dialog for an entry needs both an id in selectedEntryId and a
                             // matching key in layout.entries. A stale id shows nothing.
@@ -486,73 +486,73 @@ public final class ComposeLambda implements a60 {
                             // Entry dialogs are never shown while arranging, even with an entry
                             // selected.
                             if (entry != null && !(Boolean) arrangeMode.getValue()) {
-                                $composer.W(-811031502);
+                                $composer.startReplaceGroup(-811031502);
                                 // Info mode replaces the edit dialog with the info dialog for the
                                 // same entry. Only one of the two is ever shown.
                                 if ((Boolean) entryInfoMode.getValue()) {
-                                    $composer.W(-811007849);
-                                    boolean infoBackChanged = $composer.f(entryInfoMode);
-                                    Object infoBackSlot = $composer.L();
+                                    $composer.startReplaceGroup(-811007849);
+                                    boolean infoBackChanged = $composer.changed(entryInfoMode);
+                                    Object infoBackSlot = $composer.rememberedValue();
                                     if (infoBackChanged || infoBackSlot == empty) {
                                         infoBackSlot = new StateLambda(5, entryInfoMode);
-                                        $composer.g0(infoBackSlot);
+                                        $composer.updateRememberedValue(infoBackSlot);
                                     }
                                     mr1.e(false, (l50) infoBackSlot, $composer, 0, 1);
                                     String entryTitle = entry.title;
                                     String entryBody = entry.body;
-                                    boolean infoDismissChanged = $composer.f(entryInfoMode);
-                                    Object infoDismissSlot = $composer.L();
+                                    boolean infoDismissChanged = $composer.changed(entryInfoMode);
+                                    Object infoDismissSlot = $composer.rememberedValue();
                                     if (infoDismissChanged || infoDismissSlot == empty) {
                                         infoDismissSlot = new StateLambda(6, entryInfoMode);
-                                        $composer.g0(infoDismissSlot);
+                                        $composer.updateRememberedValue(infoDismissSlot);
                                     }
                                     PickerDialogs.InfoDialog(entryTitle, entryBody, (l50) infoDismissSlot, $composer, 0);
-                                    $composer.p(false);
+                                    $composer.end(false);
                                 } else {
-                                    $composer.W(-810849346);
-                                    boolean editBackChanged = $composer.f(selectedEntryId);
-                                    Object editBackSlot = $composer.L();
+                                    $composer.startReplaceGroup(-810849346);
+                                    boolean editBackChanged = $composer.changed(selectedEntryId);
+                                    Object editBackSlot = $composer.rememberedValue();
                                     if (editBackChanged || editBackSlot == empty) {
                                         editBackSlot = new StateLambda(7, selectedEntryId);
-                                        $composer.g0(editBackSlot);
+                                        $composer.updateRememberedValue(editBackSlot);
                                     }
                                     mr1.e(false, (l50) editBackSlot, $composer, 0, 1);
-                                    boolean showInfoChanged = $composer.f(entryInfoMode);
-                                    Object showInfoSlot = $composer.L();
+                                    boolean showInfoChanged = $composer.changed(entryInfoMode);
+                                    Object showInfoSlot = $composer.rememberedValue();
                                     if (showInfoChanged || showInfoSlot == empty) {
                                         showInfoSlot = new StateLambda(8, entryInfoMode);
-                                        $composer.g0(showInfoSlot);
+                                        $composer.updateRememberedValue(showInfoSlot);
                                     }
                                     l50 showInfo = (l50) showInfoSlot;
-                                    boolean editDismissChanged = $composer.f(selectedEntryId);
-                                    Object editDismissSlot = $composer.L();
+                                    boolean editDismissChanged = $composer.changed(selectedEntryId);
+                                    Object editDismissSlot = $composer.rememberedValue();
                                     if (editDismissChanged || editDismissSlot == empty) {
                                         editDismissSlot = new StateLambda(9, selectedEntryId);
-                                        $composer.g0(editDismissSlot);
+                                        $composer.updateRememberedValue(editDismissSlot);
                                     }
                                     EntryEditor.EditDialog(entry, showInfo, (l50) editDismissSlot, $composer, 0);
-                                    $composer.p(false);
+                                    $composer.end(false);
                                 }
-                                $composer.p(false);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-810664400);
-                                $composer.p(false);
+                                $composer.startReplaceGroup(-810664400);
+                                $composer.end(false);
                             }
                             // While arranging, a back handler clears both the arrange selection
                             // and the mode.
                             if ((Boolean) arrangeMode.getValue()) {
-                                $composer.W(-1550170114);
-                                boolean arrangeBackChanged = $composer.f(arrangeSelection) | $composer.f(arrangeMode);
-                                Object arrangeBackSlot = $composer.L();
+                                $composer.startReplaceGroup(-1550170114);
+                                boolean arrangeBackChanged = $composer.changed(arrangeSelection) | $composer.changed(arrangeMode);
+                                Object arrangeBackSlot = $composer.rememberedValue();
                                 if (arrangeBackChanged || arrangeBackSlot == empty) {
                                     arrangeBackSlot = new StatePairLambda(arrangeSelection, arrangeMode, 1);
-                                    $composer.g0(arrangeBackSlot);
+                                    $composer.updateRememberedValue(arrangeBackSlot);
                                 }
                                 mr1.e(false, (l50) arrangeBackSlot, $composer, 0, 1);
-                                $composer.p(false);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-810529488);
-                                $composer.p(false);
+                                $composer.startReplaceGroup(-810529488);
+                                $composer.end(false);
                             }
                             // This is a linear search of the current page's tiles. A null or
                             // unknown pickingTileId matches nothing, and an id from another page
@@ -568,34 +568,34 @@ public final class ComposeLambda implements a60 {
                             } while (!((HomeTile) foundTile).id.equals((String) pickingTileId.getValue()));
                             HomeTile pickingTile = (HomeTile) foundTile;
                             if (pickingTile == null) {
-                                $composer.W(-810376845);
-                                $composer.p(false);
+                                $composer.startReplaceGroup(-810376845);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-810376844);
-                                boolean pickBackChanged = $composer.f(pickingTileId);
-                                Object pickBackSlot = $composer.L();
+                                $composer.startReplaceGroup(-810376844);
+                                boolean pickBackChanged = $composer.changed(pickingTileId);
+                                Object pickBackSlot = $composer.rememberedValue();
                                 if (pickBackChanged || pickBackSlot == empty) {
                                     pickBackSlot = new StateLambda(10, pickingTileId);
-                                    $composer.g0(pickBackSlot);
+                                    $composer.updateRememberedValue(pickBackSlot);
                                 }
                                 mr1.e(false, (l50) pickBackSlot, $composer, 0, 1);
                                 String pickerTitle = "탭하면 실행할 앱 · " + pickingTile.label;
-                                boolean pickChanged = $composer.h(context) | $composer.h(page) | $composer.h(pickingTile)
-                                        | $composer.f(pickingTileId);
-                                Object pickSlot = $composer.L();
+                                boolean pickChanged = $composer.changedInstance(context) | $composer.changedInstance(page) | $composer.changedInstance(pickingTile)
+                                        | $composer.changed(pickingTileId);
+                                Object pickSlot = $composer.rememberedValue();
                                 if (pickChanged || pickSlot == empty) {
                                     pickSlot = new PageActionLambda(context, page, pickingTile, pickingTileId, 0);
-                                    $composer.g0(pickSlot);
+                                    $composer.updateRememberedValue(pickSlot);
                                 }
                                 w50 onPick = (w50) pickSlot;
-                                boolean pickDismissChanged = $composer.f(pickingTileId);
-                                Object pickDismissSlot = $composer.L();
+                                boolean pickDismissChanged = $composer.changed(pickingTileId);
+                                Object pickDismissSlot = $composer.rememberedValue();
                                 if (pickDismissChanged || pickDismissSlot == empty) {
                                     pickDismissSlot = new StateLambda(11, pickingTileId);
-                                    $composer.g0(pickDismissSlot);
+                                    $composer.updateRememberedValue(pickDismissSlot);
                                 }
                                 PickerDialogs.AppPicker(pickerTitle, onPick, (l50) pickDismissSlot, null, $composer, 0, 8);
-                                $composer.p(false);
+                                $composer.end(false);
                             }
                             // This runs the same search for the tile whose action dialog is open.
                             Iterator actionCursor = tiles.iterator();
@@ -609,10 +609,10 @@ public final class ComposeLambda implements a60 {
                             } while (!((HomeTile) foundAction).id.equals((String) actionTileId.getValue()));
                             HomeTile actionTile = (HomeTile) foundAction;
                             if (actionTile == null) {
-                                $composer.W(-809824146);
-                                $composer.p(false);
+                                $composer.startReplaceGroup(-809824146);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-809824145);
+                                $composer.startReplaceGroup(-809824145);
                                 TileAction action = actionTile.action;
                                 ShortcutAction shortcutAction;
                                 // Only a ShortcutAction carries a shortcut. Any other action
@@ -623,11 +623,11 @@ public final class ComposeLambda implements a60 {
                                     shortcutAction = null;
                                 }
                                 AppShortcut shortcut = shortcutAction != null ? shortcutAction.shortcut : null;
-                                boolean actionDismissChanged = $composer.f(actionTileId);
-                                Object actionDismissSlot = $composer.L();
+                                boolean actionDismissChanged = $composer.changed(actionTileId);
+                                Object actionDismissSlot = $composer.rememberedValue();
                                 if (actionDismissChanged || actionDismissSlot == empty) {
                                     actionDismissSlot = new StateLambda(12, actionTileId);
-                                    $composer.g0(actionDismissSlot);
+                                    $composer.updateRememberedValue(actionDismissSlot);
                                 }
                                 l50 onDismiss = (l50) actionDismissSlot;
                                 ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(1512042782, new TileDialogLambda(0, actionTileId, pickingTileId, actionTile), $composer);
@@ -636,31 +636,31 @@ public final class ComposeLambda implements a60 {
                                 ComposableLambdaImpl dialogText = ys.k;
                                 wc0.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null,
                                         $composer, 1772592, 16276);
-                                $composer.p(false);
+                                $composer.end(false);
                             }
                             // The available shortcuts are observed only while the picker is open.
                             if ((Boolean) shortcutPickerOpen.getValue()) {
-                                $composer.W(-808916589);
+                                $composer.startReplaceGroup(-808916589);
                                 vg1 shortcutsState = StateCollectors.collect(ShortcutRepository.available, $composer);
-                                boolean pickerBackChanged = $composer.f(shortcutPickerOpen);
-                                Object pickerBackSlot = $composer.L();
+                                boolean pickerBackChanged = $composer.changed(shortcutPickerOpen);
+                                Object pickerBackSlot = $composer.rememberedValue();
                                 if (pickerBackChanged || pickerBackSlot == empty) {
                                     pickerBackSlot = new StateLambda(13, shortcutPickerOpen);
-                                    $composer.g0(pickerBackSlot);
+                                    $composer.updateRememberedValue(pickerBackSlot);
                                 }
                                 mr1.e(false, (l50) pickerBackSlot, $composer, 0, 1);
-                                boolean shortcutPickChanged = $composer.h(context) | $composer.f(shortcutPickerOpen);
-                                Object shortcutPickSlot = $composer.L();
+                                boolean shortcutPickChanged = $composer.changedInstance(context) | $composer.changed(shortcutPickerOpen);
+                                Object shortcutPickSlot = $composer.rememberedValue();
                                 if (shortcutPickChanged || shortcutPickSlot == empty) {
                                     shortcutPickSlot = new ShortcutPickLambda(0, shortcutPickerOpen, context);
-                                    $composer.g0(shortcutPickSlot);
+                                    $composer.updateRememberedValue(shortcutPickSlot);
                                 }
                                 w50 onShortcutPick = (w50) shortcutPickSlot;
-                                boolean pickerDismissChanged = $composer.f(shortcutPickerOpen);
-                                Object pickerDismissSlot = $composer.L();
+                                boolean pickerDismissChanged = $composer.changed(shortcutPickerOpen);
+                                Object pickerDismissSlot = $composer.rememberedValue();
                                 if (pickerDismissChanged || pickerDismissSlot == empty) {
                                     pickerDismissSlot = new StateLambda(14, shortcutPickerOpen);
-                                    $composer.g0(pickerDismissSlot);
+                                    $composer.updateRememberedValue(pickerDismissSlot);
                                 }
                                 l50 onPickerDismiss = (l50) pickerDismissSlot;
                                 // Titles follow the order of the catalog's shortcuts.
@@ -671,10 +671,10 @@ public final class ComposeLambda implements a60 {
                                 }
                                 PickerDialogs.AppPicker("하단 바로가기에 앱 넣기", onShortcutPick, onPickerDismiss, xl.D0(titles),
                                         $composer, 6, 0);
-                                $composer.p(false);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-808427440);
-                                $composer.r();
+                                $composer.startReplaceGroup(-808427440);
+                                $composer.end(false);
                             }
                             // This finds the memo being edited among this page's memos. An id not
                             // on this page opens no editor.
@@ -689,43 +689,43 @@ public final class ComposeLambda implements a60 {
                             } while (!Intrinsics.areEqual(((Memo) foundMemo).id, (String) editingMemoId.getValue()));
                             Memo memo = (Memo) foundMemo;
                             if (memo == null) {
-                                $composer.W(-808360047);
-                                $composer.r();
+                                $composer.startReplaceGroup(-808360047);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-808360046);
-                                boolean memoBackChanged = $composer.f(editingMemoId);
-                                Object memoBackSlot = $composer.L();
+                                $composer.startReplaceGroup(-808360046);
+                                boolean memoBackChanged = $composer.changed(editingMemoId);
+                                Object memoBackSlot = $composer.rememberedValue();
                                 if (memoBackChanged || memoBackSlot == empty) {
                                     memoBackSlot = new StateLambda(15, editingMemoId);
-                                    $composer.g0(memoBackSlot);
+                                    $composer.updateRememberedValue(memoBackSlot);
                                 }
                                 mr1.e(false, (l50) memoBackSlot, $composer, 0, 1);
-                                boolean memoDismissChanged = $composer.f(editingMemoId);
-                                Object memoDismissSlot = $composer.L();
+                                boolean memoDismissChanged = $composer.changed(editingMemoId);
+                                Object memoDismissSlot = $composer.rememberedValue();
                                 if (memoDismissChanged || memoDismissSlot == empty) {
                                     memoDismissSlot = new StateLambda(16, editingMemoId);
-                                    $composer.g0(memoDismissSlot);
+                                    $composer.updateRememberedValue(memoDismissSlot);
                                 }
                                 MemoEditor.MemoDialog(pageId, memo, (l50) memoDismissSlot, $composer, 0);
-                                $composer.r();
+                                $composer.end(false);
                             }
                             // The panel's enter and exit animations differ in their spec arguments
                             // (220 against 180). Both use a remembered OffsetLambda(16).
                             boolean panelVisible = (Boolean) panelOpen.getValue();
                             TweenSpec enterSpec = mr1.M(220, null, 6);
-                            Object enterOffsetSlot = $composer.L();
+                            Object enterOffsetSlot = $composer.rememberedValue();
                             if (enterOffsetSlot == empty) {
                                 enterOffsetSlot = new OffsetLambda(16);
-                                $composer.g0(enterOffsetSlot);
+                                $composer.updateRememberedValue(enterOffsetSlot);
                             }
                             // The enter transition combines the slide from the remembered offset
                             // lambda with y00.c on a second spec.
                             EnterTransition enter = y00.f(enterSpec, (w50) enterOffsetSlot).a(y00.c(mr1.M(220, null, 6), 2));
                             TweenSpec exitSpec = mr1.M(180, null, 6);
-                            Object exitOffsetSlot = $composer.L();
+                            Object exitOffsetSlot = $composer.rememberedValue();
                             if (exitOffsetSlot == empty) {
                                 exitOffsetSlot = new OffsetLambda(16);
-                                $composer.g0(exitOffsetSlot);
+                                $composer.updateRememberedValue(exitOffsetSlot);
                             }
                             w50 exitOffset = (w50) exitOffsetSlot;
                             x00 exitSlide = new x00(exitOffset, 1);
@@ -738,53 +738,53 @@ public final class ComposeLambda implements a60 {
                             // The menu can open the options dialog. Both may be rendered in the
                             // same pass, menu first.
                             if ((Boolean) menuOpen.getValue()) {
-                                $composer.W(-807711867);
-                                boolean menuBackChanged = $composer.f(menuOpen);
-                                Object menuBackSlot = $composer.L();
+                                $composer.startReplaceGroup(-807711867);
+                                boolean menuBackChanged = $composer.changed(menuOpen);
+                                Object menuBackSlot = $composer.rememberedValue();
                                 if (menuBackChanged || menuBackSlot == empty) {
                                     menuBackSlot = new StateLambda(17, menuOpen);
-                                    $composer.g0(menuBackSlot);
+                                    $composer.updateRememberedValue(menuBackSlot);
                                 }
                                 mr1.e(false, (l50) menuBackSlot, $composer, 0, 1);
-                                boolean openOptionsChanged = $composer.f(optionsOpen);
-                                Object openOptionsSlot = $composer.L();
+                                boolean openOptionsChanged = $composer.changed(optionsOpen);
+                                Object openOptionsSlot = $composer.rememberedValue();
                                 if (openOptionsChanged || openOptionsSlot == empty) {
                                     openOptionsSlot = new StateLambda(18, optionsOpen);
-                                    $composer.g0(openOptionsSlot);
+                                    $composer.updateRememberedValue(openOptionsSlot);
                                 }
                                 l50 openOptions = (l50) openOptionsSlot;
-                                boolean menuDismissChanged = $composer.f(menuOpen);
-                                Object menuDismissSlot = $composer.L();
+                                boolean menuDismissChanged = $composer.changed(menuOpen);
+                                Object menuDismissSlot = $composer.rememberedValue();
                                 if (menuDismissChanged || menuDismissSlot == empty) {
                                     menuDismissSlot = new StateLambda(19, menuOpen);
-                                    $composer.g0(menuDismissSlot);
+                                    $composer.updateRememberedValue(menuDismissSlot);
                                 }
                                 fn0.q(openOptions, (l50) menuDismissSlot, $composer, 0);
-                                $composer.r();
+                                $composer.end(false);
                             } else {
-                                $composer.W(-807547536);
-                                $composer.r();
+                                $composer.startReplaceGroup(-807547536);
+                                $composer.end(false);
                             }
                             if ((Boolean) optionsOpen.getValue()) {
-                                $composer.W(-807515854);
-                                boolean optionsBackChanged = $composer.f(optionsOpen);
-                                Object optionsBackSlot = $composer.L();
+                                $composer.startReplaceGroup(-807515854);
+                                boolean optionsBackChanged = $composer.changed(optionsOpen);
+                                Object optionsBackSlot = $composer.rememberedValue();
                                 if (optionsBackChanged || optionsBackSlot == empty) {
                                     optionsBackSlot = new StateLambda(20, optionsOpen);
-                                    $composer.g0(optionsBackSlot);
+                                    $composer.updateRememberedValue(optionsBackSlot);
                                 }
                                 mr1.e(false, (l50) optionsBackSlot, $composer, 0, 1);
-                                boolean optionsDismissChanged = $composer.f(optionsOpen);
-                                Object optionsDismissSlot = $composer.L();
+                                boolean optionsDismissChanged = $composer.changed(optionsOpen);
+                                Object optionsDismissSlot = $composer.rememberedValue();
                                 if (optionsDismissChanged || optionsDismissSlot == empty) {
                                     optionsDismissSlot = new StateLambda(21, optionsOpen);
-                                    $composer.g0(optionsDismissSlot);
+                                    $composer.updateRememberedValue(optionsDismissSlot);
                                 }
                                 Render.OptionsDialog((l50) optionsDismissSlot, $composer, 0);
-                                $composer.r();
+                                $composer.end(false);
                             } else {
-                                $composer.W(-807394768);
-                                $composer.r();
+                                $composer.startReplaceGroup(-807394768);
+                                $composer.end(false);
                             }
                             // a pending shortcut is only offered when no mode or dialog is active
                             boolean nothingOpen = !HomeScreen.isOn(arrangeMode) && (String) editingMemoId.getValue() == null
@@ -803,17 +803,17 @@ public final class ComposeLambda implements a60 {
                                 pending = null;
                             }
                             if (pending == null) {
-                                $composer.W(-807079251);
-                                $composer.r();
+                                $composer.startReplaceGroup(-807079251);
+                                $composer.end(false);
                             } else {
-                                $composer.W(-807079250);
+                                $composer.startReplaceGroup(-807079250);
                                 // With 3 pending shortcuts, the first is shown and 2 are reported
                                 // as remaining. This count is never negative here because pending
                                 // came from a non-empty list.
                                 int remaining = ((List) pendingShortcuts.getValue()).size() - 1;
                                 String currentPageId = page.id;
                                 HomeScreen.ShortcutPrompt(pending, remaining, layout, currentPageId, $composer, 0);
-                                $composer.r();
+                                $composer.end(false);
                             }
                             NewAppsList.show(nothingOpen && pending == null, (ComposerScope) $composer);
                             StoreErrorNotice.show((ComposerScope) $composer);
@@ -821,19 +821,19 @@ public final class ComposeLambda implements a60 {
                         }
                     }
                     // This closes the group opened with key -816511960.
-                    $composer.r();
+                    $composer.end(false);
                     // This closes the root node.
-                    $composer.p(true);
-                } else { $composer.R(); }
+                    $composer.end(true);
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 1: {
                 p content = (p) target;
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // This just delegates to content with a changed value of 0.
                     content.b(0, $composer);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -853,7 +853,7 @@ public final class ComposeLambda implements a60 {
             case 4: { // uninstall menu label
                 UninstallKind uninstallKind = (UninstallKind) target;
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String title;
                     // Any ordinal other than 1 or 2, including 0, gets the default label.
                     switch (uninstallKind.ordinal()) {
@@ -862,13 +862,13 @@ public final class ComposeLambda implements a60 {
                         default: title = "앱 삭제…";
                     }
                     bo1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 5: { // shortcut label, falling back to the long label and then the id
                 ShortcutInfo shortcut = (ShortcutInfo) target;
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     CharSequence shortcutLabel = shortcut.getShortLabel();
                     // The short label is preferred, then the long label, then the id, so the text
                     // is never built from a null label.
@@ -878,24 +878,24 @@ public final class ComposeLambda implements a60 {
                     }
                     String label = shortcutLabel.toString();
                     bo1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 6: { // 24dp box showing the icon once it is loaded
                 vg1 iconState = (vg1) target;
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     go0 modifierRoot = go0.a;
                     // The 24dp box is emitted even before the icon loads, so the layout does not
                     // shift when the icon arrives.
                     jo0 iconBox = ld1.h(modifierRoot, 24.0F);
                     mn0 materialized = BoxLayouts.boxMeasurePolicy(UpdateScreen.f, false);
                     int hash = Long.hashCode($composer.T);
-                    PersistentCompositionLocalMap scope = $composer.l();
+                    PersistentCompositionLocalMap scope = $composer.currentLocalValues();
                     jo0 card = rl.L($composer, iconBox);
-                    $composer.Z();
-                    if ($composer.S) $composer.k(LayoutNode.T);
-                    else $composer.j0();
+                    $composer.startNode();
+                    if ($composer.S) $composer.createNode(LayoutNode.T);
+                    else $composer.useNode();
                     se1.q(UpdateScreen.C, $composer, materialized);
                     se1.q(UpdateScreen.B, $composer, scope);
                     se1.q(UpdateScreen.D, $composer, Integer.valueOf(hash));
@@ -904,14 +904,14 @@ public final class ComposeLambda implements a60 {
                     ImageBitmap shortcutIcon = (ImageBitmap) iconState.getValue();
                     // Each branch opens its own group key, closed by the shared p(false) below.
                     if (shortcutIcon == null) {
-                        $composer.W(132057034);
+                        $composer.startReplaceGroup(132057034);
                     } else {
-                        $composer.W(132057035);
+                        $composer.startReplaceGroup(132057035);
                         wl.h(shortcutIcon, ld1.h(modifierRoot, 24.0F), $composer, 432, 248);
                     }
-                    $composer.p(false);
-                    $composer.p(true);
-                } else { $composer.R(); }
+                    $composer.end(false);
+                    $composer.end(true);
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -921,15 +921,15 @@ public final class ComposeLambda implements a60 {
             }
             case 8: { // delete confirmation for a tile
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     HomeTile tile = (HomeTile) target;
                     bo1.b(tile.label + "을(를) 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 9: { // memo preview, at most 80 characters
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Memo memo = (Memo) target;
                     String memoText = memo.text;
                     // The fixed placeholder replaces text that StringsKt.isBlank accepts. It then goes through
@@ -940,7 +940,7 @@ public final class ComposeLambda implements a60 {
                     // first 80, and 30 characters keep all 30.
                     String small = memoText.substring(0, 80 <= length ? 80 : length);
                     bo1.b(small, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -951,13 +951,13 @@ public final class ComposeLambda implements a60 {
             }
             case 11: { // exception toggle label
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     AppListEntry entry = (AppListEntry) target;
                     // The label flips according to whether the entry is currently marked as an
                     // exception.
                     String label = entry.isException ? "예외 해제" : "예외로 표시(★)";
                     bo1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -1015,9 +1015,9 @@ public final class ComposeLambda implements a60 {
                 s60 $composer = (s60) arg1;
                 TextMenuItem entry = (TextMenuItem) target;
                 // This returns the string rather than Unit.INSTANCE, inside its own open-and-close group.
-                $composer.W(666084174);
+                $composer.startReplaceGroup(666084174);
                 String value = entry.b;
-                $composer.p(false);
+                $composer.end(false);
                 return value;
             }
             case 17: {
@@ -1028,10 +1028,10 @@ public final class ComposeLambda implements a60 {
             }
             case 18: {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     throw null;
                 }
-                $composer.R();
+                $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -1043,7 +1043,7 @@ public final class ComposeLambda implements a60 {
             case 20: { // each child lambda is emitted inside its own node
                 List items = (List) target;
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     int count = items.size();
                     // Each child function is emitted inside its own node, built with
                     // UpdateScreen.z.
@@ -1051,16 +1051,16 @@ public final class ComposeLambda implements a60 {
                         a60 item = (a60) items.get(idx);
                         int hash = Long.hashCode($composer.T);
                         uo cl = UpdateScreen.z;
-                        $composer.Z();
-                        if ($composer.S) $composer.k(cl);
-                        else $composer.j0();
+                        $composer.startNode();
+                        if ($composer.S) $composer.createNode(cl);
+                        else $composer.useNode();
                         se1.q(UpdateScreen.D, $composer, Integer.valueOf(hash));
                         // Each child gets a changed value of 0.
                         item.g($composer, 0);
-                        $composer.p(true);
+                        $composer.end(true);
                     }
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1160,18 +1160,18 @@ public final class ComposeLambda implements a60 {
             }
             case 24: { // memo placeholder
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     hs0 ds = (hs0) target;
                     bo1.b("메모를 입력하세요", null, em.b(0.45F, ds.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 25: {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Room cr = (Room) target;
                     bo1.b(cr.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                } else { $composer.R(); }
+                } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
             case 26: {

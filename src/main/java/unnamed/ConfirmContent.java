@@ -29,7 +29,7 @@ public final class ConfirmContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             IconButtons.textButton(() -> {
                 expanded.setValue(Boolean.FALSE);
                 MemoRepository.delete(title, ((Note) selectedItem.getValue()).id);
@@ -37,7 +37,7 @@ public final class ConfirmContent implements Function2 {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, new ComposableBlock(-1776133021, false, new SettingsActionContent(17)), (ComposerScope) c, 0, 0);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

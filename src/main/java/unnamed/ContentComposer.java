@@ -26,12 +26,12 @@ public final class ContentComposer implements a60 {
                 PopupLayout content = this.content;
                 qq0 state = this.state;
                 // When O returns false the body is skipped through R and nothing else runs.
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The inner content is a mode 1 instance built with the same content and
                     // state.
                     yl.a(y7.b.a(Boolean.TRUE), ComposableLambdas.composableLambda(1022273628, new ContentComposer(content, state, 1), composer), composer, 56);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -40,47 +40,47 @@ public final class ContentComposer implements a60 {
                 int changed = (Integer) obj2;
                 PopupLayout content = this.content;
                 qq0 state = this.state;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 r81 empty = bp.a;
                 // Each remembered value is created and stored with g0 only when L returns the bp.a
                 // marker, so it is built once and reused.
                 if (remembered == empty) {
                     remembered = new m0(11);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 w50 block = (w50) remembered;
                 jo0 then = za1.a(go0.a, false, block);
-                boolean h = composer.h(content);
-                Object positioned = composer.L();
+                boolean h = composer.changedInstance(content);
+                Object positioned = composer.rememberedValue();
                 // The positioned value is also rebuilt whenever h reports content, so it never
                 // refers to an earlier content.
                 if (h || positioned == empty) {
                     positioned = new q7(content, 0);
-                    composer.g0(positioned);
+                    composer.updateRememberedValue(positioned);
                 }
                 jo0 approachLayout = mr1.C(then, (w50) positioned);
                 // 1 when content can calculate its position, otherwise 0.
                 jo0 not = vc0.j(approachLayout, content.getCanCalculatePosition() ? 1.0f : 0.0f);
                 a60 follow = (a60) state.getValue();
-                Object storedPolicy = composer.L();
+                Object storedPolicy = composer.rememberedValue();
                 if (storedPolicy == empty) {
                     storedPolicy = w5.c;
-                    composer.g0(storedPolicy);
+                    composer.updateRememberedValue(storedPolicy);
                 }
                 mn0 policy = (mn0) storedPolicy;
                 int marker2 = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap forward = composer.l();
+                PersistentCompositionLocalMap forward = composer.currentLocalValues();
                 jo0 of = rl.L(composer, not);
                 ComposeUiNode.c.getClass();
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(LayoutNode.T);
+                    composer.createNode(LayoutNode.T);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 se1.q(t2.C, composer, policy);
                 se1.q(t2.B, composer, forward);
@@ -90,7 +90,7 @@ public final class ContentComposer implements a60 {
                 // follow is read from state on every call, so a new value in state takes effect on
                 // the next call.
                 follow.g(composer, 0);
-                composer.p(true);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
         }

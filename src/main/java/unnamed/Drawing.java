@@ -743,18 +743,18 @@ public abstract class Drawing {
     }
 
     public static final void ColorSwatch(String title, long color, w50 onColorChange, l50 onDismiss, s60 composer, int changed) {
-        composer.X(-1554312267);
+        composer.startRestartGroup(-1554312267);
         // Each parameter owns three bits of dirty: title bits 1 to 3, color bits 4 to 6,
         // onColorChange bits 7 to 9. 4, 32 or 256 marks a changed argument; 2, 16 or 128 marks an
         // unchanged one.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onColorChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onColorChange) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and every slot under mask 0x493 reports
         // unchanged, which compares equal to 0x492 (1170). Example: unchanged title, color and
         // callback, plus 1024 passed in for onDismiss, gives 2 + 16 + 128 + 1024 = 1170.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Remembered values are read back in call order, so the L/g0 pairs below must keep
             // their order across recompositions. bp.a marks a slot that has not been filled yet.
-            Object hsvValue = composer.L();
+            Object hsvValue = composer.rememberedValue();
             r81 empty = bp.a;
             // The HSV split happens once. A later color argument does not reset hue, saturation,
             // brightness or the hex text, since all four stay remembered.
@@ -762,35 +762,35 @@ public abstract class Drawing {
                 float[] created = new float[3];
                 hsvValue = created;
                 Color.colorToHSV(hm.V(color), created);
-                composer.g0(hsvValue);
+                composer.updateRememberedValue(hsvValue);
             }
             float[] hsv = (float[]) hsvValue;
-            Object hueValue = composer.L();
+            Object hueValue = composer.rememberedValue();
             if (hueValue == empty) {
                 MutableFloatState created = new MutableFloatState(hsv[0]);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 hueValue = created;
             }
             MutableFloatState hue = (MutableFloatState) hueValue;
-            Object saturationValue = composer.L();
+            Object saturationValue = composer.rememberedValue();
             if (saturationValue == empty) {
                 MutableFloatState created = new MutableFloatState(hsv[1]);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 saturationValue = created;
             }
             MutableFloatState saturation = (MutableFloatState) saturationValue;
-            Object brightnessValue = composer.L();
+            Object brightnessValue = composer.rememberedValue();
             if (brightnessValue == empty) {
                 brightnessValue = new MutableFloatState(hsv[2]);
-                composer.g0(brightnessValue);
+                composer.updateRememberedValue(brightnessValue);
             }
             MutableFloatState brightness = (MutableFloatState) brightnessValue;
             // The picked color is rebuilt from the three states on every composition.
             long pickedColor = Measure.fromInt(Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()}));
-            Object hexValue = composer.L();
+            Object hexValue = composer.rememberedValue();
             if (hexValue == empty) {
                 hexValue = StateFactories.mutableStateOf(toHex(color));
-                composer.g0(hexValue);
+                composer.updateRememberedValue(hexValue);
             }
             qq0 hexState = (qq0) hexValue;
             wc0.a(onDismiss, ComposableLambdas.composableLambda(-500474371, new dp1(pickedColor, color, onDismiss, onColorChange, hexState), composer), null, null,
@@ -798,11 +798,11 @@ public abstract class Drawing {
                     ComposableLambdas.composableLambda(408191874, new ep1(pickedColor, onColorChange, hue, hexState, saturation, brightness), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart lambda calls this function again with the same arguments when the scope is
         // invalidated.
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fp1(title, color, onColorChange, onDismiss, changed);
         }
@@ -814,36 +814,36 @@ public abstract class Drawing {
     }
 
     public static final void ToggleWrapper(OffsetProvider positionProvider, v2 alignment, ComposableLambdaImpl content, s60 composer, int changed) {
-        composer.X(-1090171650);
+        composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed picks the comparison: composer.f when it is clear, composer.h when
             // it is set. When the caller already set bits 1 and 2, no comparison is made.
-            dirty = (((changed & 8) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(positionProvider) : composer.changedInstance(positionProvider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The popup provider is rebuilt only when alignment or positionProvider changed;
             // otherwise the remembered instance is reused.
             boolean invalid = (dirty & 0x70) == 32
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(positionProvider));
-            Object popupProvider = composer.L();
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(positionProvider));
+            Object popupProvider = composer.rememberedValue();
             if (invalid || popupProvider == bp.a) {
                 popupProvider = new x70(alignment, positionProvider);
-                composer.g0(popupProvider);
+                composer.updateRememberedValue(popupProvider);
             }
             y7.a((x70) popupProvider, null, new WindowPolicy(false, SecureFlagPolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d8(positionProvider, alignment, content, changed, 0);
         }
@@ -851,18 +851,18 @@ public abstract class Drawing {
 
     public static final void ItemPreview(Note itemLabel, ItemStatus itemStatus, float scale, boolean draggable, boolean highlighted,
             long borderColor, w50 onClick, b60 onDrag, s60 composer, int changed) {
-        composer.X(853476972);
-        int dirty = changed | (composer.f(itemLabel) ? 4 : 2) | (composer.f(itemStatus) ? 32 : 16) | (composer.c(scale) ? 256 : 128)
-                | (composer.g(draggable) ? 2048 : 1024) | (composer.g(highlighted) ? 16384 : 8192)
-                | (composer.e(borderColor) ? 131072 : 65536) | (composer.h(onClick) ? 1048576 : 524288)
-                | (composer.h(onDrag) ? 8388608 : 4194304);
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ru density = (ru) composer.j(pp.h);
-            Object sizeValue = composer.L();
+        composer.startRestartGroup(853476972);
+        int dirty = changed | (composer.changed(itemLabel) ? 4 : 2) | (composer.changed(itemStatus) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
+                | (composer.changed(draggable) ? 2048 : 1024) | (composer.changed(highlighted) ? 16384 : 8192)
+                | (composer.changed(borderColor) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onDrag) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ru density = (ru) composer.consume(pp.h);
+            Object sizeValue = composer.rememberedValue();
             r81 empty = bp.a;
             if (sizeValue == empty) {
                 sizeValue = StateFactories.mutableStateOf(new us0(0L));
-                composer.g0(sizeValue);
+                composer.updateRememberedValue(sizeValue);
             }
             qq0 sizeState = (qq0) sizeValue;
             int labelDirty = dirty & 0xe;
@@ -876,10 +876,10 @@ public abstract class Drawing {
             int statusDirty = dirty & 0x70;
             // The draw block is rebuilt when itemLabel or itemStatus changed.
             boolean drawInvalid = labelDirty == 4 | statusDirty == 32;
-            Object drawBlock = composer.L();
+            Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
                 drawBlock = new k9(itemLabel, itemStatus, sizeState, 18);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             jo0 sized = ld1.i(wc0.u((w50) drawBlock), density.y0(itemLabel.width * scale), density.y0(itemLabel.height * scale));
             jo0 pointerModifier = go0.a;
@@ -887,32 +887,32 @@ public abstract class Drawing {
             if (draggable) {
                 // Each branch opens its own group key and closes it with p(false), so toggling
                 // draggable does not mix the slots of the two branches.
-                composer.W(1739080983);
+                composer.startReplaceGroup(1739080983);
                 // The drag handler is rebuilt on a change of itemStatus, labelState or onDrag.
-                boolean handlerInvalid = statusDirty == 32 | (composer.f(labelState) | (dirty & 0x1c00000) == 8388608);
-                Object handler = composer.L();
+                boolean handlerInvalid = statusDirty == 32 | (composer.changed(labelState) | (dirty & 0x1c00000) == 8388608);
+                Object handler = composer.rememberedValue();
                 if (handlerInvalid || handler == empty) {
                     handler = new z51(onDrag, itemStatus, labelState, sizeState);
-                    composer.g0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 pointerModifier = sj1.a(pointerModifier, Unit.INSTANCE, (PointerInputEventHandler) handler);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1739106882);
-                composer.p(false);
+                composer.startReplaceGroup(1739106882);
+                composer.end(false);
             }
             jo0 modifier = bordered.c(pointerModifier);
             boolean clickInvalid = (dirty & 0x380000) == 1048576 | labelDirty == 4;
-            Object clickBlock = composer.L();
+            Object clickBlock = composer.rememberedValue();
             if (clickInvalid || clickBlock == empty) {
                 clickBlock = new f3(22, onClick, itemLabel);
-                composer.g0(clickBlock);
+                composer.updateRememberedValue(clickBlock);
             }
             ItemCatalog.ItemCard(itemLabel, labelWidth, textSize, Modifier.of(modifier), (Owner) clickBlock, (ComposerScope) composer, labelDirty);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new y51(itemLabel, itemStatus, scale, draggable, highlighted, borderColor, onClick, onDrag, changed);
         }
@@ -921,37 +921,37 @@ public abstract class Drawing {
     public static final void ItemBoard(BoardModel board, List items, boolean editing, String label, w50 onItemSelected,
             w50 onItemOpened, w50 onItemRemoved, b60 onItemMoved, w50 onItemEdited, b60 onItemResized,
             l50 onBackgroundClick, ComposableLambdaImpl overlayContent, s60 composer, int changed) {
-        composer.X(2003221963);
-        int dirty = changed | (composer.h(board) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.g(editing) ? 256 : 128)
-                | (composer.f(label) ? 2048 : 1024) | (composer.h(onItemSelected) ? 16384 : 8192)
-                | (composer.h(onItemOpened) ? 131072 : 65536) | (composer.h(onItemRemoved) ? 1048576 : 524288)
-                | (composer.h(onItemMoved) ? 8388608 : 4194304) | (composer.h(onItemEdited) ? 67108864 : 33554432)
-                | (composer.h(onItemResized) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onBackgroundClick) ? 4 : 2) | 0x30;
+        composer.startRestartGroup(2003221963);
+        int dirty = changed | (composer.changedInstance(board) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(editing) ? 256 : 128)
+                | (composer.changed(label) ? 2048 : 1024) | (composer.changedInstance(onItemSelected) ? 16384 : 8192)
+                | (composer.changedInstance(onItemOpened) ? 131072 : 65536) | (composer.changedInstance(onItemRemoved) ? 1048576 : 524288)
+                | (composer.changedInstance(onItemMoved) ? 8388608 : 4194304) | (composer.changedInstance(onItemEdited) ? 67108864 : 33554432)
+                | (composer.changedInstance(onItemResized) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onBackgroundClick) ? 4 : 2) | 0x30;
         // Same skip rule, over ten slots in dirty and the onBackgroundClick slot in dirty1.
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            AssetManager assets = ((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
             long accentColor = Themes.current(composer).accent;
             qq0 backgroundClickState = ne1.m(onBackgroundClick, composer);
-            float gestureSlop = ((ru) composer.j(pp.h)).A(56.0f);
+            float gestureSlop = ((ru) composer.consume(pp.h)).A(56.0f);
             FillElement fillMaxSize = ld1.c;
             Boolean editingKey = editing;
             // The handler is rebuilt when editing, gestureSlop or the callback holder changes, and
             // editing also keys the pointer input itself.
-            boolean invalid = (dirty & 0x380) == 256 | composer.c(gestureSlop) | composer.f(backgroundClickState);
-            Object handler = composer.L();
+            boolean invalid = (dirty & 0x380) == 256 | composer.changed(gestureSlop) | composer.changed(backgroundClickState);
+            Object handler = composer.rememberedValue();
             if (invalid || handler == bp.a) {
                 handler = new b61(editing, gestureSlop, backgroundClickState);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
             }
             b5.c(sj1.a(fillMaxSize, editingKey, (PointerInputEventHandler) handler), null,
                     ComposableLambdas.composableLambda(-1881157215, new v51(board, assets, label, editing, onItemOpened, onItemSelected, onItemMoved,
                             onItemRemoved, accentColor, items, onItemEdited, onItemResized, overlayContent), composer),
                     composer, 3072);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new w51(board, items, editing, label, onItemSelected, onItemOpened, onItemRemoved, onItemMoved,
                     onItemEdited, onItemResized, onBackgroundClick, overlayContent, changed);
@@ -960,43 +960,43 @@ public abstract class Drawing {
 
     public static final void SelectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, q41 direction, boolean handlesCrossed,
             long minTouchTargetSize, float lineHeight, jo0 modifier, s60 composer, int changed) {
-        composer.X(-466280168);
+        composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(offsetProvider) : composer.h(offsetProvider)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         long touchTargetSize;
-        if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.startDefaults();
             int defaultsDirty;
             // When bit 0 of changed is set and composer.y() is false, minTouchTargetSize is left
             // as passed. Otherwise it takes its default.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 defaultsDirty = dirty & ~0xe000;
             } else {
                 defaultsDirty = dirty & ~0xe000;
                 // Default: unspecified size.
                 minTouchTargetSize = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             q41 rtl = q41.Rtl;
             q41 ltr = q41.Ltr;
             boolean isLeft;
@@ -1013,55 +1013,55 @@ public abstract class Drawing {
             }
             eg handleAlignment = isLeft ? b5.b : b5.a;
             int providerDirty = defaultsDirty & 0xe;
-            boolean invalid = (providerDirty == 4 || (defaultsDirty & 8) != 0 && composer.h(offsetProvider))
-                    | (defaultsDirty & 0x70) == 32 | composer.g(isLeft);
-            Object semanticsBlock = composer.L();
+            boolean invalid = (providerDirty == 4 || (defaultsDirty & 8) != 0 && composer.changedInstance(offsetProvider))
+                    | (defaultsDirty & 0x70) == 32 | composer.changed(isLeft);
+            Object semanticsBlock = composer.rememberedValue();
             if (invalid || semanticsBlock == bp.a) {
                 semanticsBlock = new f8(offsetProvider, isStartHandle, isLeft);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             jo0 semanticsModifier = za1.a(modifier, false, (w50) semanticsBlock);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(pp.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(pp.t);
             ToggleWrapper(offsetProvider, handleAlignment,
                     ComposableLambdas.composableLambda(1365123137, new g8(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
                     composer, providerDirty | 0x180);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // touchTargetSize carries the resolved value into the restart lambda on both paths.
             touchTargetSize = minTouchTargetSize;
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h8(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier, changed);
         }
     }
 
     public static final void DefaultHandle(jo0 modifier, l50 colorProducer, boolean isLeft, s60 composer, int changed) {
-        composer.X(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(colorProducer) ? 32 : 16)
-                | (composer.g(isLeft) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProducer) ? 32 : 16)
+                | (composer.changed(isLeft) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             oc1.a(composer, rl.t(ld1.i(modifier, 25.0f, 25.0f), new l8(colorProducer, isLeft)));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k8(modifier, colorProducer, isLeft, changed);
         }
     }
 
     public static final void ColorDot(long color, float size, s60 composer, int changed) {
-        composer.X(877659658);
-        int dirty = (composer.e(color) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(877659658);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             jo0 sized = ld1.h(go0.a, size);
             u61 circle = v61.a;
             BoxLayouts.box(Modifiers.border(mr1.q(UiOps.clip(sized, circle), color, b5.n0), 1.0f, em.b(0.5f, em.c), circle), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new bp1(color, size, changed);
         }
@@ -1077,36 +1077,36 @@ public abstract class Drawing {
         wd rowArrangement = wc0.e;
         gg itemRowAlignment = t2.p;
         fg columnAlignment = t2.r;
-        composer.X(-605442866);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startRestartGroup(-605442866);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             vg1 themeState = StateCollectors.collect(ThemeStore.state, composer);
             ThemePalette palette = ((ThemeState) themeState.getValue()).palette();
-            Object editingValue = composer.L();
+            Object editingValue = composer.rememberedValue();
             r81 empty = bp.a;
             if (editingValue == empty) {
                 editingValue = StateFactories.mutableStateOf(null);
-                composer.g0(editingValue);
+                composer.updateRememberedValue(editingValue);
             }
             qq0 editingSlot = (qq0) editingValue;
             jo0 screenModifier = ys.O(u1.s(applyDrawModifier(mr1.q(ld1.c, Themes.current(composer).background, rectangle), LAYOUT_SLOT_4),
                     u1.p(composer), true), 20.0f);
             wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(14.0f, new vd(0)), columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalValues();
             jo0 columnModifier = rl.L(composer, screenModifier);
             // Node emission works in steps. Z starts a node. While inserting, a new node is
             // created from nodeFactory; otherwise the existing one is reused. Measure policy,
             // locals, key hash and modifier are then set, and p(true) closes the node. Every such
             // block below follows this shape, and the opens and closes must stay balanced.
-            composer.Z();
+            composer.startNode();
             boolean inserting = composer.S;
             tb0 nodeFactory = LayoutNode.T;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             se1.q(setMeasurePolicy, composer, columnPolicy);
             se1.q(setLocalMap, composer, columnLocals);
@@ -1116,14 +1116,14 @@ public abstract class Drawing {
             // Header row with the title and the back button.
             z61 headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.currentLocalValues();
             go0 emptyModifier = go0.a;
             jo0 headerModifier = rl.L(composer, emptyModifier);
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             se1.q(setMeasurePolicy, composer, headerPolicy);
             se1.q(setLocalMap, composer, headerLocals);
@@ -1134,7 +1134,7 @@ public abstract class Drawing {
             bo1.b("\uc0c9 \uc124\uc815", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262060);
             ButtonKit.iconButton(onBack, null, false, null, null, null, b5.m, composer, dirty & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.end(true);
             bo1.b("\ud3f0\uc5d0\ub9cc \uc800\uc7a5\ub429\ub2c8\ub2e4. PC\uc758 \ud14c\ub9c8\ub294 \ubc14\ub00c\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
                     null, Themes.current(composer).muted, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             bo1.b("\ud504\ub9ac\uc14b", null, 0L, TextUnits.sp(17), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
@@ -1144,13 +1144,13 @@ public abstract class Drawing {
             jo0 presetRowModifier = u1.s(emptyModifier, u1.p(composer), false);
             z61 presetRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(10.0f, new vd(0)), presetRowAlignment, composer, 6);
             int presetRowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap presetRowLocals = composer.l();
+            PersistentCompositionLocalMap presetRowLocals = composer.currentLocalValues();
             jo0 presetRowMaterialized = rl.L(composer, presetRowModifier);
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             se1.q(setMeasurePolicy, composer, presetRowPolicy);
             se1.q(setLocalMap, composer, presetRowLocals);
@@ -1158,7 +1158,7 @@ public abstract class Drawing {
             se1.q(setModifier, composer, presetRowMaterialized);
             // Group around the preset loop, closed by p(false) after the loop, with one node per
             // preset inside.
-            composer.W(-842704527);
+            composer.startReplaceGroup(-842704527);
             for (ThemePreset preset : (List<ThemePreset>) Themes.presets) {
                 String presetId = preset.id;
                 ThemePalette presetPalette = preset.palette;
@@ -1176,31 +1176,31 @@ public abstract class Drawing {
                 // Both branches open and close a group with distinct keys, so the accent lookup
                 // keeps its own slots.
                 if (selected) {
-                    composer.W(-842694459);
+                    composer.startReplaceGroup(-842694459);
                     borderColor = Themes.current(composer).accent;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-842693596);
-                    composer.p(false);
+                    composer.startReplaceGroup(-842693596);
+                    composer.end(false);
                     borderColor = presetPalette.muted;
                 }
                 jo0 borderedCard = Modifiers.border(cardModifier, borderWidth, borderColor, v61.a(12.0f));
-                boolean clickInvalid = composer.h(context) | composer.h(preset);
-                Object onPresetClick = composer.L();
+                boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(preset);
+                Object onPresetClick = composer.rememberedValue();
                 if (clickInvalid || onPresetClick == empty) {
                     onPresetClick = new f3(27, context, preset);
-                    composer.g0(onPresetClick);
+                    composer.updateRememberedValue(onPresetClick);
                 }
                 jo0 clickableCard = ys.O(ys.B(borderedCard, false, null, (l50) onPresetClick, 15), 12.0f);
                 wm cardPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(6.0f, new vd(0)), columnAlignment, composer, 6);
                 int cardHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap cardLocals = composer.l();
+                PersistentCompositionLocalMap cardLocals = composer.currentLocalValues();
                 jo0 cardMaterialized = rl.L(composer, clickableCard);
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 se1.q(setMeasurePolicy, composer, cardPolicy);
                 se1.q(setLocalMap, composer, cardLocals);
@@ -1208,13 +1208,13 @@ public abstract class Drawing {
                 se1.q(setModifier, composer, cardMaterialized);
                 z61 dotsPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), presetRowAlignment, composer, 6);
                 int dotsHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap dotsLocals = composer.l();
+                PersistentCompositionLocalMap dotsLocals = composer.currentLocalValues();
                 jo0 dotsModifier = rl.L(composer, emptyModifier);
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 se1.q(setMeasurePolicy, composer, dotsPolicy);
                 se1.q(setLocalMap, composer, dotsLocals);
@@ -1223,13 +1223,13 @@ public abstract class Drawing {
                 ColorDot(presetPalette.background, 18.0f, composer, 48);
                 ColorDot(presetPalette.accent, 18.0f, composer, 48);
                 ColorDot(presetPalette.secondary, 18.0f, composer, 48);
-                composer.p(true);
+                composer.end(true);
                 bo1.b(preset.label, null, presetPalette.text, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             bo1.b("\ud504\ub9ac\uc14b\uc744 \uace0\ub974\uba74 \uc544\ub798\uc5d0\uc11c \ubc14\uafbc \uc0c9\uc740 \ucc98\uc74c\uc73c\ub85c \ub3cc\uc544\uac11\ub2c8\ub2e4.",
                     null, Themes.current(composer).muted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             wc0.d(null, 0.0f, 0L, composer, 0);
@@ -1237,7 +1237,7 @@ public abstract class Drawing {
                     0, null, composer, 1597446, 0, 262062);
 
             // One row per editable color slot.
-            composer.W(-1128266978);
+            composer.startReplaceGroup(-1128266978);
             EnumEntriesList slots = ColorSlot.entries;
             t slotIterator = new t(slots);
             while (slotIterator.hasNext()) {
@@ -1246,22 +1246,22 @@ public abstract class Drawing {
                 // Only then is the reset button shown and a suffix appended to the hex text.
                 boolean overridden = ((ThemeState) themeState.getValue()).overrides.containsKey(slot.key);
                 jo0 rowModifier = UiOps.clip(ld1.a, v61.a(8.0f));
-                boolean slotChanged = composer.d(slot.ordinal());
-                Object onSlotClick = composer.L();
+                boolean slotChanged = composer.changed(slot.ordinal());
+                Object onSlotClick = composer.rememberedValue();
                 if (slotChanged || onSlotClick == empty) {
                     onSlotClick = new f3(28, slot, editingSlot);
-                    composer.g0(onSlotClick);
+                    composer.updateRememberedValue(onSlotClick);
                 }
                 jo0 clickableRow = ys.P(ys.B(rowModifier, false, null, (l50) onSlotClick, 15), 4.0f, 8.0f);
                 z61 slotRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
                 int slotRowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap slotRowLocals = composer.l();
+                PersistentCompositionLocalMap slotRowLocals = composer.currentLocalValues();
                 jo0 slotRowModifier = rl.L(composer, clickableRow);
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 se1.q(setMeasurePolicy, composer, slotRowPolicy);
                 se1.q(setLocalMap, composer, slotRowLocals);
@@ -1272,13 +1272,13 @@ public abstract class Drawing {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 wm textPolicy = ColumnLayouts.columnMeasurePolicy(wc0.f, columnAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap textLocals = composer.l();
+                PersistentCompositionLocalMap textLocals = composer.currentLocalValues();
                 jo0 textModifier = rl.L(composer, weight);
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 se1.q(setMeasurePolicy, composer, textPolicy);
                 se1.q(setLocalMap, composer, textLocals);
@@ -1287,56 +1287,56 @@ public abstract class Drawing {
                 bo1.b(slot.label, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 bo1.b(toHex(palette.colorOf(slot)).concat(overridden ? " \u00b7 \ubc14\uafc8" : ""), null, Themes.current(composer).muted,
                         TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.p(true);
+                composer.end(true);
                 if (overridden) {
-                    composer.W(1594029483);
-                    boolean resetInvalid = composer.h(context) | composer.d(slot.ordinal());
-                    Object onReset = composer.L();
+                    composer.startReplaceGroup(1594029483);
+                    boolean resetInvalid = composer.changedInstance(context) | composer.changed(slot.ordinal());
+                    Object onReset = composer.rememberedValue();
                     if (resetInvalid || onReset == empty) {
                         onReset = new f3(29, context, slot);
-                        composer.g0(onReset);
+                        composer.updateRememberedValue(onReset);
                     }
                     ButtonKit.iconButton((l50) onReset, null, false, null, null, null, b5.n, composer, 805306368, 510);
                 } else {
-                    composer.W(-2124600360);
+                    composer.startReplaceGroup(-2124600360);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             oc1.a(composer, SizeModifiers.withHeight(emptyModifier, 24.0f));
-            composer.p(true);
+            composer.end(true);
             // The dialog appears only while a slot is being edited, and the ks0 bound to
             // editingSlot closes it.
             ColorSlot value = (ColorSlot) editingSlot.getValue();
             if (value == null) {
-                composer.W(2117460269);
-                composer.p(false);
+                composer.startReplaceGroup(2117460269);
+                composer.end(false);
             } else {
-                composer.W(2117460270);
+                composer.startReplaceGroup(2117460270);
                 String slotLabel = value.label;
                 long slotColor = palette.colorOf(value);
-                boolean saveInvalid = composer.h(context) | composer.d(value.ordinal());
-                Object onColorChange = composer.L();
+                boolean saveInvalid = composer.changedInstance(context) | composer.changed(value.ordinal());
+                Object onColorChange = composer.rememberedValue();
                 // onColorChange is rebuilt for a new context or slot. onDismiss depends only on
                 // the remembered editingSlot and is created once.
                 if (saveInvalid || onColorChange == empty) {
                     onColorChange = new m3(17, context, value);
-                    composer.g0(onColorChange);
+                    composer.updateRememberedValue(onColorChange);
                 }
                 w50 onChange = (w50) onColorChange;
-                Object onDismiss = composer.L();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ks0(24, editingSlot);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ColorSwatch(slotLabel, slotColor, onChange, (l50) onDismiss, composer, 3072);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new c3(onBack, changed, 8);
         }
@@ -2142,7 +2142,7 @@ public abstract class Drawing {
         public Object g(Object composer, Object changed) {
             s60 c = (s60) composer;
             int flags = (Integer) changed;
-            if (c.O(flags & 1, (flags & 3) != 2)) {
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 HomeUi.row(c, go0.a, () -> {
                     HomeUi.clickableText(c, new SettingsActionContent(20), () -> {
                         setColorState(color, onColorChange, hexState);
@@ -2154,7 +2154,7 @@ public abstract class Drawing {
                     });
                 });
             } else {
-                c.R();
+                c.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -2187,7 +2187,7 @@ public abstract class Drawing {
         public Object g(Object composer, Object changed) {
             s60 c = (s60) composer;
             int flags = (Integer) changed;
-            if (c.O(flags & 1, (flags & 3) != 2)) {
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 HomeUi.column(c, go0.a, () -> {
                     HomeUi.row(c, go0.a, () -> {
                         ColorDot(pickedColor, 40.0f, c, 48);
@@ -2199,7 +2199,7 @@ public abstract class Drawing {
                     component(c, "V", brightness, 0.05f, 1.0f);
                 });
             } else {
-                c.R();
+                c.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -2247,23 +2247,23 @@ public abstract class Drawing {
         public Object g(Object composer, Object changed) {
             s60 c = (s60) composer;
             int flags = (Integer) changed;
-            if (c.O(flags & 1, (flags & 3) != 2)) {
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 long accent = Themes.current(c).accent;
                 l50 color = () -> new em(accent);
                 if (touchTargetSize != UNSPECIFIED_SIZE) {
-                    c.W(-1426285553);
+                    c.startReplaceGroup(-1426285553);
                     float width = Float.intBitsToFloat((int) (touchTargetSize >> 32));
                     float height = Float.intBitsToFloat((int) touchTargetSize);
                     HomeUi.node(c, ld1.i(semanticsModifier, width, height), BoxLayouts.boxMeasurePolicy(isLeft ? t2.f : UpdateScreen.h, false),
                             () -> DefaultHandle(go0.a, color, isLeft, c, 0));
-                    c.p(false);
+                    c.end(false);
                 } else {
-                    c.W(-1425829169);
+                    c.startReplaceGroup(-1425829169);
                     DefaultHandle(semanticsModifier, color, isLeft, c, 0);
-                    c.p(false);
+                    c.end(false);
                 }
             } else {
-                c.R();
+                c.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -2330,19 +2330,19 @@ public abstract class Drawing {
             }, (ComposerScope) c);
             LoadedScene loaded = (LoadedScene) loadedState[0].getValue();
             if (loaded != null && loaded.background != null) {
-                c.W(-1370270155);
+                c.startReplaceGroup(-1370270155);
                 wl.h(new ImageBitmap(loaded.background), ld1.i(go0.a, scope.density.y0(widthPx), scope.density.y0(heightPx)), c, 0, 0);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1370105713);
-                c.p(false);
+                c.startReplaceGroup(-1370105713);
+                c.end(false);
             }
             // Each object, by z, shows its view's image at its bounds: a tap runs onItemSelected (its
             // tap action), or selects it (onItemRemoved) while editing; a long press opens its space.
             for (Object item : board.layers) {
                 SceneLayer layer = (SceneLayer) item;
                 Bitmap bitmap = loaded != null ? (Bitmap) loaded.images.get(layer.imagePath) : null;
-                c.W(layer.id.hashCode());
+                c.startReplaceGroup(layer.id.hashCode());
                 jo0 place = PaddingModifiers.padding(go0.a, scope.density.y0(layer.bounds.x * widthPx),
                         scope.density.y0(layer.bounds.y * heightPx), 0.0f, 0.0f, 0);
                 jo0 sized = ld1.i(go0.a, scope.density.y0(layer.bounds.size * widthPx),
@@ -2368,19 +2368,19 @@ public abstract class Drawing {
                         });
                     }
                 });
-                c.p(false);
+                c.end(false);
             }
             for (Object item : items) {
                 if (!(item instanceof Note)) {
                     continue;
                 }
                 Note note = (Note) item;
-                c.W(note.id.hashCode());
-                boolean scaleChanged = c.c(scale);
-                Object remembered = c.L();
+                c.startReplaceGroup(note.id.hashCode());
+                boolean scaleChanged = c.changed(scale);
+                Object remembered = c.rememberedValue();
                 if (scaleChanged || remembered == s60.EMPTY) {
                     remembered = new ItemStatus(scale);
-                    c.g0(remembered);
+                    c.updateRememberedValue(remembered);
                 }
                 ItemStatus status = (ItemStatus) remembered;
                 float x = scope.density.y0(note.x * scale);
@@ -2388,7 +2388,7 @@ public abstract class Drawing {
                 HomeUi.node(c, PaddingModifiers.padding(go0.a, x, y, 0.0f, 0.0f, 0), BoxLayouts.boxMeasurePolicy(t2.f, false), () ->
                         ItemPreview(note, status, scale, editing, note.id.equals(label), accentColor,
                                 onItemEdited, onItemResized, c, 0));
-                c.p(false);
+                c.end(false);
             }
             if (overlayContent != null) {
                 overlayContent.g(c, 0);

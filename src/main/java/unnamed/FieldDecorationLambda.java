@@ -31,11 +31,11 @@ public final class FieldDecorationLambda implements Function2 {
         }
         s60 c = (s60) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long color = enabled ? colors.unfocusedContainerColor : colors.disabledContainerColor;
             BoxLayouts.box(mr1.q(modifier, color, b5.n0), c, 0);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

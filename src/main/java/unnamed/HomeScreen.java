@@ -61,7 +61,7 @@ public final class HomeScreen {
                 HomeUi.row(composer, go0.a, () -> {
                     for (Object target : room.targets) {
                         HomeUi.clickableText(composer, ((Space) target).name, () -> {
-                            ShortcutRequests.accept((android.content.Context) composer.j(
+                            ShortcutRequests.accept((android.content.Context) composer.consume(
                                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), pending,
                                     ((Space) target).id);
                             return Unit.INSTANCE;

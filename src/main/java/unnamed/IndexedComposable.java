@@ -23,12 +23,12 @@ public final class IndexedComposable implements Function2 {
         }
         s60 c = (s60) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Swatch swatch = (Swatch) captured;
             Texts.text("메모를 입력하세요", null, ColorUtil.withAlpha(0.45f, swatch.textColor), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, c, 0, 0, 262138);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

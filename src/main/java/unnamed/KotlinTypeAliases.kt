@@ -1,12 +1,8 @@
 package unnamed
 
 /*
- * Readable names that BackupCoroutine.kt and SelectionUpdater.kt give to tree classes that have
- * only short names.
+ * Readable names that the Kotlin files give to tree classes that have only short names.
  */
-
-/** The scope a produceState producer runs in (home: ProduceStateScope). */
-typealias ProducerScopeLike = ProduceStateScope<Any?>
 
 /** A mutable state (home: qq0). */
 typealias MutableStateHolder = qq0
@@ -16,9 +12,6 @@ typealias RectValue = r31
 
 /** A packed Offset held as a value (home: us0). */
 typealias PointerPosition = us0
-
-/** A pointer's change in a pointer event (home: PointerInputChange, PointerInputChange). */
-typealias TouchChange = PointerInputChange
 
 /*
  * A short name SuspendLambdaTask.kt uses for a type that has a home elsewhere.

@@ -12,27 +12,27 @@ public abstract class LoadingIndicators {
     public static final Easing emphasizedEasing = yo0.c;
 
     public static final void spinner(jo0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float size, s60 composer, int changed) {
-        composer.X(333154241);
+        composer.startRestartGroup(333154241);
         // The fixed bits merged here, and the mask and pattern tested in the next check, belong
         // together. Changing the parameter list means recomputing all three.
         int changed2 = changed | 0x36410;
-        if (composer.O(changed2 & 1, (0x12493 & changed2) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(changed2 & 1, (0x12493 & changed2) != 74898)) {
+            composer.startDefaults();
             // The passed values are kept only when bit 0 of the caller's flags is set and y() is
             // false. Otherwise color, trackColor, size and strokeCap come from the defaults below,
             // whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 color = mm.c(mr1.B, composer);
                 trackColor = em.g;
                 size = 4.0F;
                 strokeCap = 1;
             }
-            composer.q();
+            composer.endDefaults();
             // The converted width goes into the stroke, while the draw block also receives the
             // unconverted strokeWidth.
-            float strokeWidthPx = ((ru) composer.j(pp.h)).A(strokeWidth);
+            float strokeWidthPx = ((ru) composer.consume(pp.h)).A(strokeWidth);
             Stroke stroke = new Stroke(strokeWidthPx, 0.0F, strokeCap, 0, 26);
             InfiniteTransition transition = nl.N(composer);
             // Rotation covers 0 to 1080 degrees, which is three full turns. The 6000 here matches
@@ -57,84 +57,84 @@ public abstract class LoadingIndicators {
             // Any change to an animated value, a color or the stroke object rebuilds the draw
             // block. On a first composition the slot holds bp.a, which also builds it. strokeCap
             // lives inside stroke, so a cap change is caught through stroke.
-            boolean invalid = composer.f(arcLength) | composer.f(rotation) | composer.f(headAngle) | composer.e(trackColor) | composer.h(stroke) | composer.e(color);
-            Object drawBlock = composer.L();
+            boolean invalid = composer.changed(arcLength) | composer.changed(rotation) | composer.changed(headAngle) | composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(color);
+            Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == bp.a) {
                 drawBlock = new i21(arcLength, strokeCap, size, strokeWidth, rotation, headAngle, trackColor, stroke, color);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             b5.d(sizedModifier, (w50) drawBlock, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the caller's original flags, not the merged ones, so the fixed
         // bits are merged again on every rerun.
-        e31 endRestartGroup = composer.s();
+        e31 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new j21(modifier, color, strokeWidth, trackColor, strokeCap, size, changed);
         }
     }
 
     public static final void animatedBar(l50 progress, jo0 modifier, long color, long color2, int strokeCap, float size, w50 onItemRemove, s60 composer, int changed) {
-        composer.X(-339970038);
+        composer.startRestartGroup(-339970038);
         // Bit 4 marks progress as changed and bit 2 as unchanged. The remembered progress provider
         // below reads this back through the 0xe mask.
-        int changed2 = changed | (composer.h(progress) ? 4 : 2) | 0xb6480;
-        if (composer.O(changed2 & 1, (0x92493 & changed2) != 599186)) {
-            composer.T();
+        int changed2 = changed | (composer.changedInstance(progress) ? 4 : 2) | 0xb6480;
+        if (composer.shouldExecute(changed2 & 1, (0x92493 & changed2) != 599186)) {
+            composer.startDefaults();
             r81 empty = bp.a;
             int changed3;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear the same 0x381f80 bits. Afterwards only the progress bits
                 // under 0xe are read.
                 changed3 = changed2 & ~0x381f80;
             } else {
                 color = mm.c(mr1.B, composer);
                 color2 = mm.c(mr1.C, composer);
-                boolean colorChanged = composer.e(color);
-                Object stopIndicator = composer.L();
+                boolean colorChanged = composer.changed(color);
+                Object stopIndicator = composer.rememberedValue();
                 // The default stop indicator is rebuilt only when the default color changes. It
                 // replaces any onItemRemove the caller passed.
                 if (colorChanged || stopIndicator == empty) {
                     stopIndicator = new o5(3, color);
-                    composer.g0(stopIndicator);
+                    composer.updateRememberedValue(stopIndicator);
                 }
                 onItemRemove = (w50) stopIndicator;
                 changed3 = changed2 & ~0x381f80;
                 size = 4.0F;
                 strokeCap = 1;
             }
-            composer.q();
+            composer.endDefaults();
             boolean progressChanged = (changed3 & 0xe) == 4;
-            Object rememberedProgress = composer.L();
+            Object rememberedProgress = composer.rememberedValue();
             if (progressChanged || rememberedProgress == empty) {
                 // Wrapping progress gives the semantics and draw blocks one remembered provider
                 // that changes only when progress itself changes. This keeps their keys stable
                 // across recompositions.
                 rememberedProgress = new m7(28, progress);
-                composer.g0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             l50 progressProvider = (l50) rememberedProgress;
             jo0 fullWidthModifier = modifier.c(j1.b);
-            boolean providerChanged = composer.f(progressProvider);
-            Object semantics = composer.L();
+            boolean providerChanged = composer.changed(progressProvider);
+            Object semantics = composer.rememberedValue();
             if (providerChanged || semantics == empty) {
                 semantics = new nx(progressProvider, 1);
-                composer.g0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             jo0 sizedModifier = ld1.i(za1.a(fullWidthModifier, true, (w50) semantics), 240.0F, 4.0F);
-            boolean invalid = composer.f(progressProvider) | composer.e(color2) | composer.e(color) | composer.f(onItemRemove);
-            Object drawBlock = composer.L();
+            boolean invalid = composer.changed(progressProvider) | composer.changed(color2) | composer.changed(color) | composer.changed(onItemRemove);
+            Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
                 drawBlock = new k21(strokeCap, size, progressProvider, color2, color, onItemRemove);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             b5.d(sizedModifier, (w50) drawBlock, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 endRestartGroup = composer.s();
+        e31 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new l21(progress, modifier, color, color2, strokeCap, size, onItemRemove, changed);
         }
@@ -143,12 +143,12 @@ public abstract class LoadingIndicators {
     public static final void bouncingDots(jo0 modifier, long currentRoomColor, long dotColor1, int dotColor2, float logo, s60 composer, int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
-        composer.X(567589233);
+        composer.startRestartGroup(567589233);
         int changed2 = changed | 0x6c90;
-        if (composer.O(changed2 & 1, (changed2 & 0x2493) != 9362)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 currentRoomColor = mm.c(mr1.B, composer);
                 dotColor1 = mm.c(mr1.C, composer);
@@ -157,7 +157,7 @@ public abstract class LoadingIndicators {
                 dotColor2 = 1;
                 logo = 4.0F;
             }
-            composer.q();
+            composer.endDefaults();
             InfiniteTransition transition = nl.N(composer);
             // All four values share a 1750 cycle: first head 0 to 1000, first tail 250 to 1250,
             // second head 650 to 1500, second tail 900 to 1750. Each tail trails its head by 250,
@@ -190,18 +190,18 @@ public abstract class LoadingIndicators {
             pe0 secondTailSpec = new pe0(secondTailConfig);
             ra0 secondLineTail = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(secondTailSpec), composer);
             jo0 modifierWithFixedHeight = ld1.i(za1.a(modifier.c(j1.b), true, new o21(1)), 240.0F, 4.0F);
-            boolean invalid = composer.f(firstLineHead) | composer.e(dotColor1) | composer.f(firstLineTail) | composer.e(currentRoomColor) | composer.f(secondLineHead) | composer.f(secondLineTail);
-            Object rememberedValue = composer.L();
+            boolean invalid = composer.changed(firstLineHead) | composer.changed(dotColor1) | composer.changed(firstLineTail) | composer.changed(currentRoomColor) | composer.changed(secondLineHead) | composer.changed(secondLineTail);
+            Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == bp.a) {
                 m21 drawBlock = new m21(dotColor2, logo, firstLineHead, dotColor1, firstLineTail, currentRoomColor, secondLineHead, secondLineTail);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
                 rememberedValue = drawBlock;
             }
             b5.d(modifierWithFixedHeight, (w50) rememberedValue, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 endRestartGroup = composer.s();
+        e31 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new n21(modifier, currentRoomColor, dotColor1, dotColor2, logo, changed);
         }

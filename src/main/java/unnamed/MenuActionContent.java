@@ -82,8 +82,8 @@ public final class MenuActionContent implements a60 {
                 // O receives bit 0 of the flags and whether bits 0 and 1 together differ from 2.
                 // For example, 2 gives (0, false) and 3 gives (1, true). When O returns false,
                 // only R is called and nothing is emitted.
-                if (!composer5.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     bo1.b("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 }
@@ -93,15 +93,15 @@ public final class MenuActionContent implements a60 {
                 int intValue2 = ((Integer) second).intValue();
                 // Cases 7 and 8 emit nothing when O returns true. They only call R when it returns
                 // false.
-                if (!composer6.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : none)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : none)) {
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 s60 composer7 = (s60) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (!composer7.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : none)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : none)) {
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -109,145 +109,145 @@ public final class MenuActionContent implements a60 {
                 int intValue4 = ((Integer) second).intValue();
                 // Cases 9 to 24, cases 26 to 28 and the default differ only in the text passed to
                 // bo1.b. Their trailing arguments 6, 0 and 262142 are identical.
-                if (composer8.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : none)) {
+                if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : none)) {
                     bo1.b("앱 정보", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 s60 composer9 = (s60) first;
                 int intValue5 = ((Integer) second).intValue();
-                if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2 ? true : none)) {
+                if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : none)) {
                     bo1.b("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 s60 composer10 = (s60) first;
                 int intValue6 = ((Integer) second).intValue();
-                if (composer10.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : none)) {
+                if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : none)) {
                     bo1.b("앱이 지워졌거나 실행할 수 없는 상태입니다. 사물과 공간은 그대로입니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 s60 composer11 = (s60) first;
                 int intValue7 = ((Integer) second).intValue();
-                if (composer11.O(intValue7 & 1, (intValue7 & 3) != 2 ? true : none)) {
+                if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : none)) {
                     bo1.b("업데이트 서버 주소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 s60 composer12 = (s60) first;
                 int intValue8 = ((Integer) second).intValue();
-                if (composer12.O(intValue8 & 1, (intValue8 & 3) != 2 ? true : none)) {
+                if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2 ? true : none)) {
                     bo1.b("192.168.0.10:8790", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 s60 composer13 = (s60) first;
                 int intValue9 = ((Integer) second).intValue();
-                if (composer13.O(intValue9 & 1, (intValue9 & 3) != 2 ? true : none)) {
+                if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : none)) {
                     bo1.b("메모를 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 s60 composer14 = (s60) first;
                 int intValue10 = ((Integer) second).intValue();
-                if (composer14.O(intValue10 & 1, (intValue10 & 3) != 2 ? true : none)) {
+                if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : none)) {
                     bo1.b("이 사물과, 다른 사물이 쓰지 않으면 그 공간도 지웁니다. 폰 앱 자체는 지워지지 않습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 s60 composer15 = (s60) first;
                 int intValue11 = ((Integer) second).intValue();
-                if (composer15.O(intValue11 & 1, (intValue11 & 3) != 2 ? true : none)) {
+                if (composer15.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : none)) {
                     bo1.b("탭 동작", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 s60 composer16 = (s60) first;
                 int intValue12 = ((Integer) second).intValue();
-                if (composer16.O(intValue12 & 1, (intValue12 & 3) != 2 ? true : none)) {
+                if (composer16.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : none)) {
                     bo1.b("이름 바꾸기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 s60 composer17 = (s60) first;
                 int intValue13 = ((Integer) second).intValue();
-                if (composer17.O(intValue13 & 1, (intValue13 & 3) != 2 ? true : none)) {
+                if (composer17.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : none)) {
                     bo1.b("열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 s60 composer18 = (s60) first;
                 int intValue14 = ((Integer) second).intValue();
-                if (composer18.O(intValue14 & 1, (intValue14 & 3) != 2 ? true : none)) {
+                if (composer18.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : none)) {
                     bo1.b("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 s60 composer19 = (s60) first;
                 int intValue15 = ((Integer) second).intValue();
-                if (composer19.O(intValue15 & 1, (intValue15 & 3) != 2 ? true : none)) {
+                if (composer19.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : none)) {
                     bo1.b("기본앱 포함", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 s60 composer20 = (s60) first;
                 int intValue16 = ((Integer) second).intValue();
-                if (composer20.O(intValue16 & 1, (intValue16 & 3) != 2 ? true : none)) {
+                if (composer20.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : none)) {
                     bo1.b("기록 없음 포함", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 s60 composer21 = (s60) first;
                 int intValue17 = ((Integer) second).intValue();
-                if (composer21.O(intValue17 & 1, (intValue17 & 3) != 2 ? true : none)) {
+                if (composer21.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : none)) {
                     bo1.b("왼쪽으로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 s60 composer22 = (s60) first;
                 int intValue18 = ((Integer) second).intValue();
-                if (composer22.O(intValue18 & 1, (intValue18 & 3) != 2 ? true : none)) {
+                if (composer22.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : none)) {
                     bo1.b("오른쪽으로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 s60 composer23 = (s60) first;
                 int intValue19 = ((Integer) second).intValue();
-                if (composer23.O(intValue19 & 1, (intValue19 & 3) != 2 ? true : none)) {
+                if (composer23.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : none)) {
                     bo1.b("바로가기에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -255,47 +255,47 @@ public final class MenuActionContent implements a60 {
                 int intValue20 = ((Integer) second).intValue();
                 // Unlike case 1, this branch passes 0 to appList rather than changedFlags(1), and
                 // calls it only when O returns true.
-                if (composer24.O(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer24.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     AppListScreens.appList(0, composer24);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 s60 composer25 = (s60) first;
                 int intValue21 = ((Integer) second).intValue();
-                if (composer25.O(intValue21 & 1, (intValue21 & 3) != 2 ? true : none)) {
+                if (composer25.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : none)) {
                     bo1.b("메모를 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 s60 composer26 = (s60) first;
                 int intValue22 = ((Integer) second).intValue();
-                if (composer26.O(intValue22 & 1, (intValue22 & 3) != 2 ? true : none)) {
+                if (composer26.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : none)) {
                     bo1.b("백업으로 되돌릴까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 s60 composer27 = (s60) first;
                 int intValue23 = ((Integer) second).intValue();
-                if (composer27.O(intValue23 & 1, (intValue23 & 3) != 2 ? true : none)) {
+                if (composer27.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2 ? true : none)) {
                     bo1.b("지금 폰의 방·공간·폰 앱 목록·메모·색 설정이 백업 내용으로 바뀝니다. 지금 데이터는 앱 안에 따로 보관해 둡니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             // Every caseIndex outside 0 to 28 lands here.
             default:
                 s60 composer28 = (s60) first;
                 int intValue24 = ((Integer) second).intValue();
-                if (composer28.O(intValue24 & 1, (intValue24 & 3) != 2 ? true : none)) {
+                if (composer28.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2 ? true : none)) {
                     bo1.b("점", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -6,11 +6,11 @@ public final class RowLayouts {
     }
 
     public static z61 rowMeasurePolicy(HorizontalArranger arrangement, gg alignment, s60 composer, int changed) {
-        boolean invalid = composer.f(arrangement) | composer.f(alignment);
-        Object policy = composer.L();
+        boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
         if (invalid || policy == bp.a) {
             policy = new z61(arrangement, alignment);
-            composer.g0(policy);
+            composer.updateRememberedValue(policy);
         }
         return (z61) policy;
     }

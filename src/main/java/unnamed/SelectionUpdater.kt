@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun updateSelection(
     updater: BooleanHolder,
-    tracked: ObjectHolder<TouchChange?>,
-    routes: ObjectHolder<TouchChange?>,
+    tracked: ObjectHolder<PointerInputChange?>,
+    routes: ObjectHolder<PointerInputChange?>,
     first: PointerAwaitScope
 ) {
     var done = false
@@ -28,7 +28,7 @@ suspend fun updateSelection(
         }
 
         // The tracked value must be non-null before the call; the cast throws otherwise.
-        if (EventChecks.isPointerUp(event, (tracked.value as TouchChange).id)) {
+        if (EventChecks.isPointerUp(event, (tracked.value as PointerInputChange).id)) {
             // Follow another pressed pointer once the tracked one is up
             val route = event.changes.firstOrNull { it.pressed }
             if (route == null) {
@@ -39,7 +39,7 @@ suspend fun updateSelection(
             }
         } else {
             // Becomes null when the tracked pointer is absent from this event.
-            routes.value = event.changes.firstOrNull { PointerIds.equal(it.id, (tracked.value as TouchChange).id) }
+            routes.value = event.changes.firstOrNull { PointerIds.equal(it.id, (tracked.value as PointerInputChange).id) }
         }
     }
 }

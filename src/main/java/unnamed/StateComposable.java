@@ -23,13 +23,13 @@ public final class StateComposable implements Function2 {
         }
         s60 c = (s60) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             IconButtons.textButton(() -> {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, new ComposableBlock(-1776133022, false, new SettingsActionContent(18)), (ComposerScope) c, 0, 0);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ public final class StateProducers {
     }
 
     static SnapshotMutableState produce(Object initial, Object[] keys, Function2 producer, s60 composer) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == s60.EMPTY) {
             value = StateFactories.mutableStateOf(initial);
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         SnapshotMutableState state = (SnapshotMutableState) value;
         ys.launchedEffect(keys, (scope, continuation) ->

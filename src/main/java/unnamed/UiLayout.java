@@ -13,13 +13,13 @@ public final class UiLayout {
 
     public static void emit(s60 composer, mn0 policy, jo0 modifier, Function2 content) {
         int hash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.currentLocalValues();
         jo0 materialized = rl.L(composer, modifier);
-        composer.Z();
+        composer.startNode();
         if (composer.S) {
-            composer.k(LayoutNode.T);
+            composer.createNode(LayoutNode.T);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         se1.q(t2.C, composer, policy);
         se1.q(t2.B, composer, locals);
@@ -28,7 +28,7 @@ public final class UiLayout {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A Box with content. */

@@ -37,8 +37,8 @@ public final class UiParts {
     }
 
     private static void icon(s60 composer, int changed, boolean bin) {
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return;
         }
         long color = ColorPalettes.currentPalette((ComposerScope) composer).content;

@@ -26,27 +26,27 @@ public final class b5 {
      * placed at the container's alignment, or at their own (BadgeScope.align).
      */
     public static void c(jo0 modifier, hg alignment, kotlin.jvm.functions.Function3 content, s60 composer, int changed) {
-        composer.W(-1374243389);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(-1374243389);
+        Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {
             remembered = StateFactories.mutableStateOf(Long.valueOf(Unspecified.SIZE));
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState sizeState = (SnapshotMutableState) remembered;
-        Object rememberedWidth = composer.L();
+        Object rememberedWidth = composer.rememberedValue();
         if (rememberedWidth == s60.EMPTY) {
             rememberedWidth = StateFactories.mutableStateOf(0);
-            composer.g0(rememberedWidth);
+            composer.updateRememberedValue(rememberedWidth);
         }
         SnapshotMutableState widthState = (SnapshotMutableState) rememberedWidth;
         hg boxAlignment = alignment == null ? t2.f : alignment;
-        DensityScale density = (DensityScale) composer.j(pp.h);
+        DensityScale density = (DensityScale) composer.consume(pp.h);
         BadgeScope scope = new BadgeScope((Long) sizeState.getValue(), (Integer) widthState.getValue(), density);
         UiLayout.emit(composer, new ContainerPolicy(boxAlignment, sizeState, widthState), modifier, (c, flags) -> {
             content.invoke(scope, c, (changed >> 3) & 0x70);
             return Unit.INSTANCE;
         });
-        composer.r();
+        composer.end(false);
     }
 
     /** The container's measure policy: a Box that also reports its bounds to the size state. */

@@ -35,11 +35,11 @@ public final class c implements w50 {
     }
 
     private void appCell(AppInfo app, s60 composer) {
-        boolean appChanged = composer.h(app);
-        Object onClick = composer.L();
+        boolean appChanged = composer.changedInstance(app);
+        Object onClick = composer.rememberedValue();
         if (appChanged || onClick == s60.EMPTY) {
             onClick = new LaunchActionTask(context, app, 1);
-            composer.g0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         jo0 cell = ys.O(ys.B(ld1.a, true, null, (l50) onClick, 2), 4.0f);
         UiLayout.column(composer, wc0.f, new HorizontalBiasAlignment(0.0f), cell, (c, changed) -> {

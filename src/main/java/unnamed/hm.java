@@ -40,12 +40,12 @@ public final class hm {
     public static Object N(Object[] inputs, l50 init, s60 composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
-            inputsChanged |= composer.f(input);
+            inputsChanged |= composer.changed(input);
         }
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == s60.EMPTY) {
             value = init.a();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

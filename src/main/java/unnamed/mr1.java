@@ -22,12 +22,12 @@ public final class mr1 {
      */
     public static void e(boolean enabled, l50 onBack, s60 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        boolean contextChanged = composer.h(context);
-        Object slot = composer.L();
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean contextChanged = composer.changedInstance(context);
+        Object slot = composer.rememberedValue();
         if (contextChanged || slot == s60.EMPTY) {
             slot = context instanceof BaseActivity ? new BackHandlerCallback((BaseActivity) context, isEnabled, onBack) : null;
-            composer.g0(slot);
+            composer.updateRememberedValue(slot);
         }
         if (slot != null) {
             ((BackHandlerCallback) slot).update(isEnabled, onBack);
@@ -46,12 +46,12 @@ public final class mr1 {
     public static void c(boolean visible, jo0 modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content, s60 composer,
             int changed, int defaults) {
         if (visible) {
-            composer.W(1467393432);
+            composer.startReplaceGroup(1467393432);
             HomeUi.node(composer, modifier != null ? modifier : go0.a, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> content.f(null, composer, 0));
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(1467393433);
-            composer.p(false);
+            composer.startReplaceGroup(1467393433);
+            composer.end(false);
         }
     }
 
@@ -60,13 +60,13 @@ public final class mr1 {
      * its menu: "왼쪽으로", "오른쪽으로", "바로가기에서 빼기" (MenuActionContent 22-24), each saved to the dock store.
      */
     public static void l(int changed, s60 composer) {
-        android.content.Context context = (android.content.Context) composer.j(
+        android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         java.util.List dock = ((DockConfig) StateCollectors.collect(ShortcutRepository.dock, composer).getValue()).items;
-        Object menuSlot = composer.L();
+        Object menuSlot = composer.rememberedValue();
         if (menuSlot == s60.EMPTY) {
             menuSlot = StateFactories.mutableStateOf(null);
-            composer.g0(menuSlot);
+            composer.updateRememberedValue(menuSlot);
         }
         MutableValue menuApp = (MutableValue) menuSlot;
         HomeUi.row(composer, fh.a.a(go0.a, new BiasAlignment(0.0f, 1.0f)), () -> {

@@ -10,10 +10,10 @@ public final class ne1 {
 
     /** rememberUpdatedState(value): a remembered state that takes value on every composition. */
     public static SnapshotMutableState m(Object value, s60 composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {
             remembered = StateFactories.mutableStateOf(value);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         state.setValue(value);

@@ -28,8 +28,8 @@ public final class nj {
     public static void a(GridCellsFixed columns, jo0 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             w50 content, s60 composer, int changed, int defaults) {
-        composer.X(1802159735);
-        if (composer.O(changed & 1, true)) {
+        composer.startRestartGroup(1802159735);
+        if (composer.shouldExecute(changed & 1, true)) {
             jo0 gridModifier = (defaults & 2) != 0 ? go0.a : modifier;
             float rowSpacing = (defaults & 32) == 0 && verticalArrangement instanceof SpacedAligned ? ((SpacedAligned) verticalArrangement).space : 0.0f;
             float columnSpacing = (defaults & 64) == 0 && horizontalArrangement instanceof SpacedAligned
@@ -40,16 +40,16 @@ public final class nj {
                     u1.s(ld1.a.c(gridModifier), u1.p(composer), true), () -> {
                         for (int index = 0; index < scope.contents.size(); index++) {
                             int item = index;
-                            composer.W(-1439820343);
+                            composer.startReplaceGroup(-1439820343);
                             NodeEmitter.emit(composer, BoxLayouts.boxMeasurePolicy(t2.f, false), go0.a,
                                     () -> scope.contents.get(item).f(item, composer, 0));
-                            composer.p(false);
+                            composer.end(false);
                         }
                     });
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 endScope = composer.s();
+        e31 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = (next, flags) -> {
                 a(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,

@@ -21,10 +21,10 @@ public final class nl {
 
     /** rememberInfiniteTransition(): the caller's transition, kept in a remembered slot. */
     public static InfiniteTransition N(s60 composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {
             remembered = new InfiniteTransition();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (InfiniteTransition) remembered;
     }
@@ -35,11 +35,11 @@ public final class nl {
      * never advances, so the value is initialValue.
      */
     public static ra0 h(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, s60 composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY || ((ra0) remembered).initialValue != initialValue
                 || ((ra0) remembered).targetValue != targetValue) {
             remembered = new ra0(initialValue, targetValue, spec);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ra0) remembered;
     }

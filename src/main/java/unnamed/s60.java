@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer under its short names (home: ComposerScope, which keeps S and T equal to
+ * The composer as the composables call it (home: ComposerScope, which keeps S and T equal to
  * inserting and compoundKeyHash). EMPTY is what rememberedValue gives for a slot that was never
  * filled.
  */
@@ -57,96 +57,4 @@ public abstract class s60 {
     public abstract boolean getDefaultsInvalid();
 
     public abstract void endDefaults();
-
-    public final void X(int key) {
-        startRestartGroup(key);
-    }
-
-    public final e31 s() {
-        return endRestartGroup();
-    }
-
-    public final boolean O(int flags, boolean changed) {
-        return shouldExecute(flags, changed);
-    }
-
-    public final void R() {
-        skipToGroupEnd();
-    }
-
-    public final Object L() {
-        return rememberedValue();
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean e(long value) {
-        return changed(value);
-    }
-
-    public final boolean c(float value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void r() {
-        end(false);
-    }
-
-    public final void Z() {
-        startNode();
-    }
-
-    public final void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    public final void j0() {
-        useNode();
-    }
-
-    public final PersistentCompositionLocalMap l() {
-        return currentLocalValues();
-    }
-
-    public final Object j(ProvidableCompositionLocal local) {
-        return consume(local);
-    }
-
-    public final void T() {
-        startDefaults();
-    }
-
-    public final boolean y() {
-        return getDefaultsInvalid();
-    }
-
-    public final void q() {
-        endDefaults();
-    }
 }

@@ -9,9 +9,9 @@ public final class se1 {
 
     /** Applies setter to the current node with value when the node is new or value changed. */
     public static void q(ho setter, s60 composer, Object value) {
-        Object previous = composer.L();
+        Object previous = composer.rememberedValue();
         if (composer.S || !Intrinsics.areEqual(previous, value)) {
-            composer.g0(value);
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }

@@ -15,10 +15,10 @@ public final class u1 {
 
     /** rememberScrollState(): a remembered state holding the scroll position in pixels, 0 at first. */
     public static SnapshotMutableState p(s60 composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {
             remembered = StateFactories.mutableStateOf(0);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (SnapshotMutableState) remembered;
     }

@@ -16,9 +16,9 @@ public final class y7 {
 
     public static void a(x70 positionProvider, l50 onDismissRequest, WindowPolicy properties, ComposableLambdaImpl content, s60 composer, int changed,
             int defaults) {
-        composer.W(-830247068);
+        composer.startReplaceGroup(-830247068);
         HomeUi.node(composer, go0.a.c(new PopupElement(positionProvider)), BoxLayouts.boxMeasurePolicy(t2.f, false), () -> content.g(composer, 0));
-        composer.p(false);
+        composer.end(false);
     }
 
     static final class PopupElement extends oo0 {

@@ -35,11 +35,11 @@ public final class ys {
         CoroutineContext context = ((ComposerScope) composer).parentContext;
         boolean changed = false;
         for (Object key : keys) {
-            changed |= composer.f(key);
+            changed |= composer.changed(key);
         }
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (changed || value == s60.EMPTY) {
-            composer.g0(new RestartableEffect(context, block));
+            composer.updateRememberedValue(new RestartableEffect(context, block));
         }
     }
 

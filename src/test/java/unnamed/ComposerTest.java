@@ -45,32 +45,32 @@ public class ComposerTest {
 
     /** A restartable composable that reads state, remembers an object and emits one node. */
     private void child(String name, SnapshotMutableState state, s60 composer, int changed) {
-        composer.X(name.hashCode());
-        if (composer.O(changed & 1, composer.f(name))) {
-            Object remembered = composer.L();
+        composer.startRestartGroup(name.hashCode());
+        if (composer.shouldExecute(changed & 1, composer.changed(name))) {
+            Object remembered = composer.rememberedValue();
             if (remembered == bp.a) {
                 remembered = new Object[] {name};
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             log.add(name + " " + state.getValue());
             // The effect is keyed on the state's value: a new value replaces it.
-            boolean keyChanged = composer.f(state.getValue());
-            Object effect = composer.L();
+            boolean keyChanged = composer.changed(state.getValue());
+            Object effect = composer.rememberedValue();
             if (keyChanged || effect == bp.a) {
-                composer.g0(new Effect(name + state.getValue()));
+                composer.updateRememberedValue(new Effect(name + state.getValue()));
             }
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
-                composer.k(LayoutNode.T);
+                composer.createNode(LayoutNode.T);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            composer.p(true);
+            composer.end(true);
             remembers.add(remembered);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 child(name, state, (s60) c, changed | 1);
@@ -130,10 +130,10 @@ public class ComposerTest {
 
     /** A restartable composable that reads state and composes a DragState inside its own group. */
     private void holder(DragState drag, SnapshotMutableState state, s60 composer, int changed) {
-        composer.X(11);
+        composer.startRestartGroup(11);
         log.add("holder " + state.getValue());
         drag.Content(0, (ComposerScope) composer);
-        e31 scope = composer.s();
+        e31 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 holder(drag, state, (s60) c, changed | 1);

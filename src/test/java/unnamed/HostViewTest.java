@@ -37,7 +37,7 @@ public class HostViewTest {
         Object[] context = new Object[1];
         HostView view = HostView.setContent(activity, (c, changed) -> {
             s60 composer = (s60) c;
-            context[0] = composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            context[0] = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             l50 onClick = () -> {
                 color.setValue((long) Color.BLUE << 32);
                 return Unit.INSTANCE;

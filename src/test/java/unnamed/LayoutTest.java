@@ -26,20 +26,20 @@ public class LayoutTest {
     /** A layout node emitted as the tree's composables emit one, with content as its children. */
     private static void layout(s60 composer, mn0 policy, jo0 layoutModifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.currentLocalValues();
         jo0 modifier = rl.L(composer, layoutModifier);
-        composer.Z();
+        composer.startNode();
         if (composer.S) {
-            composer.k(LayoutNode.T);
+            composer.createNode(LayoutNode.T);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         se1.q(t2.C, composer, policy);
         se1.q(t2.B, composer, locals);
         HashUtils.applyKeyHash(hash, composer, t2.D, composer);
         se1.q(t2.A, composer, modifier);
         content.run();
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A Column (padding 10 around, 5 between children, red behind) of a blue 40x20 and a 30x30 box. */
