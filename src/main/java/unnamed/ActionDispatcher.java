@@ -34,7 +34,7 @@ public final class ActionDispatcher extends l60 implements w50 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int mode = this.mode;
             kotlin.Unit unit = Unit.INSTANCE;
@@ -431,13 +431,13 @@ public final class ActionDispatcher extends l60 implements w50 {
                             k9 block = new k9(keyCommand, input, consumed, 26);
                             TextFieldValue value = input.c;
                             TextFieldPreparedSelection selection = new TextFieldPreparedSelection(value, input.g, input.a.d(), selectionState);
-                            block.i(selection);
+                            block.invoke(selection);
                             boolean sameRange = TextRange.b(selection.f, value.b);
                             AnnotatedString text = selection.g;
                             // A new value is pushed only when the selection or the text actually
                             // changed.
                             if (!sameRange || !Intrinsics.areEqual(text, value.a)) {
-                                input.j.i(TextFieldValue.a(value, text, selection.f, 4));
+                                input.j.invoke(TextFieldValue.a(value, text, selection.f, 4));
                             }
                             input.h.e = true;
                             // consumed starts true, so the result is whatever the block left in

@@ -65,7 +65,7 @@ public final class ActionDispatcher2 implements w50 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0: {
                 TextFieldValue seq = (TextFieldValue)this.payload;
@@ -342,7 +342,7 @@ public final class ActionDispatcher2 implements w50 {
                     saturation.h(fs[1]);
                     brightness.h(fs[2]);
                     long b = Measure.fromInt(i);
-                    dest.i(new em(b));
+                    dest.invoke(new em(b));
                 }
                 return Unit.INSTANCE;
             }

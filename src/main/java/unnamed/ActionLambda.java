@@ -15,7 +15,7 @@ public final class ActionLambda implements b60 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 pq item = (pq) first;

@@ -16,7 +16,7 @@ public final class ActionLambda2 implements b60 {
     }
 
     @Override // unnamed.b60
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         String str = this.text;

@@ -21,7 +21,7 @@ class ActionModeLauncher(
 
     var state: Int = 0
 
-    override fun i(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val completion = value as Continuation<Any?>
         return if (variant == 0) {
             ActionModeLauncher(source, arg, completion, 0).q(Unit)
@@ -46,7 +46,7 @@ class ActionModeLauncher(
                     val customizer = toolbar.b
                     // An optional hook may swap the callback; a null result keeps the original.
                     if (customizer != null) {
-                        val replaced = customizer.i(callback) as TextClassificationMenu?
+                        val replaced = customizer.invoke(callback) as TextClassificationMenu?
                         if (replaced != null) {
                             callback = replaced
                         }
@@ -91,7 +91,7 @@ class ActionModeLauncher(
                 }
             }
 
-            onFinish.a()
+            onFinish.invoke()
             val looper = Looper.myLooper()
             val handler: Handler? = view.handler
             if (looper !== handler?.looper) {

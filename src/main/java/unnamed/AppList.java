@@ -37,7 +37,7 @@ public class AppList extends ShortcutMap {
 
     /** Non-object entries and apps without a package are skipped; spaces left empty are dropped. */
     public static AppList decode(JSONObject json) {
-        return (AppList) DECODER.i(json);
+        return (AppList) DECODER.invoke(json);
     }
 
     public JSONObject toJson() throws JSONException {

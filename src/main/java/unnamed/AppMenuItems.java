@@ -31,7 +31,7 @@ public final class AppMenuItems implements b60 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         if (pinned) {
             Menus.item(new ActionHandler2(8), () -> close(() -> Launchables.moveApp(groupId, app, -1)), c);

@@ -28,7 +28,7 @@ public final class BackHandlerCallback extends BackCallback implements Lifecycle
 
     @Override
     public void handleBack() {
-        onBack.a();
+        onBack.invoke();
     }
 
     @Override

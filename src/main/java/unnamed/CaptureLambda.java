@@ -18,7 +18,7 @@ public final class CaptureLambda implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 5) {
             state.setValue(value);
             ((LauncherPrefs) captured).prefs.edit().putString("selected_page", (String) value).apply();

@@ -885,7 +885,7 @@ public abstract class CleanupScreens {
         }
 
         @Override
-        public Object i(Object app) {
+        public Object invoke(Object app) {
             CleanupScreens.toggleException(settings, exceptions, (AppInfo) app);
             return Unit.INSTANCE;
         }
@@ -929,7 +929,7 @@ public abstract class CleanupScreens {
         }
 
         @Override
-        public Object i(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             LazyListScope scope = (LazyListScope) scopeArg;
             int days = ((Number) selectedDays.getValue()).intValue();
             OneArgCallback toggle = new ExceptionToggle(settings, exceptions);

@@ -15,7 +15,7 @@ public final class CollapseToggleLambda implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AppListScreens.toggleCollapsed(prefs, (MutableState) collapsed);
         return Unit.INSTANCE;
     }

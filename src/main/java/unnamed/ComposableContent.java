@@ -23,7 +23,7 @@ public abstract class ComposableContent implements a60, b60 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return g(composer, changed);
     }
 }

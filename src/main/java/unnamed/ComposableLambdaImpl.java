@@ -50,14 +50,14 @@ public class ComposableLambdaImpl implements a60, b60, ThemedContent, kotlin.jvm
     }
 
     @Override
-    public final Object f(Object first, Object composer, Object changed) {
+    public final Object invoke(Object first, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         c.startRestartGroup(key);
         // Plain content called in a scope ignores it.
         Object result = block instanceof Function3 ? ((Function3) block).invoke(first, c, changed)
                 : ((Function2) block).invoke(c, changed);
         track(c.endRestartGroup()).block = (next, flags) -> {
-            f(first, next, ((Integer) changed) | 1);
+            invoke(first, next, ((Integer) changed) | 1);
             return Unit.INSTANCE;
         };
         return result;

@@ -975,7 +975,7 @@ public final class ComposeLambda implements a60 {
                 if (mod instanceof ap) {
                     b60 factory = ((ap) mod).a;
                     mr1.r(3, factory);
-                    mod = rl.K($composer, (jo0) factory.f(go0.a, $composer, 0));
+                    mod = rl.K($composer, (jo0) factory.invoke(go0.a, $composer, 0));
                 }
                 // The accumulator stays on the left, so the original element order is kept.
                 return acc.c(mod);
@@ -1130,7 +1130,7 @@ public final class ComposeLambda implements a60 {
                                         // Each word holds eight control bytes, so the value index
                                         // is group * 8 + lane. For example, group 2, lane 3 reads
                                         // values[19].
-                                        req.i(values[(group << 3) + lane]);
+                                        req.invoke(values[(group << 3) + lane]);
                                     }
                                     // This moves the next lane's byte into the low position. Sign
                                     // extension from the arithmetic shift does no harm because

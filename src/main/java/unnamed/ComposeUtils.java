@@ -15,7 +15,7 @@ public final class ComposeUtils {
     /** Runs an action that takes the context (a w50 given the context). */
     public static void runWith(android.content.Context context, Object action) {
         if (action instanceof w50) {
-            ((w50) action).i(context);
+            ((w50) action).invoke(context);
         }
     }
 

@@ -15,7 +15,7 @@ public final class ConstantLambda implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 12: case 14: case 15: case 17: case 22:
                 return StateFactories.mutableStateOf(null);

@@ -33,7 +33,7 @@ public final class DockConfig extends AppGroup {
 
     /** "apps" is required; the first entry of each app wins and the first five are kept. */
     public static DockConfig decode(JSONObject json) {
-        return (DockConfig) DECODER.i(json);
+        return (DockConfig) DECODER.invoke(json);
     }
 
     public JSONObject toJson() throws JSONException {

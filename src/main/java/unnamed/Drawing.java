@@ -810,7 +810,7 @@ public abstract class Drawing {
 
     public static final void setColorState(long color, w50 onColorChange, qq0 hexState) {
         hexState.setValue(toHex(color));
-        onColorChange.i(new em(color));
+        onColorChange.invoke(new em(color));
     }
 
     public static final void ToggleWrapper(OffsetProvider positionProvider, v2 alignment, ComposableLambdaImpl content, s60 composer, int changed) {
@@ -1525,7 +1525,7 @@ public abstract class Drawing {
                 List children = SemanticsNode.j(4, node);
                 // Last to first, for the same covering order as collectUncoveredRecursive.
                 for (int i = children.size() - 1; -1 < i; i--) {
-                    if (!(Boolean) shouldSkip.i(children.get(i))) {
+                    if (!(Boolean) shouldSkip.invoke(children.get(i))) {
                         collectUncovered(current, remaining, shouldSkip, nodes, root, (SemanticsNode) children.get(i));
                     }
                 }
@@ -1634,7 +1634,7 @@ public abstract class Drawing {
                             }
                             clipRegion.v(hm.R(bounds));
                             for (int i = children.size() - 1; -1 < i; i--) {
-                                if (!(Boolean) shouldSkip.i(children.get(i))) {
+                                if (!(Boolean) shouldSkip.invoke(children.get(i))) {
                                     SemanticsNode child = (SemanticsNode) children.get(i);
                                     collectUncovered(new c5(24), clipRegion, shouldSkip, nodes, root, child);
                                 }
@@ -1645,7 +1645,7 @@ public abstract class Drawing {
                     // Children run last to first, so a later child subtracts its area before its
                     // earlier siblings are measured.
                     for (int i = children.size() - 1; -1 < i; i--) {
-                        if (!(Boolean) shouldSkip.i(children.get(i))) {
+                        if (!(Boolean) shouldSkip.invoke(children.get(i))) {
                             collectUncoveredRecursive(current, remaining, shouldSkip, nodes, root, (SemanticsNode) children.get(i));
                         }
                     }
@@ -2146,11 +2146,11 @@ public abstract class Drawing {
                 HomeUi.row(c, go0.a, () -> {
                     HomeUi.clickableText(c, new SettingsActionContent(20), () -> {
                         setColorState(color, onColorChange, hexState);
-                        return onDismiss.a();
+                        return onDismiss.invoke();
                     });
                     HomeUi.clickableText(c, "\ud655\uc778", () -> {
                         setColorState(pickedColor, onColorChange, hexState);
-                        return onDismiss.a();
+                        return onDismiss.invoke();
                     });
                 });
             } else {
@@ -2192,7 +2192,7 @@ public abstract class Drawing {
                     HomeUi.row(c, go0.a, () -> {
                         ColorDot(pickedColor, 40.0f, c, 48);
                         w50 parse = new ActionDispatcher2(hexState, onColorChange, hue, saturation, brightness);
-                        Elements.textField((String) hexState.getValue(), parse::i, new ho(15), (UiComposer) c);
+                        Elements.textField((String) hexState.getValue(), parse::invoke, new ho(15), (UiComposer) c);
                     });
                     component(c, "H", hue, 10.0f, 360.0f);
                     component(c, "S", saturation, 0.05f, 1.0f);
@@ -2309,7 +2309,7 @@ public abstract class Drawing {
         }
 
         @Override
-        public Object f(Object boxScope, Object composer, Object changed) {
+        public Object invoke(Object boxScope, Object composer, Object changed) {
             BadgeScope scope = (BadgeScope) boxScope;
             s60 c = (s60) composer;
             int widthPx = scope.maxWidth;
@@ -2354,12 +2354,12 @@ public abstract class Drawing {
                 jo0 draggable = editing ? sj1.a(sized, layer.id, (PointerInputEventHandler) (pointer, continuation) ->
                         pointer.detectDragGestures(start -> Unit.INSTANCE, () -> Unit.INSTANCE, (change, amount) -> {
                             long drag = (Long) amount;
-                            return onItemMoved.f(layer.id, Float.intBitsToFloat((int) (drag >> 32)) / roomWidth,
+                            return onItemMoved.invoke(layer.id, Float.intBitsToFloat((int) (drag >> 32)) / roomWidth,
                                     Float.intBitsToFloat((int) drag) / roomHeight);
                         }, continuation)) : sized;
                 jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? Modifiers.border(draggable, 3.0f, accentColor, b5.n0) : draggable,
-                        () -> editing ? null : onItemOpened.i(layer.spaceId),
-                        () -> (editing ? onItemRemoved : onItemSelected).i(layer.id));
+                        () -> editing ? null : onItemOpened.invoke(layer.spaceId),
+                        () -> (editing ? onItemRemoved : onItemSelected).invoke(layer.id));
                 HomeUi.node(c, place, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
                     if (bitmap != null) {
                         wl.h(new ImageBitmap(bitmap), clicks, c, 0, 0);

@@ -6,6 +6,6 @@ public final class EntryEditor {
     }
 
     public static void EditDialog(EntryInfo entry, l50 showInfo, l50 onDismiss, s60 composer, int changed) {
-        HomeUi.window(composer, () -> ShortcutUi.ShortcutList((ShortcutListState) entry, showInfo::a, onDismiss::a, (UiComposer) composer, changed));
+        HomeUi.window(composer, () -> ShortcutUi.ShortcutList((ShortcutListState) entry, showInfo::invoke, onDismiss::invoke, (UiComposer) composer, changed));
     }
 }

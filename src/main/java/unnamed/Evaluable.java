@@ -9,6 +9,6 @@ public interface Evaluable extends jo0 {
     @Override
     default boolean b(w50 transform) {
         // The transform's result is cast to boolean, so a result that is not a Boolean throws.
-        return (boolean) transform.i(this);
+        return (boolean) transform.invoke(this);
     }
 }

@@ -104,7 +104,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 				cont.h = null
 				cont.i = lock
 				cont.l = 3
-				result = action.i(cont)
+				result = action.invoke(cont)
 				if (result === suspended) {
 					return suspended
 				}
@@ -183,7 +183,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		if (dir == null) {
 			dir = context.applicationContext.filesDir
 		}
-		val updated = w.i(data.value)
+		val updated = w.invoke(data.value)
 		if (updated != data.value) {
 			data.g(updated)
 			if (!closed) {

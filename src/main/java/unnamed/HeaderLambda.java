@@ -17,6 +17,6 @@ public final class HeaderLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.f(scope, composer, ((Integer) changed) & 14);
+        return content.invoke(scope, composer, ((Integer) changed) & 14);
     }
 }

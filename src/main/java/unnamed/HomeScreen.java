@@ -27,7 +27,7 @@ public final class HomeScreen {
                 HomePage page = (HomePage) item;
                 long color = page.id.equals(current.id) ? palette.accent : 0L;
                 bo1.b(page.title, ys.O(go0.a.c(new ClickableElement(true, () -> {
-                    onSelect.i(page.id);
+                    onSelect.invoke(page.id);
                     return Unit.INSTANCE;
                 })), 8.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }

@@ -47,7 +47,7 @@ public final class HomeUi {
     /** While composed, onClose runs on Back (a back handler, mr1.e) and on Home (LauncherEvents.homeEvents): how a window of the home closes. */
     public static void closeOnBackAndHome(s60 composer, l50 onClose) {
         mr1.e(true, onClose, composer, 0, 0);
-        ys.launchedEffect(new Object[] {Unit.INSTANCE}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onClose.a(),
+        ys.launchedEffect(new Object[] {Unit.INSTANCE}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onClose.invoke(),
                 (kotlin.coroutines.Continuation) continuation), composer);
     }
 

@@ -18,7 +18,7 @@ public final class HostUpdateAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

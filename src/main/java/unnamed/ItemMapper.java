@@ -12,7 +12,7 @@ public final class ItemMapper implements w50 {
     }
 
     @Override
-    public Object i(Object object) {
+    public Object invoke(Object object) {
         return object;
     }
 }

@@ -34,7 +34,7 @@ public final class ItemMenuContent implements Function3 {
         AppInfo app = item.app;
         Menus.dropdownMenuItem(item.excepted ? "예외 해제" : "예외로 표시(★)", () -> {
             expanded.setValue(Boolean.FALSE);
-            onToggleException.i(app);
+            onToggleException.invoke(app);
             return Unit.INSTANCE;
         }, c);
         Menus.dropdownMenuItem("앱 정보", () -> {

@@ -11,7 +11,7 @@ public final class ItemTransform implements w50 {
     }
 
     @Override
-    public Object i(Object object) {
-        return mapper.i(object);
+    public Object invoke(Object object) {
+        return mapper.invoke(object);
     }
 }

@@ -11,7 +11,7 @@ public final class LabelUpdate implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         PlacedObject object = (PlacedObject) value;
         return object.withName(label);
     }

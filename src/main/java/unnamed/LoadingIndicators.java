@@ -41,7 +41,7 @@ public abstract class LoadingIndicators {
             ra0 rotation = nl.h(transition, 0.0F, 1080.0F, new InfiniteRepeatableSpec(rotationTween), composer);
             o21 headKeyframes = new o21(0);
             KeyframesSpecConfig headConfig = new KeyframesSpecConfig();
-            headKeyframes.i(headConfig);
+            headKeyframes.invoke(headConfig);
             pe0 headSpec = new pe0(headConfig);
             ra0 headAngle = nl.h(transition, 0.0F, 360.0F, new InfiniteRepeatableSpec(headSpec), composer);
             KeyframesSpecConfig arcConfig = new KeyframesSpecConfig();

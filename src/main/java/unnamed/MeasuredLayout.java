@@ -33,6 +33,6 @@ public final class MeasuredLayout implements MeasureOutcome {
 
     @Override
     public void placeChildren(PlacementContext scope) {
-        placementBlock.i(scope);
+        placementBlock.invoke(scope);
     }
 }

@@ -6,6 +6,6 @@ public final class MemoEditor {
     }
 
     public static void MemoDialog(String pageId, Memo memo, l50 onDismiss, s60 composer, int changed) {
-        HomeUi.window(composer, () -> ItemCatalog.ToolbarMenu(pageId, (Note) memo, onDismiss::a, (ComposerScope) composer, 0));
+        HomeUi.window(composer, () -> ItemCatalog.ToolbarMenu(pageId, (Note) memo, onDismiss::invoke, (ComposerScope) composer, 0));
     }
 }

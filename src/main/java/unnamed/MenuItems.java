@@ -18,7 +18,7 @@ public final class MenuItems implements b60 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Menus.item(new ActionHandler2(kind == 0 ? 11 : 12), () -> {
             menuOpen.setValue(Boolean.FALSE);
             return onDelete.launch();

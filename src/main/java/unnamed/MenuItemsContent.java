@@ -26,7 +26,7 @@ public final class MenuItemsContent implements b60 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         for (Object app : availableApps) {
             String label = app instanceof AppEntry ? ((AppEntry) app).label : String.valueOf(app);

@@ -23,7 +23,7 @@ public final class MultiLambda implements Function1 {
     public Object invoke(Object frameTime) {
         float delta = animatable.getOffset();
         animatable.setOffset(0.0f);
-        handler.i(delta);
+        handler.invoke(delta);
         return Unit.INSTANCE;
     }
 }

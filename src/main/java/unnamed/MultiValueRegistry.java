@@ -64,7 +64,7 @@ public final class MultiValueRegistry implements SaveableStateRegistry {
     @Override
     public final boolean d(final Object object) {
         // fallback must return a Boolean, or the cast throws.
-        return (Boolean) this.fallback.i(object);
+        return (Boolean) this.fallback.invoke(object);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class MultiValueRegistry implements SaveableStateRegistry {
                                 // A single provider's value goes through yl.m, and a null value
                                 // leaves the key out.
                                 if (providers.size() == 1) {
-                                    Object value = ((l50) providers.get(0)).a();
+                                    Object value = ((l50) providers.get(0)).invoke();
                                     if (value != null) {
                                         // A value rejected by d throws IllegalStateException with
                                         // the hm.v message.
@@ -156,7 +156,7 @@ public final class MultiValueRegistry implements SaveableStateRegistry {
                                     int size = providers.size();
                                     ArrayList list = new ArrayList<>(size);
                                     for (int position = 0; position < size; position++) {
-                                        Object value = ((l50) providers.get(position)).a();
+                                        Object value = ((l50) providers.get(position)).invoke();
                                         if (value != null && !d(value)) {
                                             String message = hm.v(value);
                                             throw new IllegalStateException(message.toString());

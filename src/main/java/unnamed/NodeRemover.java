@@ -24,7 +24,7 @@ public final class NodeRemover implements w50 {
     }
 
     @Override // unnamed.w50
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 HomeLayout layout = (HomeLayout) obj;

@@ -41,12 +41,12 @@ public final class NoteList extends MemoBook {
 
     /** v1 to v2: the notes move from "added" to "notes"; nothing else is kept. */
     public static JSONObject fromVersion1(JSONObject json) {
-        return (JSONObject) VERSION_1.i(json);
+        return (JSONObject) VERSION_1.invoke(json);
     }
 
     /** Non-object entries are skipped; missing fields take x, y 0, size 220 by 180 and colour 0. */
     public static NoteList decode(JSONObject json) {
-        return (NoteList) DECODER.i(json);
+        return (NoteList) DECODER.invoke(json);
     }
 
     public JSONObject toJson() throws JSONException {

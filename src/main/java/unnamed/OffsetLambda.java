@@ -9,7 +9,7 @@ public final class OffsetLambda implements w50 {
     }
 
     @Override
-    public Object i(Object fullHeight) {
+    public Object invoke(Object fullHeight) {
         return (Integer) fullHeight;
     }
 }

@@ -5,11 +5,4 @@ package unnamed;
  * short name of the same interface, so an Owner goes wherever an l50 is taken.
  */
 public interface Owner extends l50 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

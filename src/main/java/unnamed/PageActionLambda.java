@@ -38,7 +38,7 @@ public final class PageActionLambda implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 0) {
             AppInfo app = (AppInfo) ((List) AppCatalog.apps.getValue()).get((Integer) value);
             TaskRunner.runTask(context, rooms -> ((RoomList) rooms).updateItem(page.id, tile.id,

@@ -23,7 +23,7 @@ public final class PageContextLambda implements b60 {
     }
 
     @Override
-    public Object f(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         float dx = (Float) second;
         float dy = (Float) third;
         if (kind == 0) {

@@ -11,6 +11,6 @@ public class Painter extends ComposableBlock {
 
     /** Invokes this composable lambda with one argument (ComposableLambdaImpl's f). */
     public Object draw(Object argument, s60 composer, int changed) {
-        return f(argument, composer, changed);
+        return invoke(argument, composer, changed);
     }
 }

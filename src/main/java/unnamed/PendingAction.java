@@ -18,7 +18,7 @@ public final class PendingAction implements w50 {
     }
 
     @Override
-    public Object i(Object context) {
+    public Object invoke(Object context) {
         Logger.error("PendingAction " + code + " is reached only from ContextActionSupplier, which nothing constructs");
         return Unit.INSTANCE;
     }

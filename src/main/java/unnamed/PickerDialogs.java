@@ -15,7 +15,7 @@ public final class PickerDialogs {
     public static void InfoDialog(String title, String body, l50 onDismiss, s60 composer, int changed) {
         AppPicker(title, index -> {
             Launchables.addApp(body, (AppInfo) ((List) AppCatalog.apps.getValue()).get((Integer) index));
-            return onDismiss.a();
+            return onDismiss.invoke();
         }, onDismiss, null, composer, changed, 8);
     }
 
@@ -38,7 +38,7 @@ public final class PickerDialogs {
             bo1.b(title, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
-                HomeUi.clickableText(composer, (String) items.get(i), () -> onPick.i(index));
+                HomeUi.clickableText(composer, (String) items.get(i), () -> onPick.invoke(index));
             }
             HomeUi.clickableText(composer, new ActionLambda(4), onDismiss);
         });

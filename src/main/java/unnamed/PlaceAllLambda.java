@@ -11,7 +11,7 @@ public final class PlaceAllLambda implements w50 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         for (Object child : placeables) {
             PlacementContext.place((PlacementContext) scope, ((PlacedChild) child).placeable, 0, 0);
         }

@@ -11,7 +11,7 @@ public final class PrefsLambda implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return StateFactories.mutableStateOf(prefs.prefs.getString("selected_page", null));
     }
 }

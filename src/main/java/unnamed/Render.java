@@ -121,10 +121,10 @@ public final class Render {
 
             boolean ask = (Boolean) askNewApps.getValue();
             ComposeHelpers.ShowTitledCaption("\uc0c8\ub85c \uc124\uce58\ub41c \uc571", "\ub123\uc744 \uacf3 \ubb3b\uae30", ask,
-                    () -> new TextActionHandler(new AppPreferences(context), context, askNewApps, 23).i(!ask), c, 0);
+                    () -> new TextActionHandler(new AppPreferences(context), context, askNewApps, 23).invoke(!ask), c, 0);
 
-            button(c, saveBackupLabel, () -> saveLauncher.i("ContextDesktop-backup.zip"));
-            button(c, restoreLabel, () -> restoreLauncher.i(new String[] {"application/zip", "application/octet-stream"}));
+            button(c, saveBackupLabel, () -> saveLauncher.invoke("ContextDesktop-backup.zip"));
+            button(c, restoreLabel, () -> restoreLauncher.invoke(new String[] {"application/zip", "application/octet-stream"}));
             button(c, resetLabel, () -> set(resetAsked, Boolean.TRUE));
 
             Elements.textField((String) address.getValue(), value -> {

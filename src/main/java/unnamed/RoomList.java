@@ -35,7 +35,7 @@ public final class RoomList extends HomeLayout implements RoomsData {
 
     /** rooms and each room's id, name and background are required; a file with no room is refused. */
     public static RoomList decode(JSONObject json) {
-        return (RoomList) DECODER.i(json);
+        return (RoomList) DECODER.invoke(json);
     }
 
     public JSONObject toJson() throws JSONException {
@@ -131,7 +131,7 @@ public final class RoomList extends HomeLayout implements RoomsData {
         Room room = room(roomId);
         ArrayList objects = new ArrayList();
         for (Object object : room.objects) {
-            objects.add(((PlacedObject) object).id.equals(objectId) ? transform.i(object) : object);
+            objects.add(((PlacedObject) object).id.equals(objectId) ? transform.invoke(object) : object);
         }
         return withRoom(Room.copy(room, null, objects, 7));
     }

@@ -16,7 +16,7 @@ class SampleCollector(
 	/**
 	 * Each call gets a fresh instance holding its own flow and time.
 	 */
-	override fun f(first: Any?, second: Any?, third: Any?): Any? {
+	override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
 		val upstream = first as PressGestureScopeImpl
 		val time = (second as us0).a
 		val next = SampleCollector(scope, collector, action, third as Continuation<Any?>)

@@ -24,7 +24,7 @@ public class ScrollingLogic {
     }
 
     public long d(Object scope, long offset, int source) {
-        float consumed = scrollBy == null ? 0.0F : (Float) scrollBy.i(h(offset));
+        float consumed = scrollBy == null ? 0.0F : (Float) scrollBy.invoke(h(offset));
         return i(consumed);
     }
 

@@ -14,7 +14,7 @@ public final class SelectionLambda implements w50 {
     }
 
     @Override
-    public Object i(Object id) {
+    public Object invoke(Object id) {
         selection.setValue(Intrinsics.areEqual(selection.getValue(), id) ? null : id);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SelectionObserver implements w50 {
     }
 
     @Override
-    public final Object i(Object coordinates) {
+    public final Object invoke(Object coordinates) {
         LegacyTextFieldState state = this.state;
         SnapshotMutableState mutableState = state.o;
         // The coordinates must be stored before state.d() is called, so that the bounds pick up

@@ -14,7 +14,7 @@ public final class SelectorLambda implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         ShortcutInfo shortcut = (ShortcutInfo) value;
         if (kind == 17) {
             return shortcut.isDynamic();

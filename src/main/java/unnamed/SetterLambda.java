@@ -13,7 +13,7 @@ public final class SetterLambda implements OneArgCallback {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind != 9) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -19,7 +19,7 @@ public final class ShortcutPickLambda implements w50 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         List offered = ((ShortcutCatalog) ShortcutRepository.available.getValue()).shortcuts;
         ShortcutRepository.add((AppShortcut) offered.get((Integer) index));
         pickerOpen.setValue(false);

@@ -1120,7 +1120,7 @@ public abstract class ShortcutUi {
         }
 
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             UiComposer c = (UiComposer) composer;
             if (image != null) {
                 c.startReplaceGroup(-1467207311);
@@ -1157,7 +1157,7 @@ public abstract class ShortcutUi {
 
         @Override
         public Object convert(Object scope) {
-            return body.i(scope);
+            return body.invoke(scope);
         }
     }
 }

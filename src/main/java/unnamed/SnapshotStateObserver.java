@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SnapshotStateObserver {
     public void c(Object scope, w50 onValueChangedForScope, Function0 block) {
-        Helpers.observeReads(() -> onValueChangedForScope.i(scope), block);
+        Helpers.observeReads(() -> onValueChangedForScope.invoke(scope), block);
     }
 }

@@ -31,11 +31,6 @@ public final class StateLambda implements l50, NoArgCallback {
 
     @Override
     public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object a() {
         if (cleanupRow) {
             return cleanupRow();
         }

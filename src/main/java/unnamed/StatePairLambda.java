@@ -18,7 +18,7 @@ public final class StatePairLambda implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             first.setValue(!(Boolean) first.getValue());
             second.setValue(null);

@@ -177,7 +177,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					}
 					val callback = this.savedArg2 as w50?
 					if (callback != null) {
-						callback.i(client)
+						callback.invoke(client)
 					}
 					// The client is published before host.a, so it is visible while suspended;
 					// every failure clears it again.

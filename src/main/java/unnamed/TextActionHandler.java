@@ -513,7 +513,7 @@ public final class TextActionHandler implements w50 {
                 // state.j.i is called only when undo or redo actually moved. Otherwise restored
                 // stays null and the value is left as it is.
                 if (restored != null) {
-                    state.j.i(restored);
+                    state.j.invoke(restored);
                 }
                 break;
             }
@@ -531,7 +531,7 @@ public final class TextActionHandler implements w50 {
                     restored = (TextFieldValue) redo.g;
                 }
                 if (restored != null) {
-                    state.j.i(restored);
+                    state.j.invoke(restored);
                 }
                 break;
             }
@@ -543,7 +543,7 @@ public final class TextActionHandler implements w50 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         try {
             kotlin.Unit unit = Unit.INSTANCE;
             switch (branch) {
@@ -559,7 +559,7 @@ public final class TextActionHandler implements w50 {
                         animation.c.f.setValue(clamped);
                         holder.f.setValue(clamped);
                         frame.i.setValue(Boolean.FALSE);
-                        frame.d.a();
+                        frame.d.invoke();
                         changed.e = true;
                     }
                     return unit;
@@ -712,7 +712,7 @@ public final class TextActionHandler implements w50 {
                     AnnotatedString text = value.a;
                     textState.setValue(text.f);
                     if (!unchanged) {
-                        onValueChange.i(text.f);
+                        onValueChange.invoke(text.f);
                     }
                     return unit;
                 }
@@ -982,7 +982,7 @@ public final class TextActionHandler implements w50 {
                             vd.g("Focus search landed at the root.");
                             return null;
                         }
-                        found = ((Boolean) onFound.i(candidate)).booleanValue();
+                        found = ((Boolean) onFound.invoke(candidate)).booleanValue();
                     }
                     return found;
                 }
@@ -1284,7 +1284,7 @@ public final class TextActionHandler implements w50 {
                     if (input != null) {
                         input.a(null, value);
                     }
-                    onValueChange.i(value);
+                    onValueChange.invoke(value);
                     return unit;
                 }
                 case 26:

@@ -34,7 +34,7 @@ public final class TextClassificationMenu {
     }
 
     public final boolean populateMenu(Menu menu) {
-        TextContextMenu textClassifierMenu = (TextContextMenu) this.actionsProvider.a();
+        TextContextMenu textClassifierMenu = (TextContextMenu) this.actionsProvider.invoke();
         // A null result leaves the menu untouched and returns false.
         if (Intrinsics.areEqual(textClassifierMenu, null)) {
             return false;

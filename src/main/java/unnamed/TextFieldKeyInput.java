@@ -26,6 +26,6 @@ public class TextFieldKeyInput {
     public EditProcessor processor = new EditProcessor();
 
     public void a(List commands) {
-        j.i(processor.o(commands));
+        j.invoke(processor.o(commands));
     }
 }

@@ -33,7 +33,7 @@ public class TextFieldSelectionManager {
     private void update(TextFieldValue next) {
         value = next;
         if (onValueChange != null) {
-            onValueChange.i(next);
+            onValueChange.invoke(next);
         }
     }
 

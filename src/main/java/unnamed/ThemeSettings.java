@@ -38,7 +38,7 @@ public final class ThemeSettings extends ThemeState {
      */
     public static ThemeSettings decode(JSONObject json) {
         return (ThemeSettings) new ActionDispatcher(1, ThemeStore.INSTANCE, ThemeStore.class,
-                "decode", "decode(Lorg/json/JSONObject;)Lunnamed/ThemeSettings;", 0, 10).i(json);
+                "decode", "decode(Lorg/json/JSONObject;)Lunnamed/ThemeSettings;", 0, 10).invoke(json);
     }
 
     /** "#RRGGBB" (opaque) or "#AARRGGBB", else null. */

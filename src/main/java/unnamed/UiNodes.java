@@ -28,7 +28,7 @@ public final class UiNodes {
         if (content instanceof ComposableLambdaImpl) {
             ComposableLambdaImpl lambda = (ComposableLambdaImpl) content;
             if (lambda.block instanceof kotlin.jvm.functions.Function3) {
-                lambda.f(ButtonLabelScope.instance, composer, 0);
+                lambda.invoke(ButtonLabelScope.instance, composer, 0);
             } else {
                 lambda.g(composer, 0);
             }

@@ -17,7 +17,7 @@ public interface ValueRegistry extends SaveableStateRegistry {
 
     @Override
     default db a(String key, l50 provider) {
-        return register(key, provider instanceof Owner ? (Owner) provider : provider::a);
+        return register(key, provider instanceof Owner ? (Owner) provider : provider::invoke);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ViewCallbacks implements w50 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         int kind = this.kind;
         u4 delegate = this.delegate;
         switch (kind) {

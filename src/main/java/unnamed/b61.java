@@ -23,6 +23,6 @@ public final class b61 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return scope.detectTapGestures(position -> editing ? Unit.INSTANCE : ((l50) backgroundClickState.getValue()).a(), continuation);
+        return scope.detectTapGestures(position -> editing ? Unit.INSTANCE : ((l50) backgroundClickState.getValue()).invoke(), continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class bn1 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             manager.c();
         } else if (kind == 2) {

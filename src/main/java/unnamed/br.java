@@ -18,7 +18,7 @@ public final class br {
             if (onImeAction == null) {
                 return false;
             }
-            onImeAction.i(imeAction);
+            onImeAction.invoke(imeAction);
             return true;
         }
     }

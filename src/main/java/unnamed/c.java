@@ -23,7 +23,7 @@ public final class c implements w50 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }

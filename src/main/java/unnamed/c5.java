@@ -40,6 +40,6 @@ public final class c5 {
 
     /** The stand-in's reader records no reads, so no change is signalled; it returns the block's value. */
     public Object r(Object signals, l50 block) {
-        return block.a();
+        return block.invoke();
     }
 }

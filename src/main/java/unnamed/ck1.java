@@ -42,7 +42,7 @@ public final class ck1 extends oo0 {
 
         @Override
         public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
-            InsetsValue insets = (InsetsValue) block.i(InsetsValue.EMPTY);
+            InsetsValue insets = (InsetsValue) block.invoke(InsetsValue.EMPTY);
             int horizontal = insets.left + insets.right;
             int vertical = insets.top + insets.bottom;
             Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));

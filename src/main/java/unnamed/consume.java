@@ -27,7 +27,7 @@ public final class consume implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 3) {
             if ((Boolean) ((qq0) first).getValue()) {
                 ((qq0) second).setValue(value);

@@ -17,7 +17,7 @@ public final class d3 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 1:

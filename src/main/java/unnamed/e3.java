@@ -13,7 +13,7 @@ public final class e3 implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -23,11 +23,6 @@ public final class f3 implements Owner {
 
     @Override
     public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object a() {
         switch (kind) {
             case 0:
                 ((qq0) second).setValue(first);
@@ -37,7 +32,7 @@ public final class f3 implements Owner {
                 // scroll event is sent.
                 return Unit.INSTANCE;
             case 22:
-                ((w50) first).i(((Memo) second).id);
+                ((w50) first).invoke(((Memo) second).id);
                 return Unit.INSTANCE;
             case 27:
                 ThemeStore.selectPreset((android.content.Context) first, (ThemePreset) second);

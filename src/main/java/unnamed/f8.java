@@ -18,7 +18,7 @@ public final class f8 implements w50 {
     }
 
     @Override
-    public Object i(Object properties) {
+    public Object invoke(Object properties) {
         return Unit.INSTANCE;
     }
 }

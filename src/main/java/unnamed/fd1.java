@@ -14,7 +14,7 @@ public final class fd1 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 2 ? String.valueOf(((TextClassification) source).getLabel())
                 : String.valueOf(((RemoteAction) source).getTitle());
     }

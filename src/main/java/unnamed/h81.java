@@ -12,7 +12,7 @@ public final class h81 implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind != 23) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -8,7 +8,7 @@ public class he1 {
     public final class Receiver {
         public void a(float velocity) {
             if (onVelocity != null) {
-                onVelocity.i(velocity);
+                onVelocity.invoke(velocity);
             }
         }
     }

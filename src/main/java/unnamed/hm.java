@@ -44,7 +44,7 @@ public final class hm {
         }
         Object value = composer.rememberedValue();
         if (inputsChanged || value == s60.EMPTY) {
-            value = init.a();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -19,7 +19,7 @@ public final class i1 implements w50 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         if (kind == 1) {
             PlacementContext.place((PlacementContext) placementScope, placeable, -padding, 0);
         } else {

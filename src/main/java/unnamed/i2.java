@@ -12,7 +12,7 @@ public final class i2 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return StateFactories.mutableStateOf(PlacementFilter.ALL);

@@ -34,7 +34,7 @@ public final class i21 implements w50 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         float width = DrawScope.width(scope.d());
         float height = DrawScope.height(scope.d());

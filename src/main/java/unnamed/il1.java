@@ -16,7 +16,7 @@ public final class il1 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ public final class k21 implements w50 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         float strokeWidth = DrawScope.height(scope.d());
         float gapFraction = gapFraction(scope, strokeCap, gapSize);
-        float current = ((Number) progress.a()).floatValue();
+        float current = ((Number) progress.invoke()).floatValue();
         float trackStart = current + Math.min(current, gapFraction);
         if (trackStart <= 1.0F) {
             LoadingIndicators.drawLinearIndicator(scope, trackStart, 1.0F, trackColor, strokeWidth, strokeCap);
         }
         LoadingIndicators.drawLinearIndicator(scope, 0.0F, current, color, strokeWidth, strokeCap);
-        drawStopIndicator.i(scope);
+        drawStopIndicator.invoke(scope);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class k9 implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 18: {
                 NodeDrawScope scope = (NodeDrawScope) value;
@@ -41,7 +41,7 @@ public final class k9 implements w50 {
                 return Unit.INSTANCE;
             }
             case 26:
-                return new TextActionHandler(first, second, third, 26).i(value);
+                return new TextActionHandler(first, second, third, 26).invoke(value);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -13,7 +13,7 @@ public final class kn1 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             TextFieldValue value = manager.l();
             manager.value = new TextFieldValue(value.a, TextRange.pack(0, value.a.f.length()));

@@ -13,7 +13,7 @@ public final class ks0 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 24) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -18,11 +18,11 @@ public final class l8 implements w50 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         NodeDrawScope scope = (NodeDrawScope) drawScope;
         float radius = scope.width / 2.0f;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(ColorUtil.argb(((em) colorProducer.a()).a));
+        paint.setColor(ColorUtil.argb(((em) colorProducer.invoke()).a));
         scope.canvas.drawCircle(radius, radius, radius, paint);
         if (isLeft) {
             scope.canvas.drawRect(radius, 0.0f, 2.0f * radius, radius, paint);

@@ -14,7 +14,7 @@ public final class m0 implements w50 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind != 11) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -30,7 +30,7 @@ public final class m21 implements w50 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         float strokeWidth = DrawScope.height(scope.d());
         float gap = k21.gapFraction(scope, strokeCap, gapSize);

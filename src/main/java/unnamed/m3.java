@@ -17,7 +17,7 @@ public final class m3 implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind != 17) {
             throw new IllegalStateException("kind " + kind);
         }

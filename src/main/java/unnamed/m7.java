@@ -14,11 +14,11 @@ public final class m7 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 28) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        float progress = ((Number) provider.a()).floatValue();
+        float progress = ((Number) provider.invoke()).floatValue();
         return Math.max(0.0F, Math.min(1.0F, progress));
     }
 }

@@ -47,7 +47,7 @@ public final class mr1 {
             int changed, int defaults) {
         if (visible) {
             composer.startReplaceGroup(1467393432);
-            HomeUi.node(composer, modifier != null ? modifier : go0.a, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> content.f(null, composer, 0));
+            HomeUi.node(composer, modifier != null ? modifier : go0.a, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> content.invoke(null, composer, 0));
             composer.end(false);
         } else {
             composer.startReplaceGroup(1467393433);

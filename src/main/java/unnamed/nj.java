@@ -35,14 +35,14 @@ public final class nj {
             float columnSpacing = (defaults & 64) == 0 && horizontalArrangement instanceof SpacedAligned
                     ? ((SpacedAligned) horizontalArrangement).space : 0.0f;
             GridScope scope = new GridScope();
-            content.i(scope);
+            content.invoke(scope);
             NodeEmitter.emit(composer, new GridMeasurePolicy(columns.count, rowSpacing, columnSpacing),
                     u1.s(ld1.a.c(gridModifier), u1.p(composer), true), () -> {
                         for (int index = 0; index < scope.contents.size(); index++) {
                             int item = index;
                             composer.startReplaceGroup(-1439820343);
                             NodeEmitter.emit(composer, BoxLayouts.boxMeasurePolicy(t2.f, false), go0.a,
-                                    () -> scope.contents.get(item).f(item, composer, 0));
+                                    () -> scope.contents.get(item).invoke(item, composer, 0));
                             composer.end(false);
                         }
                     });

@@ -17,7 +17,7 @@ public final class nx implements w50 {
     }
 
     @Override
-    public Object i(Object properties) {
+    public Object invoke(Object properties) {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -17,7 +17,7 @@ public final class o21 implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 KeyframesSpecConfig config = (KeyframesSpecConfig) value;

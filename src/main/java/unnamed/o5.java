@@ -17,7 +17,7 @@ public final class o5 implements w50 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -17,7 +17,7 @@ public final class p8 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 0 ? target.menu : target.classification;
     }
 }

@@ -14,7 +14,7 @@ public final class pd implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((vg1) target).getValue();
     }
 }

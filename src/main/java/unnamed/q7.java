@@ -17,7 +17,7 @@ public final class q7 implements w50 {
     }
 
     @Override
-    public Object i(Object coordinates) {
+    public Object invoke(Object coordinates) {
         Logger.error("q7 kind " + kind + " is reached only from ContentComposer, which nothing constructs");
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class q8 implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 0) {
-            ((l50) ((TextMenuItem) first).onClick).a();
+            ((l50) ((TextMenuItem) first).onClick).invoke();
             return true;
         }
         Intent intent = ((TextClassification) second).getIntent();

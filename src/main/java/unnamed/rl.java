@@ -71,6 +71,6 @@ public final class rl {
      * content on every draw (home: VectorUtils.drawBehind); it gets the node's draw scope.
      */
     public static jo0 t(jo0 modifier, w50 block) {
-        return VectorUtils.drawBehind(modifier, block::i);
+        return VectorUtils.drawBehind(modifier, block::invoke);
     }
 }

@@ -31,7 +31,7 @@ public final class rt1 implements w50 {
     }
 
     @Override
-    public Object i(Object windowInsets) {
+    public Object invoke(Object windowInsets) {
         switch (kind) {
             case 4:
             case 5:

@@ -14,7 +14,7 @@ public final class ub implements l50, a60 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return item.b;
     }
 

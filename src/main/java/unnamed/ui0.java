@@ -17,7 +17,7 @@ public final class ui0 implements w50 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 7) {
             PlacedObject o = (PlacedObject) value;
             return new PlacedObject(o.id, o.name, o.image, o.view, o.bounds, o.z, o.definitionId, (ObjectStatus) captured, o.tapAction);

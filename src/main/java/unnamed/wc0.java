@@ -48,7 +48,7 @@ public final class wc0 {
     public static void a(l50 onDismiss, ComposableLambdaImpl confirmButton, jo0 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object icon,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, s60 composer,
             int changed, int defaults) {
-        ObjectsEquality.alertDialog((ActionRunner) onDismiss::a, confirmButton, modifier, dismissButton, title, text, null,
+        ObjectsEquality.alertDialog((ActionRunner) onDismiss::invoke, confirmButton, modifier, dismissButton, title, text, null,
                 containerColor, iconColor, titleColor, textColor, properties, (UiComposer) composer, changed, defaults);
     }
 
@@ -292,7 +292,7 @@ public final class wc0 {
 
     /** Modifier.drawBehind(block) (home: VectorUtils.drawBehind); the block gets the node's draw scope. */
     public static jo0 u(w50 block) {
-        return VectorUtils.drawBehind(go0.a, block::i);
+        return VectorUtils.drawBehind(go0.a, block::invoke);
     }
 
     /** kotlinx's threadContextElements(context) (home: ThreadContextKt.threadContextElements). */

@@ -11,7 +11,7 @@ public final class x00 implements w50 {
     }
 
     @Override
-    public Object i(Object fullSize) {
-        return offset.i(fullSize);
+    public Object invoke(Object fullSize) {
+        return offset.invoke(fullSize);
     }
 }

@@ -15,10 +15,10 @@ public final class x21 implements l50 {
     }
 
     @Override
-    public Object a() {
-        action.a();
+    public Object invoke() {
+        action.invoke();
         if (after != null) {
-            after.a();
+            after.invoke();
         }
         return Unit.INSTANCE;
     }

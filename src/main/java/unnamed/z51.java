@@ -34,7 +34,7 @@ public final class z51 implements PointerInputEventHandler {
             long drag = (Long) amount;
             float dx = Float.intBitsToFloat((int) (drag >> 32)) / itemStatus.scale;
             float dy = Float.intBitsToFloat((int) drag) / itemStatus.scale;
-            return onDrag.f(labelState.getValue(), dx, dy);
+            return onDrag.invoke(labelState.getValue(), dx, dy);
         }, continuation);
     }
 }

@@ -6,6 +6,6 @@ public final class za1 {
     }
 
     public static jo0 a(jo0 modifier, boolean mergeDescendants, w50 properties) {
-        return Semantics.semantics(modifier, mergeDescendants, properties::i);
+        return Semantics.semantics(modifier, mergeDescendants, properties::invoke);
     }
 }

@@ -101,7 +101,7 @@ public class HostViewTest {
         toolbar.e = () -> Unit.INSTANCE;
         for (int call = 0; call < 2; call++) {
             List<Object> results = new ArrayList<>();
-            Object returned = new ActionModeLauncher(toolbar, new fl1(), null, 0).i(CoroutineJoinTest.recording(results));
+            Object returned = new ActionModeLauncher(toolbar, new fl1(), null, 0).invoke(CoroutineJoinTest.recording(results));
             assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
             // The posted show runs: the view refuses the mode, which closes the call's session.
             toolbar.i.run();

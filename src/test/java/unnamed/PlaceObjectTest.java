@@ -29,7 +29,7 @@ public class PlaceObjectTest {
         RoomList rooms = new RoomList(list(room), Collections.singletonMap("s1", new Space("s1", "Lamp", list(), list())));
         y31 placedId = new y31();
 
-        RoomList result = (RoomList) new ActionDispatcher2(room, lamp, new LayoutSpec(0.5F, 0.1F), catalog, placedId, 2).i(rooms);
+        RoomList result = (RoomList) new ActionDispatcher2(room, lamp, new LayoutSpec(0.5F, 0.1F), catalog, placedId, 2).invoke(rooms);
 
         PlacedObject placed = (PlacedObject) result.room("r1").objects.get(1);
         assertEquals(placedId.e, placed.id);
@@ -54,12 +54,12 @@ public class PlaceObjectTest {
         MutableFloatState brightness = new MutableFloatState(0.5F);
         ActionDispatcher2 onText = new ActionDispatcher2(text, value -> picked.add(value), hue, saturation, brightness);
 
-        onText.i("#12");
+        onText.invoke("#12");
         assertEquals("#12", text.getValue());
         assertTrue(picked.isEmpty());
         assertEquals(0.5F, hue.g(), 0.0F);
 
-        onText.i("#00FF00");
+        onText.invoke("#00FF00");
         assertEquals(120.0F, hue.g(), 1e-3F);
         assertEquals(1.0F, saturation.g(), 1e-6F);
         assertEquals(1.0F, brightness.g(), 1e-6F);

@@ -26,7 +26,7 @@ public class SizeVariantTest {
         Room room = new Room("r1", "Living", "bg", list(placed));
         RoomList rooms = new RoomList(list(room), Collections.emptyMap());
 
-        RoomList resized = (RoomList) new TextActionHandler(room, "p1", catalog, 6).i(rooms);
+        RoomList resized = (RoomList) new TextActionHandler(room, "p1", catalog, 6).invoke(rooms);
         PlacedObject next = (PlacedObject) resized.room("r1").objects.get(0);
         assertEquals(1, next.view);
         // 100x100 at width 0.5 is 0.5 of the width, 0.28125 of a 1080x1920 room's height.
@@ -35,7 +35,7 @@ public class SizeVariantTest {
         assertEquals("lamp_a.png", next.image);
 
         // The last view wraps to the first.
-        RoomList again = (RoomList) new TextActionHandler(room, "p1", catalog, 6).i(resized);
+        RoomList again = (RoomList) new TextActionHandler(room, "p1", catalog, 6).invoke(resized);
         assertEquals(0, ((PlacedObject) again.room("r1").objects.get(0)).view);
     }
 
@@ -46,7 +46,7 @@ public class SizeVariantTest {
         PlacedObject placed = new PlacedObject("p1", "Lamp", "gone.png", 0, new RelativeRect(0.1F, 0.5F, 0.5F, 0.2F), 1.0,
                 "space1", ObjectStatus.DEFAULT);
         Room room = new Room("r1", "Living", "bg", list(placed));
-        RoomList resized = (RoomList) new TextActionHandler(room, "p1", catalog, 6).i(new RoomList(list(room), Collections.emptyMap()));
+        RoomList resized = (RoomList) new TextActionHandler(room, "p1", catalog, 6).invoke(new RoomList(list(room), Collections.emptyMap()));
         assertSame(placed, resized.room("r1").objects.get(0));
     }
 }
