@@ -455,7 +455,7 @@ public final class ComposeLambda implements a60 {
                                         arrangeToggleSlot = new StatePairLambda(arrangeMode, selectedEntryId, 0);
                                         $composer.updateRememberedValue(arrangeToggleSlot);
                                     }
-                                    fn0.h((l50) arrangeToggleSlot, null, false, null, null, null, null, ys.f, $composer, 805306368, 510);
+                                    fn0.h((l50) arrangeToggleSlot, null, false, null, null, null, null, ComposeHelpers.arrangeLabel, $composer, 805306368, 510);
                                     b5.b(ComposableLambdas.composableLambda(-1383382348, new IconLambda(1, specialDisplay), $composer), null,
                                             ComposableLambdas.composableLambda(162701554, new StateContentLambda(0, menuOpen), $composer), $composer, 390);
                                     boolean collapseChanged = $composer.changedInstance(prefs);
@@ -464,7 +464,7 @@ public final class ComposeLambda implements a60 {
                                         collapseSlot = new CollapseToggleLambda(prefs, topButtonsCollapsed, 1);
                                         $composer.updateRememberedValue(collapseSlot);
                                     }
-                                    fn0.h((l50) collapseSlot, null, false, null, null, null, HomeScreen.collapseIcon, ys.h, $composer,
+                                    fn0.h((l50) collapseSlot, null, false, null, null, null, HomeScreen.collapseIcon, ComposeHelpers.collapseLabel, $composer,
                                             817889280, 382);
                                     $composer.end(false);
                                 }
@@ -633,7 +633,7 @@ public final class ComposeLambda implements a60 {
                                 ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(1512042782, new TileDialogLambda(0, actionTileId, pickingTileId, actionTile), $composer);
                                 ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(1628007328, new TileDialogLambda(1, actionTileId, selectedEntryId, actionTile), $composer);
                                 ComposableLambdaImpl dialogTitle = ComposableLambdas.composableLambda(1743971874, new ShortcutTitleLambda(shortcut, 1, (byte) 0), $composer);
-                                ComposableLambdaImpl dialogText = ys.k;
+                                ComposableLambdaImpl dialogText = ComposeHelpers.appUnavailableText;
                                 wc0.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null,
                                         $composer, 1772592, 16276);
                                 $composer.end(false);

@@ -37,7 +37,7 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
             MapHolder badgeCache = BadgeManager.badgeCache;
             int serviceState = BadgeListenerService.defaultFlags;
             // Only badges for this package under the service's current user serial are dropped.
-            long userSerial = ((Number) service.notificationsLazy.getValue()).longValue();
+            long userSerial = ((Number) service.userSerialLazy.getValue()).longValue();
             // Iterating and removing under the registry lock. iterator.remove avoids a
             // ConcurrentModificationException.
             synchronized (BadgeManager.lock) {

@@ -43,12 +43,6 @@ public final class ys {
         }
     }
 
-    /** Button contents: f = "배치" (the arrange toggle), h = "<" (collapse the top bar): the singletons ComposeHelpers holds. */
-    public static final ComposableLambdaImpl f = ComposeHelpers.labelTextStyle;
-    public static final ComposableLambdaImpl h = ComposeHelpers.bodyTextStyle;
-    /** The tile action dialog's text: the app was removed or can't start (ComposeHelpers' singleton of MenuActionContent 11). */
-    public static final ComposableLambdaImpl k = ComposeHelpers.overlineTextStyle;
-
     /**
      * clickable(enabled, onClickLabel, onClick) with a defaults mask: bit 1 leaves enabled at its
      * default (true), bit 2 the label at null.

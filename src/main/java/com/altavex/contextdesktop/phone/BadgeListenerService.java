@@ -29,7 +29,7 @@ import unnamed.BadgeEntry;
  */
 public final class BadgeListenerService extends NotificationListenerService {
     public final Lazy userManagerLazy = LazyKt.lazy(new Provider(this, 0));
-    public final Lazy notificationsLazy = LazyKt.lazy(new Provider(this, 1));
+    public final Lazy userSerialLazy = LazyKt.lazy(new Provider(this, 1));
     public final PackageRemovedReceiver packageRemovedReceiver = new PackageRemovedReceiver(this);
     // 리스너가 뱃지 수집을 시작했는지 여부
     public boolean connected = false;
