@@ -35,7 +35,7 @@ public final class ActionHandler2 implements a60 {
                 int intValue = (Integer) np1;
                 // The flag int is split in two: bit 0 becomes the first argument, and the second
                 // is false only when the low two bits equal 2. For example, 3 gives (1, true) and
-                // 2 gives (0, false). When O returns false, R is called and no text is emitted.
+                // 2 gives (0, false). When shouldExecute returns false, skipToGroupEnd is called and no text is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     bo1.b("숫자", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

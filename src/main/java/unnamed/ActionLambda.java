@@ -22,14 +22,14 @@ public final class ActionLambda implements b60 {
                 s60 composer = (s60) second;
                 int intValue = ((Integer) third).intValue();
                 // When bits 2 and 4 (mask 6) are both clear, they are filled in from
-                // composer.f(item): 4 when it returns true, 2 when it returns false. Bits already
+                // composer.changed(item): 4 when it returns true, 2 when it returns false. Bits already
                 // set by the caller are kept as they are.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(item) ? 4 : 2;
                 }
                 // The second argument is false only when bit 16 and bit 2 are set and bit 1 is
                 // clear. For example, 18 gives false, while 19, 22 and 20 give true. When O
-                // returns false, R() runs instead of the content.
+                // returns false, skipToGroupEnd() runs instead of the content.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     BoxLayouts.box(mr1.q(SizeModifiers.withHeight(ys.Q(go0.a, 0.0f, rq.g, 1).c(ld1.a), rq.f), item.c, b5.n0), composer, 0);
                 } else {
@@ -68,7 +68,7 @@ public final class ActionLambda implements b60 {
                 s60 composer = (s60) second;
                 int intValue = ((Integer) third).intValue();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
-                // example, 16 gives false, while 17 and 0 give true. When O returns false, R()
+                // example, 16 gives false, while 17 and 0 give true. When shouldExecute returns false, skipToGroupEnd()
                 // runs instead of the label.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The label-only kinds differ only in the string they pass. They all use the

@@ -34,7 +34,7 @@ public final class ActionLambda2 implements b60 {
                     bo1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
-                // Taken when composer.O returns false; no text is emitted on this path.
+                // Taken when composer.shouldExecute returns false; no text is emitted on this path.
                 composer.skipToGroupEnd();
                 return unit;
             }

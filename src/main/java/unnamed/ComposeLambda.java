@@ -44,11 +44,11 @@ public final class ComposeLambda implements a60 {
                 rt1 fillElement = Render.n0;
                 Context context = (Context) target;
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
-                // The body runs only when O allows it. Otherwise R() skips the whole group and the
+                // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd() skips the whole group and the
                 // previously emitted content is kept.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    // Each remembered value is read with L() and, when it is still the bp.a
-                    // sentinel, created and stored with g0. Slots are consumed in a fixed order,
+                    // Each remembered value is read with rememberedValue() and, when it is still the bp.a
+                    // sentinel, created and stored with updateRememberedValue. Slots are consumed in a fixed order,
                     // so adding, removing or reordering one of these blocks shifts every later
                     // slot.
                     Object prefsSlot = $composer.rememberedValue();

@@ -25,7 +25,7 @@ public final class ContentComposer implements a60 {
                 int i = (Integer) obj2;
                 PopupLayout content = this.content;
                 qq0 state = this.state;
-                // When O returns false the body is skipped through R and nothing else runs.
+                // When shouldExecute returns false the body is skipped through skipToGroupEnd and nothing else runs.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The inner content is a mode 1 instance built with the same content and
                     // state.
@@ -46,7 +46,7 @@ public final class ContentComposer implements a60 {
                 }
                 Object remembered = composer.rememberedValue();
                 r81 empty = bp.a;
-                // Each remembered value is created and stored with g0 only when L returns the bp.a
+                // Each remembered value is created and stored with updateRememberedValue only when rememberedValue returns the bp.a
                 // marker, so it is built once and reused.
                 if (remembered == empty) {
                     remembered = new m0(11);

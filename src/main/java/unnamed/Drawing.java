@@ -752,7 +752,7 @@ public abstract class Drawing {
         // unchanged, which compares equal to 0x492 (1170). Example: unchanged title, color and
         // callback, plus 1024 passed in for onDismiss, gives 2 + 16 + 128 + 1024 = 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Remembered values are read back in call order, so the L/g0 pairs below must keep
+            // Remembered values are read back in call order, so the rememberedValue/updateRememberedValue pairs below must keep
             // their order across recompositions. bp.a marks a slot that has not been filled yet.
             Object hsvValue = composer.rememberedValue();
             r81 empty = bp.a;
@@ -817,7 +817,7 @@ public abstract class Drawing {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 3 of changed picks the comparison: composer.f when it is clear, composer.h when
+            // Bit 3 of changed picks the comparison: composer.changed when it is clear, composer.changedInstance when
             // it is set. When the caller already set bits 1 and 2, no comparison is made.
             dirty = (((changed & 8) == 0 ? composer.changed(positionProvider) : composer.changedInstance(positionProvider)) ? 4 : 2) | changed;
         } else {
@@ -986,7 +986,7 @@ public abstract class Drawing {
         if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
             composer.startDefaults();
             int defaultsDirty;
-            // When bit 0 of changed is set and composer.y() is false, minTouchTargetSize is left
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, minTouchTargetSize is left
             // as passed. Otherwise it takes its default.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

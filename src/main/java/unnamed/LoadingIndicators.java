@@ -18,7 +18,7 @@ public abstract class LoadingIndicators {
         int changed2 = changed | 0x36410;
         if (composer.shouldExecute(changed2 & 1, (0x12493 & changed2) != 74898)) {
             composer.startDefaults();
-            // The passed values are kept only when bit 0 of the caller's flags is set and y() is
+            // The passed values are kept only when bit 0 of the caller's flags is set and getDefaultsInvalid() is
             // false. Otherwise color, trackColor, size and strokeCap come from the defaults below,
             // whatever the caller passed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

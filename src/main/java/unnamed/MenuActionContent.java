@@ -80,7 +80,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer5 = (s60) first;
                 int intValue = ((Integer) second).intValue();
                 // O receives bit 0 of the flags and whether bits 0 and 1 together differ from 2.
-                // For example, 2 gives (0, false) and 3 gives (1, true). When O returns false,
+                // For example, 2 gives (0, false) and 3 gives (1, true). When shouldExecute returns false,
                 // only R is called and nothing is emitted.
                 if (!composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer5.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class MenuActionContent implements a60 {
             case 7:
                 s60 composer6 = (s60) first;
                 int intValue2 = ((Integer) second).intValue();
-                // Cases 7 and 8 emit nothing when O returns true. They only call R when it returns
+                // Cases 7 and 8 emit nothing when shouldExecute returns true. They only call skipToGroupEnd when it returns
                 // false.
                 if (!composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : none)) {
                     composer6.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer24 = (s60) first;
                 int intValue20 = ((Integer) second).intValue();
                 // Unlike case 1, this branch passes 0 to appList rather than changedFlags(1), and
-                // calls it only when O returns true.
+                // calls it only when shouldExecute returns true.
                 if (composer24.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     AppListScreens.appList(0, composer24);
                 } else {

@@ -4,9 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged static holder. Padding: O(mod, all), P(mod, horizontal, vertical),
- * PaddingModifiers.padding(mod, start, top, end, bottom, mask) where mask bits 1, 2, 4, 8 leave start, top, end, bottom
- * at 0. k is LaunchedEffect.
+ * R8-merged static holder. Padding: O(mod, all), P(mod, horizontal, vertical). k is
+ * LaunchedEffect.
  */
 public final class ys {
     private ys() {
