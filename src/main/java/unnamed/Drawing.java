@@ -289,7 +289,7 @@ public abstract class Drawing {
         } else {
             coroutine = new qg1(newContext, true);
         }
-        coroutine.h0(start, coroutine, block);
+        coroutine.start(start, coroutine, block);
         return coroutine;
     }
 

@@ -56,7 +56,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 						if (pending != null) {
 							cont.h = block
 							cont.l = 1
-							pending.a(null)
+							pending.cancel(null)
 							result = pending.v(cont)
 							if (result !== suspended) {
 								result = Unit
@@ -82,7 +82,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 							ResultUtils.throwOnFailure(result)
 						} catch (e: Throwable) {
 							// The mutex is released whether block succeeds or fails.
-							lock.f(null)
+							lock.unlock(null)
 							throw e
 						}
 						break@finish
@@ -109,11 +109,11 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 					return suspended
 				}
 			} catch (e: Throwable) {
-				lock.f(null)
+				lock.unlock(null)
 				throw e
 			}
 		} while (false)
-		lock.f(null)
+		lock.unlock(null)
 		return result
 	}
 
@@ -130,8 +130,8 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		val read: LoadResult = Sentinel.loadFile(file, serializer)
 		// Any outcome other than ReadSuccess leaves the value and status unchanged.
 		if (read is LoadSuccess) {
-			data.g(read.value)
-			status.h(null, StoreStatusRecovered(reason, detail))
+			data.value = read.value
+			status.updateState(null, StoreStatusRecovered(reason, detail))
 			val message = StringBuilder(name).append(": .bak으로 복구 (").append(reason).append(")").toString()
 			logger.g(message, null)
 			return LoadState.RECOVERED
@@ -148,7 +148,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		data.value
 		// An equal value neither replaces the current one nor schedules a save.
 		if (newValue != data.value) {
-			data.h(null, newValue)
+			data.updateState(null, newValue)
 			// Once closed is set, changes stay in memory only.
 			if (!closed) {
 				scheduleSave(delayMs)
@@ -162,7 +162,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	 */
 	fun setValue(newValue: Any?) {
 		if (newValue != data.value) {
-			data.h(null, newValue)
+			data.updateState(null, newValue)
 			if (!closed) {
 				scheduleSave(delayMs)
 			}
@@ -172,7 +172,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 	/** Cancels the pending save and starts a new one. */
 	fun scheduleSave(delay: Long) {
 		val pending: rd0? = job
-		pending?.a(null)
+		pending?.cancel(null)
 		// Each call restarts the delay. With the 500 ms default, a burst of changes less than 500
 		// ms apart is written once.
 		job = Drawing.launchCoroutine(scope, dispatcher, g(delay, this, null), 2)
@@ -185,7 +185,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 		}
 		val updated = w.invoke(data.value)
 		if (updated != data.value) {
-			data.g(updated)
+			data.value = updated
 			if (!closed) {
 				scheduleSave(delayMs)
 			}
@@ -202,7 +202,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 			Sentinel.writeAtomically(file, serializer.encode(data.value))
 			// Only an error status is cleared; a recovered status is kept.
 			if (status.value is StoreStatusError) {
-				status.h(null, StoreStatusOk.INSTANCE)
+				status.updateState(null, StoreStatusOk.INSTANCE)
 			}
 		} catch (e: Exception) {
 			val s = name + ": 저장 실패"
@@ -211,7 +211,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 			// Exceptions without a message report their class name.
 			val message = e.message ?: e.javaClass.simpleName
 
-			status.h(null, StoreStatusError(message))
+			status.updateState(null, StoreStatusError(message))
 		}
 	}
 }

@@ -36,7 +36,7 @@ final class FocusRequesterElement extends oo0 {
         d40 focusRequesterNode = (d40) modifierNode;
         // The node is removed from the old requester's set before the field is replaced.
         // Reassigning first would lose the reference needed for removal.
-        focusRequesterNode.s.a.j(focusRequesterNode);
+        focusRequesterNode.s.a.remove(focusRequesterNode);
         (focusRequesterNode.s = this.focusRequester).a.b(focusRequesterNode);
     }
 

@@ -13,11 +13,6 @@ public class MutableVector extends ArrayList {
         return add(element);
     }
 
-    /** MutableVector.remove: removes the first equal element; whether there was one. */
-    public boolean j(Object element) {
-        return remove(element);
-    }
-
     public MutableVector() {
     }
 

@@ -329,7 +329,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				var failure: Throwable? = null
 				if (label == 0) {
 					ResultUtils.throwOnFailure(result)
-					job = wl.A((this.savedScope as `as`).f())
+					job = wl.A((this.savedScope as `as`).coroutineContext)
 					val recomposer = this.savedArg2 as Recomposer
 					// The checks run under the lock, in this order: a stored close cause is
 					// rethrown, a state at or below ShuttingDown is rejected, and a second

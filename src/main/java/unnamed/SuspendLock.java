@@ -19,6 +19,6 @@ public final class SuspendLock {
     }
 
     public void unlock(Object owner) {
-        mutex.f(owner);
+        mutex.unlock(owner);
     }
 }

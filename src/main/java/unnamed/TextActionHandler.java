@@ -1078,8 +1078,8 @@ public final class TextActionHandler implements w50 {
                     if (labelWidth > 0.0F) {
                         float gap = drawScope.A(4.0F);
                         gj draw = drawScope.e;
-                        float startPadding = drawScope.A(padding.a(drawScope.getLayoutDirection()));
-                        float endPadding = drawScope.A(padding.b(drawScope.getLayoutDirection()));
+                        float startPadding = drawScope.A(padding.leftPadding(drawScope.getLayoutDirection()));
+                        float endPadding = drawScope.A(padding.rightPadding(drawScope.getLayoutDirection()));
                         float labelStart = alignment.a(fn0.I(labelWidth),
                                 fn0.I(Float.intBitsToFloat((int) (draw.d() >> 32)) - startPadding - endPadding),
                                 drawScope.getLayoutDirection()) + startPadding;

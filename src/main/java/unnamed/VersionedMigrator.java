@@ -184,14 +184,14 @@ public final class VersionedMigrator {
             try {
                 // Each migration receives a copy re-parsed from text, not the object the previous
                 // step returned.
-                jsonObject = (JSONObject) migration.i(new JSONObject(jsonObject.toString()));
+                jsonObject = (JSONObject) migration.convert(new JSONObject(jsonObject.toString()));
             } catch (Exception e) {
                 throw new SaveMigrationException(HashUtils.formatPair("v", step, " 파일을 v", step + 1, "로 바꾸지 못했습니다."), e);
             }
         }
         Object result;
         try {
-            result = converter.i(jsonObject);
+            result = converter.convert(jsonObject);
         } catch (Exception e) {
             // A decode failure on an unmigrated save means bad data; after migration it is
             // reported against the migration.
@@ -204,7 +204,7 @@ public final class VersionedMigrator {
             // A migrated value must survive being written and read back unchanged.
             Object reread;
             try {
-                reread = converter.i(new JSONObject(toJsonString(result)));
+                reread = converter.convert(new JSONObject(toJsonString(result)));
             } catch (Throwable e) {
                 // Any Throwable, including Errors, counts as a null re-read, so the check below
                 // fails for every non-null result.
@@ -241,7 +241,7 @@ public final class VersionedMigrator {
     }
 
     public String toJsonString(Object value) throws JSONException {
-        JSONObject jsonObject = (JSONObject) ((Converter) this.encoder).i(value);
+        JSONObject jsonObject = (JSONObject) ((Converter) this.encoder).convert(value);
         // put replaces any version the encoder wrote, so output always carries currentVersion.
         jsonObject = jsonObject.put("version", this.currentVersion);
         String string = jsonObject.toString(2);

@@ -2,9 +2,4 @@ package unnamed;
 
 /** CoroutineScope as the text toolbar's actions launch in it. Only TextActionHandler branches that nothing constructs use it (default branch). */
 public interface as extends kotlinx.coroutines.CoroutineScope {
-
-    /** coroutineContext. */
-    default kotlin.coroutines.CoroutineContext f() {
-        return getCoroutineContext();
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.MutexImpl;
 
-/** Joins kotlinx's Mutex (the tree's cr0): d is lock without an owner, f is unlock. */
+/** Joins kotlinx's Mutex (the tree's cr0): d is lock without an owner. */
 public final class cr0 extends MutexImpl {
     public cr0() {
         super(false);
@@ -15,9 +15,5 @@ public final class cr0 extends MutexImpl {
      */
     public Object d(Object cont) {
         return lock(null, (Continuation) cont);
-    }
-
-    public void f(Object owner) {
-        unlock(owner);
     }
 }

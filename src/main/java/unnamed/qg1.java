@@ -8,15 +8,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kotlinx's StandaloneCoroutine (the coroutine that launch starts), joined by subclassing
- * AbstractCoroutine: h0 is start(start, receiver, block); an uncaught failure goes to the context's exception handler.
+ * AbstractCoroutine; an uncaught failure goes to the context's exception handler.
  */
 public class qg1 extends AbstractCoroutine<Object> implements rd0, LaunchedCoroutine {
     public qg1(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
-    }
-
-    public final void h0(CoroutineStart start, Object receiver, Function2 block) {
-        start(start, receiver, block);
     }
 
     @Override

@@ -6,15 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
- * kotlinx's Job (JobSupport) as the obfuscated files call it: a is cancel, v is join; e is the
+ * kotlinx's Job (JobSupport) as the obfuscated files call it: v is join; e is the
  * offset of the parent handle field (q81.parentHandle).
  */
 public interface rd0 extends Job {
     long e = Offsets.parentHandle();
-
-    default void a(CancellationException cause) {
-        cancel(cause);
-    }
 
     /** Takes the continuation as Object, so that Kotlin's hand-written state machines can pass theirs. */
     default Object v(Object continuation) {
