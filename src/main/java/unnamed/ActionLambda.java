@@ -46,11 +46,11 @@ public final class ActionLambda implements b60 {
                 int padding = scope.R(10.0f);
                 int doublePadding = padding * 2;
                 // This branch puts doublePadding in ConstraintsFactory.offset's second slot and takes it off the
-                // reported width (placeable.e). It passes 1 to i1.
+                // reported width (placeable.measuredWidth). It passes 1 to i1.
                 Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints.a, doublePadding, 0));
                 java.util.Map emptyMap = MapsKt.emptyMap();
                 // The height is the child's own height. No alignment lines are reported.
-                return scope.i0(placeable.e - doublePadding, placeable.f, emptyMap, new i1(padding, 1, placeable));
+                return scope.layout(placeable.measuredWidth - doublePadding, placeable.measuredHeight, emptyMap, new i1(padding, 1, placeable));
             }
             case 2: {
                 MeasureScope scope = (MeasureScope) first;
@@ -59,10 +59,10 @@ public final class ActionLambda implements b60 {
                 int padding = scope.R(10.0f);
                 int doublePadding = padding * 2;
                 // This mirrors kind 1 on the other dimension. doublePadding goes in ConstraintsFactory.offset's third
-                // slot, is taken off the reported height (placeable.f), and i1 gets 0.
+                // slot, is taken off the reported height (placeable.measuredHeight), and i1 gets 0.
                 Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints.a, 0, doublePadding));
                 java.util.Map emptyMap = MapsKt.emptyMap();
-                return scope.i0(placeable.e, placeable.f - doublePadding, emptyMap, new i1(padding, 0, placeable));
+                return scope.layout(placeable.measuredWidth, placeable.measuredHeight - doublePadding, emptyMap, new i1(padding, 0, placeable));
             }
             case 3: {
                 s60 composer = (s60) second;

@@ -22,11 +22,11 @@ public final class AlignmentLinesLayout extends io0 implements CompositionLocalC
         boolean alwaysAlignment = this.r;
         boolean active = alwaysAlignment && !Float.isNaN(minValue) && Float.compare(minValue, 0.0f) > 0;
         int px = !Float.isNaN(minValue) ? measureScope.R(minValue) : 0;
-        int totalWidth = placeable.e;
+        int totalWidth = placeable.measuredWidth;
         if (active) {
             totalWidth = Math.max(totalWidth, px);
         }
-        int totalHeight = placeable.f;
+        int totalHeight = placeable.measuredHeight;
         if (active) {
             totalHeight = Math.max(totalHeight, px);
         }
@@ -41,14 +41,14 @@ public final class AlignmentLinesLayout extends io0 implements CompositionLocalC
             ru1 firstBaseline = nc0.b;
             // The offset is half the extra size, rounded and never negative. With px 40 and width
             // 30 it is 5; with width 50 it would be -5, which becomes 0.
-            int paddingLeft = Math.round((px - placeable.e) / 2.0f);
+            int paddingLeft = Math.round((px - placeable.measuredWidth) / 2.0f);
             if (paddingLeft < 0) {
                 paddingLeft = 0;
             }
             existingLines.put(firstBaseline, paddingLeft);
 
             s80 lastBaseline = nc0.a;
-            int paddingTop = Math.round((px - placeable.f) / 2.0f);
+            int paddingTop = Math.round((px - placeable.measuredHeight) / 2.0f);
             if (paddingTop < 0) {
                 paddingTop = 0;
             }
@@ -61,6 +61,6 @@ public final class AlignmentLinesLayout extends io0 implements CompositionLocalC
             lines = MapsKt.emptyMap();
         }
 
-        return measureScope.i0(totalWidth, totalHeight, lines, new qb0(totalWidth, totalHeight, placeable));
+        return measureScope.layout(totalWidth, totalHeight, lines, new qb0(totalWidth, totalHeight, placeable));
     }
 }

@@ -34,12 +34,12 @@ public final class BoxMeasurePolicy implements mn0, LayoutPolicy, MeasurePolicy 
         for (int i = 0; i < count; i++) {
             Placeable placeable = measurables.get(i).e(childConstraints);
             placeables[i] = placeable;
-            width = Math.max(width, placeable.e);
-            height = Math.max(height, placeable.f);
+            width = Math.max(width, placeable.measuredWidth);
+            height = Math.max(height, placeable.measuredHeight);
         }
         int boxWidth = width;
         int boxHeight = height;
-        return scope.i0(boxWidth, boxHeight, MapsKt.emptyMap(), placementScope -> {
+        return scope.layout(boxWidth, boxHeight, MapsKt.emptyMap(), placementScope -> {
             for (int i = 0; i < count; i++) {
                 Boxes.placeInBox((PlacementContext) placementScope, placeables[i], measurables.get(i),
                         scope.getLayoutDirection(), boxWidth, boxHeight, alignment);

@@ -12,7 +12,7 @@ public final class Boxes {
     public static void placeInBox(PlacementContext scope, Placeable placeable, Measurable measurable, ze0 layoutDirection,
             int boxWidth, int boxHeight, hg alignment) {
         Object childAlignment = measurable.parentData();
-        long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);
+        long size = ((long) placeable.measuredWidth << 32) | (placeable.measuredHeight & 0xFFFFFFFFL);
         long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
         long offset = (childAlignment instanceof hg ? (hg) childAlignment : alignment).align(size, space, layoutDirection);
         PlacementContext.place(scope, placeable, (int) (offset >> 32), (int) offset);

@@ -58,7 +58,7 @@ public final class FillElement extends oo0 implements FillModifier {
                 minH = maxH = ConstraintsFactory.constrainHeight(constraints, Math.round(maxH * fraction));
             }
             Placeable placeable = measurable.e(ConstraintsFactory.create(minW, maxW, minH, maxH));
-            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

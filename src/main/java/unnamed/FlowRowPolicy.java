@@ -30,19 +30,19 @@ public final class FlowRowPolicy implements mn0 {
         int width = 0;
         for (Measurable measurable : measurables) {
             Placeable placeable = measurable.e(childConstraints);
-            if (x > 0 && x + placeable.e > maxWidth) {
+            if (x > 0 && x + placeable.measuredWidth > maxWidth) {
                 x = 0;
                 y += lineHeight + spaceY;
                 lineHeight = 0;
             }
             placeables.add(placeable);
             positions.add(new int[] {x, y});
-            width = Math.max(width, x + placeable.e);
-            lineHeight = Math.max(lineHeight, placeable.f);
-            x += placeable.e + spaceX;
+            width = Math.max(width, x + placeable.measuredWidth);
+            lineHeight = Math.max(lineHeight, placeable.measuredHeight);
+            x += placeable.measuredWidth + spaceX;
         }
         int height = measurables.isEmpty() ? 0 : y + lineHeight;
-        return scope.i0(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height), MapsKt.emptyMap(),
+        return scope.layout(ConstraintsFactory.constrainWidth(constraints, width), ConstraintsFactory.constrainHeight(constraints, height), MapsKt.emptyMap(),
                 placement -> {
                     for (int i = 0; i < placeables.size(); i++) {
                         PlacementContext.placeRelative((PlacementContext) placement, placeables.get(i), positions.get(i)[0], positions.get(i)[1]);

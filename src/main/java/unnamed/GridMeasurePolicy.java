@@ -40,12 +40,12 @@ final class GridMeasurePolicy implements mn0 {
                         ConstraintsFactory.INFINITY));
                 xs[i] = col * (cellWidth + hSpace);
                 ys[i] = y;
-                rowHeight = Math.max(rowHeight, placeables[i].f);
+                rowHeight = Math.max(rowHeight, placeables[i].measuredHeight);
             }
             y += rowHeight + vSpace;
         }
         int height = ConstraintsFactory.constrainHeight(constraints, count == 0 ? 0 : y - vSpace);
-        return scope.i0(ConstraintsFactory.constrainWidth(constraints, width), height, MapsKt.emptyMap(), placementScope -> {
+        return scope.layout(ConstraintsFactory.constrainWidth(constraints, width), height, MapsKt.emptyMap(), placementScope -> {
             for (int i = 0; i < count; i++) {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeables[i], xs[i], ys[i]);
             }

@@ -63,7 +63,7 @@ public final class Images {
             int w = ConstraintsFactory.constrainWidth(constraints, image.a.getWidth());
             int h = ConstraintsFactory.constrainHeight(constraints, image.a.getHeight());
             Placeable placeable = measurable.e(ConstraintsFactory.fixed(w, h));
-            return scope.i0(w, h, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(w, h, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

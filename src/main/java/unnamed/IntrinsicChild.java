@@ -28,11 +28,11 @@ public final class IntrinsicChild implements MeasuredChild {
             }
         };
         if (axis == Dimension.Width) {
-            placeable.e = minMax == MinMax.Max ? child.maxIntrinsicWidth(height) : child.minIntrinsicWidth(height);
-            placeable.f = height;
+            placeable.measuredWidth = minMax == MinMax.Max ? child.maxIntrinsicWidth(height) : child.minIntrinsicWidth(height);
+            placeable.measuredHeight = height;
         } else {
-            placeable.e = width;
-            placeable.f = minMax == MinMax.Max ? child.maxIntrinsicHeight(width) : child.minIntrinsicHeight(width);
+            placeable.measuredWidth = width;
+            placeable.measuredHeight = minMax == MinMax.Max ? child.maxIntrinsicHeight(width) : child.minIntrinsicHeight(width);
         }
         return placeable;
     }

@@ -187,11 +187,11 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     public final int width() {
-        return outer.e;
+        return outer.measuredWidth;
     }
 
     public final int height() {
-        return outer.f;
+        return outer.measuredHeight;
     }
 
     /** The receiver of a tap (dispatchPointer's): the first tap target that uses it. */
@@ -285,7 +285,7 @@ public class LayoutNode implements ComposeUiNode {
 
     /** I: isPlaced: the node has been measured and laid out. */
     public final boolean I() {
-        return outer.e > 0 || outer.f > 0 || outer.x != 0 || outer.y != 0;
+        return outer.measuredWidth > 0 || outer.measuredHeight > 0 || outer.x != 0 || outer.y != 0;
     }
 
     /** The owner (the view showing the tree); set on the root node. */

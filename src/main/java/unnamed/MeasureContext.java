@@ -12,6 +12,6 @@ public interface MeasureContext extends MeasurePass, IntrinsicScope {
     }
 
     default MeasureOutcome layout(int width, int height, Map alignmentLines, w50 placementBlock) {
-        return (MeasureOutcome) i0(width, height, alignmentLines, placementBlock);
+        return (MeasureOutcome) layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -14,6 +14,6 @@ public enum MeasurePolicies implements mn0 {
 
     @Override
     public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
-        return scope.i0(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), MapsKt.emptyMap(), placement -> Unit.INSTANCE);
+        return scope.layout(ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), MapsKt.emptyMap(), placement -> Unit.INSTANCE);
     }
 }

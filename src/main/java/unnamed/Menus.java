@@ -49,9 +49,9 @@ public final class Menus {
         int height = ConstraintsFactory.maxHeight(constraints);
         Placeable menu = measurables.get(0).e(ConstraintsFactory.create(0, width, 0, height));
         r31 anchor = ((NodeLayer) scope).node.parent.I.c.boundsInRoot();
-        int left = Math.max(0, Math.min((int) anchor.a, width - menu.e));
-        int top = (int) anchor.d + menu.f <= height ? (int) anchor.d : Math.max(0, (int) anchor.b - menu.f);
-        return scope.i0(width, height, MapsKt.emptyMap(), placement -> {
+        int left = Math.max(0, Math.min((int) anchor.a, width - menu.measuredWidth));
+        int top = (int) anchor.d + menu.measuredHeight <= height ? (int) anchor.d : Math.max(0, (int) anchor.b - menu.measuredHeight);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement -> {
             PlacementContext.place((PlacementContext) placement, menu, left, top);
             return Unit.INSTANCE;
         });

@@ -60,7 +60,7 @@ public final class MinSizeModifier extends oo0 implements UiModifier {
             long target = ConstraintsFactory.constrain(constraints,
                     ConstraintsFactory.create(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
             Placeable placeable = measurable.e(target);
-            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

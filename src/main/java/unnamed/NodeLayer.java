@@ -32,8 +32,8 @@ final class NodeLayer extends Placeable implements Measurable, MeasureScope {
                 ? layoutNode.e(this, wrapped, constraints)
                 : node.measurePolicy.measure(this, node.childMeasurables(), constraints);
         result = measured;
-        e = ConstraintsFactory.constrainWidth(constraints, measured.width());
-        f = ConstraintsFactory.constrainHeight(constraints, measured.height());
+        measuredWidth = ConstraintsFactory.constrainWidth(constraints, measured.width());
+        measuredHeight = ConstraintsFactory.constrainHeight(constraints, measured.height());
         return this;
     }
 
@@ -46,7 +46,7 @@ final class NodeLayer extends Placeable implements Measurable, MeasureScope {
     public void placeAt(long position, float zIndex, w50 layerBlock) {
         x = (int) (position >> 32);
         y = (int) position;
-        result.placeChildren(new PlacementContext(getLayoutDirection(), e));
+        result.placeChildren(new PlacementContext(getLayoutDirection(), measuredWidth));
     }
 
     @Override
@@ -70,7 +70,7 @@ final class NodeLayer extends Placeable implements Measurable, MeasureScope {
 
     private void drawFrom(int index, Canvas canvas) {
         if (index < draws.size()) {
-            draws.get(index).draw(new NodeDrawScope(canvas, e, f, node.density(), node.C,
+            draws.get(index).draw(new NodeDrawScope(canvas, measuredWidth, measuredHeight, node.density(), node.C,
                     () -> drawFrom(index + 1, canvas)));
         } else if (wrapped != null) {
             canvas.save();

@@ -141,7 +141,7 @@ public final class ObjectsEquality {
         @Override
         public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable placeable = measurable.e(constraints);
-            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, scope.R(x), scope.R(y));
                 return Unit.INSTANCE;
             });

@@ -61,9 +61,9 @@ public class PaddingElement extends oo0 {
             int horizontal = startPx + scope.R(end);
             int vertical = topPx + scope.R(bottom);
             Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
-            int width = ConstraintsFactory.constrainWidth(constraints, placeable.e + horizontal);
-            int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
-            return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
+            int width = ConstraintsFactory.constrainWidth(constraints, placeable.measuredWidth + horizontal);
+            int height = ConstraintsFactory.constrainHeight(constraints, placeable.measuredHeight + vertical);
+            return scope.layout(width, height, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, startPx, topPx);
                 return Unit.INSTANCE;
             });

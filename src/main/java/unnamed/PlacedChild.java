@@ -8,7 +8,7 @@ public final class PlacedChild {
 
     public PlacedChild(Placeable placeable) {
         this.placeable = placeable;
-        this.width = placeable.e;
-        this.height = placeable.f;
+        this.width = placeable.measuredWidth;
+        this.height = placeable.measuredHeight;
     }
 }

@@ -27,7 +27,7 @@ public final class PlacementContext {
 
     public static void placeRelative(PlacementContext scope, Placeable placeable, int x, int y) {
         if (scope.layoutDirection != ze0.Ltr && scope.parentWidth != 0) {
-            x = scope.parentWidth - placeable.e - x;
+            x = scope.parentWidth - placeable.measuredWidth - x;
         }
         place(scope, placeable, x, y);
     }

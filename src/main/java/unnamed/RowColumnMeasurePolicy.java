@@ -48,9 +48,9 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
             }
             int free = bounded ? Math.max(0, mainMax - fixed) : ConstraintsFactory.INFINITY;
             placeables[i] = measurables.get(i).e(childConstraints(row, 0, free, crossMax));
-            sizes[i] = row ? placeables[i].e : placeables[i].f;
+            sizes[i] = row ? placeables[i].measuredWidth : placeables[i].measuredHeight;
             fixed += sizes[i];
-            cross = Math.max(cross, row ? placeables[i].f : placeables[i].e);
+            cross = Math.max(cross, row ? placeables[i].measuredHeight : placeables[i].measuredWidth);
         }
         // Weighted children share what is left of the maximum length by their weights.
         int target = totalWeight > 0.0f && bounded ? mainMax : mainMin;
@@ -65,9 +65,9 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
             int share = Math.round(end) - Math.round(shared);
             shared = end;
             placeables[i] = measurables.get(i).e(childConstraints(row, data[i].b ? share : 0, share, crossMax));
-            sizes[i] = row ? placeables[i].e : placeables[i].f;
+            sizes[i] = row ? placeables[i].measuredWidth : placeables[i].measuredHeight;
             weighted += sizes[i];
-            cross = Math.max(cross, row ? placeables[i].f : placeables[i].e);
+            cross = Math.max(cross, row ? placeables[i].measuredHeight : placeables[i].measuredWidth);
         }
         int length = totalWeight > 0.0f && bounded ? mainMax : Math.max(fixed + weighted, mainMin);
         int thickness = Math.max(cross, crossMin);
@@ -75,10 +75,10 @@ public abstract class RowColumnMeasurePolicy implements mn0 {
         arrange(scope, length, sizes, positions);
         int width = row ? length : thickness;
         int height = row ? thickness : length;
-        return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
+        return scope.layout(width, height, MapsKt.emptyMap(), placementScope -> {
             for (int i = 0; i < count; i++) {
                 Placeable placeable = placeables[i];
-                int size = row ? placeable.f : placeable.e;
+                int size = row ? placeable.measuredHeight : placeable.measuredWidth;
                 int across = data[i] != null && data[i].c instanceof hs
                         ? ((hs) data[i].c).align(size, thickness, scope.getLayoutDirection())
                         : alignAcross(scope, size, thickness);

@@ -44,7 +44,7 @@ public final class SizeNode extends ModifierNode implements LayoutModifierNode {
                     heightSet ? maxH : ConstraintsFactory.maxHeight(constraints));
         }
         Placeable placeable = measurable.e(target);
-        return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
+        return scope.layout(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), placementScope -> {
             PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
             return Unit.INSTANCE;
         });

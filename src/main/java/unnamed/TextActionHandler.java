@@ -688,13 +688,13 @@ public final class TextActionHandler implements w50 {
                     iz0 scope = (iz0) o;
                     // Large badges get wider insets, 12 and 14 rather than 6 and 6. x keeps the
                     // badge within both the anchor's width and the b5.g position.
-                    boolean large = badge.e > density.R(ys.d);
+                    boolean large = badge.measuredWidth > density.R(ys.d);
                     float horizontalInset = large ? 12.0F : 6.0F;
                     float verticalInset = large ? 14.0F : 6.0F;
                     iz0.j(scope, anchor, 0, 0);
-                    int x = Math.min(anchor.e - density.R(horizontalInset),
-                            (int) scope.a(b5.g, Float.POSITIVE_INFINITY) - badge.e);
-                    int top = -badge.f;
+                    int x = Math.min(anchor.measuredWidth - density.R(horizontalInset),
+                            (int) scope.a(b5.g, Float.POSITIVE_INFINITY) - badge.measuredWidth);
+                    int top = -badge.measuredHeight;
                     iz0.j(scope, badge, x, Math.max(density.R(verticalInset) + top,
                             (int) scope.a(b5.f, Float.NEGATIVE_INFINITY)));
                     return unit;

@@ -106,7 +106,7 @@ public final class TextElement extends oo0 implements Modifier {
             int width = ConstraintsFactory.constrainWidth(constraints, layout.getWidth());
             int constrainedHeight = ConstraintsFactory.constrainHeight(constraints, height);
             Placeable placeable = measurable.e(ConstraintsFactory.fixed(width, constrainedHeight));
-            return scope.i0(width, constrainedHeight, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(width, constrainedHeight, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -52,7 +52,7 @@ public final class ThumbElement extends oo0 {
             int size = scope.R(checked ? 24.0f : 16.0f);
             Placeable placeable = measurable.e(ConstraintsFactory.fixed(size, size));
             int offset = scope.R(checked ? 24.0f : 4.0f);
-            return scope.i0(size, size, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(size, size, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, offset, 0);
                 return Unit.INSTANCE;
             });

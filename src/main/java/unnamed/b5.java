@@ -81,17 +81,17 @@ public final class b5 {
             int height = ConstraintsFactory.minHeight(constraints);
             for (int i = 0; i < count; i++) {
                 placeables[i] = measurables.get(i).e(childConstraints);
-                width = Math.max(width, placeables[i].e);
-                height = Math.max(height, placeables[i].f);
+                width = Math.max(width, placeables[i].measuredWidth);
+                height = Math.max(height, placeables[i].measuredHeight);
             }
             int boxWidth = width;
             int boxHeight = height;
-            return scope.i0(boxWidth, boxHeight, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(boxWidth, boxHeight, MapsKt.emptyMap(), placementScope -> {
                 long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
                 for (int i = 0; i < count; i++) {
                     Object data = measurables.get(i).parentData();
                     hg childAlignment = data instanceof hg ? (hg) data : alignment;
-                    long childSize = ((long) placeables[i].e << 32) | (placeables[i].f & 0xFFFFFFFFL);
+                    long childSize = ((long) placeables[i].measuredWidth << 32) | (placeables[i].measuredHeight & 0xFFFFFFFFL);
                     long offset = childAlignment.align(childSize, space, scope.getLayoutDirection());
                     PlacementContext.place((PlacementContext) placementScope, placeables[i], (int) (offset >> 32), (int) offset);
                 }

@@ -46,9 +46,9 @@ public final class ck1 extends oo0 {
             int horizontal = insets.left + insets.right;
             int vertical = insets.top + insets.bottom;
             Placeable placeable = measurable.e(ConstraintsFactory.offset(constraints, -horizontal, -vertical));
-            int width = ConstraintsFactory.constrainWidth(constraints, placeable.e + horizontal);
-            int height = ConstraintsFactory.constrainHeight(constraints, placeable.f + vertical);
-            return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
+            int width = ConstraintsFactory.constrainWidth(constraints, placeable.measuredWidth + horizontal);
+            int height = ConstraintsFactory.constrainHeight(constraints, placeable.measuredHeight + vertical);
+            return scope.layout(width, height, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, insets.left, insets.top);
                 return Unit.INSTANCE;
             });

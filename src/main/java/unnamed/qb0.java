@@ -14,8 +14,8 @@ public final class qb0 implements w50 {
 
     @Override
     public Object invoke(Object scope) {
-        PlacementContext.place((PlacementContext) scope, placeable, Math.round((width - placeable.e) / 2.0f),
-                Math.round((height - placeable.f) / 2.0f));
+        PlacementContext.place((PlacementContext) scope, placeable, Math.round((width - placeable.measuredWidth) / 2.0f),
+                Math.round((height - placeable.measuredHeight) / 2.0f));
         return kotlin.Unit.INSTANCE;
     }
 }

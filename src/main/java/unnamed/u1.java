@@ -86,14 +86,14 @@ public final class u1 {
             Placeable placeable = measurable.e(ConstraintsFactory.create(ConstraintsFactory.minWidth(constraints),
                     vertical ? maxWidth : ConstraintsFactory.INFINITY, ConstraintsFactory.minHeight(constraints),
                     vertical ? ConstraintsFactory.INFINITY : maxHeight));
-            int width = ConstraintsFactory.constrainWidth(constraints, placeable.e);
-            int height = ConstraintsFactory.constrainHeight(constraints, placeable.f);
-            int hidden = vertical ? placeable.f - height : placeable.e - width;
+            int width = ConstraintsFactory.constrainWidth(constraints, placeable.measuredWidth);
+            int height = ConstraintsFactory.constrainHeight(constraints, placeable.measuredHeight);
+            int hidden = vertical ? placeable.measuredHeight - height : placeable.measuredWidth - width;
             int offset = Math.min(element.position, Math.max(0, hidden));
             if (offset != element.position) {
                 element.state.setValue(offset);
             }
-            return scope.i0(width, height, MapsKt.emptyMap(), placementScope -> {
+            return scope.layout(width, height, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.placeRelative((PlacementContext) placementScope, placeable, vertical ? 0 : -offset, vertical ? -offset : 0);
                 return Unit.INSTANCE;
             });

@@ -58,8 +58,8 @@ public final class y7 {
         public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable placeable = measurable.e(ConstraintsFactory.create(0, ConstraintsFactory.maxWidth(constraints), 0,
                     ConstraintsFactory.maxHeight(constraints)));
-            long position = positionProvider.position((long) placeable.e << 32 | (placeable.f & 0xFFFFFFFFL), scope.getLayoutDirection());
-            return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), placementScope -> {
+            long position = positionProvider.position((long) placeable.measuredWidth << 32 | (placeable.measuredHeight & 0xFFFFFFFFL), scope.getLayoutDirection());
+            return scope.layout(placeable.measuredWidth, placeable.measuredHeight, MapsKt.emptyMap(), placementScope -> {
                 PlacementContext.place((PlacementContext) placementScope, placeable, (int) (position >> 32), (int) position);
                 return Unit.INSTANCE;
             });
