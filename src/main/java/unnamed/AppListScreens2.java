@@ -121,10 +121,10 @@ public abstract class AppListScreens2 {
             } else {
                 composer.useNode();
             }
-            se1.q(setMeasurePolicy, composer, columnPolicy);
-            se1.q(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             HashUtils.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-            se1.q(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1664724263);
             gg verticalAlignment = t2.p;
             z61 headerPolicy = RowLayouts.rowMeasurePolicy(wc0.e, verticalAlignment, composer, 48);
@@ -138,10 +138,10 @@ public abstract class AppListScreens2 {
             } else {
                 composer.useNode();
             }
-            se1.q(setMeasurePolicy, composer, headerPolicy);
-            se1.q(setLocals, composer, headerLocals);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
             HashUtils.applyKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
-            se1.q(setModifier, composer, headerMaterialized);
+            Updater.set(setModifier, composer, headerMaterialized);
             long titleSize = TextUnits.sp(20);
             FontWeight titleWeight = FontWeight.j;
             bo1.b("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
@@ -241,10 +241,10 @@ public abstract class AppListScreens2 {
                 } else {
                     composer.useNode();
                 }
-                se1.q(setMeasurePolicy, composer, chipsPolicy);
-                se1.q(setLocals, composer, chipsLocals);
+                Updater.set(setMeasurePolicy, composer, chipsPolicy);
+                Updater.set(setLocals, composer, chipsLocals);
                 HashUtils.applyKeyHash(chipsKeyHash, composer, setCompositeKeyHash, composer);
-                se1.q(setModifier, composer, chipsMaterialized);
+                Updater.set(setModifier, composer, chipsMaterialized);
                 composer.startReplaceGroup(-1103818557);
                 for (nw0 item : (List<nw0>) filterItems) {
                     PlacementFilter option = (PlacementFilter) item.e;
@@ -381,12 +381,12 @@ public abstract class AppListScreens2 {
             } else {
                 composer.useNode();
             }
-            se1.q(t2.C, composer, rowPolicy);
-            se1.q(t2.B, composer, locals);
+            Updater.set(t2.C, composer, rowPolicy);
+            Updater.set(t2.B, composer, locals);
             Integer keyHashValue = keyHash;
-            se1.q(t2.D, composer, keyHashValue);
+            Updater.set(t2.D, composer, keyHashValue);
             ComposeOps.updateCompositeKey(composer);
-            se1.q(t2.A, composer, materialized);
+            Updater.set(t2.A, composer, materialized);
             go0 modifierCompanion = go0.a;
             // 390 has bit 0 clear, so spinner takes its default branch and replaces the zero
             // color, track color, cap and size passed here. The stroke width of 2 is kept.

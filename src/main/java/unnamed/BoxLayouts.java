@@ -28,10 +28,10 @@ public final class BoxLayouts {
             } else {
                 composer.useNode();
             }
-            se1.q(t2.C, composer, BoxLayouts.boxMeasurePolicy(t2.f, false));
-            se1.q(t2.B, composer, locals);
+            Updater.set(t2.C, composer, BoxLayouts.boxMeasurePolicy(t2.f, false));
+            Updater.set(t2.B, composer, locals);
             HashUtils.applyKeyHash(hash, composer, t2.D, composer);
-            se1.q(t2.A, composer, materialized);
+            Updater.set(t2.A, composer, materialized);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -268,14 +268,14 @@ public final class ComposeLambda implements a60 {
                     if (inserting) $composer.createNode(nodeFactory);
                     else $composer.useNode();
                     ho setPolicy = UpdateScreen.C;
-                    se1.q(setPolicy, $composer, rootPolicy);
+                    Updater.set(setPolicy, $composer, rootPolicy);
                     ho setLocals = UpdateScreen.B;
-                    se1.q(setLocals, $composer, rootLocals);
+                    Updater.set(setLocals, $composer, rootLocals);
                     ho setHash = UpdateScreen.D;
-                    se1.q(setHash, $composer, Integer.valueOf(rootHash));
+                    Updater.set(setHash, $composer, Integer.valueOf(rootHash));
                     ComposeOps.updateCompositeKey($composer);
                     ho setModifier = UpdateScreen.A;
-                    se1.q(setModifier, $composer, rootMaterialized);
+                    Updater.set(setModifier, $composer, rootMaterialized);
                     // Every W(key) opened here is closed by a matching p(false) or r() on each
                     // path. Paired branches use distinct keys so their slot contents never mix.
                     $composer.startReplaceGroup(-816511960);
@@ -303,10 +303,10 @@ public final class ComposeLambda implements a60 {
                             // its own policy and modifier.
                             if ($composer.S) $composer.createNode(nodeFactory);
                             else $composer.useNode();
-                            se1.q(setPolicy, $composer, contentPolicy);
-                            se1.q(setLocals, $composer, contentLocals);
+                            Updater.set(setPolicy, $composer, contentPolicy);
+                            Updater.set(setLocals, $composer, contentLocals);
                             HashUtils.applyKeyHash(contentHash, $composer, setHash, $composer);
-                            se1.q(setModifier, $composer, contentMaterialized);
+                            Updater.set(setModifier, $composer, contentMaterialized);
                             HomePage resolvedPage = layout.page(pageId);
                             String modelId = resolvedPage.id;
                             String modelTitle = resolvedPage.title;
@@ -429,10 +429,10 @@ public final class ComposeLambda implements a60 {
                                 $composer.startNode();
                                 if ($composer.S) $composer.createNode(nodeFactory);
                                 else $composer.useNode();
-                                se1.q(setPolicy, $composer, barPolicy);
-                                se1.q(setLocals, $composer, barLocals);
+                                Updater.set(setPolicy, $composer, barPolicy);
+                                Updater.set(setLocals, $composer, barLocals);
                                 HashUtils.applyKeyHash(barHash, $composer, setHash, $composer);
-                                se1.q(setModifier, $composer, barMaterialized);
+                                Updater.set(setModifier, $composer, barMaterialized);
                                 $composer.startReplaceGroup(-197894798);
                                 boolean specialDisplay = StateCollectors.collect(et1.c, $composer).getValue() instanceof ss1;
                                 $composer.end(false);
@@ -896,11 +896,11 @@ public final class ComposeLambda implements a60 {
                     $composer.startNode();
                     if ($composer.S) $composer.createNode(LayoutNode.T);
                     else $composer.useNode();
-                    se1.q(UpdateScreen.C, $composer, materialized);
-                    se1.q(UpdateScreen.B, $composer, scope);
-                    se1.q(UpdateScreen.D, $composer, Integer.valueOf(hash));
+                    Updater.set(UpdateScreen.C, $composer, materialized);
+                    Updater.set(UpdateScreen.B, $composer, scope);
+                    Updater.set(UpdateScreen.D, $composer, Integer.valueOf(hash));
                     ComposeOps.updateCompositeKey($composer);
-                    se1.q(UpdateScreen.A, $composer, card);
+                    Updater.set(UpdateScreen.A, $composer, card);
                     ImageBitmap shortcutIcon = (ImageBitmap) iconState.getValue();
                     // Each branch opens its own group key, closed by the shared p(false) below.
                     if (shortcutIcon == null) {
@@ -1054,7 +1054,7 @@ public final class ComposeLambda implements a60 {
                         $composer.startNode();
                         if ($composer.S) $composer.createNode(cl);
                         else $composer.useNode();
-                        se1.q(UpdateScreen.D, $composer, Integer.valueOf(hash));
+                        Updater.set(UpdateScreen.D, $composer, Integer.valueOf(hash));
                         // Each child gets a changed value of 0.
                         item.g($composer, 0);
                         $composer.end(true);

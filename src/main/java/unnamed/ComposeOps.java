@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The Updater holder under CleanupScreens' name (home: se1): set, updateCompositeKey, sp. */
+/** The Updater holder under CleanupScreens' name: set, updateCompositeKey, sp. */
 public final class ComposeOps {
     private ComposeOps() {
     }
 
     public static void set(NodeSetter setter, ComposerScope composer, Object value) {
-        se1.q((ho) setter, composer, value);
+        Updater.set((ho) setter, composer, value);
     }
 
     /**

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Static holder (home: se1): set = Updater.set, updateKeyHash = ComposeOps.updateCompositeKey, sp = Int.sp. */
+/** Static holder: set = Updater.set, updateKeyHash = ComposeOps.updateCompositeKey, sp = Int.sp. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        se1.q((ho) setter, composer, value);
+        Updater.set((ho) setter, composer, value);
     }
 
     public static long sp(int value) {

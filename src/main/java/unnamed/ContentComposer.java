@@ -82,11 +82,11 @@ public final class ContentComposer implements a60 {
                 } else {
                     composer.useNode();
                 }
-                se1.q(t2.C, composer, policy);
-                se1.q(t2.B, composer, forward);
-                se1.q(t2.D, composer, Integer.valueOf(marker2));
+                Updater.set(t2.C, composer, policy);
+                Updater.set(t2.B, composer, forward);
+                Updater.set(t2.D, composer, Integer.valueOf(marker2));
                 ComposeOps.updateCompositeKey(composer);
-                se1.q(t2.A, composer, of);
+                Updater.set(t2.A, composer, of);
                 // follow is read from state on every call, so a new value in state takes effect on
                 // the next call.
                 follow.g(composer, 0);

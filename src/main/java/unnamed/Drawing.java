@@ -1108,10 +1108,10 @@ public abstract class Drawing {
             } else {
                 composer.useNode();
             }
-            se1.q(setMeasurePolicy, composer, columnPolicy);
-            se1.q(setLocalMap, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocals);
             HashUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
-            se1.q(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
 
             // Header row with the title and the back button.
             z61 headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
@@ -1125,10 +1125,10 @@ public abstract class Drawing {
             } else {
                 composer.useNode();
             }
-            se1.q(setMeasurePolicy, composer, headerPolicy);
-            se1.q(setLocalMap, composer, headerLocals);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocals);
             HashUtils.applyKeyHash(headerHash, composer, setCompositeKeyHash, composer);
-            se1.q(setModifier, composer, headerModifier);
+            Updater.set(setModifier, composer, headerModifier);
             long titleSize = TextUnits.sp(22);
             FontWeight titleWeight = FontWeight.j;
             bo1.b("\uc0c9 \uc124\uc815", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1152,10 +1152,10 @@ public abstract class Drawing {
             } else {
                 composer.useNode();
             }
-            se1.q(setMeasurePolicy, composer, presetRowPolicy);
-            se1.q(setLocalMap, composer, presetRowLocals);
+            Updater.set(setMeasurePolicy, composer, presetRowPolicy);
+            Updater.set(setLocalMap, composer, presetRowLocals);
             HashUtils.applyKeyHash(presetRowHash, composer, setCompositeKeyHash, composer);
-            se1.q(setModifier, composer, presetRowMaterialized);
+            Updater.set(setModifier, composer, presetRowMaterialized);
             // Group around the preset loop, closed by p(false) after the loop, with one node per
             // preset inside.
             composer.startReplaceGroup(-842704527);
@@ -1202,10 +1202,10 @@ public abstract class Drawing {
                 } else {
                     composer.useNode();
                 }
-                se1.q(setMeasurePolicy, composer, cardPolicy);
-                se1.q(setLocalMap, composer, cardLocals);
+                Updater.set(setMeasurePolicy, composer, cardPolicy);
+                Updater.set(setLocalMap, composer, cardLocals);
                 HashUtils.applyKeyHash(cardHash, composer, setCompositeKeyHash, composer);
-                se1.q(setModifier, composer, cardMaterialized);
+                Updater.set(setModifier, composer, cardMaterialized);
                 z61 dotsPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), presetRowAlignment, composer, 6);
                 int dotsHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap dotsLocals = composer.currentLocalValues();
@@ -1216,10 +1216,10 @@ public abstract class Drawing {
                 } else {
                     composer.useNode();
                 }
-                se1.q(setMeasurePolicy, composer, dotsPolicy);
-                se1.q(setLocalMap, composer, dotsLocals);
+                Updater.set(setMeasurePolicy, composer, dotsPolicy);
+                Updater.set(setLocalMap, composer, dotsLocals);
                 HashUtils.applyKeyHash(dotsHash, composer, setCompositeKeyHash, composer);
-                se1.q(setModifier, composer, dotsModifier);
+                Updater.set(setModifier, composer, dotsModifier);
                 ColorDot(presetPalette.background, 18.0f, composer, 48);
                 ColorDot(presetPalette.accent, 18.0f, composer, 48);
                 ColorDot(presetPalette.secondary, 18.0f, composer, 48);
@@ -1263,10 +1263,10 @@ public abstract class Drawing {
                 } else {
                     composer.useNode();
                 }
-                se1.q(setMeasurePolicy, composer, slotRowPolicy);
-                se1.q(setLocalMap, composer, slotRowLocals);
+                Updater.set(setMeasurePolicy, composer, slotRowPolicy);
+                Updater.set(setLocalMap, composer, slotRowLocals);
                 HashUtils.applyKeyHash(slotRowHash, composer, setCompositeKeyHash, composer);
-                se1.q(setModifier, composer, slotRowModifier);
+                Updater.set(setModifier, composer, slotRowModifier);
                 ColorDot(palette.colorOf(slot), 32.0f, composer, 48);
                 oc1.a(composer, ld1.l(emptyModifier, 14.0f));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -1280,10 +1280,10 @@ public abstract class Drawing {
                 } else {
                     composer.useNode();
                 }
-                se1.q(setMeasurePolicy, composer, textPolicy);
-                se1.q(setLocalMap, composer, textLocals);
+                Updater.set(setMeasurePolicy, composer, textPolicy);
+                Updater.set(setLocalMap, composer, textLocals);
                 HashUtils.applyKeyHash(textHash, composer, setCompositeKeyHash, composer);
-                se1.q(setModifier, composer, textModifier);
+                Updater.set(setModifier, composer, textModifier);
                 bo1.b(slot.label, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 bo1.b(toHex(palette.colorOf(slot)).concat(overridden ? " \u00b7 \ubc14\uafc8" : ""), null, Themes.current(composer).muted,
                         TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -33,7 +33,7 @@ public final class HashUtils {
 
     /** Sets the current node's composite key hash through setter when it is new or changed. */
     public static void applyKeyHash(int hash, s60 composer, ho setter, s60 applier) {
-        se1.q(setter, composer, Integer.valueOf(hash));
+        Updater.set(setter, composer, Integer.valueOf(hash));
     }
 
     /** Kotlin's data-class hash step for a long field: (hash + value's hash) * multiplier. */

@@ -21,10 +21,10 @@ public final class UiLayout {
         } else {
             composer.useNode();
         }
-        se1.q(t2.C, composer, policy);
-        se1.q(t2.B, composer, locals);
+        Updater.set(t2.C, composer, policy);
+        Updater.set(t2.B, composer, locals);
         HashUtils.applyKeyHash(hash, composer, t2.D, composer);
-        se1.q(t2.A, composer, materialized);
+        Updater.set(t2.A, composer, materialized);
         if (content != null) {
             content.invoke(composer, 0);
         }

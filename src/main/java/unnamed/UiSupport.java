@@ -5,9 +5,9 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    /** Updater.set (home: se1.q). */
+    /** Updater.set (home: Updater.set). */
     public static void set(NodeSetter setter, s60 composer, Object value) {
-        se1.q((ho) setter, composer, value);
+        Updater.set((ho) setter, composer, value);
     }
 
     /** TextUnit's checkArithmetic: arithmetic on an unspecified TextUnit (unit bits 0) fails. */

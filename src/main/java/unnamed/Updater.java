@@ -1,13 +1,19 @@
 package unnamed;
 
-/** Node-update helpers under the name ComposeHelpers uses (home: se1), and sp. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Node-update helpers: set (Updater.set) and sp. */
 public final class Updater {
     private Updater() {
     }
 
-    /** Updater.set (home: se1.q). */
+    /** Updater.set: applies setter to the current node with value when the node is new or value changed. */
     public static void set(ho setter, s60 composer, Object value) {
-        se1.q(setter, composer, value);
+        Object previous = composer.rememberedValue();
+        if (composer.S || !Intrinsics.areEqual(previous, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 
     /** n.sp: a TextUnit in sp, packed with the Sp unit in the high half and the float's bits in the low. */
@@ -15,8 +21,8 @@ public final class Updater {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** Updater.set with a setter under its NodeSetter name (home: se1.q). */
+    /** Updater.set with a setter under its NodeSetter name. */
     public static void set(NodeSetter setter, s60 composer, Object value) {
-        se1.q((ho) setter, composer, value);
+        set((ho) setter, composer, value);
     }
 }

@@ -34,10 +34,10 @@ public class LayoutTest {
         } else {
             composer.useNode();
         }
-        se1.q(t2.C, composer, policy);
-        se1.q(t2.B, composer, locals);
+        Updater.set(t2.C, composer, policy);
+        Updater.set(t2.B, composer, locals);
         HashUtils.applyKeyHash(hash, composer, t2.D, composer);
-        se1.q(t2.A, composer, modifier);
+        Updater.set(t2.A, composer, modifier);
         content.run();
         composer.end(true);
     }
