@@ -86,7 +86,7 @@ class ActionModeLauncher(
                     t
                 }
                 else -> {
-                    vd.g("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -143,7 +143,7 @@ class ActionModeLauncher(
                     t
                 }
                 else -> {
-                    vd.g("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -59,7 +59,7 @@ class BackoffRetry(
 			// and the last result.
 			return iu1(iu1.d(start, iu1.d(left, (r as iu1).a)))
 		} else {
-			vd.g("call to 'resume' before 'invoke' with coroutine")
+			error("call to 'resume' before 'invoke' with coroutine")
 			return null
 		}
 		remaining = iu1.d(start, (r as iu1).a)

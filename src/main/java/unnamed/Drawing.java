@@ -482,7 +482,7 @@ public abstract class Drawing {
                                 }
                                 return result;
                             }
-                            vd.g("Already suspended");
+                            Logger.error("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatchedCoroutine, stateOffset, 0, 1));
@@ -669,7 +669,7 @@ public abstract class Drawing {
         byte[] version = writer.d;
         if (profilesToWrite != null && version != null) {
             if (!writer.a) {
-                vd.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                Logger.error("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                 return;
             }
             transcode: {
@@ -698,7 +698,7 @@ public abstract class Drawing {
         boolean installed = false;
         if (transcoded != null) {
             if (!writer.a) {
-                vd.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                Logger.error("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                 return;
             }
             try {

@@ -88,7 +88,7 @@ class FileStore(name: String, initial: Any?, serializer: ValueCodec, flags: Int)
 						break@finish
 					}
 					else -> {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}

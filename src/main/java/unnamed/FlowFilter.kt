@@ -91,7 +91,7 @@ class FlowFilter : w20 {
 					return Unit
 				}
 				else -> {
-					vd.g("call to 'resume' before 'invoke' with coroutine")
+					error("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 			}

@@ -43,7 +43,7 @@ class SampleCollector(
 			}
 			1 -> ResultUtils.throwOnFailure(r)
 			else -> {
-				vd.g("call to 'resume' before 'invoke' with coroutine")
+				error("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 		}

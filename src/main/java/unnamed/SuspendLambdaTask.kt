@@ -155,7 +155,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				// returns null.
 				val failure: Throwable = if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					try {
@@ -201,7 +201,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val outcome: Any?
 				if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					state = this.savedScope as qq0
@@ -254,7 +254,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val label = this.label
 				if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					try {
@@ -289,7 +289,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val label = this.label
 				if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultUtils.throwOnFailure(result)
@@ -412,7 +412,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					}
 				} else {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					unregister = this.savedArg1 as z1
@@ -447,7 +447,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val outcome: Any?
 				if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					target = this.savedArg1 as ProduceStateScope<Any?>
@@ -493,7 +493,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						collector = this.savedArg3 as w20
 					}
 					else -> {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}
@@ -566,7 +566,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val label = this.label
 				if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultUtils.throwOnFailure(result)
@@ -587,7 +587,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val label = this.label
 				if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ResultUtils.throwOnFailure(result)
@@ -613,7 +613,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 				val scope: u91
 				if (label != 0) {
 					if (label != 1) {
-						vd.g("call to 'resume' before 'invoke' with coroutine")
+						error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					holder = this.savedArg1 as y31

@@ -979,7 +979,7 @@ public final class TextActionHandler implements w50 {
                     // through vd.g and returns null rather than a Boolean.
                     if (!Intrinsics.areEqual(candidate, start)) {
                         if (Intrinsics.areEqual(candidate, owner.c)) {
-                            vd.g("Focus search landed at the root.");
+                            Logger.error("Focus search landed at the root.");
                             return null;
                         }
                         found = ((Boolean) onFound.invoke(candidate)).booleanValue();

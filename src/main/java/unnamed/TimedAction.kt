@@ -50,7 +50,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 				}
 				1 -> ResultUtils.throwOnFailure(result)
 				else -> {
-					vd.g("call to 'resume' before 'invoke' with coroutine")
+					error("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 			}
@@ -79,7 +79,7 @@ class TimedAction : KotlinSuspendLambda, a60 {
 			}
 			2 -> ResultUtils.throwOnFailure(result)
 			else -> {
-				vd.g("call to 'resume' before 'invoke' with coroutine")
+				error("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 		}

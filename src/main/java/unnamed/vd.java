@@ -30,11 +30,6 @@ public class vd implements a60 {
         return kind;
     }
 
-    /** Kotlin's error(): joins Logger.error (IllegalStateException). */
-    public static void g(String message) {
-        Logger.error(message);
-    }
-
     /** require's failure with a message built of three parts: joins IndexChecks.fail. */
     public static void h(String prefix, Object value, String suffix) {
         IndexChecks.fail(prefix + value + suffix);
