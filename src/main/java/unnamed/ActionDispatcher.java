@@ -106,7 +106,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     // skipped rather than failing.
                     JSONArray apps = json.getJSONArray("apps");
                     ArrayList appObjects = new ArrayList();
-                    Iterator it = hm.Z(0, apps.length()).iterator();
+                    Iterator it = hm.until(0, apps.length()).iterator();
                     while (((cc0) it).g) {
                         JSONObject item = apps.optJSONObject(((cc0) it).nextInt());
                         if (item != null) {
@@ -160,7 +160,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             array = new JSONArray();
                         }
                         ArrayList appObjects = new ArrayList();
-                        Iterator it = hm.Z(0, array.length()).iterator();
+                        Iterator it = hm.until(0, array.length()).iterator();
                         while (((cc0) it).g) {
                             JSONObject item = array.optJSONObject(((cc0) it).nextInt());
                             if (item != null) {
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             array = new JSONArray();
                         }
                         ArrayList noteObjects = new ArrayList();
-                        Iterator it = hm.Z(0, array.length()).iterator();
+                        Iterator it = hm.until(0, array.length()).iterator();
                         while (((cc0) it).g) {
                             JSONObject item = array.optJSONObject(((cc0) it).nextInt());
                             if (item != null) {
@@ -251,7 +251,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     ((CompanionObject) receiver).getClass();
                     // "rooms" is required, and each entry must be an object, or the call throws.
                     JSONArray roomsJson = json.getJSONArray("rooms");
-                    bc0 roomRange = hm.Z(0, roomsJson.length());
+                    bc0 roomRange = hm.until(0, roomsJson.length());
                     ArrayList roomObjects = new ArrayList(CollectionUtils.sizeOrDefault(roomRange));
                     Iterator it = roomRange.iterator();
                     while (((cc0) it).g) {
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                         String id = room.getString("id");
                         String name = room.getString("name");
                         String background = room.getString("background");
-                        bc0 objectRange = hm.Z(0, objectsJson.length());
+                        bc0 objectRange = hm.until(0, objectsJson.length());
                         ArrayList objectJsons = new ArrayList(CollectionUtils.sizeOrDefault(objectRange));
                         Iterator objectIt = objectRange.iterator();
                         while (((cc0) objectIt).g) {
@@ -288,7 +288,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     if (spacesJson == null) {
                         spacesJson = new JSONArray();
                     }
-                    bc0 spaceRange = hm.Z(0, spacesJson.length());
+                    bc0 spaceRange = hm.until(0, spacesJson.length());
                     ArrayList spaceObjects = new ArrayList(CollectionUtils.sizeOrDefault(spaceRange));
                     Iterator spaceIt = spaceRange.iterator();
                     while (((cc0) spaceIt).g) {
@@ -307,7 +307,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                         }
                         String id = space.getString("id");
                         String name = space.optString("name");
-                        bc0 linkRange = hm.Z(0, linksJson.length());
+                        bc0 linkRange = hm.until(0, linksJson.length());
                         ArrayList linkObjects = new ArrayList(CollectionUtils.sizeOrDefault(linkRange));
                         Iterator linkIt = linkRange.iterator();
                         while (((cc0) linkIt).g) {
@@ -321,7 +321,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             links.add(new Link(link.optString("name"), link.optString("url")));
                         }
                         ArrayList shortcutObjects = new ArrayList();
-                        Iterator shortcutIt = hm.Z(0, shortcutsJson.length()).iterator();
+                        Iterator shortcutIt = hm.until(0, shortcutsJson.length()).iterator();
                         while (((cc0) shortcutIt).g) {
                             // Shortcuts are more lenient than links: non-object items are skipped.
                             JSONObject item = shortcutsJson.optJSONObject(((cc0) shortcutIt).nextInt());
@@ -368,8 +368,8 @@ public final class ActionDispatcher extends l60 implements w50 {
                 case 7: {
                     long position = ((us0) obj).a;
                     jl1 node = (jl1) receiver;
-                    nl1 current = (nl1) wl.r(node, ol1.a);
-                    // Nothing happens when wl.r yields null for this node.
+                    nl1 current = (nl1) wl.currentValueOf(node, ol1.a);
+                    // Nothing happens when wl.currentValueOf yields null for this node.
                     if (current != null) {
                         il1 callback = new il1(node, position);
                         vc0.C(node.C0(), null, new g(node, position, current, callback, null), 3);

@@ -83,7 +83,7 @@ public final class ActionDispatcher2 implements w50 {
                 // still stored.
                 state.e = loc != null ? loc.t : null;
                 state.f = loc != null ? loc.u : null;
-                state.g = loc != null ? (ViewConfiguration)wl.r(loc, pp.t) : null;
+                state.g = loc != null ? (ViewConfiguration)wl.currentValueOf(loc, pp.t) : null;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -31,7 +31,7 @@ public final class ActionLambda implements b60 {
                 // clear. For example, 18 gives false, while 19, 22 and 20 give true. When O
                 // returns false, skipToGroupEnd() runs instead of the content.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    BoxLayouts.box(mr1.q(SizeModifiers.withHeight(ys.Q(go0.a, 0.0f, rq.g, 1).c(ld1.a), rq.f), item.c, b5.n0), composer, 0);
+                    BoxLayouts.box(mr1.background(SizeModifiers.withHeight(ys.Q(go0.a, 0.0f, rq.g, 1).c(ld1.fillMaxWidth), rq.f), item.c, b5.rectangleShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ public final class AlignmentLinesLayout extends io0 implements CompositionLocalC
 
     @Override
     public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
-        float value = ((Dp) wl.r(this, nc0.c)).e;
+        float value = ((Dp) wl.currentValueOf(this, nc0.c)).e;
         // A negative minimum is raised to 0. NaN passes through here and is then caught by the
         // isNaN checks.
         float minValue = value < 0.0f ? 0.0f : value;

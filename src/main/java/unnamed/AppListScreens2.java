@@ -41,7 +41,7 @@ public abstract class AppListScreens2 {
             vg1 refreshState = StateCollectors.collect(LauncherEvents.packagesVersion, composer);
             vg1 appsState = StateCollectors.collect(AppCatalog.apps, composer);
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
-            // The loader is rebuilt only when the context changes. It reaches ys.k together with
+            // The loader is rebuilt only when the context changes. It reaches ys.launchedEffect together with
             // refreshKey, read from LauncherEvents.packagesVersion.
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
@@ -50,7 +50,7 @@ public abstract class AppListScreens2 {
                 loader = new h3(context, null, 0);
                 composer.updateRememberedValue(loader);
             }
-            ys.k((a60) loader, composer, refreshKey);
+            ys.launchedEffect((a60) loader, composer, refreshKey);
             Object queryValue = composer.rememberedValue();
             // The query state has no keys, so it is created once and kept for as long as this call
             // stays in the composition.
@@ -59,7 +59,7 @@ public abstract class AppListScreens2 {
                 composer.updateRememberedValue(queryValue);
             }
             qq0 query = (qq0) queryValue;
-            // With no inputs, hm.N runs each initializer only the first time. i2(1) and i2(2)
+            // With no inputs, hm.rememberSaveable runs each initializer only the first time. i2(1) and i2(2)
             // supply the starting filter and cleanup flag.
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
@@ -67,14 +67,14 @@ public abstract class AppListScreens2 {
                 filterInit = new i2(1);
                 composer.updateRememberedValue(filterInit);
             }
-            vg1 filter = (qq0) hm.N(filterInputs, (l50) filterInit, composer, 48);
+            vg1 filter = (qq0) hm.rememberSaveable(filterInputs, (l50) filterInit, composer, 48);
             Object[] cleanupInputs = new Object[0];
             Object cleanupInit = composer.rememberedValue();
             if (cleanupInit == empty) {
                 cleanupInit = new i2(2);
                 composer.updateRememberedValue(cleanupInit);
             }
-            qq0 showCleanup = (qq0) hm.N(cleanupInputs, (l50) cleanupInit, composer, 48);
+            qq0 showCleanup = (qq0) hm.rememberSaveable(cleanupInputs, (l50) cleanupInit, composer, 48);
             // This branch closes its own group and registers the restart lambda before returning,
             // since the column and list below are never opened on this path.
             if ((Boolean) showCleanup.getValue()) {
@@ -85,7 +85,7 @@ public abstract class AppListScreens2 {
                     onBack = new d3(0, showCleanup);
                     composer.updateRememberedValue(onBack);
                 }
-                mr1.e(false, (l50) onBack, composer, 0, 1);
+                mr1.backHandler(false, (l50) onBack, composer, 0, 1);
                 boolean closeChanged = composer.changed(showCleanup);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
@@ -105,11 +105,11 @@ public abstract class AppListScreens2 {
             composer.end(false);
             composer.startReplaceGroup(-858808563);
             composer.end(false);
-            jo0 columnModifier = ys.P(vc0.H(mr1.q(ld1.c, yo1.c(composer).a, b5.n0), vc0.n0), 12.0F, 12.0F);
+            jo0 columnModifier = ys.padding(vc0.windowInsetsPadding(mr1.background(ld1.fillMaxSize, yo1.c(composer).a, b5.rectangleShape), vc0.systemBars), 12.0F, 12.0F);
             wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(10.0F, new vd(0)), t2.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalValues();
-            jo0 columnMaterialized = rl.L(composer, columnModifier);
+            jo0 columnMaterialized = rl.materializeModifier(composer, columnModifier);
             // Every layout node here follows the same order: start the node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier.
@@ -131,7 +131,7 @@ public abstract class AppListScreens2 {
             int headerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.currentLocalValues();
             go0 modifierCompanion = go0.a;
-            jo0 headerMaterialized = rl.L(composer, modifierCompanion);
+            jo0 headerMaterialized = rl.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -158,7 +158,7 @@ public abstract class AppListScreens2 {
             ButtonKit.iconButton(manager, null, false, null, null, null, wc0.i, composer, changed2 & 0xe | 0x30000000, 510);
             composer.end(true);
             String queryText = (String) query.getValue();
-            FillElement fillMaxWidth = ld1.a;
+            FillElement fillMaxWidth = ld1.fillMaxWidth;
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
                 onQueryChange = new e3(0, query);
@@ -234,7 +234,7 @@ public abstract class AppListScreens2 {
                 z61 chipsPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(8.0F, new vd(0)), t2.o, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap chipsLocals = composer.currentLocalValues();
-                jo0 chipsMaterialized = rl.L(composer, modifierCompanion);
+                jo0 chipsMaterialized = rl.materializeModifier(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -370,11 +370,11 @@ public abstract class AppListScreens2 {
         // The skip test uses changed != 0 as its second argument, and the restart lambda receives
         // the same changed.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            jo0 rowModifier = PaddingModifiers.padding(ld1.a, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            jo0 rowModifier = PaddingModifiers.padding(ld1.fillMaxWidth, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             z61 rowPolicy = RowLayouts.rowMeasurePolicy(wc0.g, t2.p, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.currentLocalValues();
-            jo0 materialized = rl.L(composer, rowModifier);
+            jo0 materialized = rl.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.S) {
                 composer.createNode(LayoutNode.T);
@@ -390,7 +390,7 @@ public abstract class AppListScreens2 {
             go0 modifierCompanion = go0.a;
             // 390 has bit 0 clear, so spinner takes its default branch and replaces the zero
             // color, track color, cap and size passed here. The stroke width of 2 is kept.
-            LoadingIndicators.spinner(ld1.h(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
+            LoadingIndicators.spinner(ld1.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
             long textColor = yo1.c(composer).d;
             bo1.b("\uc571 \ubaa9\ub85d\uc744 \uc77d\ub294 \uc911\u2026", PaddingModifiers.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);

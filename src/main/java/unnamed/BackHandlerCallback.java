@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The back callback of a BackHandler (mr1.e): remembered in the composition, registered with the
+ * The back callback of a BackHandler (mr1.backHandler): remembered in the composition, registered with the
  * activity's BackPressDispatcher while remembered, and unregistered when forgotten; enabled and
  * the action follow the latest composition.
  */

@@ -21,7 +21,7 @@ public final class BoxLayouts {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.currentLocalValues();
-            jo0 materialized = rl.L(composer, modifier);
+            jo0 materialized = rl.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.S) {
                 composer.createNode(LayoutNode.T);

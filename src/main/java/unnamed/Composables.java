@@ -18,7 +18,7 @@ public final class Composables {
     public static void checkbox(boolean checked, Observer onCheckedChange, boolean enabled, Object colors, ComposerScope composer, int changed) {
         composer.startReplaceGroup(-2118660998);
         ThemeColorScheme scheme = Themes.colors(composer);
-        Modifier box = Modifier.of(ld1.h(ModifierCompanion.INSTANCE, 20.0f))
+        Modifier box = Modifier.of(ld1.size(ModifierCompanion.INSTANCE, 20.0f))
                 .then(new CheckboxElement(checked, checked ? scheme.primary : scheme.onSurfaceVariant, scheme.onPrimary));
         if (onCheckedChange != null) {
             box = box.then(new CustomModifier(null, null, false, true, null, () -> onCheckedChange.invoke(!checked)));

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Merged holder under CleanupScreens' name: padding (ys.P/S), clickable (ys.B), LaunchedEffect (ys) (the app dialog, which needs ComposeHelpers, is added by CleanupScreens.ComposeKit). */
+/** Merged holder under CleanupScreens' name: padding (ys.padding/S), clickable (ys.B), LaunchedEffect (ys) (the app dialog, which needs ComposeHelpers, is added by CleanupScreens.ComposeKit). */
 public class ComposeKit {
     ComposeKit() {
     }
 
     /** padding(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return (UiModifier) ys.P(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+        return (UiModifier) ys.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
-        return (UiModifier) ys.P(modifier, horizontal, vertical);
+        return (UiModifier) ys.padding(modifier, horizontal, vertical);
     }
 
     public static UiModifier paddingEdgesDefault(UiModifier modifier, float start, float top, float end, float bottom,

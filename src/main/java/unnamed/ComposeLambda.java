@@ -71,55 +71,55 @@ public final class ComposeLambda implements a60 {
                     }
                     // This is the only state initializer keyed on prefs. All the others below are
                     // constant lambdas remembered once.
-                    vg1 selectedPageId = (qq0) hm.N(new Object[0], (l50) pageInit, $composer, 0);
+                    vg1 selectedPageId = (qq0) hm.rememberSaveable(new Object[0], (l50) pageInit, $composer, 0);
                     Object entryInit = $composer.rememberedValue();
                     if (entryInit == empty) {
                         entryInit = new ConstantLambda(12);
                         $composer.updateRememberedValue(entryInit);
                     }
-                    qq0 selectedEntryId = (qq0) hm.N(new Object[0], (l50) entryInit, $composer, 48);
+                    qq0 selectedEntryId = (qq0) hm.rememberSaveable(new Object[0], (l50) entryInit, $composer, 48);
                     Object infoInit = $composer.rememberedValue();
                     if (infoInit == empty) {
                         infoInit = new ConstantLambda(13);
                         $composer.updateRememberedValue(infoInit);
                     }
-                    qq0 entryInfoMode = (qq0) hm.N(new Object[0], (l50) infoInit, $composer, 48);
+                    qq0 entryInfoMode = (qq0) hm.rememberSaveable(new Object[0], (l50) infoInit, $composer, 48);
                     Object memoInit = $composer.rememberedValue();
                     if (memoInit == empty) {
                         memoInit = new ConstantLambda(14);
                         $composer.updateRememberedValue(memoInit);
                     }
-                    qq0 editingMemoId = (qq0) hm.N(new Object[0], (l50) memoInit, $composer, 48);
+                    qq0 editingMemoId = (qq0) hm.rememberSaveable(new Object[0], (l50) memoInit, $composer, 48);
                     Object arrangeInit = $composer.rememberedValue();
                     if (arrangeInit == empty) {
                         arrangeInit = new ConstantLambda(16);
                         $composer.updateRememberedValue(arrangeInit);
                     }
-                    qq0 arrangeMode = (qq0) hm.N(new Object[0], (l50) arrangeInit, $composer, 48);
+                    qq0 arrangeMode = (qq0) hm.rememberSaveable(new Object[0], (l50) arrangeInit, $composer, 48);
                     Object selectionInit = $composer.rememberedValue();
                     if (selectionInit == empty) {
                         selectionInit = new ConstantLambda(17);
                         $composer.updateRememberedValue(selectionInit);
                     }
-                    qq0 arrangeSelection = (qq0) hm.N(new Object[0], (l50) selectionInit, $composer, 48);
+                    qq0 arrangeSelection = (qq0) hm.rememberSaveable(new Object[0], (l50) selectionInit, $composer, 48);
                     Object menuInit = $composer.rememberedValue();
                     if (menuInit == empty) {
                         menuInit = new ConstantLambda(19);
                         $composer.updateRememberedValue(menuInit);
                     }
-                    qq0 menuOpen = (qq0) hm.N(new Object[0], (l50) menuInit, $composer, 48);
+                    qq0 menuOpen = (qq0) hm.rememberSaveable(new Object[0], (l50) menuInit, $composer, 48);
                     Object optionsInit = $composer.rememberedValue();
                     if (optionsInit == empty) {
                         optionsInit = new ConstantLambda(20);
                         $composer.updateRememberedValue(optionsInit);
                     }
-                    qq0 optionsOpen = (qq0) hm.N(new Object[0], (l50) optionsInit, $composer, 48);
+                    qq0 optionsOpen = (qq0) hm.rememberSaveable(new Object[0], (l50) optionsInit, $composer, 48);
                     Object panelInit = $composer.rememberedValue();
                     if (panelInit == empty) {
                         panelInit = new ConstantLambda(21);
                         $composer.updateRememberedValue(panelInit);
                     }
-                    qq0 panelOpen = (qq0) hm.N(new Object[0], (l50) panelInit, $composer, 48);
+                    qq0 panelOpen = (qq0) hm.rememberSaveable(new Object[0], (l50) panelInit, $composer, 48);
                     Object collapsedSlot = $composer.rememberedValue();
                     if (collapsedSlot == empty) {
                         // The stored flag is read only when the slot is first filled, defaulting
@@ -129,26 +129,26 @@ public final class ComposeLambda implements a60 {
                         $composer.updateRememberedValue(collapsedSlot);
                     }
                     // Unlike its neighbours, this holder is a plain remembered value and is not
-                    // passed through hm.N.
+                    // passed through hm.rememberSaveable.
                     qq0 topButtonsCollapsed = (qq0) collapsedSlot;
                     Object pickingInit = $composer.rememberedValue();
                     if (pickingInit == empty) {
                         pickingInit = new ConstantLambda(22);
                         $composer.updateRememberedValue(pickingInit);
                     }
-                    qq0 pickingTileId = (qq0) hm.N(new Object[0], (l50) pickingInit, $composer, 48);
+                    qq0 pickingTileId = (qq0) hm.rememberSaveable(new Object[0], (l50) pickingInit, $composer, 48);
                     Object actionInit = $composer.rememberedValue();
                     if (actionInit == empty) {
                         actionInit = new ConstantLambda(15);
                         $composer.updateRememberedValue(actionInit);
                     }
-                    qq0 actionTileId = (qq0) hm.N(new Object[0], (l50) actionInit, $composer, 48);
+                    qq0 actionTileId = (qq0) hm.rememberSaveable(new Object[0], (l50) actionInit, $composer, 48);
                     Object pickerInit = $composer.rememberedValue();
                     if (pickerInit == empty) {
                         pickerInit = new ConstantLambda(18);
                         $composer.updateRememberedValue(pickerInit);
                     }
-                    qq0 shortcutPickerOpen = (qq0) hm.N(new Object[0], (l50) pickerInit, $composer, 48);
+                    qq0 shortcutPickerOpen = (qq0) hm.rememberSaveable(new Object[0], (l50) pickerInit, $composer, 48);
                     HapticFeedback localService = (HapticFeedback) $composer.consume(pp.l);
                     vg1 layoutState = StateCollectors.collect(HomeRepository.layout, $composer);
                     vg1 catalogState = StateCollectors.collect(HomeRepository.catalog, $composer);
@@ -161,7 +161,7 @@ public final class ComposeLambda implements a60 {
                     }
                     // The key is always Unit.INSTANCE, so the only thing that changes this effect is a new
                     // context, which rebuilds its instance.
-                    ys.k((a60) startEffect, $composer, Unit.INSTANCE);
+                    ys.launchedEffect((a60) startEffect, $composer, Unit.INSTANCE);
                     Integer packagesVersion = ((Number) StateCollectors.collect(LauncherEvents.packagesVersion, $composer).getValue()).intValue();
                     boolean contextChanged2 = $composer.changedInstance(context);
                     Object packagesEffect = $composer.rememberedValue();
@@ -170,8 +170,8 @@ public final class ComposeLambda implements a60 {
                         $composer.updateRememberedValue(packagesEffect);
                     }
                     // The current packagesVersion value is passed as the key, so each bump of
-                    // LauncherEvents.packagesVersion supplies a new key to ys.k.
-                    ys.k((a60) packagesEffect, $composer, packagesVersion);
+                    // LauncherEvents.packagesVersion supplies a new key to ys.launchedEffect.
+                    ys.launchedEffect((a60) packagesEffect, $composer, packagesVersion);
                     qq0 packagesState = StateCollectors.collect(AppCatalog.apps, $composer);
                     List packages = (List) packagesState.getValue();
                     boolean packagesChanged = $composer.changed(packagesState) | $composer.changedInstance(context);
@@ -182,7 +182,7 @@ public final class ComposeLambda implements a60 {
                     }
                     // The package list value itself is the key. Its holder and the context decide
                     // when the effect instance is rebuilt.
-                    ys.k((a60) packagesListEffect, $composer, packages);
+                    ys.launchedEffect((a60) packagesListEffect, $composer, packages);
                     vg1 pendingShortcuts = StateCollectors.collect(ShortcutRequests.pending, $composer);
                     boolean layoutChanged = $composer.changed((HomeLayout) layoutState.getValue());
                     Object entryMapSlot = $composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class ComposeLambda implements a60 {
                     }
                     // The layout effect is keyed on the derived entry map rather than on the
                     // layout, with the same null handling as above.
-                    ys.k((a60) layoutEffect, $composer, entryMap);
+                    ys.launchedEffect((a60) layoutEffect, $composer, entryMap);
                     // The reset effect is rebuilt if any one of the eleven holders changes. It is
                     // keyed on the constant Unit.INSTANCE.
                     boolean dialogsChanged = $composer.changed(selectedEntryId) | $composer.changed(entryInfoMode) | $composer.changed(editingMemoId)
@@ -222,7 +222,7 @@ public final class ComposeLambda implements a60 {
                                 panelOpen, arrangeMode, arrangeSelection, pickingTileId, actionTileId, shortcutPickerOpen, null);
                         $composer.updateRememberedValue(resetEffect);
                     }
-                    ys.k((a60) resetEffect, $composer, Unit.INSTANCE);
+                    ys.launchedEffect((a60) resetEffect, $composer, Unit.INSTANCE);
                     String selectedEntry = (String) selectedEntryId.getValue();
                     boolean entryChanged = $composer.changed(selectedEntryId) | $composer.changed(entryInfoMode);
                     Object entryEffect = $composer.rememberedValue();
@@ -231,8 +231,8 @@ public final class ComposeLambda implements a60 {
                         $composer.updateRememberedValue(entryEffect);
                     }
                     // The selected entry id is the key, so each new selection, including going
-                    // back to null, supplies a new key to ys.k.
-                    ys.k((a60) entryEffect, $composer, selectedEntry);
+                    // back to null, supplies a new key to ys.launchedEffect.
+                    ys.launchedEffect((a60) entryEffect, $composer, selectedEntry);
                     // The home-role check is redone only when resumeCount changes, not on every
                     // recomposition. A missing RoleManager counts as not holding the role.
                     boolean resumed = $composer.changed(((Number) StateCollectors.collect(LauncherEvents.resumeCount, $composer).getValue()).intValue());
@@ -250,15 +250,15 @@ public final class ComposeLambda implements a60 {
                     }
                     // Whether this app holds the home role is passed as the first argument,
                     // together with the constant back action.
-                    mr1.e(isDefaultHome, (l50) backAction, $composer, 48, 0);
+                    mr1.backHandler(isDefaultHome, (l50) backAction, $composer, 48, 0);
                     HomeLayout layout = (HomeLayout) layoutState.getValue();
                     AppCatalog catalog = (AppCatalog) catalogState.getValue();
-                    jo0 rootModifier = mr1.q(ld1.c, yo1.c($composer).a, b5.n0);
+                    jo0 rootModifier = mr1.background(ld1.fillMaxSize, yo1.c($composer).a, b5.rectangleShape);
                     hg topStart = UpdateScreen.f;
                     mn0 rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int rootHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap rootLocals = $composer.currentLocalValues();
-                    jo0 rootMaterialized = rl.L($composer, rootModifier);
+                    jo0 rootMaterialized = rl.materializeModifier($composer, rootModifier);
                     // This opens a layout node. It is created on first insertion and reused
                     // otherwise, and its policy, locals, hash and modifier are then set in this
                     // order before any children are emitted.
@@ -297,7 +297,7 @@ public final class ComposeLambda implements a60 {
                             mn0 contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int contentHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalMap contentLocals = $composer.currentLocalValues();
-                            jo0 contentMaterialized = rl.L($composer, contentModifier);
+                            jo0 contentMaterialized = rl.materializeModifier($composer, contentModifier);
                             $composer.startNode();
                             // The content node uses the same open-node sequence as the root, with
                             // its own policy and modifier.
@@ -415,17 +415,17 @@ public final class ComposeLambda implements a60 {
                                         $composer.updateRememberedValue(tabsSlot);
                                     }
                                     HomeScreen.PageTabs(pages, page, (w50) tabsSlot,
-                                            boxScope.a(ys.O(Render.H(modifierRoot, fillElement), 12.0F), topStart), $composer, 64);
+                                            boxScope.a(ys.padding(Render.H(modifierRoot, fillElement), 12.0F), topStart), $composer, 64);
                                     $composer.end(false);
                                 } else {
                                     $composer.startReplaceGroup(-812577968);
                                     $composer.end(false);
                                 }
-                                jo0 barModifier = boxScope.a(ys.O(Render.H(modifierRoot, fillElement), 12.0F), UpdateScreen.h);
+                                jo0 barModifier = boxScope.a(ys.padding(Render.H(modifierRoot, fillElement), 12.0F), UpdateScreen.h);
                                 z61 barPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(8.0F, new Logger(0)), UpdateScreen.o, $composer, 6);
                                 int barHash = Long.hashCode($composer.T);
                                 PersistentCompositionLocalMap barLocals = $composer.currentLocalValues();
-                                jo0 barMaterialized = rl.L($composer, barModifier);
+                                jo0 barMaterialized = rl.materializeModifier($composer, barModifier);
                                 $composer.startNode();
                                 if ($composer.S) $composer.createNode(nodeFactory);
                                 else $composer.useNode();
@@ -497,7 +497,7 @@ public final class ComposeLambda implements a60 {
                                         infoBackSlot = new StateLambda(5, entryInfoMode);
                                         $composer.updateRememberedValue(infoBackSlot);
                                     }
-                                    mr1.e(false, (l50) infoBackSlot, $composer, 0, 1);
+                                    mr1.backHandler(false, (l50) infoBackSlot, $composer, 0, 1);
                                     String entryTitle = entry.title;
                                     String entryBody = entry.body;
                                     boolean infoDismissChanged = $composer.changed(entryInfoMode);
@@ -516,7 +516,7 @@ public final class ComposeLambda implements a60 {
                                         editBackSlot = new StateLambda(7, selectedEntryId);
                                         $composer.updateRememberedValue(editBackSlot);
                                     }
-                                    mr1.e(false, (l50) editBackSlot, $composer, 0, 1);
+                                    mr1.backHandler(false, (l50) editBackSlot, $composer, 0, 1);
                                     boolean showInfoChanged = $composer.changed(entryInfoMode);
                                     Object showInfoSlot = $composer.rememberedValue();
                                     if (showInfoChanged || showInfoSlot == empty) {
@@ -548,7 +548,7 @@ public final class ComposeLambda implements a60 {
                                     arrangeBackSlot = new StatePairLambda(arrangeSelection, arrangeMode, 1);
                                     $composer.updateRememberedValue(arrangeBackSlot);
                                 }
-                                mr1.e(false, (l50) arrangeBackSlot, $composer, 0, 1);
+                                mr1.backHandler(false, (l50) arrangeBackSlot, $composer, 0, 1);
                                 $composer.end(false);
                             } else {
                                 $composer.startReplaceGroup(-810529488);
@@ -578,7 +578,7 @@ public final class ComposeLambda implements a60 {
                                     pickBackSlot = new StateLambda(10, pickingTileId);
                                     $composer.updateRememberedValue(pickBackSlot);
                                 }
-                                mr1.e(false, (l50) pickBackSlot, $composer, 0, 1);
+                                mr1.backHandler(false, (l50) pickBackSlot, $composer, 0, 1);
                                 String pickerTitle = "탭하면 실행할 앱 · " + pickingTile.label;
                                 boolean pickChanged = $composer.changedInstance(context) | $composer.changedInstance(page) | $composer.changedInstance(pickingTile)
                                         | $composer.changed(pickingTileId);
@@ -648,7 +648,7 @@ public final class ComposeLambda implements a60 {
                                     pickerBackSlot = new StateLambda(13, shortcutPickerOpen);
                                     $composer.updateRememberedValue(pickerBackSlot);
                                 }
-                                mr1.e(false, (l50) pickerBackSlot, $composer, 0, 1);
+                                mr1.backHandler(false, (l50) pickerBackSlot, $composer, 0, 1);
                                 boolean shortcutPickChanged = $composer.changedInstance(context) | $composer.changed(shortcutPickerOpen);
                                 Object shortcutPickSlot = $composer.rememberedValue();
                                 if (shortcutPickChanged || shortcutPickSlot == empty) {
@@ -699,7 +699,7 @@ public final class ComposeLambda implements a60 {
                                     memoBackSlot = new StateLambda(15, editingMemoId);
                                     $composer.updateRememberedValue(memoBackSlot);
                                 }
-                                mr1.e(false, (l50) memoBackSlot, $composer, 0, 1);
+                                mr1.backHandler(false, (l50) memoBackSlot, $composer, 0, 1);
                                 boolean memoDismissChanged = $composer.changed(editingMemoId);
                                 Object memoDismissSlot = $composer.rememberedValue();
                                 if (memoDismissChanged || memoDismissSlot == empty) {
@@ -712,7 +712,7 @@ public final class ComposeLambda implements a60 {
                             // The panel's enter and exit animations differ in their spec arguments
                             // (220 against 180). Both use a remembered OffsetLambda(16).
                             boolean panelVisible = (Boolean) panelOpen.getValue();
-                            TweenSpec enterSpec = mr1.M(220, null, 6);
+                            TweenSpec enterSpec = mr1.tween(220, null, 6);
                             Object enterOffsetSlot = $composer.rememberedValue();
                             if (enterOffsetSlot == empty) {
                                 enterOffsetSlot = new OffsetLambda(16);
@@ -720,8 +720,8 @@ public final class ComposeLambda implements a60 {
                             }
                             // The enter transition combines the slide from the remembered offset
                             // lambda with y00.c on a second spec.
-                            EnterTransition enter = y00.f(enterSpec, (w50) enterOffsetSlot).a(y00.c(mr1.M(220, null, 6), 2));
-                            TweenSpec exitSpec = mr1.M(180, null, 6);
+                            EnterTransition enter = y00.f(enterSpec, (w50) enterOffsetSlot).a(y00.c(mr1.tween(220, null, 6), 2));
+                            TweenSpec exitSpec = mr1.tween(180, null, 6);
                             Object exitOffsetSlot = $composer.rememberedValue();
                             if (exitOffsetSlot == empty) {
                                 exitOffsetSlot = new OffsetLambda(16);
@@ -733,7 +733,7 @@ public final class ComposeLambda implements a60 {
                             // same holder so it can close itself.
                             mr1.c(panelVisible, null, enter,
                                     new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, 125))
-                                            .a(y00.d(mr1.M(180, null, 6), 2)), null,
+                                            .a(y00.d(mr1.tween(180, null, 6), 2)), null,
                                     ComposableLambdas.composableLambda(-390567510, new StateContentLambda(1, panelOpen), $composer), $composer, 200064, 18);
                             // The menu can open the options dialog. Both may be rendered in the
                             // same pass, menu first.
@@ -745,7 +745,7 @@ public final class ComposeLambda implements a60 {
                                     menuBackSlot = new StateLambda(17, menuOpen);
                                     $composer.updateRememberedValue(menuBackSlot);
                                 }
-                                mr1.e(false, (l50) menuBackSlot, $composer, 0, 1);
+                                mr1.backHandler(false, (l50) menuBackSlot, $composer, 0, 1);
                                 boolean openOptionsChanged = $composer.changed(optionsOpen);
                                 Object openOptionsSlot = $composer.rememberedValue();
                                 if (openOptionsChanged || openOptionsSlot == empty) {
@@ -773,7 +773,7 @@ public final class ComposeLambda implements a60 {
                                     optionsBackSlot = new StateLambda(20, optionsOpen);
                                     $composer.updateRememberedValue(optionsBackSlot);
                                 }
-                                mr1.e(false, (l50) optionsBackSlot, $composer, 0, 1);
+                                mr1.backHandler(false, (l50) optionsBackSlot, $composer, 0, 1);
                                 boolean optionsDismissChanged = $composer.changed(optionsOpen);
                                 Object optionsDismissSlot = $composer.rememberedValue();
                                 if (optionsDismissChanged || optionsDismissSlot == empty) {
@@ -846,7 +846,7 @@ public final class ComposeLambda implements a60 {
             }
             case 3: { // rectangle comparison, chosen by the selector's kind
                 Logger selector = (Logger) target;
-                r31 ra = wl.W((RectF) arg1); r31 rb = wl.W((RectF) arg2);
+                r31 ra = wl.toRect((RectF) arg1); r31 rb = wl.toRect((RectF) arg2);
                 // The selector's kind picks which comparison runs and in which direction.
                 return selector.kind == 26 ? ra.g(rb) : rb.a(ra.b());
             }
@@ -888,11 +888,11 @@ public final class ComposeLambda implements a60 {
                     go0 modifierRoot = go0.a;
                     // The 24dp box is emitted even before the icon loads, so the layout does not
                     // shift when the icon arrives.
-                    jo0 iconBox = ld1.h(modifierRoot, 24.0F);
+                    jo0 iconBox = ld1.size(modifierRoot, 24.0F);
                     mn0 materialized = BoxLayouts.boxMeasurePolicy(UpdateScreen.f, false);
                     int hash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap scope = $composer.currentLocalValues();
-                    jo0 card = rl.L($composer, iconBox);
+                    jo0 card = rl.materializeModifier($composer, iconBox);
                     $composer.startNode();
                     if ($composer.S) $composer.createNode(LayoutNode.T);
                     else $composer.useNode();
@@ -907,7 +907,7 @@ public final class ComposeLambda implements a60 {
                         $composer.startReplaceGroup(132057034);
                     } else {
                         $composer.startReplaceGroup(132057035);
-                        wl.h(shortcutIcon, ld1.h(modifierRoot, 24.0F), $composer, 432, 248);
+                        wl.image(shortcutIcon, ld1.size(modifierRoot, 24.0F), $composer, 432, 248);
                     }
                     $composer.end(false);
                     $composer.end(true);

@@ -8,7 +8,7 @@ public final class ComposeNodes {
     }
 
     public static UiModifier materialize(ComposerScope composer, UiModifier modifier) {
-        return (UiModifier) rl.L(composer, modifier);
+        return (UiModifier) rl.materializeModifier(composer, modifier);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ComposeNodes {
         c.startReplaceGroup(1524946466);
         PaletteColors palette = ColorPalettes.currentPalette(c);
         jo0 base = modifier == null ? go0.a : modifier;
-        jo0 field = ys.P(mr1.q(base, palette.surface, b5.n0).c(new Elements.TextInputElement(value, onValueChange::invoke)), 12.0f,
+        jo0 field = ys.padding(mr1.background(base, palette.surface, b5.rectangleShape).c(new Elements.TextInputElement(value, onValueChange::invoke)), 12.0f,
                 14.0f);
         NodeEmitter.emit(c, field, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
             c.startReplaceGroup(value.isEmpty() ? 1 : 2);

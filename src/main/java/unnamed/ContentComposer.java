@@ -29,7 +29,7 @@ public final class ContentComposer implements a60 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The inner content is a mode 1 instance built with the same content and
                     // state.
-                    yl.a(y7.b.a(Boolean.TRUE), ComposableLambdas.composableLambda(1022273628, new ContentComposer(content, state, 1), composer), composer, 56);
+                    yl.compositionLocalProvider(y7.b.a(Boolean.TRUE), ComposableLambdas.composableLambda(1022273628, new ContentComposer(content, state, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ContentComposer implements a60 {
                     composer.updateRememberedValue(remembered);
                 }
                 w50 block = (w50) remembered;
-                jo0 then = za1.a(go0.a, false, block);
+                jo0 then = za1.semantics(go0.a, false, block);
                 boolean h = composer.changedInstance(content);
                 Object positioned = composer.rememberedValue();
                 // The positioned value is also rebuilt whenever h reports content, so it never
@@ -74,7 +74,7 @@ public final class ContentComposer implements a60 {
                 mn0 policy = (mn0) storedPolicy;
                 int marker2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap forward = composer.currentLocalValues();
-                jo0 of = rl.L(composer, not);
+                jo0 of = rl.materializeModifier(composer, not);
                 ComposeUiNode.c.getClass();
                 composer.startNode();
                 if (composer.S) {

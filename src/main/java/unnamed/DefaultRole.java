@@ -5,5 +5,5 @@ public final class DefaultRole {
     private DefaultRole() {
     }
 
-    public static final u61 INSTANCE = v61.a;
+    public static final u61 INSTANCE = v61.circleShape;
 }

@@ -81,8 +81,8 @@ public final class Defaults implements ResultContract {
     public static final float disabledTrailingIconAlpha = 0.38f;
     public static final float disabledLabelAlpha = 0.38f;
     public static final float disabledSupportingTextAlpha = 0.38f;
-    /** RectangleShape (home: b5.n0). */
-    public static final RectShape RECTANGLE = b5.n0;
+    /** RectangleShape (home: b5.rectangleShape). */
+    public static final RectShape RECTANGLE = b5.rectangleShape;
     /** Float.VectorConverter: a float as a one-element vector (float[1]) and back. */
     public static final TwoWayConverter floatConverter = new TwoWayConverter(
             value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);

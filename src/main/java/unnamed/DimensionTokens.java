@@ -5,14 +5,14 @@ package unnamed;
  * name.
  */
 public abstract class DimensionTokens {
-    public static final u61 shape48 = v61.a(48.0f);
-    public static final u61 shape28 = v61.a(28.0f);
-    public static final u61 shape32 = v61.a(32.0f);
-    public static final u61 shape4 = v61.a(4.0f);
-    public static final u61 shape16 = v61.a(16.0f);
-    public static final u61 shape20 = v61.a(20.0f);
-    public static final u61 shape12 = v61.a(12.0f);
-    public static final u61 shape8 = v61.a(8.0f);
+    public static final u61 shape48 = v61.roundedCornerShape(48.0f);
+    public static final u61 shape28 = v61.roundedCornerShape(28.0f);
+    public static final u61 shape32 = v61.roundedCornerShape(32.0f);
+    public static final u61 shape4 = v61.roundedCornerShape(4.0f);
+    public static final u61 shape16 = v61.roundedCornerShape(16.0f);
+    public static final u61 shape20 = v61.roundedCornerShape(20.0f);
+    public static final u61 shape12 = v61.roundedCornerShape(12.0f);
+    public static final u61 shape8 = v61.roundedCornerShape(8.0f);
     public static final DpCornerSize zeroSize;
 
     static {

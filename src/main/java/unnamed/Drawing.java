@@ -454,7 +454,7 @@ public abstract class Drawing {
                         // If starting the block throws, the lv wrapper is unwrapped. The coroutine
                         // is resumed with the failure so it completes, and the cause is rethrown
                         // to the caller.
-                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(ql.n(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
+                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(ql.createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
                         if (cause instanceof CoroutineDispatchException) {
@@ -537,7 +537,7 @@ public abstract class Drawing {
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             diagnostics.f(7, e);
-            g21.c(context, false);
+            g21.writeProfileVerification(context, false);
             return;
         }
         File filesDir = context.getFilesDir();
@@ -560,7 +560,7 @@ public abstract class Drawing {
             }
             if (alreadyWritten) {
                 Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                g21.c(context, false);
+                g21.writeProfileVerification(context, false);
                 return;
             }
         }
@@ -572,26 +572,26 @@ public abstract class Drawing {
         byte[] desiredVersion = writer.d;
         if (desiredVersion == null) {
             writer.c(3, Build.VERSION.SDK_INT);
-            g21.c(context, false);
+            g21.writeProfileVerification(context, false);
             return;
         }
         // The target must exist and be writable before any transcoding work starts.
         if (profileFile.exists()) {
             if (!profileFile.canWrite()) {
                 writer.c(4, null);
-                g21.c(context, false);
+                g21.writeProfileVerification(context, false);
                 return;
             }
         } else {
             try {
                 if (!profileFile.createNewFile()) {
                     writer.c(4, null);
-                    g21.c(context, false);
+                    g21.writeProfileVerification(context, false);
                     return;
                 }
             } catch (IOException e) {
                 writer.c(4, null);
-                g21.c(context, false);
+                g21.writeProfileVerification(context, false);
                 return;
             }
         }
@@ -613,10 +613,10 @@ public abstract class Drawing {
             try {
                 // The first four bytes must match profileMagic, and the next four are read as the
                 // version passed to wc0.C. A mismatch is reported and leaves the profiles null.
-                if (!Arrays.equals(profileMagic, yl.U(profileStream, 4))) {
+                if (!Arrays.equals(profileMagic, yl.readExactly(profileStream, 4))) {
                     throw new IllegalStateException("Invalid magic");
                 }
-                profiles = wc0.C(profileStream, yl.U(profileStream, 4), writer.g);
+                profiles = wc0.C(profileStream, yl.readExactly(profileStream, 4), writer.g);
             } catch (IOException e) {
                 diagnostics.f(7, e);
             } catch (IllegalStateException e) {
@@ -638,10 +638,10 @@ public abstract class Drawing {
             av withMetadata;
             try (FileInputStream metadataStream = writer.b(assets, "dexopt/baseline.profm")) {
                 if (metadataStream != null) {
-                    if (!Arrays.equals(wc0.m0, yl.U(metadataStream, 4))) {
+                    if (!Arrays.equals(wc0.m0, yl.readExactly(metadataStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    writer.h = wc0.z(metadataStream, yl.U(metadataStream, 4), desiredVersion, readProfiles);
+                    writer.h = wc0.z(metadataStream, yl.readExactly(metadataStream, 4), desiredVersion, readProfiles);
                     withMetadata = writer;
                 } else {
                     withMetadata = null;
@@ -737,9 +737,9 @@ public abstract class Drawing {
         if (installed) {
             writeProfileMarker(packageInfo, filesDir);
         }
-        // Every exit path reports through g21.c. Its second argument is true only for a forced,
+        // Every exit path reports through g21.writeProfileVerification. Its second argument is true only for a forced,
         // successful install.
-        g21.c(context, installed && forceWrite);
+        g21.writeProfileVerification(context, installed && forceWrite);
     }
 
     public static final void ColorSwatch(String title, long color, w50 onColorChange, l50 onDismiss, s60 composer, int changed) {
@@ -881,9 +881,9 @@ public abstract class Drawing {
                 drawBlock = new k9(itemLabel, itemStatus, sizeState, 18);
                 composer.updateRememberedValue(drawBlock);
             }
-            jo0 sized = ld1.i(wc0.u((w50) drawBlock), density.y0(itemLabel.width * scale), density.y0(itemLabel.height * scale));
+            jo0 sized = ld1.size(wc0.u((w50) drawBlock), density.y0(itemLabel.width * scale), density.y0(itemLabel.height * scale));
             jo0 pointerModifier = go0.a;
-            jo0 bordered = sized.c(highlighted ? Modifiers.border(pointerModifier, 3.0f, borderColor, b5.n0) : pointerModifier);
+            jo0 bordered = sized.c(highlighted ? Modifiers.border(pointerModifier, 3.0f, borderColor, b5.rectangleShape) : pointerModifier);
             if (draggable) {
                 // Each branch opens its own group key and closes it with p(false), so toggling
                 // draggable does not mix the slots of the two branches.
@@ -934,7 +934,7 @@ public abstract class Drawing {
             long accentColor = Themes.current(composer).accent;
             qq0 backgroundClickState = ne1.m(onBackgroundClick, composer);
             float gestureSlop = ((ru) composer.consume(pp.h)).A(56.0f);
-            FillElement fillMaxSize = ld1.c;
+            FillElement fillMaxSize = ld1.fillMaxSize;
             Boolean editingKey = editing;
             // The handler is rebuilt when editing, gestureSlop or the callback holder changes, and
             // editing also keys the pointer input itself.
@@ -944,7 +944,7 @@ public abstract class Drawing {
                 handler = new b61(editing, gestureSlop, backgroundClickState);
                 composer.updateRememberedValue(handler);
             }
-            b5.c(sj1.a(fillMaxSize, editingKey, (PointerInputEventHandler) handler), null,
+            b5.boxWithConstraints(sj1.a(fillMaxSize, editingKey, (PointerInputEventHandler) handler), null,
                     ComposableLambdas.composableLambda(-1881157215, new v51(board, assets, label, editing, onItemOpened, onItemSelected, onItemMoved,
                             onItemRemoved, accentColor, items, onItemEdited, onItemResized, overlayContent), composer),
                     composer, 3072);
@@ -1020,7 +1020,7 @@ public abstract class Drawing {
                 semanticsBlock = new f8(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            jo0 semanticsModifier = za1.a(modifier, false, (w50) semanticsBlock);
+            jo0 semanticsModifier = za1.semantics(modifier, false, (w50) semanticsBlock);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(pp.t);
             ToggleWrapper(offsetProvider, handleAlignment,
                     ComposableLambdas.composableLambda(1365123137, new g8(viewConfiguration, touchTargetSize = minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer),
@@ -1041,7 +1041,7 @@ public abstract class Drawing {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProducer) ? 32 : 16)
                 | (composer.changed(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            oc1.a(composer, rl.t(ld1.i(modifier, 25.0f, 25.0f), new l8(colorProducer, isLeft)));
+            oc1.a(composer, rl.t(ld1.size(modifier, 25.0f, 25.0f), new l8(colorProducer, isLeft)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1055,9 +1055,9 @@ public abstract class Drawing {
         composer.startRestartGroup(877659658);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            jo0 sized = ld1.h(go0.a, size);
-            u61 circle = v61.a;
-            BoxLayouts.box(Modifiers.border(mr1.q(UiOps.clip(sized, circle), color, b5.n0), 1.0f, em.b(0.5f, em.c), circle), composer, 0);
+            jo0 sized = ld1.size(go0.a, size);
+            u61 circle = v61.circleShape;
+            BoxLayouts.box(Modifiers.border(mr1.background(UiOps.clip(sized, circle), color, b5.rectangleShape), 1.0f, em.b(0.5f, em.c), circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1068,7 +1068,7 @@ public abstract class Drawing {
     }
 
     public static final void ColorSettingsScreen(l50 onBack, s60 composer, int changed) {
-        RectangleShape rectangle = b5.n0;
+        RectangleShape rectangle = b5.rectangleShape;
         ho setModifier = t2.A;
         ho setCompositeKeyHash = t2.D;
         ho setLocalMap = t2.B;
@@ -1090,12 +1090,12 @@ public abstract class Drawing {
                 composer.updateRememberedValue(editingValue);
             }
             qq0 editingSlot = (qq0) editingValue;
-            jo0 screenModifier = ys.O(u1.s(applyDrawModifier(mr1.q(ld1.c, Themes.current(composer).background, rectangle), LAYOUT_SLOT_4),
+            jo0 screenModifier = ys.padding(u1.s(applyDrawModifier(mr1.background(ld1.fillMaxSize, Themes.current(composer).background, rectangle), LAYOUT_SLOT_4),
                     u1.p(composer), true), 20.0f);
             wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(14.0f, new vd(0)), columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalValues();
-            jo0 columnModifier = rl.L(composer, screenModifier);
+            jo0 columnModifier = rl.materializeModifier(composer, screenModifier);
             // Node emission works in steps. Z starts a node. While inserting, a new node is
             // created from nodeFactory; otherwise the existing one is reused. Measure policy,
             // locals, key hash and modifier are then set, and p(true) closes the node. Every such
@@ -1118,7 +1118,7 @@ public abstract class Drawing {
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.currentLocalValues();
             go0 emptyModifier = go0.a;
-            jo0 headerModifier = rl.L(composer, emptyModifier);
+            jo0 headerModifier = rl.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -1145,7 +1145,7 @@ public abstract class Drawing {
             z61 presetRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(10.0f, new vd(0)), presetRowAlignment, composer, 6);
             int presetRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap presetRowLocals = composer.currentLocalValues();
-            jo0 presetRowMaterialized = rl.L(composer, presetRowModifier);
+            jo0 presetRowMaterialized = rl.materializeModifier(composer, presetRowModifier);
             composer.startNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -1163,7 +1163,7 @@ public abstract class Drawing {
                 String presetId = preset.id;
                 ThemePalette presetPalette = preset.palette;
                 boolean selected = presetId.equals(((ThemeState) themeState.getValue()).presetId);
-                jo0 cardModifier = mr1.q(UiOps.clip(emptyModifier, v61.a(12.0f)), presetPalette.surface, rectangle);
+                jo0 cardModifier = mr1.background(UiOps.clip(emptyModifier, v61.roundedCornerShape(12.0f)), presetPalette.surface, rectangle);
                 float borderWidth;
                 // The selected preset gets a 3-wide accent border; the others get a 1-wide border
                 // in their own muted color.
@@ -1184,18 +1184,18 @@ public abstract class Drawing {
                     composer.end(false);
                     borderColor = presetPalette.muted;
                 }
-                jo0 borderedCard = Modifiers.border(cardModifier, borderWidth, borderColor, v61.a(12.0f));
+                jo0 borderedCard = Modifiers.border(cardModifier, borderWidth, borderColor, v61.roundedCornerShape(12.0f));
                 boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(preset);
                 Object onPresetClick = composer.rememberedValue();
                 if (clickInvalid || onPresetClick == empty) {
                     onPresetClick = new f3(27, context, preset);
                     composer.updateRememberedValue(onPresetClick);
                 }
-                jo0 clickableCard = ys.O(ys.B(borderedCard, false, null, (l50) onPresetClick, 15), 12.0f);
+                jo0 clickableCard = ys.padding(ys.B(borderedCard, false, null, (l50) onPresetClick, 15), 12.0f);
                 wm cardPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(6.0f, new vd(0)), columnAlignment, composer, 6);
                 int cardHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap cardLocals = composer.currentLocalValues();
-                jo0 cardMaterialized = rl.L(composer, clickableCard);
+                jo0 cardMaterialized = rl.materializeModifier(composer, clickableCard);
                 composer.startNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -1209,7 +1209,7 @@ public abstract class Drawing {
                 z61 dotsPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), presetRowAlignment, composer, 6);
                 int dotsHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap dotsLocals = composer.currentLocalValues();
-                jo0 dotsModifier = rl.L(composer, emptyModifier);
+                jo0 dotsModifier = rl.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -1245,18 +1245,18 @@ public abstract class Drawing {
                 // A slot counts as overridden when the theme state holds an entry for its key.
                 // Only then is the reset button shown and a suffix appended to the hex text.
                 boolean overridden = ((ThemeState) themeState.getValue()).overrides.containsKey(slot.key);
-                jo0 rowModifier = UiOps.clip(ld1.a, v61.a(8.0f));
+                jo0 rowModifier = UiOps.clip(ld1.fillMaxWidth, v61.roundedCornerShape(8.0f));
                 boolean slotChanged = composer.changed(slot.ordinal());
                 Object onSlotClick = composer.rememberedValue();
                 if (slotChanged || onSlotClick == empty) {
                     onSlotClick = new f3(28, slot, editingSlot);
                     composer.updateRememberedValue(onSlotClick);
                 }
-                jo0 clickableRow = ys.P(ys.B(rowModifier, false, null, (l50) onSlotClick, 15), 4.0f, 8.0f);
+                jo0 clickableRow = ys.padding(ys.B(rowModifier, false, null, (l50) onSlotClick, 15), 4.0f, 8.0f);
                 z61 slotRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
                 int slotRowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap slotRowLocals = composer.currentLocalValues();
-                jo0 slotRowModifier = rl.L(composer, clickableRow);
+                jo0 slotRowModifier = rl.materializeModifier(composer, clickableRow);
                 composer.startNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -1268,12 +1268,12 @@ public abstract class Drawing {
                 HashUtils.applyKeyHash(slotRowHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, slotRowModifier);
                 ColorDot(palette.colorOf(slot), 32.0f, composer, 48);
-                oc1.a(composer, ld1.l(emptyModifier, 14.0f));
+                oc1.a(composer, ld1.width(emptyModifier, 14.0f));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 wm textPolicy = ColumnLayouts.columnMeasurePolicy(wc0.f, columnAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap textLocals = composer.currentLocalValues();
-                jo0 textModifier = rl.L(composer, weight);
+                jo0 textModifier = rl.materializeModifier(composer, weight);
                 composer.startNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -1484,7 +1484,7 @@ public abstract class Drawing {
                 r31 bounds = root.g();
                 MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 c5 unaccounted = new c5(24);
-                unaccounted.v(hm.R(bounds));
+                unaccounted.v(hm.roundToIntRect(bounds));
                 collectUncoveredRecursive(new c5(24), unaccounted, shouldSkip, nodes, root, root);
                 return nodes;
             }
@@ -1515,7 +1515,7 @@ public abstract class Drawing {
                     bounds = nl.y(modifierNode, node.d.e.g(xa1.b) != null, false);
                 }
             }
-            IntRect rect = hm.R(bounds);
+            IntRect rect = hm.roundToIntRect(bounds);
             current.v(rect);
             if (region.op(unaccounted, Region.Op.INTERSECT)) {
                 int nodeId = node.f;
@@ -1552,7 +1552,7 @@ public abstract class Drawing {
             bounds = EMPTY_RECT;
         }
         int id = node.f;
-        nodes.h(id == root.f ? -1 : id, new eb1(node, hm.R(bounds)));
+        nodes.h(id == root.f ? -1 : id, new eb1(node, hm.roundToIntRect(bounds)));
     }
 
     /**
@@ -1572,7 +1572,7 @@ public abstract class Drawing {
         // The root is always processed, even when nothing is left uncovered. Any other node needs
         // uncovered area left and must be placed, unless node.n() holds.
         if ((!unaccounted.isEmpty() || id == rootId) && (!notPlaced || node.n())) {
-            IntRect rect = hm.R(node.m());
+            IntRect rect = hm.roundToIntRect(node.m());
             current.v(rect);
             if (id == rootId) {
                 id = -1;
@@ -1632,7 +1632,7 @@ public abstract class Drawing {
                                 io0 modifierNode = ((io0) touchBoundsNode).e;
                                 bounds = nl.y(modifierNode, config.e.g(xa1.b) != null, false);
                             }
-                            clipRegion.v(hm.R(bounds));
+                            clipRegion.v(hm.roundToIntRect(bounds));
                             for (int i = children.size() - 1; -1 < i; i--) {
                                 if (!(Boolean) shouldSkip.invoke(children.get(i))) {
                                     SemanticsNode child = (SemanticsNode) children.get(i);
@@ -1912,13 +1912,13 @@ public abstract class Drawing {
     /** The D50 white point in XYZ, the one ColorSpaceConverter adapts through. */
     public static final float[] defaultWhitePoint = WHITE_POINT_D50_XYZ;
 
-    /** RectangleShape (b5.n0). */
-    public static final RectangleShape rectangle = b5.n0;
+    /** RectangleShape (b5.rectangleShape). */
+    public static final RectangleShape rectangle = b5.rectangleShape;
 
 
-    /** BoxWithConstraints(modifier, contentAlignment, content) (home: b5.c). */
+    /** BoxWithConstraints(modifier, contentAlignment, content) (home: b5.boxWithConstraints). */
     public static void container(jo0 modifier, hg alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
-        b5.c(modifier, alignment, content, composer, changed);
+        b5.boxWithConstraints(modifier, alignment, content, composer, changed);
     }
 
     /** The colour settings screen (home: ColorSettingsScreen), restarted through ActionHandler. */
@@ -2254,7 +2254,7 @@ public abstract class Drawing {
                     c.startReplaceGroup(-1426285553);
                     float width = Float.intBitsToFloat((int) (touchTargetSize >> 32));
                     float height = Float.intBitsToFloat((int) touchTargetSize);
-                    HomeUi.node(c, ld1.i(semanticsModifier, width, height), BoxLayouts.boxMeasurePolicy(isLeft ? t2.f : UpdateScreen.h, false),
+                    HomeUi.node(c, ld1.size(semanticsModifier, width, height), BoxLayouts.boxMeasurePolicy(isLeft ? t2.f : UpdateScreen.h, false),
                             () -> DefaultHandle(go0.a, color, isLeft, c, 0));
                     c.end(false);
                 } else {
@@ -2331,7 +2331,7 @@ public abstract class Drawing {
             LoadedScene loaded = (LoadedScene) loadedState[0].getValue();
             if (loaded != null && loaded.background != null) {
                 c.startReplaceGroup(-1370270155);
-                wl.h(new ImageBitmap(loaded.background), ld1.i(go0.a, scope.density.y0(widthPx), scope.density.y0(heightPx)), c, 0, 0);
+                wl.image(new ImageBitmap(loaded.background), ld1.size(go0.a, scope.density.y0(widthPx), scope.density.y0(heightPx)), c, 0, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1370105713);
@@ -2345,7 +2345,7 @@ public abstract class Drawing {
                 c.startReplaceGroup(layer.id.hashCode());
                 jo0 place = PaddingModifiers.padding(go0.a, scope.density.y0(layer.bounds.x * widthPx),
                         scope.density.y0(layer.bounds.y * heightPx), 0.0f, 0.0f, 0);
-                jo0 sized = ld1.i(go0.a, scope.density.y0(layer.bounds.size * widthPx),
+                jo0 sized = ld1.size(go0.a, scope.density.y0(layer.bounds.size * widthPx),
                         scope.density.y0(layer.bounds.height * heightPx));
                 // While editing, a drag moves the object: onItemMoved gets its id and the move in
                 // fractions of the room's width and height.
@@ -2357,12 +2357,12 @@ public abstract class Drawing {
                             return onItemMoved.invoke(layer.id, Float.intBitsToFloat((int) (drag >> 32)) / roomWidth,
                                     Float.intBitsToFloat((int) drag) / roomHeight);
                         }, continuation)) : sized;
-                jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? Modifiers.border(draggable, 3.0f, accentColor, b5.n0) : draggable,
+                jo0 clicks = Elements.combinedClickable(layer.id.equals(label) && editing ? Modifiers.border(draggable, 3.0f, accentColor, b5.rectangleShape) : draggable,
                         () -> editing ? null : onItemOpened.invoke(layer.spaceId),
                         () -> (editing ? onItemRemoved : onItemSelected).invoke(layer.id));
                 HomeUi.node(c, place, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
                     if (bitmap != null) {
-                        wl.h(new ImageBitmap(bitmap), clicks, c, 0, 0);
+                        wl.image(new ImageBitmap(bitmap), clicks, c, 0, 0);
                     } else {
                         HomeUi.node(c, clicks, BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
                         });

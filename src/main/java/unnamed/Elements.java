@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged static holder (ys in the obfuscated files): padding modifiers (home: ys.O/P/S),
+ * Merged static holder (ys in the obfuscated files): padding modifiers (home: ys.padding/P/S),
  * clickable and combinedClickable, launchedEffect with three keys (home: ys.launchedEffect),
  * textButton, and appActionsDialog, the dialog an app card's "앱 정보" opens.
  */
@@ -13,16 +13,16 @@ public final class Elements {
     }
 
     public static UiModifier padding(jo0 modifier, float horizontal, float vertical) {
-        return UiModifier.of(ys.P(modifier, horizontal, vertical));
+        return UiModifier.of(ys.padding(modifier, horizontal, vertical));
     }
 
     public static UiModifier paddingAll(jo0 modifier, float all) {
-        return UiModifier.of(ys.O(modifier, all));
+        return UiModifier.of(ys.padding(modifier, all));
     }
 
     /** Mask bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static UiModifier paddingSymmetric(jo0 modifier, float horizontal, float vertical, int mask) {
-        return UiModifier.of(ys.P(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+        return UiModifier.of(ys.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
     }
 
     public static UiModifier paddingEdges(jo0 modifier, float start, float top, float end, float bottom) {
@@ -146,7 +146,7 @@ public final class Elements {
     public static void textField(String value, Converter onValueChange, Function2 label, UiComposer composer) {
         composer.startReplaceGroup(1672386442);
         PaletteColors palette = ColorPalettes.current(composer);
-        jo0 field = ys.P(Modifiers.border(ld1.a, 1.0F, palette.muted, Shapes.roundedCorner(4.0F)).c(new TextInputElement(value, onValueChange)),
+        jo0 field = ys.padding(Modifiers.border(ld1.fillMaxWidth, 1.0F, palette.muted, Shapes.roundedCorner(4.0F)).c(new TextInputElement(value, onValueChange)),
                 12.0F, 8.0F);
         UiLayout.column(composer, wc0.f, t2.r, field, (c, flags) -> {
             UiNodes.withContentColor(palette.muted, label, (s60) c);

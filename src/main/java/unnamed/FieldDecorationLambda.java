@@ -33,7 +33,7 @@ public final class FieldDecorationLambda implements Function2 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long color = enabled ? colors.unfocusedContainerColor : colors.disabledContainerColor;
-            BoxLayouts.box(mr1.q(modifier, color, b5.n0), c, 0);
+            BoxLayouts.box(mr1.background(modifier, color, b5.rectangleShape), c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -10,8 +10,8 @@ public final class Flows {
         Logger.error("Flows.surface is reached only from ButtonLayoutContent, which nothing constructs");
     }
 
-    /** currentValueOf(node, local) (home: wl.r). */
+    /** currentValueOf(node, local) (home: wl.currentValueOf). */
     public static Object r(Object node, ProvidableCompositionLocal local) {
-        return wl.r(node, local);
+        return wl.currentValueOf(node, local);
     }
 }

@@ -22,11 +22,11 @@ public final class HomeScreen {
     /** One tab per page, on the palette's surface; the current page's title in the palette's accent; a tap selects the page by id. */
     public static void PageTabs(List pages, HomePage current, w50 onSelect, jo0 modifier, s60 composer, int changed) {
         PaletteColors palette = ColorPalettes.currentPalette((ComposerScope) composer);
-        HomeUi.row(composer, mr1.q(modifier, palette.surface, b5.n0), () -> {
+        HomeUi.row(composer, mr1.background(modifier, palette.surface, b5.rectangleShape), () -> {
             for (Object item : pages) {
                 HomePage page = (HomePage) item;
                 long color = page.id.equals(current.id) ? palette.accent : 0L;
-                bo1.b(page.title, ys.O(go0.a.c(new ClickableElement(true, () -> {
+                bo1.b(page.title, ys.padding(go0.a.c(new ClickableElement(true, () -> {
                     onSelect.invoke(page.id);
                     return Unit.INSTANCE;
                 })), 8.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

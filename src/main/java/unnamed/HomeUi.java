@@ -30,23 +30,23 @@ public final class HomeUi {
 
     /** A text that runs onClick when tapped. */
     public static void clickableText(s60 composer, String text, l50 onClick) {
-        bo1.b(text, ys.O(go0.a.c(new ClickableElement(true, onClick)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        bo1.b(text, ys.padding(go0.a.c(new ClickableElement(true, onClick)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
     }
 
     /** A label content (a first commit's label body) that runs onClick when tapped. */
     public static void clickableText(s60 composer, Object label, l50 onClick) {
-        row(composer, ys.O(go0.a.c(new ClickableElement(true, onClick)), 8.0f), () -> UiNodes.compose(label, composer));
+        row(composer, ys.padding(go0.a.c(new ClickableElement(true, onClick)), 8.0f), () -> UiNodes.compose(label, composer));
     }
 
     /** A window (LayoutNode.Window) over the whole screen, its content centred: drawn over the rest and alone touched. */
     public static void window(s60 composer, Runnable children) {
-        window(composer, ld1.c, children);
+        window(composer, ld1.fillMaxSize, children);
     }
 
-    /** While composed, onClose runs on Back (a back handler, mr1.e) and on Home (LauncherEvents.homeEvents): how a window of the home closes. */
+    /** While composed, onClose runs on Back (a back handler, mr1.backHandler) and on Home (LauncherEvents.homeEvents): how a window of the home closes. */
     public static void closeOnBackAndHome(s60 composer, l50 onClose) {
-        mr1.e(true, onClose, composer, 0, 0);
+        mr1.backHandler(true, onClose, composer, 0, 0);
         ys.launchedEffect(new Object[] {Unit.INSTANCE}, (scope, continuation) -> LauncherEvents.homeEvents.collect((event, next) -> onClose.invoke(),
                 (kotlin.coroutines.Continuation) continuation), composer);
     }
@@ -67,8 +67,8 @@ public final class HomeUi {
     /** The dialog surface; when scrolls, a column taller than the screen scrolls (verticalScroll). */
     public static void dialog(s60 composer, boolean scrolls, Runnable children) {
         PaletteColors palette = ColorPalettes.currentPalette((ComposerScope) composer);
-        jo0 surface = mr1.q(fh.a.a(go0.a, t2.j), palette.surface, b5.n0);
-        window(composer, mr1.q(ld1.c, ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.n0), () -> column(composer, ys.O(scrolls ? u1.s(surface, u1.p(composer), true) : surface, 24.0f),
+        jo0 surface = mr1.background(fh.a.a(go0.a, t2.j), palette.surface, b5.rectangleShape);
+        window(composer, mr1.background(ld1.fillMaxSize, ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.rectangleShape), () -> column(composer, ys.padding(scrolls ? u1.s(surface, u1.p(composer), true) : surface, 24.0f),
                 () -> UiNodes.withContentColor(palette.content, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     children.run();
                     return Unit.INSTANCE;

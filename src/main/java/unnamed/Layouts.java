@@ -11,9 +11,9 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** Modifier.background(color, shape) (home: mr1.q). */
+    /** Modifier.background(color, shape) (home: mr1.background). */
     public static UiModifier background(jo0 modifier, long color, Shape shape) {
-        return UiModifier.of(mr1.q(modifier, color, shape));
+        return UiModifier.of(mr1.background(modifier, color, shape));
     }
 
     /** Arrangement.Top (home: wc0.f). */

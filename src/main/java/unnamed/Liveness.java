@@ -32,7 +32,7 @@ public final class Liveness {
             composer.updateRememberedValue(choosing);
         }
         SnapshotMutableState chooser = (SnapshotMutableState) choosing;
-        UiLayout.column(composer, wc0.f, t2.r, ys.O(ld1.a, 12.0F), (c, flags) -> {
+        UiLayout.column(composer, wc0.f, t2.r, ys.padding(ld1.fillMaxWidth, 12.0F), (c, flags) -> {
             Texts.text(title, null, muted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0);
             UiLayout.row((s60) c, wc0.e, t2.p, go0.a, (c2, flags2) -> {
                 header.g(c2, 0);

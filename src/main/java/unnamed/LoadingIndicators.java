@@ -37,23 +37,23 @@ public abstract class LoadingIndicators {
             InfiniteTransition transition = nl.N(composer);
             // Rotation covers 0 to 1080 degrees, which is three full turns. The 6000 here matches
             // the arc cycle length below.
-            TweenSpec rotationTween = mr1.M(6000, hz.b, 2);
-            ra0 rotation = nl.h(transition, 0.0F, 1080.0F, new InfiniteRepeatableSpec(rotationTween), composer);
+            TweenSpec rotationTween = mr1.tween(6000, hz.b, 2);
+            ra0 rotation = nl.animateFloat(transition, 0.0F, 1080.0F, new InfiniteRepeatableSpec(rotationTween), composer);
             o21 headKeyframes = new o21(0);
             KeyframesSpecConfig headConfig = new KeyframesSpecConfig();
             headKeyframes.invoke(headConfig);
             pe0 headSpec = new pe0(headConfig);
-            ra0 headAngle = nl.h(transition, 0.0F, 360.0F, new InfiniteRepeatableSpec(headSpec), composer);
+            ra0 headAngle = nl.animateFloat(transition, 0.0F, 360.0F, new InfiniteRepeatableSpec(headSpec), composer);
             KeyframesSpecConfig arcConfig = new KeyframesSpecConfig();
             arcConfig.a = 6000;
             // The keyframes are 0.87 at 3000 and 0.1 at 6000, inside the 0.1 to 0.87 range given
-            // to nl.h. The last keyframe equals the start value, so the cycle repeats without a
+            // to nl.animateFloat. The last keyframe equals the start value, so the cycle repeats without a
             // jump. The emphasized easing is attached to the 3000 keyframe only.
             arcConfig.a(0.87F, 3000).b = emphasizedEasing;
             arcConfig.a(0.1F, 6000);
             pe0 arcSpec = new pe0(arcConfig);
-            ra0 arcLength = nl.h(transition, 0.1F, 0.87F, new InfiniteRepeatableSpec(arcSpec), composer);
-            jo0 sizedModifier = ld1.h(za1.a(modifier, true, new o21(1)), 40.0F);
+            ra0 arcLength = nl.animateFloat(transition, 0.1F, 0.87F, new InfiniteRepeatableSpec(arcSpec), composer);
+            jo0 sizedModifier = ld1.size(za1.semantics(modifier, true, new o21(1)), 40.0F);
             // Any change to an animated value, a color or the stroke object rebuilds the draw
             // block. On a first composition the slot holds bp.a, which also builds it. strokeCap
             // lives inside stroke, so a cap change is caught through stroke.
@@ -123,7 +123,7 @@ public abstract class LoadingIndicators {
                 semantics = new nx(progressProvider, 1);
                 composer.updateRememberedValue(semantics);
             }
-            jo0 sizedModifier = ld1.i(za1.a(fullWidthModifier, true, (w50) semantics), 240.0F, 4.0F);
+            jo0 sizedModifier = ld1.size(za1.semantics(fullWidthModifier, true, (w50) semantics), 240.0F, 4.0F);
             boolean invalid = composer.changed(progressProvider) | composer.changed(color2) | composer.changed(color) | composer.changed(onItemRemove);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
@@ -170,26 +170,26 @@ public abstract class LoadingIndicators {
             firstHeadStart.b = easing;
             firstHeadConfig.a(one, 1000);
             pe0 firstHeadSpec = new pe0(firstHeadConfig);
-            ra0 firstLineHead = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(firstHeadSpec), composer);
+            ra0 firstLineHead = nl.animateFloat(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(firstHeadSpec), composer);
             KeyframesSpecConfig firstTailConfig = new KeyframesSpecConfig();
             firstTailConfig.a = 1750;
             firstTailConfig.a(zero, 250).b = easing;
             firstTailConfig.a(one, 1250);
             pe0 firstTailSpec = new pe0(firstTailConfig);
-            ra0 firstLineTail = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(firstTailSpec), composer);
+            ra0 firstLineTail = nl.animateFloat(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(firstTailSpec), composer);
             KeyframesSpecConfig secondHeadConfig = new KeyframesSpecConfig();
             secondHeadConfig.a = 1750;
             secondHeadConfig.a(zero, 650).b = easing;
             secondHeadConfig.a(one, 1500);
             pe0 secondHeadSpec = new pe0(secondHeadConfig);
-            ra0 secondLineHead = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(secondHeadSpec), composer);
+            ra0 secondLineHead = nl.animateFloat(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(secondHeadSpec), composer);
             KeyframesSpecConfig secondTailConfig = new KeyframesSpecConfig();
             secondTailConfig.a = 1750;
             secondTailConfig.a(zero, 900).b = easing;
             secondTailConfig.a(one, 1750);
             pe0 secondTailSpec = new pe0(secondTailConfig);
-            ra0 secondLineTail = nl.h(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(secondTailSpec), composer);
-            jo0 modifierWithFixedHeight = ld1.i(za1.a(modifier.c(j1.b), true, new o21(1)), 240.0F, 4.0F);
+            ra0 secondLineTail = nl.animateFloat(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(secondTailSpec), composer);
+            jo0 modifierWithFixedHeight = ld1.size(za1.semantics(modifier.c(j1.b), true, new o21(1)), 240.0F, 4.0F);
             boolean invalid = composer.changed(firstLineHead) | composer.changed(dotColor1) | composer.changed(firstLineTail) | composer.changed(currentRoomColor) | composer.changed(secondLineHead) | composer.changed(secondLineTail);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == bp.a) {

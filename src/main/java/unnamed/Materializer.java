@@ -6,6 +6,6 @@ public final class Materializer {
     }
 
     public static Modifier materialize(s60 composer, jo0 modifier) {
-        return (Modifier) rl.L(composer, modifier);
+        return (Modifier) rl.materializeModifier(composer, modifier);
     }
 }

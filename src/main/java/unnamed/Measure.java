@@ -64,7 +64,7 @@ public class Measure {
      */
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerScope composer,
             int changed) {
-        return hm.N(inputs, init instanceof l50 ? (l50) init : init::invoke, composer, changed);
+        return hm.rememberSaveable(inputs, init instanceof l50 ? (l50) init : init::invoke, composer, changed);
     }
 
     /**

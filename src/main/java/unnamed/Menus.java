@@ -22,11 +22,11 @@ public final class Menus {
             composer.startReplaceGroup(-1420349734);
             PaletteColors palette = ColorPalettes.current(composer);
             jo0 menu = (modifier == null ? go0.a : modifier).c(new MinSizeModifier(112.0F, Float.NaN, 280.0F, Float.NaN, 0));
-            jo0 surface = ys.P(mr1.q(Modifiers.border(menu, 1.0F, palette.muted, Shapes.roundedCorner(4.0F)),
+            jo0 surface = ys.padding(mr1.background(Modifiers.border(menu, 1.0F, palette.muted, Shapes.roundedCorner(4.0F)),
                     ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, Shapes.roundedCorner(4.0F)), 0.0F, 8.0F)
                     .c(new Elements.ClickElement(() -> Unit.INSTANCE, null, true, null));
             HomeUi.closeOnBackAndHome(composer, onDismiss::invoke);
-            UiLayout.emit(composer, POPUP, ld1.c.c(new LayoutNode.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {
+            UiLayout.emit(composer, POPUP, ld1.fillMaxSize.c(new LayoutNode.Window()).c(new Elements.ClickElement(onDismiss::invoke, null, true, null)), (window, f) -> {
                 UiLayout.column((s60) window, wc0.f, t2.r, surface, (c, flags) -> {
                     content.invoke(null, c, 0);
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class Menus {
     /** item whose label a label lambda (composer, changed) composes, as the first commit's MenuActionContent does. */
     public static void item(kotlin.jvm.functions.Function2 label, ActionRunner onClick, UiComposer composer) {
         composer.startReplaceGroup(1031390285);
-        jo0 row = ys.P(new Elements.ClickElement(onClick, null, true, null).c(new MinSizeModifier(112.0F, 48.0F, Float.NaN, Float.NaN, 0)),
+        jo0 row = ys.padding(new Elements.ClickElement(onClick, null, true, null).c(new MinSizeModifier(112.0F, 48.0F, Float.NaN, Float.NaN, 0)),
                 12.0F, 12.0F);
         UiLayout.box(composer, t2.f, row, label);
         composer.end(false);

@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(UiComposer composer, jo0 modifier) {
-        return UiModifier.of(rl.L(composer, modifier));
+        return UiModifier.of(rl.materializeModifier(composer, modifier));
     }
 }

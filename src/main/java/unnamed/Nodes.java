@@ -17,7 +17,7 @@ public abstract class Nodes {
 
     /** materializeModifier under this holder's name (home: rl.L), as a Modifier. */
     public static Modifier materialize(s60 composer, Modifier modifier) {
-        return Modifier.of(rl.L(composer, modifier));
+        return Modifier.of(rl.materializeModifier(composer, modifier));
     }
 
     /** Modifier.composed: the stand-in materializes the element at once, so it is chained as it is. */

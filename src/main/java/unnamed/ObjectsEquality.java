@@ -43,8 +43,8 @@ public final class ObjectsEquality {
         composer.startReplaceGroup(1562471785);
         long lineColor = color != 0L && color != 16L ? color : Themes.colors(composer).outlineVariant;
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
-        Modifier line = Modifier.of(SizeModifiers.withHeight(base.then(ld1.a), thickness > 0.0f ? thickness : 1.0f))
-                .then(Backgrounds.background(ModifierCompanion.INSTANCE, lineColor, b5.n0));
+        Modifier line = Modifier.of(SizeModifiers.withHeight(base.then(ld1.fillMaxWidth), thickness > 0.0f ? thickness : 1.0f))
+                .then(Backgrounds.background(ModifierCompanion.INSTANCE, lineColor, b5.rectangleShape));
         UiNodes.layout(composer, MeasurePolicies.EMPTY, line, null);
         composer.end(false);
     }
@@ -71,9 +71,9 @@ public final class ObjectsEquality {
             UiComposer composer, int changed, int changed1) {
         composer.startReplaceGroup(-2081346864);
         PaletteColors palette = ColorPalettes.current(composer);
-        jo0 scrim = mr1.q(ld1.c.c(new LayoutNode.Window()), ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.n0).c(new Elements.ClickElement(onDismiss, null, true, null));
+        jo0 scrim = mr1.background(ld1.fillMaxSize.c(new LayoutNode.Window()), ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.rectangleShape).c(new Elements.ClickElement(onDismiss, null, true, null));
         Shape surfaceShape = shape != null ? shape : Shapes.roundedCorner(28.0F);
-        jo0 surface = ys.O(mr1.q((modifier == null ? go0.a : modifier).c(new MinSizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN, 0)),
+        jo0 surface = ys.padding(mr1.background((modifier == null ? go0.a : modifier).c(new MinSizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN, 0)),
                 ColorUtil.isSpecified(containerColor) ? containerColor : palette.surface, surfaceShape)
                 .c(new Elements.ClickElement(() -> Unit.INSTANCE, null, true, null)), 24.0F);
         UiLayout.box(composer, t2.j, scrim, (c, f) -> {

@@ -38,7 +38,7 @@ public final class PaletteContent implements a60 {
         int dirty = (Integer) flags;
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // painter is the provider's content (second parameter), passed as static.
-            yl.a(ColorPalettes.paletteLocal.provides(palette), painter, c, 48);
+            yl.compositionLocalProvider(ColorPalettes.paletteLocal.provides(palette), painter, c, 48);
         } else {
             c.skipToGroupEnd();
         }

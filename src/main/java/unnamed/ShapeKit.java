@@ -1,8 +1,8 @@
 package unnamed;
 
-/** RectangleShape under CleanupScreens' name (home: b5.n0). */
+/** RectangleShape under CleanupScreens' name (home: b5.rectangleShape). */
 public final class ShapeKit {
-    public static final RectangleShape rectangle = b5.n0;
+    public static final RectangleShape rectangle = b5.rectangleShape;
 
     private ShapeKit() {
     }

@@ -6,24 +6,24 @@ package unnamed;
  */
 public final class SizeModifiers {
     /** fillMaxWidth(). */
-    public static final Modifier FILL_WIDTH = Modifier.of(ld1.a);
-    public static final FillModifier fillMaxWidth = ld1.a;
-    public static final FillModifier fillMaxSize = ld1.c;
+    public static final Modifier FILL_WIDTH = Modifier.of(ld1.fillMaxWidth);
+    public static final FillModifier fillMaxWidth = ld1.fillMaxWidth;
+    public static final FillModifier fillMaxSize = ld1.fillMaxSize;
 
     private SizeModifiers() {
     }
 
     /** Modifier.size(dp). */
     public static Modifier size(Modifier modifier, float size) {
-        return Modifier.of(ld1.h(modifier, size));
+        return Modifier.of(ld1.size(modifier, size));
     }
 
     public static UiModifier size(UiModifier modifier, float size) {
-        return UiModifier.of(ld1.h(modifier, size));
+        return UiModifier.of(ld1.size(modifier, size));
     }
 
     public static UiModifier width(UiModifier modifier, float width) {
-        return UiModifier.of(ld1.l(modifier, width));
+        return UiModifier.of(ld1.width(modifier, width));
     }
 
     public static UiModifier height(UiModifier modifier, float height) {

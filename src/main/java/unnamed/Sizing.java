@@ -6,11 +6,11 @@ package unnamed;
  * unset, 2 leaves max unset).
  */
 public final class Sizing {
-    public static final FillModifier fillMaxWidth = ld1.a;
-    public static final FillModifier fillMaxSize = ld1.c;
+    public static final FillModifier fillMaxWidth = ld1.fillMaxWidth;
+    public static final FillModifier fillMaxSize = ld1.fillMaxSize;
     /** fillMaxWidth and fillMaxSize under the names ItemCatalog uses. */
-    public static final FillElement fillWidth = ld1.a;
-    public static final FillElement fillSize = ld1.c;
+    public static final FillElement fillWidth = ld1.fillMaxWidth;
+    public static final FillElement fillSize = ld1.fillMaxSize;
 
     private Sizing() {
     }
@@ -20,11 +20,11 @@ public final class Sizing {
     }
 
     public static UiModifier size(jo0 modifier, float size) {
-        return UiModifier.of(ld1.h(modifier, size));
+        return UiModifier.of(ld1.size(modifier, size));
     }
 
     public static UiModifier width(jo0 modifier, float width) {
-        return UiModifier.of(ld1.l(modifier, width));
+        return UiModifier.of(ld1.width(modifier, width));
     }
 
     public static UiModifier heightIn(jo0 modifier, float min, float max, int mask) {

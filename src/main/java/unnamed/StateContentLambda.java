@@ -29,7 +29,7 @@ public final class StateContentLambda extends ComposableContent {
             state.setValue(false);
             return Unit.INSTANCE;
         };
-        mr1.e(false, close, composer, 0, 1);
+        mr1.backHandler(false, close, composer, 0, 1);
         HomeUi.window(composer, () -> AppListScreens2.appListContent(close, composer, UiOps.updateChangedFlags(1)));
     }
 }

@@ -23,7 +23,7 @@ public final class StoreErrorNotice {
         }
         composer.startReplaceGroup(failed ? 1 : 0);
         if (failed) {
-            UiLayout.column(composer, wc0.f, t2.r, ys.O(fh.a.a(mr1.q(ld1.a, ColorPalettes.currentPalette(composer).surface, b5.n0), t2.j), 24.0f), (c, flags) -> {
+            UiLayout.column(composer, wc0.f, t2.r, ys.padding(fh.a.a(mr1.background(ld1.fillMaxWidth, ColorPalettes.currentPalette(composer).surface, b5.rectangleShape), t2.j), 24.0f), (c, flags) -> {
                 for (int i = 0; i < stores.length; i++) {
                     FileStore store = stores[i];
                     Object status = statuses[i];

@@ -260,7 +260,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					try {
 						ResultUtils.throwOnFailure(result)
 					} catch (e: Throwable) {
-						yl.v(textState)
+						yl.endInputSession(textState)
 						throw e
 					}
 				} else {
@@ -276,12 +276,12 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 							return suspended
 						}
 					} catch (e: Throwable) {
-						yl.v(textState)
+						yl.endInputSession(textState)
 						throw e
 					}
 				}
-				// yl.v runs on normal completion and on any failure, like a finally.
-				yl.v(textState)
+				// yl.endInputSession runs on normal completion and on any failure, like a finally.
+				yl.endInputSession(textState)
 				return Unit
 			}
 			3 -> {
@@ -401,7 +401,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 						this.savedScope = job
 						this.savedArg1 = unregister
 						this.label = 1
-						pending = wl.q(work, this)
+						pending = wl.coroutineScope(work, this)
 					} catch (e: Throwable) {
 						failure = e
 					}
@@ -634,7 +634,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					this.savedScope = scope
 					this.savedArg1 = latest
 					this.label = 1
-					outcome = wl.q(d(events, null, 18), this)
+					outcome = wl.coroutineScope(d(events, null, 18), this)
 					if (outcome === suspended) {
 						return suspended
 					}
@@ -672,7 +672,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					this.savedScope = scope
 					this.savedArg1 = latest
 					this.label = 1
-					outcome = wl.q(d(events, null, 18), this)
+					outcome = wl.coroutineScope(d(events, null, 18), this)
 					if (outcome === suspended) {
 						// Leaves the loop only on suspension; every other path returns unit from
 						// inside it.

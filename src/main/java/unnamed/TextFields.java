@@ -16,7 +16,7 @@ public final class TextFields {
             Object placeholder, Object label, Object leadingIcon, Object trailingIcon, int maxLines, int minLines,
             Object interactionSource, FieldColors colors, s60 composer, int changed) {
         InputColors fieldColors = (InputColors) colors;
-        jo0 field = modifier.c(new BackgroundElement(fieldColors.focusedContainerColor, b5.n0))
+        jo0 field = modifier.c(new BackgroundElement(fieldColors.focusedContainerColor, b5.rectangleShape))
                 .c(new Elements.TextInputElement(value, onValueChange::invoke))
                 .c(new PaddingElement(16.0f, 16.0f, 16.0f, 16.0f));
         long textColor = ColorMath.takeOrElse(textStyle.color, fieldColors.focusedTextColor);

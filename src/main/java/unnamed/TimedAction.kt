@@ -62,18 +62,18 @@ class TimedAction : KotlinSuspendLambda, a60 {
 				ResultUtils.throwOnFailure(result)
 				label = 1
 				// With durationMs 100 this waits 92 ms, then 8 ms.
-				if (ql.o(durationMs - 8L, this) === suspended) {
+				if (ql.delay(durationMs - 8L, this) === suspended) {
 					return suspended
 				}
 				label = 2
-				if (ql.o(8L, this) === suspended) {
+				if (ql.delay(8L, this) === suspended) {
 					return suspended
 				}
 			}
 			1 -> {
 				ResultUtils.throwOnFailure(result)
 				label = 2
-				if (ql.o(8L, this) === suspended) {
+				if (ql.delay(8L, this) === suspended) {
 					return suspended
 				}
 			}

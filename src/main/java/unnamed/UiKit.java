@@ -16,9 +16,9 @@ public final class UiKit {
         return Modifier.of(ys.B(modifier, enabled, onClickLabel, onClick, mask & 1));
     }
 
-    /** Modifier.padding(all) (home: ys.O). */
+    /** Modifier.padding(all) (home: ys.padding). */
     public static Modifier padding(jo0 modifier, float all) {
-        return (Modifier) ys.O(modifier, all);
+        return (Modifier) ys.padding(modifier, all);
     }
 
     /** The permission page's header: "알림 접근을 허용해 주세요" (the notification-access section of the options dialog). */

@@ -14,7 +14,7 @@ public final class UiLayout {
     public static void emit(s60 composer, mn0 policy, jo0 modifier, Function2 content) {
         int hash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap locals = composer.currentLocalValues();
-        jo0 materialized = rl.L(composer, modifier);
+        jo0 materialized = rl.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.S) {
             composer.createNode(LayoutNode.T);

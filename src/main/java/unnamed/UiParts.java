@@ -58,6 +58,6 @@ public final class UiParts {
                 scope.canvas.drawLine(w * 0.75f, h * 0.25f, w * 0.25f, h * 0.75f, paint);
             }
         };
-        BoxLayouts.box(VectorUtils.drawBehind(ld1.h(go0.a, 24.0f), block), composer, 0);
+        BoxLayouts.box(VectorUtils.drawBehind(ld1.size(go0.a, 24.0f), block), composer, 0);
     }
 }

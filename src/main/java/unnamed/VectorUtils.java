@@ -17,6 +17,6 @@ public final class VectorUtils {
         return Vectors.copy((VectorValue) vector);
     }
 
-    /** RectangleShape under the name ColorRoleMapper uses (home: b5.n0). */
-    public static final RectangleShape inverseStyle = b5.n0;
+    /** RectangleShape under the name ColorRoleMapper uses (home: b5.rectangleShape). */
+    public static final RectangleShape inverseStyle = b5.rectangleShape;
 }

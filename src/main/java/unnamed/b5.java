@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
-/** R8-merged static holder: n0 = RectangleShape, c = BoxWithConstraints. */
+/** R8-merged static holder: rectangleShape (RectangleShape) and boxWithConstraints (BoxWithConstraints). */
 public final class b5 {
     private b5() {
     }
 
-    public static final RectangleShape n0 = new RectangleShape();
+    public static final RectangleShape rectangleShape = new RectangleShape();
 
     /** The top bar's group: the icon, then the content, in a row on the surface colour. */
     public static void b(ComposableLambdaImpl icon, jo0 modifier, ComposableLambdaImpl content, s60 composer, int changed) {
         jo0 base = modifier != null ? modifier : go0.a;
-        HomeUi.row(composer, ys.O(mr1.q(base, ColorPalettes.currentPalette((ComposerScope) composer).surface, n0), 4.0f), () -> {
+        HomeUi.row(composer, ys.padding(mr1.background(base, ColorPalettes.currentPalette((ComposerScope) composer).surface, rectangleShape), 4.0f), () -> {
             icon.g(composer, 0);
             content.g(composer, 0);
         });
@@ -25,7 +25,7 @@ public final class b5 {
      * remembered state the content reads, so the content composes again with them. Children are
      * placed at the container's alignment, or at their own (BadgeScope.align).
      */
-    public static void c(jo0 modifier, hg alignment, kotlin.jvm.functions.Function3 content, s60 composer, int changed) {
+    public static void boxWithConstraints(jo0 modifier, hg alignment, kotlin.jvm.functions.Function3 content, s60 composer, int changed) {
         composer.startReplaceGroup(-1374243389);
         Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The semantics block of a selection handle (its position and side). The stand-in has no
- * accessibility (za1.a does not run semantics blocks), so the block sets nothing.
+ * accessibility (za1.semantics does not run semantics blocks), so the block sets nothing.
  */
 public final class f8 implements w50 {
     private final OffsetProvider offsetProvider;

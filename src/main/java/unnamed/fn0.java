@@ -33,8 +33,8 @@ public final class fn0 {
             Object leading, Object content, s60 composer, int changed, int defaults) {
         jo0 base = modifier != null ? modifier : go0.a;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        jo0 surface = mr1.q(base, ColorPalettes.currentPalette((ComposerScope) composer).surface, b5.n0);
-        HomeUi.row(composer, ys.O(surface.c(new ClickableElement(isEnabled, onClick)), 4.0f), () -> {
+        jo0 surface = mr1.background(base, ColorPalettes.currentPalette((ComposerScope) composer).surface, b5.rectangleShape);
+        HomeUi.row(composer, ys.padding(surface.c(new ClickableElement(isEnabled, onClick)), 4.0f), () -> {
             if (leading != null) {
                 ((a60) leading).g(composer, 0);
             }

@@ -21,7 +21,7 @@ public final class g21 {
     }
 
     /** writeProfileVerification: returns the result code it wrote. */
-    public static int c(Context context, boolean forceVerifyCurrentProfile) {
+    public static int writeProfileVerification(Context context, boolean forceVerifyCurrentProfile) {
         String packageName = context.getPackageName();
         long referenceSize = new File(new File("/data/misc/profiles/ref/", packageName), "primary.prof").length();
         long currentSize = new File(new File("/data/misc/profiles/cur/0/", packageName), "primary.prof").length();

@@ -24,7 +24,7 @@ public final class hm {
     }
 
     /** Rect.roundToIntRect(). */
-    public static IntRect R(r31 rect) {
+    public static IntRect roundToIntRect(r31 rect) {
         return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
@@ -37,7 +37,7 @@ public final class hm {
      * rememberSaveable(inputs, init): the value init made, kept while the inputs stay equal. (The
      * stand-in host keeps no saved instance state, so nothing is restored across recreation.)
      */
-    public static Object N(Object[] inputs, l50 init, s60 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, l50 init, s60 composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);
@@ -51,7 +51,7 @@ public final class hm {
     }
 
     /** Kotlin's until: the ints from start up to, not including, end (the IndexRanges.until range). */
-    public static bc0 Z(int start, int end) {
+    public static bc0 until(int start, int end) {
         return new bc0(start, end - 1);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** R8-merged static holder: q(mod, color, shape) = background. */
+/** R8-merged static holder: background(mod, color, shape), backHandler and tween. */
 public final class mr1 {
     private mr1() {
     }
 
-    public static jo0 q(jo0 modifier, long color, Shape shape) {
+    public static jo0 background(jo0 modifier, long color, Shape shape) {
         return modifier.c(new BackgroundElement(color, shape));
     }
 
@@ -20,7 +20,7 @@ public final class mr1 {
      * BackHandler(enabled, onBack): while in the composition and enabled, back presses to the
      * activity (LocalContext, a BaseActivity) run onBack. Defaults bit 1 leaves enabled at true.
      */
-    public static void e(boolean enabled, l50 onBack, s60 composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, l50 onBack, s60 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean contextChanged = composer.changedInstance(context);
@@ -35,7 +35,7 @@ public final class mr1 {
     }
 
     /** tween(durationMillis, easing). */
-    public static TweenSpec M(int durationMillis, Object easing, int mask) {
+    public static TweenSpec tween(int durationMillis, Object easing, int mask) {
         return new TweenSpec(durationMillis, easing);
     }
 
@@ -74,7 +74,7 @@ public final class mr1 {
                 AppEntry app = (AppEntry) item;
                 AppShortcut shortcut = new AppShortcut(app.packageName, app.activityName, null, app.label);
                 UiLayout.box(composer, t2.f, go0.a, (c, flags) -> {
-                    bo1.b(shortcut.title(), ys.O(go0.a.c(new Elements.ClickElement(() -> shortcut.launch(context),
+                    bo1.b(shortcut.title(), ys.padding(go0.a.c(new Elements.ClickElement(() -> shortcut.launch(context),
                             () -> dockMenu(menuApp, app, null), true, null)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0);
                     Menus.dropdownMenu(app.equals(menuApp.getValue()), () -> dockMenu(menuApp, null, null), null, 0L, null, null, null,

@@ -37,7 +37,7 @@ public final class nj {
             GridScope scope = new GridScope();
             content.invoke(scope);
             NodeEmitter.emit(composer, new GridMeasurePolicy(columns.count, rowSpacing, columnSpacing),
-                    u1.s(ld1.a.c(gridModifier), u1.p(composer), true), () -> {
+                    u1.s(ld1.fillMaxWidth.c(gridModifier), u1.p(composer), true), () -> {
                         for (int index = 0; index < scope.contents.size(); index++) {
                             int item = index;
                             composer.startReplaceGroup(-1439820343);

@@ -34,7 +34,7 @@ public final class nl {
      * float (ra0), made again when the initial or target value changes. The stand-in's transition
      * never advances, so the value is initialValue.
      */
-    public static ra0 h(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, s60 composer) {
+    public static ra0 animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, s60 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY || ((ra0) remembered).initialValue != initialValue
                 || ((ra0) remembered).targetValue != targetValue) {

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Static holder of Kotlin's coroutine intrinsics: n = createCoroutineUnintercepted, A = intercepted. */
+/** Static holder of Kotlin's coroutine intrinsics: createCoroutineUnintercepted and delay. */
 public final class ql {
     private ql() {
     }
 
-    public static Continuation n(Object receiver, Continuation completion, Function2 block) {
+    public static Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
@@ -17,7 +17,7 @@ public final class ql {
      * kotlinx's delay(timeMillis). continuation is an Object so that Kotlin state machines
      * (TimedAction.kt) call it as a plain function.
      */
-    public static Object o(long timeMillis, Object continuation) {
+    public static Object delay(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state of a float that an infinite transition animates between initialValue and
- * targetValue under spec (nl.h = InfiniteTransition.animateFloat). The transition never advances
+ * targetValue under spec (nl.animateFloat = InfiniteTransition.animateFloat). The transition never advances
  * in the stand-in, so the value is the initial value.
  */
 public final class ra0 implements AnimationValue {

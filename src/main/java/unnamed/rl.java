@@ -7,13 +7,13 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** R8-merged static holder: L = materializeModifier. */
+/** R8-merged static holder: materializeModifier. */
 public final class rl {
     private rl() {
     }
 
     /** The modifier with its composed elements expanded; plain modifiers pass through as they are. */
-    public static jo0 L(s60 composer, jo0 modifier) {
+    public static jo0 materializeModifier(s60 composer, jo0 modifier) {
         return modifier;
     }
 
@@ -30,7 +30,7 @@ public final class rl {
 
     /** Materializes a composed element's modifier (the same as L here). */
     public static jo0 K(s60 composer, jo0 modifier) {
-        return L(composer, modifier);
+        return materializeModifier(composer, modifier);
     }
 
     /**

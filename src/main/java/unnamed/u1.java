@@ -37,7 +37,7 @@ public final class u1 {
                     state.setValue(Math.max(0, (Integer) state.getValue() - Math.round(delta)));
                     return Unit.INSTANCE;
                 }, continuation));
-        return dragged.c(new ClipElement(b5.n0)).c(new ScrollElement(state, vertical, position));
+        return dragged.c(new ClipElement(b5.rectangleShape)).c(new ScrollElement(state, vertical, position));
     }
 
     static final class ScrollElement extends oo0 {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * R8-merged static holder: n0 = WindowInsets.systemBars (the system bars' insets in pixels, which
- * the host view sets from the window; none until it does), H = windowInsetsPadding (home: ck1).
+ * R8-merged static holder: systemBars = WindowInsets.systemBars (the system bars' insets in pixels,
+ * which the host view sets from the window; none until it does), windowInsetsPadding (home: ck1).
  */
 public final class vc0 {
-    public static final SnapshotMutableState n0 = StateFactories.mutableStateOf(InsetsValue.EMPTY);
+    public static final SnapshotMutableState systemBars = StateFactories.mutableStateOf(InsetsValue.EMPTY);
 
     private vc0() {
     }
 
-    public static jo0 H(jo0 modifier, vg1 insets) {
+    public static jo0 windowInsetsPadding(jo0 modifier, vg1 insets) {
         return modifier.c(new ck1(window -> insets.getValue()));
     }
 

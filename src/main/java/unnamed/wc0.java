@@ -91,7 +91,7 @@ public final class wc0 {
             int hotMethodRegionSize = (int) readUInt(body, 4);
             long checksum = readUInt(body, 4);
             int numMethodIds = (int) readUInt(body, 4);
-            profiles[i] = new DexProfileData(apkName, new String(yl.U(body, nameSize), java.nio.charset.StandardCharsets.UTF_8), checksum, 0L,
+            profiles[i] = new DexProfileData(apkName, new String(yl.readExactly(body, nameSize), java.nio.charset.StandardCharsets.UTF_8), checksum, 0L,
                     classSetSize, hotMethodRegionSize, numMethodIds, new int[classSetSize], new java.util.TreeMap<>());
         }
         for (DexProfileData profile : profiles) {
@@ -113,13 +113,13 @@ public final class wc0 {
                     for (int m = 0; m < mapSize; m++) {
                         readUInt(body, 1);
                         int classCount = (int) readUInt(body, 1);
-                        yl.U(body, classCount * 2);
+                        yl.readExactly(body, classCount * 2);
                         read += 2 + classCount * 2;
                     }
                 }
             }
             profile.classes = readClasses(body, profile.classSetSize);
-            byte[] bitmap = yl.U(body, (profile.numMethodIds * 2 + 7) / 8);
+            byte[] bitmap = yl.readExactly(body, (profile.numMethodIds * 2 + 7) / 8);
             for (int method = 0; method < profile.numMethodIds; method++) {
                 int flags = 0;
                 if (bitSet(bitmap, method)) {
@@ -149,7 +149,7 @@ public final class wc0 {
         int dexCount = (int) readUInt(stream, 2);
         java.io.InputStream body = readCompressed(stream);
         for (int i = 0; i < dexCount; i++) {
-            String key = new String(yl.U(body, (int) readUInt(body, 2)), java.nio.charset.StandardCharsets.UTF_8);
+            String key = new String(yl.readExactly(body, (int) readUInt(body, 2)), java.nio.charset.StandardCharsets.UTF_8);
             long typeIdCount = readUInt(body, 4);
             int classSetSize = (int) readUInt(body, 2);
             int[] classes = readClasses(body, classSetSize);
@@ -230,7 +230,7 @@ public final class wc0 {
     }
 
     private static long readUInt(java.io.InputStream stream, int bytes) throws java.io.IOException {
-        byte[] data = yl.U(stream, bytes);
+        byte[] data = yl.readExactly(stream, bytes);
         long value = 0;
         for (int i = 0; i < bytes; i++) {
             value |= (long) (data[i] & 0xff) << (i * 8);
@@ -249,7 +249,7 @@ public final class wc0 {
         int uncompressedSize = (int) readUInt(stream, 4);
         int compressedSize = (int) readUInt(stream, 4);
         java.util.zip.Inflater inflater = new java.util.zip.Inflater();
-        inflater.setInput(yl.U(stream, compressedSize));
+        inflater.setInput(yl.readExactly(stream, compressedSize));
         byte[] result = new byte[uncompressedSize];
         try {
             int done = 0;

@@ -6,17 +6,17 @@ import android.graphics.RectF;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-/** R8-merged static holder: t = CoroutineContext.ensureActive, W = RectF to Rect (r31), h = the Image composable. */
+/** R8-merged static holder; members as the files call them, among them toRect (RectF to Rect, r31) and image (the Image composable). */
 public final class wl {
     private wl() {
     }
 
-    public static r31 W(RectF rect) {
+    public static r31 toRect(RectF rect) {
         return new r31(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Image(bitmap, modifier): a node that draws the bitmap scaled into its size. */
-    public static void h(ImageBitmap image, jo0 modifier, s60 composer, int changed, int defaults) {
+    public static void image(ImageBitmap image, jo0 modifier, s60 composer, int changed, int defaults) {
         HomeUi.node(composer, modifier.c(new ImageElement(image)), BoxLayouts.boxMeasurePolicy(t2.f, false), () -> {
         });
     }
@@ -68,7 +68,7 @@ public final class wl {
      * currentValueOf(node, local): the value of a composition local as a modifier node sees it. The
      * stand-in's node tree keeps no locals of its own, so a node sees the local's default.
      */
-    public static Object r(Object node, ProvidableCompositionLocal local) {
+    public static Object currentValueOf(Object node, ProvidableCompositionLocal local) {
         return local.defaultFactory.invoke();
     }
 
@@ -83,7 +83,7 @@ public final class wl {
     }
 
     /** coroutineScope(block) with the continuation as Kotlin source passes it. */
-    public static Object q(kotlin.jvm.functions.Function2 block, Object continuation) {
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 }

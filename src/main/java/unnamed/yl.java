@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Static holder: X is rememberComposableLambda, a is CompositionLocalProvider. */
+/** Static holder; members as the files call them, among them compositionLocalProvider (CompositionLocalProvider). */
 public final class yl {
     private yl() {
     }
 
     /** Composes content with value provided to its local. */
-    public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, s60 composer, int changed) {
+    public static void compositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, s60 composer, int changed) {
         ComposerScope c = (ComposerScope) composer;
         c.startProviders(new ProvidedValue[] {value});
         content.invoke(c, (changed >> 3) & 0xe);
@@ -33,7 +33,7 @@ public final class yl {
     }
 
     /** Reads exactly count bytes from the stream (ProfileInstaller's read helper). */
-    public static byte[] U(java.io.InputStream stream, int count) throws java.io.IOException {
+    public static byte[] readExactly(java.io.InputStream stream, int count) throws java.io.IOException {
         byte[] buffer = new byte[count];
         int offset = 0;
         while (offset < count) {
@@ -65,7 +65,7 @@ public final class yl {
      * endInputSession(state): the field's input session (state.e) is closed, so its input service
      * no longer holds it, and the field keeps none.
      */
-    public static void v(LegacyTextFieldState state) {
+    public static void endInputSession(LegacyTextFieldState state) {
         TextInputSession session = state.e;
         if (session != null && session.a != null) {
             session.a.b.compareAndSet(session, null);

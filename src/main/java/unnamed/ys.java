@@ -4,23 +4,23 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged static holder. Padding: O(mod, all), P(mod, horizontal, vertical). k is
- * LaunchedEffect.
+ * R8-merged static holder: padding(mod, all), padding(mod, horizontal, vertical) and
+ * launchedEffect (LaunchedEffect).
  */
 public final class ys {
     private ys() {
     }
 
-    public static jo0 O(jo0 modifier, float all) {
+    public static jo0 padding(jo0 modifier, float all) {
         return modifier.c(new PaddingElement(all, all, all, all));
     }
 
-    public static jo0 P(jo0 modifier, float horizontal, float vertical) {
+    public static jo0 padding(jo0 modifier, float horizontal, float vertical) {
         return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** LaunchedEffect(key) { block } (home: ComposeHelpers.rememberSuspendHandler). */
-    public static void k(a60 block, s60 composer, Object key) {
+    public static void launchedEffect(a60 block, s60 composer, Object key) {
         ComposeHelpers.rememberSuspendHandler(block instanceof SuspendBlock ? (SuspendBlock) block : block::g,
                 (ComposerScope) composer, key);
     }
@@ -52,7 +52,7 @@ public final class ys {
 
     /** padding(horizontal, vertical); mask bits 1 and 2 give 0 for a defaulted value (joins P). */
     public static jo0 Q(jo0 modifier, float horizontal, float vertical, int mask) {
-        return P(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+        return padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
     /** The small badge size (dp): a badge wider than this has content and gets wider insets. */

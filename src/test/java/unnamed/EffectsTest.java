@@ -64,7 +64,7 @@ public class EffectsTest {
             cs.startReplaceGroup(7);
             if ((Boolean) show.getValue()) {
                 Object k = key.getValue();
-                ys.k(logging(k), cs, k);
+                ys.launchedEffect(logging(k), cs, k);
             }
             cs.end(false);
             return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public class EffectsTest {
         CoroutineContext context = Dispatchers.getMain().plus(parent).plus(errorContext);
         ComposerScope composer = new ComposerScope(root, null, context);
         composer.setContent((c, changed) -> {
-            ys.k((scope, cont) -> {
+            ys.launchedEffect((scope, cont) -> {
                 throw new IllegalStateException("boom");
             }, (s60) c, Unit.INSTANCE);
             return Unit.INSTANCE;

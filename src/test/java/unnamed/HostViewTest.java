@@ -42,7 +42,7 @@ public class HostViewTest {
                 color.setValue((long) Color.BLUE << 32);
                 return Unit.INSTANCE;
             };
-            BoxLayouts.box(ys.B(mr1.q(ld1.i(go0.a, 10.0f, 10.0f), (Long) color.getValue(), b5.n0), false, null, onClick, 15),
+            BoxLayouts.box(ys.B(mr1.background(ld1.size(go0.a, 10.0f, 10.0f), (Long) color.getValue(), b5.rectangleShape), false, null, onClick, 15),
                     composer, 0);
             return Unit.INSTANCE;
         });
@@ -65,7 +65,7 @@ public class HostViewTest {
         StringBuilder runs = new StringBuilder();
         HostView view = HostView.setContent(activity, (c, changed) -> {
             Elements.ClickElement click = new Elements.ClickElement(() -> runs.append("tap "), () -> runs.append("long "), true, null);
-            BoxLayouts.box(ld1.i(go0.a, 100.0f, 100.0f).c(click), (s60) c, 0);
+            BoxLayouts.box(ld1.size(go0.a, 100.0f, 100.0f).c(click), (s60) c, 0);
             return Unit.INSTANCE;
         });
         Screens.render(view, 200, 200);

@@ -27,7 +27,7 @@ public class LayoutTest {
     private static void layout(s60 composer, mn0 policy, jo0 layoutModifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap locals = composer.currentLocalValues();
-        jo0 modifier = rl.L(composer, layoutModifier);
+        jo0 modifier = rl.materializeModifier(composer, layoutModifier);
         composer.startNode();
         if (composer.S) {
             composer.createNode(LayoutNode.T);
@@ -44,9 +44,9 @@ public class LayoutTest {
 
     /** A Column (padding 10 around, 5 between children, red behind) of a blue 40x20 and a 30x30 box. */
     private static void column(s60 composer) {
-        layout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedAligned(5.0f, new vd(0)), t2.r, composer, 6), ys.O(mr1.q(go0.a, RED, b5.n0), 10.0f), () -> {
-            BoxLayouts.box(mr1.q(ld1.i(go0.a, 40.0f, 20.0f), BLUE, b5.n0), composer, 0);
-            BoxLayouts.box(ld1.i(go0.a, 30.0f, 30.0f), composer, 0);
+        layout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedAligned(5.0f, new vd(0)), t2.r, composer, 6), ys.padding(mr1.background(go0.a, RED, b5.rectangleShape), 10.0f), () -> {
+            BoxLayouts.box(mr1.background(ld1.size(go0.a, 40.0f, 20.0f), BLUE, b5.rectangleShape), composer, 0);
+            BoxLayouts.box(ld1.size(go0.a, 30.0f, 30.0f), composer, 0);
         });
     }
 
@@ -55,7 +55,7 @@ public class LayoutTest {
         LayoutNode root = new LayoutNode();
         ComposerScope composer = new ComposerScope(root, null, EmptyCoroutineContext.INSTANCE);
         composer.setContent((c, changed) -> {
-            yl.a(pp.h.a(new DensityValue(2.0f, 1.0f)), (inner, flags) -> {
+            yl.compositionLocalProvider(pp.h.a(new DensityValue(2.0f, 1.0f)), (inner, flags) -> {
                 content.accept((s60) inner);
                 return Unit.INSTANCE;
             }, (s60) c, 0);
@@ -100,8 +100,8 @@ public class LayoutTest {
 
     @Test
     public void aWeightedRowChildTakesTheWidthTheOthersLeave() {
-        LayoutNode root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), t2.p, row, 6), ld1.a, () -> {
-            BoxLayouts.box(ld1.i(go0.a, 30.0f, 10.0f), row, 0);
+        LayoutNode root = compose(row -> layout(row, RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0f, new vd(0)), t2.p, row, 6), ld1.fillMaxWidth, () -> {
+            BoxLayouts.box(ld1.size(go0.a, 30.0f, 10.0f), row, 0);
             BoxLayouts.box(SizeModifiers.withHeight(new LayoutWeightElement(1.0f, true), 20.0f), row, 0);
         }), 200);
         LayoutNode rowNode = root.children.get(0);
