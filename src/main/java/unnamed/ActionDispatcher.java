@@ -68,7 +68,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                                                 // the byte position. For example, word 2, byte 3
                                                 // gives element 19.
                                                 r11 press = (r11) elements[(i << 3) + i3];
-                                                vc0.C(node.C0(), null, new j(node, press, null, 0), 3);
+                                                vc0.launch(node.C0(), null, new j(node, press, null, 0), 3);
                                             }
                                             word >>= 8;
                                         }
@@ -86,7 +86,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             }
                             r11 currentPress = node.K;
                             if (currentPress != null) {
-                                vc0.C(node.C0(), null, new j(node, currentPress, null, 1), 3);
+                                vc0.launch(node.C0(), null, new j(node, currentPress, null, 1), 3);
                             }
                         }
                         // This runs even when node.u is null, so presses never survive a false
@@ -148,7 +148,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     if (spaces == null) {
                         return new AppList();
                     }
-                    Sequence keys = wb1.j0(spaces.keys());
+                    Sequence keys = wb1.asSequence(spaces.keys());
                     LinkedHashMap byKey = new LinkedHashMap();
                     // Keys come in JSONObject iteration order, which the LinkedHashMap keeps.
                     for (Iterator keyIt = ((aq) keys).iterator(); keyIt.hasNext();) {
@@ -197,7 +197,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     if (notesJson == null) {
                         return new NoteList();
                     }
-                    Sequence keys = wb1.j0(notesJson.keys());
+                    Sequence keys = wb1.asSequence(notesJson.keys());
                     LinkedHashMap byKey = new LinkedHashMap();
                     for (Iterator keyIt = ((aq) keys).iterator(); keyIt.hasNext();) {
                         Object key = keyIt.next();
@@ -372,7 +372,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     // Nothing happens when wl.currentValueOf yields null for this node.
                     if (current != null) {
                         il1 callback = new il1(node, position);
-                        vc0.C(node.C0(), null, new g(node, position, current, callback, null), 3);
+                        vc0.launch(node.C0(), null, new g(node, position, current, callback, null), 3);
                     }
                     return unit;
                 }
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                     Map empty = MapsKt.emptyMap();
                     Map overrides = null;
                     if (overridesJson != null) {
-                        Sequence keys = wb1.j0(overridesJson.keys());
+                        Sequence keys = wb1.asSequence(overridesJson.keys());
                         b20 keyValues = new b20(keys, new ui0(27, overridesJson), 3);
                         b20 entries = new b20(keyValues, new h81(23), 1);
                         LinkedHashMap collected = new LinkedHashMap();

@@ -37,7 +37,7 @@ public final class ActionHandler2 implements a60 {
                 // is false only when the low two bits equal 2. For example, 3 gives (1, true) and
                 // 2 gives (0, false). When shouldExecute returns false, skipToGroupEnd is called and no text is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    bo1.b("숫자", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    bo1.text("숫자", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer1 = (s60) np0;
                 int intValue1 = (Integer) np1;
                 if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 3) != 2)) {
-                    bo1.b("알림 접근을 허용해 주세요", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
+                    bo1.text("알림 접근을 허용해 주세요", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ActionHandler2 implements a60 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This call passes 0 where every other text branch passes 6. Keep the value
                     // per branch when editing or merging these cases.
-                    bo1.b("다음 화면에서 ContextDesktop의 알림 접근을 켜고 돌아오면 배지가 보입니다.\n\n'제한된 설정'이라며 켜지지 않으면: 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용'을 누른 뒤 다시 켜 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    bo1.text("다음 화면에서 ContextDesktop의 알림 접근을 켜고 돌아오면 배지가 보입니다.\n\n'제한된 설정'이라며 켜지지 않으면: 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용'을 누른 뒤 다시 켜 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer3 = (s60) np0;
                 int intValue3 = (Integer) np1;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    bo1.b("방을 처음 상태로 되돌릴까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    bo1.text("방을 처음 상태로 되돌릴까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer4 = (s60) np0;
                 int intValue4 = (Integer) np1;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    bo1.b("방과 사물 배치가 처음 상태(PC와 같은 배치)로 돌아가고, 공간에 넣은 앱·링크와 메모가 지워집니다. 색 설정은 그대로입니다. 먼저 백업을 저장해 두면 되돌릴 수 있습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    bo1.text("방과 사물 배치가 처음 상태(PC와 같은 배치)로 돌아가고, 공간에 넣은 앱·링크와 메모가 지워집니다. 색 설정은 그대로입니다. 먼저 백업을 저장해 두면 되돌릴 수 있습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer5 = (s60) np0;
                 int intValue5 = (Integer) np1;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    bo1.b("링크 넣기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    bo1.text("링크 넣기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer6 = (s60) np0;
                 int intValue6 = (Integer) np1;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    bo1.b("이름", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    bo1.text("이름", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer7 = (s60) np0;
                 int intValue7 = (Integer) np1;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    bo1.b("주소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    bo1.text("주소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer8 = (s60) np0;
                 int intValue8 = (Integer) np1;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    bo1.b("위로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    bo1.text("위로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer9 = (s60) np0;
                 int intValue9 = (Integer) np1;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    bo1.b("아래로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    bo1.text("아래로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer10 = (s60) np0;
                 int intValue10 = (Integer) np1;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    bo1.b("공간에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    bo1.text("공간에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer11 = (s60) np0;
                 int intValue11 = (Integer) np1;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    bo1.b("공간에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    bo1.text("공간에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer12 = (s60) np0;
                 int intValue12 = (Integer) np1;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    bo1.b("링크 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    bo1.text("링크 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer13 = (s60) np0;
                 int intValue13 = (Integer) np1;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    bo1.b("지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    bo1.text("지금 보이는 상태로 새로 저장합니다. 읽지 못한 원본 사본은 앱 안에 남아 있습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ActionHandler2 implements a60 {
                 s60 composer15 = (s60) np0;
                 int intValue15 = (Integer) np1;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    bo1.b("#RRGGBB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    bo1.text("#RRGGBB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ActionLambda2 implements b60 {
                 // Mask 17 tests bits 0 and 4: the second argument is false only when bit 4 is set
                 // and bit 0 is clear, e.g. flags 16 gives false while 17 or 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
-                    bo1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    bo1.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 // Taken when composer.shouldExecute returns false; no text is emitted on this path.
@@ -44,7 +44,7 @@ public final class ActionLambda2 implements b60 {
                 int intValue = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
-                    bo1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    bo1.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ActionLambda2 implements b60 {
                 int intValue = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
-                    bo1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    bo1.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();

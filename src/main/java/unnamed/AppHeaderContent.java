@@ -12,6 +12,6 @@ public final class AppHeaderContent extends ComposableContent {
 
     @Override
     protected void content(s60 composer) {
-        bo1.b(app.label, null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        bo1.text(app.label, null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

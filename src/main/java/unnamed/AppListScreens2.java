@@ -105,7 +105,7 @@ public abstract class AppListScreens2 {
             composer.end(false);
             composer.startReplaceGroup(-858808563);
             composer.end(false);
-            jo0 columnModifier = ys.padding(vc0.windowInsetsPadding(mr1.background(ld1.fillMaxSize, yo1.c(composer).a, b5.rectangleShape), vc0.systemBars), 12.0F, 12.0F);
+            jo0 columnModifier = ys.padding(vc0.windowInsetsPadding(mr1.background(ld1.fillMaxSize, yo1.current(composer).a, b5.rectangleShape), vc0.systemBars), 12.0F, 12.0F);
             wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(10.0F, new vd(0)), t2.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalValues();
@@ -144,7 +144,7 @@ public abstract class AppListScreens2 {
             Updater.set(setModifier, composer, headerMaterialized);
             long titleSize = TextUnits.sp(20);
             FontWeight titleWeight = FontWeight.j;
-            bo1.b("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
+            bo1.text("\ubaa8\ub4e0 \uc571", PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262060);
             boolean openChanged = composer.changed(showCleanup);
             Object onOpenCleanup = composer.rememberedValue();
@@ -335,8 +335,8 @@ public abstract class AppListScreens2 {
                     } else {
                         message = "\ucc3e\ub294 \uc571\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.";
                     }
-                    long messageColor = yo1.c(composer).d;
-                    bo1.b(message, PaddingModifiers.padding(modifierCompanion, 4.0F, 8.0F, 0.0F, 0.0F, 12), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    long messageColor = yo1.current(composer).d;
+                    bo1.text(message, PaddingModifiers.padding(modifierCompanion, 4.0F, 8.0F, 0.0F, 0.0F, 12), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             48, 0, 262136);
                     composer.end(false);
                 } else {
@@ -391,8 +391,8 @@ public abstract class AppListScreens2 {
             // 390 has bit 0 clear, so spinner takes its default branch and replaces the zero
             // color, track color, cap and size passed here. The stroke width of 2 is kept.
             LoadingIndicators.spinner(ld1.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
-            long textColor = yo1.c(composer).d;
-            bo1.b("\uc571 \ubaa9\ub85d\uc744 \uc77d\ub294 \uc911\u2026", PaddingModifiers.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
+            long textColor = yo1.current(composer).d;
+            bo1.text("\uc571 \ubaa9\ub85d\uc744 \uc77d\ub294 \uc911\u2026", PaddingModifiers.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             composer.end(true);
         } else {

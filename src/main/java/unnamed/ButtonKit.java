@@ -15,7 +15,7 @@ public class ButtonKit {
      */
     public static final ComposableBlock closeIcon = new ComposableBlock(-1723488620, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                bo1.b("\u2715", null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, (s60) composer, 6, 0,
+                bo1.text("\u2715", null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, (s60) composer, 6, 0,
                         262122);
                 return Unit.INSTANCE;
             });

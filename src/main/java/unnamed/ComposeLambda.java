@@ -253,7 +253,7 @@ public final class ComposeLambda implements a60 {
                     mr1.backHandler(isDefaultHome, (l50) backAction, $composer, 48, 0);
                     HomeLayout layout = (HomeLayout) layoutState.getValue();
                     AppCatalog catalog = (AppCatalog) catalogState.getValue();
-                    jo0 rootModifier = mr1.background(ld1.fillMaxSize, yo1.c($composer).a, b5.rectangleShape);
+                    jo0 rootModifier = mr1.background(ld1.fillMaxSize, yo1.current($composer).a, b5.rectangleShape);
                     hg topStart = UpdateScreen.f;
                     mn0 rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int rootHash = Long.hashCode($composer.T);
@@ -798,7 +798,7 @@ public final class ComposeLambda implements a60 {
                                     && (String) selectedEntryId.getValue() == null;
                             // Only the first pending shortcut is offered. It is suppressed, not
                             // dropped, while anything is open.
-                            AppShortcut pending = (AppShortcut) xl.p0((List) pendingShortcuts.getValue());
+                            AppShortcut pending = (AppShortcut) CollectionsKt.firstOrNull((List) pendingShortcuts.getValue());
                             if (pending == null || !nothingOpen) {
                                 pending = null;
                             }
@@ -861,7 +861,7 @@ public final class ComposeLambda implements a60 {
                         case 2: title = "앱 삭제(시스템 앱이라 불가)"; break;
                         default: title = "앱 삭제…";
                     }
-                    bo1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    bo1.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -877,7 +877,7 @@ public final class ComposeLambda implements a60 {
                         if (shortcutLabel == null) shortcutLabel = shortcut.getId();
                     }
                     String label = shortcutLabel.toString();
-                    bo1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    bo1.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -923,7 +923,7 @@ public final class ComposeLambda implements a60 {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     HomeTile tile = (HomeTile) target;
-                    bo1.b(tile.label + "을(를) 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    bo1.text(tile.label + "을(를) 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -939,7 +939,7 @@ public final class ComposeLambda implements a60 {
                     // The preview is cut to min(80, length). For example, 120 characters keep the
                     // first 80, and 30 characters keep all 30.
                     String small = memoText.substring(0, 80 <= length ? 80 : length);
-                    bo1.b(small, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    bo1.text(small, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -956,7 +956,7 @@ public final class ComposeLambda implements a60 {
                     // The label flips according to whether the entry is currently marked as an
                     // exception.
                     String label = entry.isException ? "예외 해제" : "예외로 표시(★)";
-                    bo1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    bo1.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -1162,7 +1162,7 @@ public final class ComposeLambda implements a60 {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     hs0 ds = (hs0) target;
-                    bo1.b("메모를 입력하세요", null, em.b(0.45F, ds.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
+                    bo1.text("메모를 입력하세요", null, em.b(0.45F, ds.d), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
@@ -1170,7 +1170,7 @@ public final class ComposeLambda implements a60 {
                 s60 $composer = (s60) arg1; int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Room cr = (Room) target;
-                    bo1.b(cr.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    bo1.text(cr.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class ComposeNodes {
             if (value.isEmpty() && label != null) {
                 label.g(c, 0);
             } else {
-                bo1.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, singleLine ? 1 : 0, 0, null, c, 0, 0,
+                bo1.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, singleLine ? 1 : 0, 0, null, c, 0, 0,
                         singleLine ? 0x1FFFE & ~0x4000 : 0x1FFFE);
             }
             c.end(false);

@@ -48,6 +48,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -223,7 +224,7 @@ public abstract class Drawing {
             SemanticsConfiguration config = node.d;
             if (!config.g) {
                 List list = (List) config.e.g(gb1.a);
-                if ((list != null ? (String) xl.p0(list) : null) == null && getTextValue(node) == null
+                if ((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && getTextValue(node) == null
                         && getStateDescriptionText(node, resources) == null && !isToggleable(node)
                         || !isFocusBlocked(node)) {
                     return false;
@@ -895,7 +896,7 @@ public abstract class Drawing {
                     handler = new z51(onDrag, itemStatus, labelState, sizeState);
                     composer.updateRememberedValue(handler);
                 }
-                pointerModifier = sj1.a(pointerModifier, Unit.INSTANCE, (PointerInputEventHandler) handler);
+                pointerModifier = sj1.pointerInput(pointerModifier, Unit.INSTANCE, (PointerInputEventHandler) handler);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1739106882);
@@ -944,7 +945,7 @@ public abstract class Drawing {
                 handler = new b61(editing, gestureSlop, backgroundClickState);
                 composer.updateRememberedValue(handler);
             }
-            b5.boxWithConstraints(sj1.a(fillMaxSize, editingKey, (PointerInputEventHandler) handler), null,
+            b5.boxWithConstraints(sj1.pointerInput(fillMaxSize, editingKey, (PointerInputEventHandler) handler), null,
                     ComposableLambdas.composableLambda(-1881157215, new v51(board, assets, label, editing, onItemOpened, onItemSelected, onItemMoved,
                             onItemRemoved, accentColor, items, onItemEdited, onItemResized, overlayContent), composer),
                     composer, 3072);
@@ -1041,7 +1042,7 @@ public abstract class Drawing {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProducer) ? 32 : 16)
                 | (composer.changed(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            oc1.a(composer, rl.t(ld1.size(modifier, 25.0f, 25.0f), new l8(colorProducer, isLeft)));
+            oc1.spacer(composer, rl.t(ld1.size(modifier, 25.0f, 25.0f), new l8(colorProducer, isLeft)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1131,13 +1132,13 @@ public abstract class Drawing {
             Updater.set(setModifier, composer, headerModifier);
             long titleSize = TextUnits.sp(22);
             FontWeight titleWeight = FontWeight.j;
-            bo1.b("\uc0c9 \uc124\uc815", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            bo1.text("\uc0c9 \uc124\uc815", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262060);
             ButtonKit.iconButton(onBack, null, false, null, null, null, b5.m, composer, dirty & 0xe | 0x30000000, 510);
             composer.end(true);
-            bo1.b("\ud3f0\uc5d0\ub9cc \uc800\uc7a5\ub429\ub2c8\ub2e4. PC\uc758 \ud14c\ub9c8\ub294 \ubc14\ub00c\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
+            bo1.text("\ud3f0\uc5d0\ub9cc \uc800\uc7a5\ub429\ub2c8\ub2e4. PC\uc758 \ud14c\ub9c8\ub294 \ubc14\ub00c\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
                     null, Themes.current(composer).muted, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            bo1.b("\ud504\ub9ac\uc14b", null, 0L, TextUnits.sp(17), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            bo1.text("\ud504\ub9ac\uc14b", null, 0L, TextUnits.sp(17), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262062);
 
             // Horizontally scrolling row of theme presets.
@@ -1224,16 +1225,16 @@ public abstract class Drawing {
                 ColorDot(presetPalette.accent, 18.0f, composer, 48);
                 ColorDot(presetPalette.secondary, 18.0f, composer, 48);
                 composer.end(true);
-                bo1.b(preset.label, null, presetPalette.text, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                bo1.text(preset.label, null, presetPalette.text, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.end(true);
             }
             composer.end(false);
             composer.end(true);
-            bo1.b("\ud504\ub9ac\uc14b\uc744 \uace0\ub974\uba74 \uc544\ub798\uc5d0\uc11c \ubc14\uafbc \uc0c9\uc740 \ucc98\uc74c\uc73c\ub85c \ub3cc\uc544\uac11\ub2c8\ub2e4.",
+            bo1.text("\ud504\ub9ac\uc14b\uc744 \uace0\ub974\uba74 \uc544\ub798\uc5d0\uc11c \ubc14\uafbc \uc0c9\uc740 \ucc98\uc74c\uc73c\ub85c \ub3cc\uc544\uac11\ub2c8\ub2e4.",
                     null, Themes.current(composer).muted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             wc0.d(null, 0.0f, 0L, composer, 0);
-            bo1.b("\uc0c9 \ud558\ub098\uc529 \ubc14\uafb8\uae30", null, 0L, TextUnits.sp(17), FontWeight.i, 0L, null, 0L, 0, false, 0,
+            bo1.text("\uc0c9 \ud558\ub098\uc529 \ubc14\uafb8\uae30", null, 0L, TextUnits.sp(17), FontWeight.i, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262062);
 
             // One row per editable color slot.
@@ -1268,7 +1269,7 @@ public abstract class Drawing {
                 HashUtils.applyKeyHash(slotRowHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, slotRowModifier);
                 ColorDot(palette.colorOf(slot), 32.0f, composer, 48);
-                oc1.a(composer, ld1.width(emptyModifier, 14.0f));
+                oc1.spacer(composer, ld1.width(emptyModifier, 14.0f));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 wm textPolicy = ColumnLayouts.columnMeasurePolicy(wc0.f, columnAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.T);
@@ -1284,8 +1285,8 @@ public abstract class Drawing {
                 Updater.set(setLocalMap, composer, textLocals);
                 HashUtils.applyKeyHash(textHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, textModifier);
-                bo1.b(slot.label, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                bo1.b(toHex(palette.colorOf(slot)).concat(overridden ? " \u00b7 \ubc14\uafc8" : ""), null, Themes.current(composer).muted,
+                bo1.text(slot.label, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                bo1.text(toHex(palette.colorOf(slot)).concat(overridden ? " \u00b7 \ubc14\uafc8" : ""), null, Themes.current(composer).muted,
                         TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(true);
                 if (overridden) {
@@ -1304,7 +1305,7 @@ public abstract class Drawing {
                 composer.end(true);
             }
             composer.end(false);
-            oc1.a(composer, SizeModifiers.withHeight(emptyModifier, 24.0f));
+            oc1.spacer(composer, SizeModifiers.withHeight(emptyModifier, 24.0f));
             composer.end(true);
             // The dialog appears only while a slot is being edited, and the ks0 bound to
             // editingSlot closes it.
@@ -1783,7 +1784,7 @@ public abstract class Drawing {
         AnnotatedString firstText = null;
         List texts = (List) node.d.e.g(gb1.C);
         if (texts != null) {
-            firstText = (AnnotatedString) xl.p0(texts);
+            firstText = (AnnotatedString) CollectionsKt.firstOrNull(texts);
         }
         // Editable text wins over the first entry of the text list.
         if (editableText == null) {
@@ -2206,7 +2207,7 @@ public abstract class Drawing {
 
         private void component(s60 c, String name, MutableFloatState state, float step, float max) {
             HomeUi.row(c, go0.a, () -> {
-                bo1.b(name + " " + Math.round(state.g() * (max > 1.0f ? 1.0f : 100.0f)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                bo1.text(name + " " + Math.round(state.g() * (max > 1.0f ? 1.0f : 100.0f)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 0);
                 HomeUi.clickableText(c, "-", () -> set(state, Math.max(0.0f, state.g() - step)));
                 HomeUi.clickableText(c, "+", () -> set(state, Math.min(max, state.g() + step)));
@@ -2351,7 +2352,7 @@ public abstract class Drawing {
                 // fractions of the room's width and height.
                 float roomWidth = widthPx;
                 float roomHeight = heightPx;
-                jo0 draggable = editing ? sj1.a(sized, layer.id, (PointerInputEventHandler) (pointer, continuation) ->
+                jo0 draggable = editing ? sj1.pointerInput(sized, layer.id, (PointerInputEventHandler) (pointer, continuation) ->
                         pointer.detectDragGestures(start -> Unit.INSTANCE, () -> Unit.INSTANCE, (change, amount) -> {
                             long drag = (Long) amount;
                             return onItemMoved.invoke(layer.id, Float.intBitsToFloat((int) (drag >> 32)) / roomWidth,

@@ -26,7 +26,7 @@ public final class HomeScreen {
             for (Object item : pages) {
                 HomePage page = (HomePage) item;
                 long color = page.id.equals(current.id) ? palette.accent : 0L;
-                bo1.b(page.title, ys.padding(go0.a.c(new ClickableElement(true, () -> {
+                bo1.text(page.title, ys.padding(go0.a.c(new ClickableElement(true, () -> {
                     onSelect.invoke(page.id);
                     return Unit.INSTANCE;
                 })), 8.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -55,9 +55,9 @@ public final class HomeScreen {
         }
         HomeUi.dialog(composer, () -> {
             String text = remaining > 0 ? pending.title() + " (+" + remaining + ")" : pending.title();
-            bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            bo1.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (RoomTargets room : rooms) {
-                bo1.b(room.roomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                bo1.text(room.roomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 HomeUi.row(composer, go0.a, () -> {
                     for (Object target : room.targets) {
                         HomeUi.clickableText(composer, ((Space) target).name, () -> {

@@ -30,7 +30,7 @@ public final class HomeUi {
 
     /** A text that runs onClick when tapped. */
     public static void clickableText(s60 composer, String text, l50 onClick) {
-        bo1.b(text, ys.padding(go0.a.c(new ClickableElement(true, onClick)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        bo1.text(text, ys.padding(go0.a.c(new ClickableElement(true, onClick)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
     }
 

@@ -12,7 +12,7 @@ public final class IconLambda extends ComposableContent {
 
     @Override
     protected void content(s60 composer) {
-        bo1.b("\u2302", null, specialDisplay ? 0xFF6750A4L << 32 : 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null,
+        bo1.text("\u2302", null, specialDisplay ? 0xFF6750A4L << 32 : 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class IndexBadgeContent extends ComposableContent {
 
     @Override
     protected void content(s60 composer) {
-        bo1.b(String.valueOf(index), null, ColorPalettes.currentPalette((ComposerScope) composer).contentMuted, TextUnits.sp(12), null, 0L,
+        bo1.text(String.valueOf(index), null, ColorPalettes.currentPalette((ComposerScope) composer).contentMuted, TextUnits.sp(12), null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

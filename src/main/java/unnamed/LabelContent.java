@@ -10,6 +10,6 @@ public final class LabelContent extends ComposableContent {
 
     @Override
     protected void content(s60 composer) {
-        bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        bo1.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

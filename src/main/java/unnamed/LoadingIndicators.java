@@ -24,7 +24,7 @@ public abstract class LoadingIndicators {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                color = mm.c(mr1.B, composer);
+                color = mm.colorOf(mr1.B, composer);
                 trackColor = em.g;
                 size = 4.0F;
                 strokeCap = 1;
@@ -90,8 +90,8 @@ public abstract class LoadingIndicators {
                 // under 0xe are read.
                 changed3 = changed2 & ~0x381f80;
             } else {
-                color = mm.c(mr1.B, composer);
-                color2 = mm.c(mr1.C, composer);
+                color = mm.colorOf(mr1.B, composer);
+                color2 = mm.colorOf(mr1.C, composer);
                 boolean colorChanged = composer.changed(color);
                 Object stopIndicator = composer.rememberedValue();
                 // The default stop indicator is rebuilt only when the default color changes. It
@@ -150,8 +150,8 @@ public abstract class LoadingIndicators {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                currentRoomColor = mm.c(mr1.B, composer);
-                dotColor1 = mm.c(mr1.C, composer);
+                currentRoomColor = mm.colorOf(mr1.B, composer);
+                dotColor1 = mm.colorOf(mr1.C, composer);
                 // dotColor2 and logo take the same defaults, 1 and 4.0, that strokeCap and size
                 // take in the other indicators.
                 dotColor2 = 1;

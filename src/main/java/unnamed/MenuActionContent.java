@@ -85,7 +85,7 @@ public final class MenuActionContent implements a60 {
                 if (!composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    bo1.b("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    bo1.text("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 }
                 return unit;
             case 7:
@@ -108,9 +108,9 @@ public final class MenuActionContent implements a60 {
                 s60 composer8 = (s60) first;
                 int intValue4 = ((Integer) second).intValue();
                 // Cases 9 to 24, cases 26 to 28 and the default differ only in the text passed to
-                // bo1.b. Their trailing arguments 6, 0 and 262142 are identical.
+                // bo1.text. Their trailing arguments 6, 0 and 262142 are identical.
                 if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : none)) {
-                    bo1.b("앱 정보", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    bo1.text("앱 정보", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer9 = (s60) first;
                 int intValue5 = ((Integer) second).intValue();
                 if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : none)) {
-                    bo1.b("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    bo1.text("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer10 = (s60) first;
                 int intValue6 = ((Integer) second).intValue();
                 if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : none)) {
-                    bo1.b("앱이 지워졌거나 실행할 수 없는 상태입니다. 사물과 공간은 그대로입니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    bo1.text("앱이 지워졌거나 실행할 수 없는 상태입니다. 사물과 공간은 그대로입니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer11 = (s60) first;
                 int intValue7 = ((Integer) second).intValue();
                 if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : none)) {
-                    bo1.b("업데이트 서버 주소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    bo1.text("업데이트 서버 주소", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer12 = (s60) first;
                 int intValue8 = ((Integer) second).intValue();
                 if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2 ? true : none)) {
-                    bo1.b("192.168.0.10:8790", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    bo1.text("192.168.0.10:8790", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer13 = (s60) first;
                 int intValue9 = ((Integer) second).intValue();
                 if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : none)) {
-                    bo1.b("메모를 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    bo1.text("메모를 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer14 = (s60) first;
                 int intValue10 = ((Integer) second).intValue();
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : none)) {
-                    bo1.b("이 사물과, 다른 사물이 쓰지 않으면 그 공간도 지웁니다. 폰 앱 자체는 지워지지 않습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    bo1.text("이 사물과, 다른 사물이 쓰지 않으면 그 공간도 지웁니다. 폰 앱 자체는 지워지지 않습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer15 = (s60) first;
                 int intValue11 = ((Integer) second).intValue();
                 if (composer15.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : none)) {
-                    bo1.b("탭 동작", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    bo1.text("탭 동작", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer16 = (s60) first;
                 int intValue12 = ((Integer) second).intValue();
                 if (composer16.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : none)) {
-                    bo1.b("이름 바꾸기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    bo1.text("이름 바꾸기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer17 = (s60) first;
                 int intValue13 = ((Integer) second).intValue();
                 if (composer17.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : none)) {
-                    bo1.b("열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    bo1.text("열기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer18 = (s60) first;
                 int intValue14 = ((Integer) second).intValue();
                 if (composer18.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : none)) {
-                    bo1.b("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    bo1.text("앱 이름 검색", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer19 = (s60) first;
                 int intValue15 = ((Integer) second).intValue();
                 if (composer19.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : none)) {
-                    bo1.b("기본앱 포함", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    bo1.text("기본앱 포함", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer20 = (s60) first;
                 int intValue16 = ((Integer) second).intValue();
                 if (composer20.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : none)) {
-                    bo1.b("기록 없음 포함", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    bo1.text("기록 없음 포함", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer21 = (s60) first;
                 int intValue17 = ((Integer) second).intValue();
                 if (composer21.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : none)) {
-                    bo1.b("왼쪽으로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    bo1.text("왼쪽으로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer22 = (s60) first;
                 int intValue18 = ((Integer) second).intValue();
                 if (composer22.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : none)) {
-                    bo1.b("오른쪽으로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    bo1.text("오른쪽으로", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer23 = (s60) first;
                 int intValue19 = ((Integer) second).intValue();
                 if (composer23.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : none)) {
-                    bo1.b("바로가기에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    bo1.text("바로가기에서 빼기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer25 = (s60) first;
                 int intValue21 = ((Integer) second).intValue();
                 if (composer25.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : none)) {
-                    bo1.b("메모를 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    bo1.text("메모를 지울까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer26 = (s60) first;
                 int intValue22 = ((Integer) second).intValue();
                 if (composer26.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : none)) {
-                    bo1.b("백업으로 되돌릴까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    bo1.text("백업으로 되돌릴까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer27 = (s60) first;
                 int intValue23 = ((Integer) second).intValue();
                 if (composer27.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2 ? true : none)) {
-                    bo1.b("지금 폰의 방·공간·폰 앱 목록·메모·색 설정이 백업 내용으로 바뀝니다. 지금 데이터는 앱 안에 따로 보관해 둡니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    bo1.text("지금 폰의 방·공간·폰 앱 목록·메모·색 설정이 백업 내용으로 바뀝니다. 지금 데이터는 앱 안에 따로 보관해 둡니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class MenuActionContent implements a60 {
                 s60 composer28 = (s60) first;
                 int intValue24 = ((Integer) second).intValue();
                 if (composer28.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2 ? true : none)) {
-                    bo1.b("점", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    bo1.text("점", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }

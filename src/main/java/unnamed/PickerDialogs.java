@@ -35,7 +35,7 @@ public final class PickerDialogs {
         }
         List items = shown;
         HomeUi.dialog(composer, true, () -> {
-            bo1.b(title, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            bo1.text(title, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
                 HomeUi.clickableText(composer, (String) items.get(i), () -> onPick.invoke(index));

@@ -28,7 +28,7 @@ public final class PinRequestContent extends ComposableContent {
     @Override
     protected void content(s60 composer) {
         HomeUi.dialog(composer, () -> {
-            bo1.b(label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            bo1.text(label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             HomeUi.row(composer, go0.a, () -> {
                 HomeUi.clickableText(composer, new ActionLambda(6), () -> {
                     activity.finish();

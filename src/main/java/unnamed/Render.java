@@ -88,7 +88,7 @@ public final class Render {
             c.end(false);
         }
         HomeUi.dialog(c, true, () -> {
-            bo1.b("\uc124\uc815", null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            bo1.text("\uc124\uc815", null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             button(c, colorsLabel, () -> set(colorsOpen, Boolean.TRUE));
 
             boolean on = (Boolean) badgesOn.getValue();
@@ -153,8 +153,8 @@ public final class Render {
             }
             String progress = current instanceof DownloadProgress ? ((DownloadProgress) current).percent + "%" : "";
             String message = error.getValue() != null ? (String) error.getValue() : "";
-            bo1.b(progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            bo1.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            bo1.text(progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            bo1.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             HomeUi.clickableText(c, new SettingsActionContent(19), onDismiss);
         });
         // The questions: reset the rooms, restore the backup that was read.

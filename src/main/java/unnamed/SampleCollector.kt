@@ -34,7 +34,7 @@ class SampleCollector(
 				val time = timeMs
 				// This job is launched before upstream.e is called, so it starts whatever upstream
 				// returns.
-				vc0.C(scope, null, g(collector, time, action, null, 5), 3)
+				vc0.launch(scope, null, g(collector, time, action, null, 5), 3)
 				label = 1
 				r = upstream.e(this)
 				if (r === COROUTINE_SUSPENDED) {
@@ -49,7 +49,7 @@ class SampleCollector(
 		}
 		val u = r as Boolean
 		// The Boolean from upstream.e goes to a second job, and neither job is awaited here.
-		vc0.C(scope, null, tm1(collector, u, action, null), 3)
+		vc0.launch(scope, null, tm1(collector, u, action, null), 3)
 		return Unit
 	}
 }

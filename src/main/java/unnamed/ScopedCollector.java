@@ -27,7 +27,7 @@ public final class ScopedCollector implements kotlinx.coroutines.flow.FlowCollec
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         holder.setValue(value);
-        vc0.C(scope, null, (s, cont) -> DelayedEmitterKt.delayedEmit(gate, update, value, (Continuation) cont), 1);
+        vc0.launch(scope, null, (s, cont) -> DelayedEmitterKt.delayedEmit(gate, update, value, (Continuation) cont), 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ShortcutTitleLambda extends ComposableContent {
     @Override
     protected void content(s60 composer) {
         String title = shortcut != null ? shortcut.title() + " \uc2e4\ud589" : "\ud0ed \ub3d9\uc791";
-        bo1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        bo1.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

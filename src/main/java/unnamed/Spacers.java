@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: spacer = Spacer(modifier), an empty node as big as its modifier makes it (oc1.a joins it). */
+/** Static holder: spacer = Spacer(modifier), an empty node as big as its modifier makes it (oc1.spacer joins it). */
 public final class Spacers {
     private Spacers() {
     }

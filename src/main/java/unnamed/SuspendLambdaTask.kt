@@ -173,7 +173,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					val tracker = EditProcessor(view)
 					val client = mj0(host.e, t6(this.savedArg4 as gj0), tracker)
 					if (ti1.a) {
-						vc0.C(scope, null, d(session, tracker, null, 2), 3)
+						vc0.launch(scope, null, d(session, tracker, null, 2), 3)
 					}
 					val callback = this.savedArg2 as w50?
 					if (callback != null) {

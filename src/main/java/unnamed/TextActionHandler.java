@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -1080,8 +1081,8 @@ public final class TextActionHandler implements w50 {
                         gj draw = drawScope.e;
                         float startPadding = drawScope.A(padding.leftPadding(drawScope.getLayoutDirection()));
                         float endPadding = drawScope.A(padding.rightPadding(drawScope.getLayoutDirection()));
-                        float labelStart = alignment.a(fn0.I(labelWidth),
-                                fn0.I(Float.intBitsToFloat((int) (draw.d() >> 32)) - startPadding - endPadding),
+                        float labelStart = alignment.a(MathKt.roundToInt(labelWidth),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (draw.d() >> 32)) - startPadding - endPadding),
                                 drawScope.getLayoutDirection()) + startPadding;
                         float halfWidth = labelWidth / 2.0F;
                         float center = labelStart + halfWidth;
@@ -1119,12 +1120,12 @@ public final class TextActionHandler implements w50 {
                     float dx = settings.offsetX * scale.scaleX;
                     // The position's high 32 bits hold x and the low 32 bits hold y as float bits.
                     // For example, x 10, offsetX 0.5 and scaleX 100 give dx 50 and x 60.
-                    int x = fn0.I(Float.intBitsToFloat((int) (((us0) position.getValue()).a >> 32)) + dx);
+                    int x = MathKt.roundToInt(Float.intBitsToFloat((int) (((us0) position.getValue()).a >> 32)) + dx);
                     float offsetY = scale.offsetY;
                     float dy = settings.offsetY * scale.scaleY + offsetY;
                     // y is masked to 32 bits before x is shifted into the high half, so a negative
                     // y does not overwrite x.
-                    long packed = fn0.I(Float.intBitsToFloat((int) (((us0) position.getValue()).a & 0xffffffffL)) + dy)
+                    long packed = MathKt.roundToInt(Float.intBitsToFloat((int) (((us0) position.getValue()).a & 0xffffffffL)) + dy)
                             & 0xffffffffL | (long) x << 32;
                     return new ac0(packed);
                 }

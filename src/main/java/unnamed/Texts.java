@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Text composable (home name bo1.b in the obfuscated files) and LocalTextStyle (localStyle).
+ * The Text composable (home name bo1.text in the obfuscated files) and LocalTextStyle (localStyle).
  * A text is a layout node whose TextElement measures the text with android.text.StaticLayout
  * (wrapped to the width it gets, at most maxLines lines, ellipsized when overflow is 2) and draws
  * it. Unspecified colour and size come from the style, then from the theme's onSurface and 14 sp.

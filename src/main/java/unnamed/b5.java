@@ -155,7 +155,7 @@ public final class b5 {
      * the block getting the node's draw scope as a DrawScope.
      */
     public static void d(jo0 modifier, w50 onDraw, s60 composer, int changed) {
-        oc1.a(composer, VectorUtils.drawBehind(modifier, scope -> onDraw.invoke(new DrawScopeAdapter(scope))));
+        oc1.spacer(composer, VectorUtils.drawBehind(modifier, scope -> onDraw.invoke(new DrawScopeAdapter(scope))));
     }
 
     /** The alignment lines a badge keeps within: the anchor's top (f) and end (g). */

@@ -67,13 +67,6 @@ public final class fn0 {
                 defaults);
     }
 
-    /** Kotlin's Float.roundToInt(). */
-    public static int I(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
 
     /**
      * The LazyColumn item a space sheet's list shows when its lists are all empty (TextActionHandler

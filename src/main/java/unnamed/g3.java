@@ -24,9 +24,9 @@ public final class g3 implements a60 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (kind == 4) {
-                bo1.b(text, null, 0L, TextUnits.sp(18), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+                bo1.text(text, null, 0L, TextUnits.sp(18), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
             } else {
-                bo1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                bo1.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             }
         } else {
             c.skipToGroupEnd();

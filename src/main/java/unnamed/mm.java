@@ -5,7 +5,7 @@ public final class mm {
     private mm() {
     }
 
-    public static long c(ColorSchemeKeyTokens token, s60 composer) {
+    public static long colorOf(ColorSchemeKeyTokens token, s60 composer) {
         return ColorResolver.resolve(Themes.colors(composer), token);
     }
 }

@@ -74,7 +74,7 @@ public final class mr1 {
                 AppEntry app = (AppEntry) item;
                 AppShortcut shortcut = new AppShortcut(app.packageName, app.activityName, null, app.label);
                 UiLayout.box(composer, t2.f, go0.a, (c, flags) -> {
-                    bo1.b(shortcut.title(), ys.padding(go0.a.c(new Elements.ClickElement(() -> shortcut.launch(context),
+                    bo1.text(shortcut.title(), ys.padding(go0.a.c(new Elements.ClickElement(() -> shortcut.launch(context),
                             () -> dockMenu(menuApp, app, null), true, null)), 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0);
                     Menus.dropdownMenu(app.equals(menuApp.getValue()), () -> dockMenu(menuApp, null, null), null, 0L, null, null, null,

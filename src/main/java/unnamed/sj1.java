@@ -20,7 +20,7 @@ public final class sj1 {
     private sj1() {
     }
 
-    public static jo0 a(jo0 modifier, Object key, PointerInputEventHandler handler) {
+    public static jo0 pointerInput(jo0 modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new PointerInputElement(key, handler));
     }
 

@@ -30,7 +30,7 @@ public final class u1 {
      */
     public static jo0 s(jo0 modifier, SnapshotMutableState state, boolean vertical) {
         int position = (Integer) state.getValue();
-        jo0 dragged = sj1.a(modifier, state, (PointerInputEventHandler) (scope, continuation) ->
+        jo0 dragged = sj1.pointerInput(modifier, state, (PointerInputEventHandler) (scope, continuation) ->
                 scope.detectDragGestures(null, null, (change, amount) -> {
                     long packed = (Long) amount;
                     float delta = Float.intBitsToFloat((int) (vertical ? packed : packed >>> 32));

@@ -15,7 +15,7 @@ public final class vc0 {
     }
 
     /** kotlinx's launch: joins Coroutines.launch. */
-    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, a60 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, a60 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
 

@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-/** R8-merged static holder: j0 = Kotlin's Iterator.asSequence (a sequence iterated once). */
+/** R8-merged static holder: asSequence = Kotlin's Iterator.asSequence (a sequence iterated once). */
 public final class wb1 {
     private wb1() {
     }
 
-    public static Sequence j0(Iterator iterator) {
+    public static Sequence asSequence(Iterator iterator) {
         return new aq(iterator);
     }
 }

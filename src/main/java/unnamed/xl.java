@@ -14,10 +14,6 @@ public final class xl {
         return CollectionsKt.toList(iterable);
     }
 
-    /** Kotlin's List.firstOrNull. */
-    public static Object p0(List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
 
     /** Kotlin's List.getOrNull(index). */
     public static Object q0(int index, List list) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The current app palette under its short names: c(composer) reads it from the home,
+ * The current app palette under its short names: current(composer) reads it from the home,
  * ColorPalettes.currentPalette; a = background, d = muted content colour.
  */
 public final class yo1 {
@@ -15,7 +15,7 @@ public final class yo1 {
         this.d = palette.contentMuted;
     }
 
-    public static yo1 c(s60 composer) {
+    public static yo1 current(s60 composer) {
         return new yo1(ColorPalettes.currentPalette((ComposerScope) composer));
     }
 }
