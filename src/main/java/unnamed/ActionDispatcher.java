@@ -437,7 +437,7 @@ public final class ActionDispatcher extends l60 implements w50 {
                             // A new value is pushed only when the selection or the text actually
                             // changed.
                             if (!sameRange || !Intrinsics.areEqual(text, value.a)) {
-                                input.j.invoke(TextFieldValue.a(value, text, selection.f, 4));
+                                input.j.invoke(TextFieldValue.copy(value, text, selection.f, 4));
                             }
                             input.h.e = true;
                             // consumed starts true, so the result is whatever the block left in

@@ -226,7 +226,7 @@ public final class ActionDispatcher2 implements w50 {
                     ((AxisVelocityTracker)pcamRef.f).a(Float.intBitsToFloat((int)(change.a & 4294967295L)), change.b);
                     fc.e = ((ap0)fc.e).a(change);
                     origin.e = worldW.j(worldW.f(((ap0)fc.e).a));
-                    viewX.e = !wl.J(origin.e - idx);
+                    viewX.e = !wl.isLowScrollingDelta(origin.e - idx);
                 }
                 // True only when ep0.g returned a change and it was applied.
                 return change != null;

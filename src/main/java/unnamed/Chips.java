@@ -15,7 +15,7 @@ public final class Chips {
         PaletteColors palette = ColorPalettes.currentPalette(c);
         jo0 base = modifier == null ? go0.a : modifier;
         jo0 filled = selected ? mr1.background(base, palette.accentContainer, b5.rectangleShape) : base;
-        jo0 row = ys.padding(ys.B(filled, true, null, onClick, 0), 12.0f, 6.0f);
+        jo0 row = ys.padding(ys.clickable(filled, true, null, onClick, 0), 12.0f, 6.0f);
         NodeEmitter.emit(c, row, RowLayouts.rowMeasurePolicy(wc0.e, t2.p, c, 0), () -> label.g(c, 0));
         c.end(false);
     }

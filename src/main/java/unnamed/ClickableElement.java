@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The clickable modifier (home of ys.B): a tap on the node runs onClick while enabled. label is
+ * The clickable modifier (home of ys.clickable): a tap on the node runs onClick while enabled. label is
  * the click label (onClickLabel), kept with the element.
  */
 public final class ClickableElement extends oo0 {

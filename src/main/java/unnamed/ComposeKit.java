@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Merged holder under CleanupScreens' name: padding (ys.padding/S), clickable (ys.B), LaunchedEffect (ys) (the app dialog, which needs ComposeHelpers, is added by CleanupScreens.ComposeKit). */
+/** Merged holder under CleanupScreens' name: padding (ys.padding/S), clickable (ys.clickable), LaunchedEffect (ys) (the app dialog, which needs ComposeHelpers, is added by CleanupScreens.ComposeKit). */
 public class ComposeKit {
     ComposeKit() {
     }
@@ -24,7 +24,7 @@ public class ComposeKit {
 
     public static UiModifier clickableDefault(UiModifier modifier, boolean enabled, String label, Function0 onClick,
             int mask) {
-        return (UiModifier) ys.B(modifier, enabled, label, onClick, mask);
+        return (UiModifier) ys.clickable(modifier, enabled, label, onClick, mask);
     }
 
     /** LaunchedEffect(key) { block }. */

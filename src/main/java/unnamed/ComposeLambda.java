@@ -759,7 +759,7 @@ public final class ComposeLambda implements a60 {
                                     menuDismissSlot = new StateLambda(19, menuOpen);
                                     $composer.updateRememberedValue(menuDismissSlot);
                                 }
-                                fn0.q(openOptions, (l50) menuDismissSlot, $composer, 0);
+                                fn0.homeMenu(openOptions, (l50) menuDismissSlot, $composer, 0);
                                 $composer.end(false);
                             } else {
                                 $composer.startReplaceGroup(-807547536);
@@ -817,7 +817,7 @@ public final class ComposeLambda implements a60 {
                             }
                             NewAppsList.show(nothingOpen && pending == null, (ComposerScope) $composer);
                             StoreErrorNotice.show((ComposerScope) $composer);
-                            mr1.l(0, $composer);
+                            mr1.dock(0, $composer);
                         }
                     }
                     // This closes the group opened with key -816511960.

@@ -19,8 +19,8 @@ public final class ComposeUtils {
         }
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (home: ys.B). */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (home: ys.clickable). */
     public static Modifier withClick(jo0 modifier, boolean enabled, String onClickLabel, Owner onClick, int mask) {
-        return Modifier.of(ys.B(modifier, enabled, onClickLabel, onClick, mask));
+        return Modifier.of(ys.clickable(modifier, enabled, onClickLabel, onClick, mask));
     }
 }

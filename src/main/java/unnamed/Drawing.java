@@ -241,7 +241,7 @@ public abstract class Drawing {
      */
     public static final boolean isFocusBlocked(SemanticsNode node) {
         if (!node.n()) {
-            List children = SemanticsNode.j(4, node);
+            List children = SemanticsNode.children(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 if (!rl.E((SemanticsNode) children.get(i))) {
@@ -867,7 +867,7 @@ public abstract class Drawing {
             }
             qq0 sizeState = (qq0) sizeValue;
             int labelDirty = dirty & 0xe;
-            qq0 labelState = ne1.m(itemLabel, composer);
+            qq0 labelState = ne1.rememberUpdatedState(itemLabel, composer);
             // Label width is 22 times scale and font size 13 times scale, both converted through
             // density.
             float labelWidth = density.y0(scale * 22.0f);
@@ -933,7 +933,7 @@ public abstract class Drawing {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getAssets();
             long accentColor = Themes.current(composer).accent;
-            qq0 backgroundClickState = ne1.m(onBackgroundClick, composer);
+            qq0 backgroundClickState = ne1.rememberUpdatedState(onBackgroundClick, composer);
             float gestureSlop = ((ru) composer.consume(pp.h)).A(56.0f);
             FillElement fillMaxSize = ld1.fillMaxSize;
             Boolean editingKey = editing;
@@ -1091,8 +1091,8 @@ public abstract class Drawing {
                 composer.updateRememberedValue(editingValue);
             }
             qq0 editingSlot = (qq0) editingValue;
-            jo0 screenModifier = ys.padding(u1.s(applyDrawModifier(mr1.background(ld1.fillMaxSize, Themes.current(composer).background, rectangle), LAYOUT_SLOT_4),
-                    u1.p(composer), true), 20.0f);
+            jo0 screenModifier = ys.padding(u1.scroll(applyDrawModifier(mr1.background(ld1.fillMaxSize, Themes.current(composer).background, rectangle), LAYOUT_SLOT_4),
+                    u1.rememberScrollState(composer), true), 20.0f);
             wm columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(14.0f, new vd(0)), columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalValues();
@@ -1142,7 +1142,7 @@ public abstract class Drawing {
                     262062);
 
             // Horizontally scrolling row of theme presets.
-            jo0 presetRowModifier = u1.s(emptyModifier, u1.p(composer), false);
+            jo0 presetRowModifier = u1.scroll(emptyModifier, u1.rememberScrollState(composer), false);
             z61 presetRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(10.0f, new vd(0)), presetRowAlignment, composer, 6);
             int presetRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap presetRowLocals = composer.currentLocalValues();
@@ -1192,7 +1192,7 @@ public abstract class Drawing {
                     onPresetClick = new f3(27, context, preset);
                     composer.updateRememberedValue(onPresetClick);
                 }
-                jo0 clickableCard = ys.padding(ys.B(borderedCard, false, null, (l50) onPresetClick, 15), 12.0f);
+                jo0 clickableCard = ys.padding(ys.clickable(borderedCard, false, null, (l50) onPresetClick, 15), 12.0f);
                 wm cardPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(6.0f, new vd(0)), columnAlignment, composer, 6);
                 int cardHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap cardLocals = composer.currentLocalValues();
@@ -1253,7 +1253,7 @@ public abstract class Drawing {
                     onSlotClick = new f3(28, slot, editingSlot);
                     composer.updateRememberedValue(onSlotClick);
                 }
-                jo0 clickableRow = ys.padding(ys.B(rowModifier, false, null, (l50) onSlotClick, 15), 4.0f, 8.0f);
+                jo0 clickableRow = ys.padding(ys.clickable(rowModifier, false, null, (l50) onSlotClick, 15), 4.0f, 8.0f);
                 z61 slotRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, itemRowAlignment, composer, 48);
                 int slotRowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap slotRowLocals = composer.currentLocalValues();
@@ -1510,10 +1510,10 @@ public abstract class Drawing {
                 ab1 touchBoundsNode = node.f();
                 if (touchBoundsNode == null) {
                     eb0 coordinator = layoutNode.I.c;
-                    bounds = nj.v(coordinator).J(coordinator, false);
+                    bounds = nj.findRootCoordinates(coordinator).J(coordinator, false);
                 } else {
                     io0 modifierNode = ((io0) touchBoundsNode).e;
-                    bounds = nl.y(modifierNode, node.d.e.g(xa1.b) != null, false);
+                    bounds = nl.touchBoundsInRoot(modifierNode, node.d.e.g(xa1.b) != null, false);
                 }
             }
             IntRect rect = hm.roundToIntRect(bounds);
@@ -1523,7 +1523,7 @@ public abstract class Drawing {
                 int id = nodeId == root.f ? -1 : nodeId;
                 Rect regionBounds = region.getBounds();
                 nodes.h(id, new eb1(node, new IntRect(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
-                List children = SemanticsNode.j(4, node);
+                List children = SemanticsNode.children(4, node);
                 // Last to first, for the same covering order as collectUncoveredRecursive.
                 for (int i = children.size() - 1; -1 < i; i--) {
                     if (!(Boolean) shouldSkip.invoke(children.get(i))) {
@@ -1583,7 +1583,7 @@ public abstract class Drawing {
             if (region.op(unaccounted, Region.Op.INTERSECT)) {
                 Rect regionBounds = region.getBounds();
                 nodes.h(id, new eb1(node, new IntRect(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)));
-                List children = SemanticsNode.j(4, node);
+                List children = SemanticsNode.children(4, node);
                 visitChildren: {
                     if (config.g) {
                         // Find the nearest scrollable ancestor.
@@ -1628,10 +1628,10 @@ public abstract class Drawing {
                             r31 bounds;
                             if (touchBoundsNode == null) {
                                 eb0 layoutCoordinator = layoutNode.I.c;
-                                bounds = nj.v(layoutCoordinator).J(layoutCoordinator, false);
+                                bounds = nj.findRootCoordinates(layoutCoordinator).J(layoutCoordinator, false);
                             } else {
                                 io0 modifierNode = ((io0) touchBoundsNode).e;
-                                bounds = nl.y(modifierNode, config.e.g(xa1.b) != null, false);
+                                bounds = nl.touchBoundsInRoot(modifierNode, config.e.g(xa1.b) != null, false);
                             }
                             clipRegion.v(hm.roundToIntRect(bounds));
                             for (int i = children.size() - 1; -1 < i; i--) {

@@ -110,7 +110,7 @@ class FlowFilter : w20 {
 		}
 		val context = source as CoroutineContext
 		val action = block as d
-		val outcome = vc0.J(context, value, payload, action, continuation)
+		val outcome = vc0.withContextUndispatched(context, value, payload, action, continuation)
 		return if (outcome === suspended) outcome else Unit
 	}
 }

@@ -68,7 +68,7 @@ public final class HomeUi {
     public static void dialog(s60 composer, boolean scrolls, Runnable children) {
         PaletteColors palette = ColorPalettes.currentPalette((ComposerScope) composer);
         jo0 surface = mr1.background(fh.a.a(go0.a, t2.j), palette.surface, b5.rectangleShape);
-        window(composer, mr1.background(ld1.fillMaxSize, ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.rectangleShape), () -> column(composer, ys.padding(scrolls ? u1.s(surface, u1.p(composer), true) : surface, 24.0f),
+        window(composer, mr1.background(ld1.fillMaxSize, ColorUtil.withAlpha(0.4F, ColorUtil.black), b5.rectangleShape), () -> column(composer, ys.padding(scrolls ? u1.scroll(surface, u1.rememberScrollState(composer), true) : surface, 24.0f),
                 () -> UiNodes.withContentColor(palette.content, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     children.run();
                     return Unit.INSTANCE;

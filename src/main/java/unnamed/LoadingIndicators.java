@@ -34,7 +34,7 @@ public abstract class LoadingIndicators {
             // unconverted strokeWidth.
             float strokeWidthPx = ((ru) composer.consume(pp.h)).A(strokeWidth);
             Stroke stroke = new Stroke(strokeWidthPx, 0.0F, strokeCap, 0, 26);
-            InfiniteTransition transition = nl.N(composer);
+            InfiniteTransition transition = nl.rememberInfiniteTransition(composer);
             // Rotation covers 0 to 1080 degrees, which is three full turns. The 6000 here matches
             // the arc cycle length below.
             TweenSpec rotationTween = mr1.tween(6000, hz.b, 2);
@@ -158,7 +158,7 @@ public abstract class LoadingIndicators {
                 logo = 4.0F;
             }
             composer.endDefaults();
-            InfiniteTransition transition = nl.N(composer);
+            InfiniteTransition transition = nl.rememberInfiniteTransition(composer);
             // All four values share a 1750 cycle: first head 0 to 1000, first tail 250 to 1250,
             // second head 650 to 1500, second tail 900 to 1750. Each tail trails its head by 250,
             // so at 500 the first head is halfway while the first tail has covered a quarter.

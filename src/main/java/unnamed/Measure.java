@@ -50,7 +50,7 @@ public class Measure {
         LazyListScope scope = new LazyListScope();
         content.convert(scope);
         UiLayout.column(composer, arrangement == null ? wc0.f : arrangement, alignment == null ? t2.r : alignment,
-                u1.s(modifier == null ? go0.a : modifier, state instanceof LazyListState ? ((LazyListState) state).e.c.state : u1.p(composer), true), (c, f) -> {
+                u1.scroll(modifier == null ? go0.a : modifier, state instanceof LazyListState ? ((LazyListState) state).e.c.state : u1.rememberScrollState(composer), true), (c, f) -> {
                     scope.compose((UiComposer) c);
                     return Unit.INSTANCE;
                 });

@@ -137,18 +137,18 @@ public final class MultiValueRegistry implements SaveableStateRegistry {
                                 Object keyObject = keys[index];
                                 List providers = (List) values[index];
                                 String key = (String) keyObject;
-                                // A single provider's value goes through yl.m, and a null value
+                                // A single provider's value goes through yl.arrayListOf, and a null value
                                 // leaves the key out.
                                 if (providers.size() == 1) {
                                     Object value = ((l50) providers.get(0)).invoke();
                                     if (value != null) {
                                         // A value rejected by d throws IllegalStateException with
-                                        // the hm.v message.
+                                        // the hm.generateCannotBeSavedErrorMessage message.
                                         if (!d(value)) {
-                                            String message = hm.v(value);
+                                            String message = hm.generateCannotBeSavedErrorMessage(value);
                                             throw new IllegalStateException(message.toString());
                                         }
-                                        result.put(key, yl.m(value));
+                                        result.put(key, yl.arrayListOf(value));
                                     }
                                 } else {
                                     // With several providers nulls stay in the list, but every
@@ -158,7 +158,7 @@ public final class MultiValueRegistry implements SaveableStateRegistry {
                                     for (int position = 0; position < size; position++) {
                                         Object value = ((l50) providers.get(position)).invoke();
                                         if (value != null && !d(value)) {
-                                            String message = hm.v(value);
+                                            String message = hm.generateCannotBeSavedErrorMessage(value);
                                             throw new IllegalStateException(message.toString());
                                         }
                                         list.add(value);

@@ -58,7 +58,7 @@ public final class NewAppsList {
                 return Unit.INSTANCE;
             };
             HomeUi.closeOnBackAndHome(composer, hide);
-            HomeUi.window(composer, () -> UiLayout.column(composer, wc0.f, t2.r, u1.s(mr1.background(ld1.fillMaxSize, ColorPalettes.currentPalette(composer).surface, b5.rectangleShape), u1.p(composer), true), (c, flags) -> {
+            HomeUi.window(composer, () -> UiLayout.column(composer, wc0.f, t2.r, u1.scroll(mr1.background(ld1.fillMaxSize, ColorPalettes.currentPalette(composer).surface, b5.rectangleShape), u1.rememberScrollState(composer), true), (c, flags) -> {
                 list.compose((UiComposer) c);
                 return Unit.INSTANCE;
             }));

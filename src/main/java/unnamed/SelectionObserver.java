@@ -43,18 +43,18 @@ public final class SelectionObserver implements w50 {
                     layoutHolder.m();
                 }
                 // The start state (true) is computed before the end state (false).
-                boolean cursorState = lc1.j(layoutHolder, true);
+                boolean cursorState = lc1.isSelectionHandleInVisibleBound(layoutHolder, true);
                 state.m.setValue(cursorState);
-                boolean endState = lc1.j(layoutHolder, false);
+                boolean endState = lc1.isSelectionHandleInVisibleBound(layoutHolder, false);
                 state.n.setValue(endState);
-                Object selection = (TextRange.c(cursorHolder.b));
+                Object selection = (TextRange.collapsed(cursorHolder.b));
                 mutableState.setValue(selection);
             } else if (state.a() == HandleState.Cursor) {
-                Object cursor = (lc1.j(layoutHolder, true));
+                Object cursor = (lc1.isSelectionHandleInVisibleBound(layoutHolder, true));
                 mutableState.setValue(cursor);
             }
-            yl.R(state, cursorHolder, scroller);
-            // The bounds are read again after yl.R instead of reusing the earlier value.
+            yl.notifyFocusedRect(state, cursorHolder, scroller);
+            // The bounds are read again after yl.notifyFocusedRect instead of reusing the earlier value.
             AxisBounds currentBounds = state.d();
             if (currentBounds != null) {
                 TextInputSession handler = state.e;
@@ -68,7 +68,7 @@ public final class SelectionObserver implements w50 {
                         if (upperBound != null) {
                             TextLayoutResult space = currentBounds.space;
                             k3 callback = new k3(4, lowerBound);
-                            r31 windowBounds = hm.b0(lowerBound);
+                            r31 windowBounds = hm.visibleBounds(lowerBound);
                             // This call passes false to J, whereas coerceToBounds passes true.
                             r31 relativeBounds = lowerBound.J(upperBound, false);
                             if (Intrinsics.areEqual(handler.a.b.get(), handler)) {

@@ -25,7 +25,7 @@ public final class SemanticsNode {
     }
 
     /** The children (the mask picks which: 4 = unmerged, the ones the files ask for). */
-    public static List j(int mask, SemanticsNode node) {
+    public static List children(int mask, SemanticsNode node) {
         List children = new ArrayList();
         for (LayoutNode child : node.c.children) {
             SemanticsConfiguration config = child.w();

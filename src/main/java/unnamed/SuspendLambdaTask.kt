@@ -576,7 +576,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					val input = this.savedArg1 as w01
 					val handler = sx(scope, this.savedArg2 as um1, this.savedArg3 as e3, this.savedArg4 as PressGestureScopeImpl, null)
 					this.label = 1
-					if (nl.l(input, handler, this) === suspended) {
+					if (nl.awaitEachGesture(input, handler, this) === suspended) {
 						return suspended
 					}
 				}
@@ -597,7 +597,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 					val pressTracker = PressGestureScopeImpl(input)
 					val handler = sx(scope, pressTracker, this.savedArg2 as w50, this.savedArg3 as b60, this.savedArg4 as w50, null, 2)
 					this.label = 1
-					if (nl.l(input, handler, this) === suspended) {
+					if (nl.awaitEachGesture(input, handler, this) === suspended) {
 						return suspended
 					}
 				}

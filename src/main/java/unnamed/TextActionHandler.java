@@ -71,12 +71,12 @@ public final class TextActionHandler implements w50 {
         // and 48 do nothing, and an unknown command calls Logger.unexpected() and returns null instead of unit.
         switch (command.ordinal()) {
             case 0:
-                // When TextRange.c holds, case 0 calls selection.i() and case 1 calls selection.m().
+                // When TextRange.collapsed holds, case 0 calls selection.i() and case 1 calls selection.m().
                 // Otherwise the range collapses to one end chosen by selection.f(). Empty text
                 // leaves the selection alone.
                 selection.e.a = null;
                 if (selection.g.f.length() > 0) {
-                    if (TextRange.c(selection.f)) {
+                    if (TextRange.collapsed(selection.f)) {
                         selection.i();
                     } else {
                         if (selection.f()) {
@@ -92,7 +92,7 @@ public final class TextActionHandler implements w50 {
             case 1:
                 selection.e.a = null;
                 if (selection.g.f.length() > 0) {
-                    if (TextRange.c(selection.f)) {
+                    if (TextRange.collapsed(selection.f)) {
                         selection.m();
                     } else {
                         if (selection.f()) {
@@ -492,7 +492,7 @@ public final class TextActionHandler implements w50 {
             case 46: {
                 // The current value is pushed first so it can be redone. After that, undo only
                 // pops when the top entry has a predecessor, so the oldest entry is never removed.
-                state.h.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
+                state.h.a(TextFieldValue.copy(selection.h, selection.g, selection.f, 4));
                 UndoManager history = state.h;
                 es1 current = history.a;
                 if (current != null) {
@@ -553,7 +553,7 @@ public final class TextActionHandler implements w50 {
                     ha holder = (ha) callback;
                     u31 changed = (u31) target;
                     AnimationScope frame = (AnimationScope) o;
-                    dd1.s(frame, animation.c);
+                    dd1.updateState(frame, animation.c);
                     SnapshotMutableState current = frame.e;
                     Object clamped = animation.b(current.getValue());
                     if (!Intrinsics.areEqual(clamped, current.getValue())) {
@@ -765,18 +765,18 @@ public final class TextActionHandler implements w50 {
                         // Only one range is painted: deletionRange wins over highlightRange, which
                         // wins over the selection. A collapsed range, or one whose mapped start
                         // equals its end, draws nothing.
-                        if (!TextRange.c(deletionRange)) {
+                        if (!TextRange.collapsed(deletionRange)) {
                             paint.e(highlightColor);
                             int start = offsetMapping.i(TextRange.f(deletionRange));
                             int end = offsetMapping.i(TextRange.e(deletionRange));
                             if (start != end) {
                                 canvas.g(textLayout.h(start, end), paint);
                             }
-                        } else if (!TextRange.c(highlightRange)) {
+                        } else if (!TextRange.collapsed(highlightRange)) {
                             long colorValue = input.b.b();
                             em color = new em(colorValue);
                             // A raw color value of 16 is treated as absent, so baseColor falls
-                            // back to em.b. The highlight paint then uses em.c(baseColor) scaled
+                            // back to em.b. The highlight paint then uses em.alpha(baseColor) scaled
                             // by 0.2.
                             if (colorValue == 16L) {
                                 color = null;
@@ -787,13 +787,13 @@ public final class TextActionHandler implements w50 {
                             } else {
                                 baseColor = em.b;
                             }
-                            paint.e(em.b(em.c(baseColor) * 0.2F, baseColor));
+                            paint.e(em.b(em.alpha(baseColor) * 0.2F, baseColor));
                             int start = offsetMapping.i(TextRange.f(highlightRange));
                             int end = offsetMapping.i(TextRange.e(highlightRange));
                             if (start != end) {
                                 canvas.g(textLayout.h(start, end), paint);
                             }
-                        } else if (!TextRange.c(selection)) {
+                        } else if (!TextRange.collapsed(selection)) {
                             paint.e(highlightColor);
                             int start = offsetMapping.i(TextRange.f(selection));
                             int end = offsetMapping.i(TextRange.e(selection));
@@ -1304,7 +1304,7 @@ public final class TextActionHandler implements w50 {
                     // Each entry is added only when its condition holds, and the separator is
                     // added before and after the entries. Cut additionally needs manager.h(),
                     // which copy does not check, and both need manager.g to be non-null.
-                    boolean canCut = !TextRange.c(manager.l().b) && manager.h() && manager.g != null;
+                    boolean canCut = !TextRange.collapsed(manager.l().b) && manager.h() && manager.g != null;
                     bn1 cutAction = new bn1(manager, null, 1);
                     f3 cut = new f3(26, scope, cutAction);
                     Resources resources = context.getResources();
@@ -1314,7 +1314,7 @@ public final class TextActionHandler implements w50 {
                         String label = resources.getString(android.R.string.cut);
                         items.a(new TextMenuItem(key, label, android.R.attr.actionModeCutDrawable, onCut));
                     }
-                    boolean canCopy = !TextRange.c(manager.l().b) && manager.g != null;
+                    boolean canCopy = !TextRange.collapsed(manager.l().b) && manager.g != null;
                     bn1 copyAction = new bn1(manager, null, 2);
                     f3 copy = new f3(26, scope, copyAction);
                     Resources copyResources = context.getResources();
@@ -1335,9 +1335,9 @@ public final class TextActionHandler implements w50 {
                         String label = pasteResources.getString(android.R.string.paste);
                         items.a(new TextMenuItem(key, label, android.R.attr.actionModePasteDrawable, onPaste));
                     }
-                    // Select-all is offered only while TextRange.d of the selection differs from the
+                    // Select-all is offered only while TextRange.length of the selection differs from the
                     // text length.
-                    boolean canSelectAll = TextRange.d(manager.l().b) != manager.l().a.f.length();
+                    boolean canSelectAll = TextRange.length(manager.l().b) != manager.l().a.f.length();
                     kn1 afterSelectAll = new kn1(manager, 0);
                     kn1 selectAll = new kn1(manager, 1);
                     Resources selectAllResources = context.getResources();
@@ -1347,7 +1347,7 @@ public final class TextActionHandler implements w50 {
                         String label = selectAllResources.getString(android.R.string.selectAll);
                         items.a(new TextMenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
-                    boolean canAutofill = manager.h() && TextRange.c(manager.l().b);
+                    boolean canAutofill = manager.h() && TextRange.collapsed(manager.l().b);
                     kn1 autofill = new kn1(manager, 2);
                     Resources autofillResources = context.getResources();
                     x21 onAutofill = new x21(11, autofill, null);

@@ -40,7 +40,7 @@ public class TextFieldSelectionManager {
     /** copy: the selected text to the clipboard; cancelSelection collapses the selection after. */
     public void a(boolean cancelSelection) {
         long range = value.b;
-        if (TextRange.c(range) || g == null) {
+        if (TextRange.collapsed(range) || g == null) {
             return;
         }
         g.setPrimaryClip(android.content.ClipData.newPlainText("", value.a.f.substring(TextRange.f(range), TextRange.e(range))));
@@ -63,7 +63,7 @@ public class TextFieldSelectionManager {
 
     /** cut: copy, then remove the selected text. */
     public void c() {
-        if (TextRange.c(value.b)) {
+        if (TextRange.collapsed(value.b)) {
             return;
         }
         a(false);

@@ -11,7 +11,7 @@ public final class TextFieldValue {
     }
 
     /** copy(text, selection) with Kotlin's default mask (bit 4: the composition is dropped; the stand-in keeps none). */
-    public static TextFieldValue a(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
 }

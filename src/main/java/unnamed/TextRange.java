@@ -20,7 +20,7 @@ public final class TextRange {
     }
 
     /** collapsed: start == end. */
-    public static boolean c(long range) {
+    public static boolean collapsed(long range) {
         return start(range) == end(range);
     }
 
@@ -35,7 +35,7 @@ public final class TextRange {
     }
 
     /** length: max - min. */
-    public static int d(long range) {
+    public static int length(long range) {
         return e(range) - f(range);
     }
 

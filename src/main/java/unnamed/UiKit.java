@@ -10,10 +10,10 @@ public final class UiKit {
 
     /**
      * Modifier.clickable(enabled, onClickLabel, role, onClick) with the default-argument mask: a
-     * set bit 0 means enabled takes its default, true. Home: ys.B.
+     * set bit 0 means enabled takes its default, true. Home: ys.clickable.
      */
     public static Modifier clickable(jo0 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return Modifier.of(ys.B(modifier, enabled, onClickLabel, onClick, mask & 1));
+        return Modifier.of(ys.clickable(modifier, enabled, onClickLabel, onClick, mask & 1));
     }
 
     /** Modifier.padding(all) (home: ys.padding). */

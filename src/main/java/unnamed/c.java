@@ -41,7 +41,7 @@ public final class c implements w50 {
             onClick = new LaunchActionTask(context, app, 1);
             composer.updateRememberedValue(onClick);
         }
-        jo0 cell = ys.padding(ys.B(ld1.fillMaxWidth, true, null, (l50) onClick, 2), 4.0f);
+        jo0 cell = ys.padding(ys.clickable(ld1.fillMaxWidth, true, null, (l50) onClick, 2), 4.0f);
         UiLayout.column(composer, wc0.f, new HorizontalBiasAlignment(0.0f), cell, (c, changed) -> {
             ShortcutUi.AppIcon(app, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), (UiComposer) composer, 48);
             bo1.text(app.label, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0,

@@ -13,7 +13,7 @@ public final class dd1 {
     }
 
     /** updateState(scope, state): the animation state takes the frame's value and running flag. */
-    public static void s(AnimationScope frame, AnimationScope state) {
+    public static void updateState(AnimationScope frame, AnimationScope state) {
         state.e.setValue(frame.e.getValue());
         state.i.setValue(frame.i.getValue());
     }

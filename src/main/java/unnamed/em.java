@@ -34,7 +34,7 @@ public class em {
     public static final long g = Measure.color(0x00000000L);
 
     /** The alpha (0 to 1) of a packed colour. */
-    public static float c(long color) {
+    public static float alpha(long color) {
         return ((hm.V(color) >>> 24) & 0xff) / 255.0F;
     }
 }

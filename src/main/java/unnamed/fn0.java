@@ -43,7 +43,7 @@ public final class fn0 {
     }
 
     /** The home menu: "설정" opens the options dialog, "닫기" closes the menu. */
-    public static void q(l50 openOptions, l50 onDismiss, s60 composer, int changed) {
+    public static void homeMenu(l50 openOptions, l50 onDismiss, s60 composer, int changed) {
         HomeUi.dialog(composer, () -> {
             HomeUi.clickableText(composer, "\uc124\uc815", openOptions);
             HomeUi.clickableText(composer, new ActionLambda(4), onDismiss);

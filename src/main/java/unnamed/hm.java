@@ -6,7 +6,7 @@ public final class hm {
     }
 
     /** Compose's generateCannotBeSavedErrorMessage: why value can't go into the saved state. */
-    public static String v(Object value) {
+    public static String generateCannotBeSavedErrorMessage(Object value) {
         if (value instanceof SnapshotMutableState) {
             return "MutableState containing " + ((SnapshotMutableState) value).getValue() + " cannot be saved using the current "
                     + "SaveableStateRegistry. The default implementation only supports types which can be stored inside "
@@ -59,7 +59,7 @@ public final class hm {
      * visibleBounds: the coordinates' own bounds, clipped by their ancestors (localBoundingBoxOf
      * itself with clipping). Only SelectionObserver, which nothing constructs, calls it.
      */
-    public static r31 b0(LayoutCoordinates coordinates) {
+    public static r31 visibleBounds(LayoutCoordinates coordinates) {
         return coordinates.J(coordinates, true);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** R8-merged static holder: background(mod, color, shape), backHandler and tween. */
+/** R8-merged static holder: background(mod, color, shape), backHandler, tween and dock. */
 public final class mr1 {
     private mr1() {
     }
@@ -59,7 +59,7 @@ public final class mr1 {
      * The dock: the shortcuts of ShortcutRepository.dock in a row; a tap starts one, a long press opens
      * its menu: "왼쪽으로", "오른쪽으로", "바로가기에서 빼기" (MenuActionContent 22-24), each saved to the dock store.
      */
-    public static void l(int changed, s60 composer) {
+    public static void dock(int changed, s60 composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         java.util.List dock = ((DockConfig) StateCollectors.collect(ShortcutRepository.dock, composer).getValue()).items;

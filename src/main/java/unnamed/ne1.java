@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.functions.Function2;
-/** Static holder: j is mutableStateOf. */
+/** Static holder: rememberUpdatedState and the members below, as the files call them. */
 public final class ne1 {
     private ne1() {
     }
 
     /** rememberUpdatedState(value): a remembered state that takes value on every composition. */
-    public static SnapshotMutableState m(Object value, s60 composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, s60 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {
             remembered = StateFactories.mutableStateOf(value);

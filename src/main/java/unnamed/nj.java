@@ -8,7 +8,7 @@ public final class nj {
     }
 
     /** findRootCoordinates: the coordinates of the root of the coordinator's tree. */
-    public static NodeCoordinator v(eb0 coordinator) {
+    public static NodeCoordinator findRootCoordinates(eb0 coordinator) {
         return coordinator.root();
     }
 
@@ -37,7 +37,7 @@ public final class nj {
             GridScope scope = new GridScope();
             content.invoke(scope);
             NodeEmitter.emit(composer, new GridMeasurePolicy(columns.count, rowSpacing, columnSpacing),
-                    u1.s(ld1.fillMaxWidth.c(gridModifier), u1.p(composer), true), () -> {
+                    u1.scroll(ld1.fillMaxWidth.c(gridModifier), u1.rememberScrollState(composer), true), () -> {
                         for (int index = 0; index < scope.contents.size(); index++) {
                             int item = index;
                             composer.startReplaceGroup(-1439820343);

@@ -9,7 +9,7 @@ public final class nl {
      * touchBoundsInRoot of a semantics modifier node that sets touch bounds (ab1). The stand-in
      * creates no such nodes (no accessibility), so no call reaches this.
      */
-    public static r31 y(io0 node, boolean useMinimumTouchTarget, boolean clip) {
+    public static r31 touchBoundsInRoot(io0 node, boolean useMinimumTouchTarget, boolean clip) {
         throw new UnsupportedOperationException("touch bounds nodes are not part of the UI stand-in");
     }
 
@@ -20,7 +20,7 @@ public final class nl {
     }
 
     /** rememberInfiniteTransition(): the caller's transition, kept in a remembered slot. */
-    public static InfiniteTransition N(s60 composer) {
+    public static InfiniteTransition rememberInfiniteTransition(s60 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {
             remembered = new InfiniteTransition();
@@ -45,7 +45,7 @@ public final class nl {
     }
 
     /** awaitEachGesture(block) with the continuation as Kotlin source passes it (home: Helpers.awaitGestures). */
-    public static Object l(PointerInputScope scope, kotlin.jvm.functions.Function2 block, Object continuation) {
+    public static Object awaitEachGesture(PointerInputScope scope, kotlin.jvm.functions.Function2 block, Object continuation) {
         return Helpers.awaitGestures(scope, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

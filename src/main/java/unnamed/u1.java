@@ -6,15 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
- * Static holder: h = border (home: Modifiers.border), p = rememberScrollState, s = verticalScroll /
- * horizontalScroll.
+ * Static holder: rememberScrollState, and scroll = verticalScroll / horizontalScroll.
  */
 public final class u1 {
     private u1() {
     }
 
     /** rememberScrollState(): a remembered state holding the scroll position in pixels, 0 at first. */
-    public static SnapshotMutableState p(s60 composer) {
+    public static SnapshotMutableState rememberScrollState(s60 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == s60.EMPTY) {
             remembered = StateFactories.mutableStateOf(0);
@@ -28,7 +27,7 @@ public final class u1 {
      * without a bound along the axis, shown clipped to the space it is given, moved back by the
      * state's position (kept between 0 and the part that doesn't fit); a drag moves it.
      */
-    public static jo0 s(jo0 modifier, SnapshotMutableState state, boolean vertical) {
+    public static jo0 scroll(jo0 modifier, SnapshotMutableState state, boolean vertical) {
         int position = (Integer) state.getValue();
         jo0 dragged = sj1.pointerInput(modifier, state, (PointerInputEventHandler) (scope, continuation) ->
                 scope.detectDragGestures(null, null, (change, amount) -> {

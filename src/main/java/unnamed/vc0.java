@@ -39,7 +39,7 @@ public final class vc0 {
      * kotlinx's withContextUndispatched (home: Drawing.withContextInternal). continuation is an
      * Object so that Kotlin callers call it as a plain function from their state machines.
      */
-    public static Object J(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, a60 block, Object continuation) {
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, a60 block, Object continuation) {
         return Drawing.withContextInternal(context, value, countOrElement, block, (kotlin.coroutines.Continuation) continuation);
     }
 

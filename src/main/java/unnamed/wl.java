@@ -73,7 +73,7 @@ public final class wl {
     }
 
     /** isLowScrollingDelta: a scroll delta too small to apply (NaN or under half a pixel). */
-    public static boolean J(float delta) {
+    public static boolean isLowScrollingDelta(float delta) {
         return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
     }
 

@@ -14,7 +14,7 @@ public final class yl {
     }
 
     /** Kotlin's arrayListOf(element). */
-    public static java.util.ArrayList m(Object element) {
+    public static java.util.ArrayList arrayListOf(Object element) {
         java.util.ArrayList list = new java.util.ArrayList(1);
         list.add(element);
         return list;
@@ -58,7 +58,7 @@ public final class yl {
      * cursor is. The stand-in's input sessions take no cursor rectangle (no IME beyond typed
      * text), so nothing is sent. Only SelectionObserver, which nothing constructs, calls it.
      */
-    public static void R(LegacyTextFieldState state, TextFieldValue value, OffsetMapping offsetMapping) {
+    public static void notifyFocusedRect(LegacyTextFieldState state, TextFieldValue value, OffsetMapping offsetMapping) {
     }
 
     /**

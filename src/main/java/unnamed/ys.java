@@ -46,7 +46,7 @@ public final class ys {
      * clickable(enabled, onClickLabel, onClick) with a defaults mask: bit 1 leaves enabled at its
      * default (true), bit 2 the label at null.
      */
-    public static jo0 B(jo0 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static jo0 clickable(jo0 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));
     }
 

@@ -42,7 +42,7 @@ public class HostViewTest {
                 color.setValue((long) Color.BLUE << 32);
                 return Unit.INSTANCE;
             };
-            BoxLayouts.box(ys.B(mr1.background(ld1.size(go0.a, 10.0f, 10.0f), (Long) color.getValue(), b5.rectangleShape), false, null, onClick, 15),
+            BoxLayouts.box(ys.clickable(mr1.background(ld1.size(go0.a, 10.0f, 10.0f), (Long) color.getValue(), b5.rectangleShape), false, null, onClick, 15),
                     composer, 0);
             return Unit.INSTANCE;
         });
