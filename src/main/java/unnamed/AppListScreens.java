@@ -136,12 +136,12 @@ public abstract class AppListScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(UpdateScreen.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdater.set(UpdateScreen.setLocalValues, $composer, localMap);
+            Updater.set(UpdateScreen.setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(UpdateScreen.setLocalValues, $composer, localMap);
             Integer valueOf = compositeKeyHash;
-            NodeUpdater.set(UpdateScreen.setKeyHash, $composer, valueOf);
+            Updater.set(UpdateScreen.setKeyHash, $composer, valueOf);
             ComposeOps.updateCompositeKey($composer);
-            NodeUpdater.set(UpdateScreen.setModifier, $composer, materialized);
+            Updater.set(UpdateScreen.setModifier, $composer, materialized);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered once. It captures only isCollapsed, which stays the same instance.

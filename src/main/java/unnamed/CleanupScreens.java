@@ -55,12 +55,12 @@ public abstract class CleanupScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(UiConstants.setMeasurePolicy, $composer, columnPolicy);
-            ComposeOps.set(UiConstants.setLocalMap, $composer, localMap);
+            Updater.set(UiConstants.setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(UiConstants.setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(UiConstants.setCompositeKeyHash, $composer, keyHashValue);
+            Updater.set(UiConstants.setCompositeKeyHash, $composer, keyHashValue);
             ComposeOps.updateCompositeKey($composer);
-            ComposeOps.set(UiConstants.setModifier, $composer, materialized);
+            Updater.set(UiConstants.setModifier, $composer, materialized);
             TextKit.text("앱을 언제 마지막으로 썼는지 보려면 Android 설정에서 ContextDesktop의 '사용 정보 접근'을 허용해야 합니다. 사용 기록은 이 화면을 볼 때만 읽고, 저장하거나 보내지 않습니다.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             // The settings launchers are remembered and rebuilt only when the context instance
@@ -79,7 +79,7 @@ public abstract class CleanupScreens {
             ButtonKit.textButton(openUsageSettings, fillWidth, false, null, null, null, null, ButtonKit.openSettingsLabel,
                     $composer, 805306416, 508);
             TextKit.text("허용이 막히면(제한된 설정): 앱 정보 → 오른쪽 위 ⋮ → '제한된 설정 허용' 후 다시 켜 주세요.",
-                    null, ColorPalettes.currentPalette($composer).secondaryText, ComposeOps.sp(13), null, 0L, null, 0L, 0,
+                    null, ColorPalettes.currentPalette($composer).secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24582, 0, 262122);
             boolean contextChangedAgain = $composer.changedInstance(context);
             Object appInfoAction = $composer.rememberedValue();
@@ -149,15 +149,15 @@ public abstract class CleanupScreens {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-            ComposeOps.set(setMeasurePolicy, $composer, boxPolicy);
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
             NodeSetter setLocalMap = UiConstants.setLocalMap;
-            ComposeOps.set(setLocalMap, $composer, localMap);
+            Updater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-            ComposeOps.set(setCompositeKeyHash, $composer, keyHashValue);
+            Updater.set(setCompositeKeyHash, $composer, keyHashValue);
             ComposeOps.updateCompositeKey($composer);
             NodeSetter setModifier = UiConstants.setModifier;
-            ComposeOps.set(setModifier, $composer, materialized);
+            Updater.set(setModifier, $composer, materialized);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             Object rememberedOpen = $composer.rememberedValue();
             if (rememberedOpen == empty) {
@@ -179,10 +179,10 @@ public abstract class CleanupScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, $composer, rowPolicy);
-            ComposeOps.set(setLocalMap, $composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(setLocalMap, $composer, rowLocalMap);
             NodeHelpers.setCompositeKey(rowKeyHash, $composer, setCompositeKeyHash, $composer);
-            ComposeOps.set(setModifier, $composer, rowMaterialized);
+            Updater.set(setModifier, $composer, rowMaterialized);
             BoxMeasurePolicy iconPolicy = BoxLayout.boxPolicy(topStart, false);
             int iconKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap iconLocalMap = $composer.currentLocalMap();
@@ -193,17 +193,17 @@ public abstract class CleanupScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, $composer, iconPolicy);
-            ComposeOps.set(setLocalMap, $composer, iconLocalMap);
+            Updater.set(setMeasurePolicy, $composer, iconPolicy);
+            Updater.set(setLocalMap, $composer, iconLocalMap);
             NodeHelpers.setCompositeKey(iconKeyHash, $composer, setCompositeKeyHash, $composer);
-            ComposeOps.set(setModifier, $composer, iconMaterialized);
+            Updater.set(setModifier, $composer, iconMaterialized);
             ShortcutUi.AppIcon(app, SizeModifiers.size(modifier, 40.0F), $composer, 48);
             // Star badge for apps kept out of the cleanup list
             if (item.excepted) {
                 // Each branch opens its own replace group, even the empty one, so the badge's
                 // slots never collide with the no-badge layout.
                 $composer.startReplaceGroup(1160116294);
-                long starSize = ComposeOps.sp(16);
+                long starSize = TextUnits.sp(16);
                 // The star is aligned to the top start of the 40 dp icon box and then shifted up
                 // and left, so it sits on the icon's corner.
                 TextKit.text("★", ObjectsEquality.offset(BoxScopeHolder.instance.align(modifier, topStart), -6.0F, -8.0F),
@@ -227,15 +227,15 @@ public abstract class CleanupScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, $composer, columnPolicy);
-            ComposeOps.set(setLocalMap, $composer, columnLocalMap);
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(setLocalMap, $composer, columnLocalMap);
             NodeHelpers.setCompositeKey(columnKeyHash, $composer, setCompositeKeyHash, $composer);
-            ComposeOps.set(setModifier, $composer, columnMaterialized);
-            TextKit.text(app.label, null, 0L, ComposeOps.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+            Updater.set(setModifier, $composer, columnMaterialized);
+            TextKit.text(app.label, null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                     24576, 24960, 241646);
             // dirty >> 3 & 0xe moves subtitle's change bits (16/32) down to the first-argument
             // position (2/4) expected by the text call. For example, 32 >> 3 = 4.
-            TextKit.text(subtitle, null, ColorPalettes.currentPalette($composer).secondaryText, ComposeOps.sp(12), null,
+            TextKit.text(subtitle, null, ColorPalettes.currentPalette($composer).secondaryText, TextUnits.sp(12), null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             $composer.end(true);
             $composer.end(true);
@@ -415,15 +415,15 @@ public abstract class CleanupScreens {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-            ComposeOps.set(setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
             NodeSetter setLocalMap = UiConstants.setLocalMap;
-            ComposeOps.set(setLocalMap, $composer, localMap);
+            Updater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-            ComposeOps.set(setCompositeKeyHash, $composer, keyHashValue);
+            Updater.set(setCompositeKeyHash, $composer, keyHashValue);
             ComposeOps.updateCompositeKey($composer);
             NodeSetter setModifier = UiConstants.setModifier;
-            ComposeOps.set(setModifier, $composer, materialized);
+            Updater.set(setModifier, $composer, materialized);
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(CommonUtils.rowStart, centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -436,11 +436,11 @@ public abstract class CleanupScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, $composer, headerPolicy);
-            ComposeOps.set(setLocalMap, $composer, headerLocalMap);
+            Updater.set(setMeasurePolicy, $composer, headerPolicy);
+            Updater.set(setLocalMap, $composer, headerLocalMap);
             NodeHelpers.setCompositeKey(headerKeyHash, $composer, setCompositeKeyHash, $composer);
-            ComposeOps.set(setModifier, $composer, headerMaterialized);
-            long titleSize = ComposeOps.sp(20);
+            Updater.set(setModifier, $composer, headerMaterialized);
+            long titleSize = TextUnits.sp(20);
             Weights bold = Weights.bold;
             TextKit.text("사용하지 않는 앱",
                     ComposeKit.paddingEdgesDefault(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -491,10 +491,10 @@ public abstract class CleanupScreens {
                 } else {
                     $composer.useNode();
                 }
-                ComposeOps.set(setMeasurePolicy, $composer, barPolicy);
-                ComposeOps.set(setLocalMap, $composer, barLocalMap);
+                Updater.set(setMeasurePolicy, $composer, barPolicy);
+                Updater.set(setLocalMap, $composer, barLocalMap);
                 NodeHelpers.setCompositeKey(barKeyHash, $composer, setCompositeKeyHash, $composer);
-                ComposeOps.set(setModifier, $composer, barMaterialized);
+                Updater.set(setModifier, $composer, barMaterialized);
                 if ((Boolean) busy.getValue()) {
                     $composer.startReplaceGroup(-1466813824);
                     LoadingIndicators.bouncingDots(fillWidth, 0L, 0L, 0, 0.0F, $composer, 6);
@@ -528,10 +528,10 @@ public abstract class CleanupScreens {
                 } else {
                     $composer.useNode();
                 }
-                ComposeOps.set(setMeasurePolicy, $composer, togglesPolicy);
-                ComposeOps.set(setLocalMap, $composer, togglesLocalMap);
+                Updater.set(setMeasurePolicy, $composer, togglesPolicy);
+                Updater.set(setLocalMap, $composer, togglesLocalMap);
                 NodeHelpers.setCompositeKey(togglesKeyHash, $composer, setCompositeKeyHash, $composer);
-                ComposeOps.set(setModifier, $composer, togglesMaterialized);
+                Updater.set(setModifier, $composer, togglesMaterialized);
                 // include_system toggle
                 boolean systemChecked = (Boolean) includeSystem.getValue();
                 boolean settingsChanged = $composer.changedInstance(settings);
@@ -569,10 +569,10 @@ public abstract class CleanupScreens {
                 } else {
                     $composer.useNode();
                 }
-                ComposeOps.set(setMeasurePolicy, $composer, daysPolicy);
-                ComposeOps.set(setLocalMap, $composer, daysLocalMap);
+                Updater.set(setMeasurePolicy, $composer, daysPolicy);
+                Updater.set(setLocalMap, $composer, daysLocalMap);
                 NodeHelpers.setCompositeKey(daysKeyHash, $composer, setCompositeKeyHash, $composer);
-                ComposeOps.set(setModifier, $composer, daysMaterialized);
+                Updater.set(setModifier, $composer, daysMaterialized);
                 $composer.startReplaceGroup(544553033);
                 // The options are a fixed three-element list. The loop therefore creates the same
                 // number of groups and slots on every pass inside the surrounding replace group.
@@ -772,7 +772,7 @@ public abstract class CleanupScreens {
         // flags.
         if ($composer.shouldExecute($merged & 1, ($merged & 3) != 2)) {
             long muted = ColorPalettes.currentPalette($composer).secondaryText;
-            long textSize = ComposeOps.sp(13);
+            long textSize = TextUnits.sp(13);
             TextKit.text("없습니다.", ComposeKit.paddingEdgesDefault(EmptyModifier.instance, 4.0F, 0.0F, 0.0F, 4.0F, 6),
                     muted, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
         } else {
@@ -791,7 +791,7 @@ public abstract class CleanupScreens {
         $composer.startRestartGroup(-464295813);
         int dirty = $dirty | ($composer.changed(topInset) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long textSize = ComposeOps.sp(15);
+            long textSize = TextUnits.sp(15);
             Weights semiBold = Weights.semiBold;
             TextKit.text(topInset, ComposeKit.paddingEdgesDefault(EmptyModifier.instance, 4.0F, 4.0F, 0.0F, 2.0F, 4),
                     0L, textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x186030, 0,

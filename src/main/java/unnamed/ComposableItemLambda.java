@@ -98,7 +98,7 @@ public final class ComposableItemLambda implements QuadFunction {
                     ShortcutUi.AppIcon(app, SizeModifiers.size(empty, 40.0F), composer, 48);
                     Spacers.spacer(composer, SizeModifiers.width(empty, 14.0F));
                     String label = app.label;
-                    long fontSize = Updater.sp(16);
+                    long fontSize = TextUnits.sp(16);
                     // Weight 1 gives the label the width left after the 40 icon, the 14 spacer and
                     // the trailing content.
                     Texts.text(label, new WeightModifier(1.0F, true), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241644);

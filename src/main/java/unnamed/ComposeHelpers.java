@@ -638,10 +638,10 @@ public abstract class ComposeHelpers {
             Updater.set(setModifier, composer, columnMaterialized);
             // fullDirty & 0xe forwards the title slot as it stands, since title is the first
             // parameter both here and in text.
-            TextComposables.text(title, null, 0L, Updater.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.text(title, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     fullDirty & 0xe | 0x6000, 0, 262126);
             // fullDirty >> 3 & 0xe moves the caption slot (bits 4-6) down to bits 1-3.
-            TextComposables.text(caption, null, Themes.colors(composer).onSurfaceVariant, Updater.sp(12), null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(caption, null, Themes.colors(composer).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, fullDirty >> 3 & 0xe | 0x6000, 0, 262122);
             composer.end(true);
             composer.end(true);
@@ -746,7 +746,7 @@ public abstract class ComposeHelpers {
             String text = installState == AppInstallState.NOT_INSTALLED
                     ? label + " \u00b7 \uc124\uce58\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc74c" : label;
             long color = Themes.colors(composer).onSurfaceVariant;
-            long size = Updater.sp(13);
+            long size = TextUnits.sp(13);
             TextComposables.text(text, chainPaddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 6.0F), color, size, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24624, 0, 262120);
         } else {
@@ -997,7 +997,7 @@ public abstract class ComposeHelpers {
             if (memo != null) {
                 composer.startReplaceGroup(1103888868);
                 TextComposables.text("\uba54\ubaa8\ub97c \ub04c\uc5b4\uc11c \uc62e\uae41\ub2c8\ub2e4. \ub0b4\uc6a9\uc740 \ubc30\uce58\ub97c \ub9c8\uce5c \ub4a4 \uba54\ubaa8\ub97c \ub20c\ub7ec \uace0\uce69\ub2c8\ub2e4.",
-                        null, Themes.colors(composer).onSurfaceVariant, Updater.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        null, Themes.colors(composer).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24582, 0, 262122);
                 composer.end(false);
             } else {
@@ -1021,13 +1021,13 @@ public abstract class ComposeHelpers {
                 // The extra suffix appears only for LaunchAppTapAction.
                 TextComposables.text(HashUtils.concat("\ud0ed: ", actionText,
                         tapAction instanceof LaunchAppTapAction ? " \u00b7 \uae38\uac8c \ub204\ub974\uba74 \uacf5\uac04 \uc5f4\uae30" : ""),
-                        null, Themes.colors(composer).primary, Updater.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        null, Themes.colors(composer).primary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 // The note shown depends on whether the item has an image path.
                 TextComposables.text(item.imagePath == null
                         ? "\ubcf4\uc774\uc9c0 \uc54a\ub294 \ud074\ub9ad \uc601\uc5ed\uc785\ub2c8\ub2e4(\ubc30\uce58 \ubaa8\ub4dc\uc5d0\uc11c\ub9cc \ubcf4\uc784). \ub04c\uc5b4\uc11c \uc62e\uae41\ub2c8\ub2e4."
                         : "\uc120\ud0dd\ud55c \uc0ac\ubb3c\uc744 \ub04c\uc5b4\uc11c \uc62e\uae41\ub2c8\ub2e4. \uba54\ubaa8\ub3c4 \ub04c\uc5b4\uc11c \uc62e\uae38 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
-                        null, Themes.colors(composer).onSurfaceVariant, Updater.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        null, Themes.colors(composer).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.end(false);
             } else {

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The Updater holder under CleanupScreens' name: set, updateCompositeKey, sp. */
+/** The Updater holder under CleanupScreens' name: updateCompositeKey, the step after the key hash of a reused node. */
 public final class ComposeOps {
     private ComposeOps() {
-    }
-
-    public static void set(NodeSetter setter, ComposerScope composer, Object value) {
-        Updater.set((ho) setter, composer, value);
     }
 
     /**
@@ -14,9 +10,5 @@ public final class ComposeOps {
      * depends on reuse, so there is nothing more to apply.
      */
     public static void updateCompositeKey(s60 composer) {
-    }
-
-    public static long sp(int value) {
-        return TextUnits.sp(value);
     }
 }

@@ -873,7 +873,7 @@ public abstract class Drawing {
             float labelWidth = density.y0(scale * 22.0f);
             float fontSize = vo1.c(density.p0(scale * 13.0f));
             // The text size never goes below 10, whatever scale gives.
-            long textSize = se1.n(fontSize < 10.0f ? 10.0f : fontSize, 4294967296L);
+            long textSize = TextUnits.pack(fontSize < 10.0f ? 10.0f : fontSize, 4294967296L);
             int statusDirty = dirty & 0x70;
             // The draw block is rebuilt when itemLabel or itemStatus changed.
             boolean drawInvalid = labelDirty == 4 | statusDirty == 32;

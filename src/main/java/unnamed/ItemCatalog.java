@@ -71,12 +71,12 @@ public abstract class ItemCatalog {
             } else {
                 composer.useNode();
             }
-            UiSupport.set(UpdateScreen.setMeasurePolicy, composer, columnPolicy);
-            UiSupport.set(UpdateScreen.setLocalValues, composer, locals);
+            Updater.set(UpdateScreen.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(UpdateScreen.setLocalValues, composer, locals);
             Integer num = hashCodeEx;
-            UiSupport.set(UpdateScreen.setKeyHash, composer, num);
+            Updater.set(UpdateScreen.setKeyHash, composer, num);
             ComposeOps.updateCompositeKey(composer);
-            UiSupport.set(UpdateScreen.setModifier, composer, modifierEx);
+            Updater.set(UpdateScreen.setModifier, composer, modifierEx);
             float contentPadding = 6.0f;
                 // Full-width strip in the swatch's accent color, with a height of elevation.
                 Spacers.spacer(Backgrounds.background(Sizing.height(Sizing.fillWidth, elevation), swatch.accent, rectangle), composer, 0);
@@ -88,7 +88,7 @@ public abstract class ItemCatalog {
                 UiSupport.checkArithmetic(docColor);
                 // Line height is 1.3 times the text size and keeps docColor's unit bits. Example:
                 // 16 sp gives 20.8 sp.
-                long lineHeight = UiSupport.pack(TextUnits.value(docColor) * 1.3F, 0xff00000000L & docColor);
+                long lineHeight = TextUnits.pack(TextUnits.value(docColor) * 1.3F, 0xff00000000L & docColor);
                 // Shifting dirty left by 6 moves docColor's change bits (0x380) into the 0xE000
                 // slot, which the text call reads for its size argument.
                 Texts.text(text, UiKit.padding(EmptyModifier.INSTANCE, contentPadding), content, docColor, null, 0L, null, lineHeight, 1, false, 0, 0, null, composer, (((dirty << 6) & 57344) | 48), 384, 255976);
@@ -156,15 +156,15 @@ public abstract class ItemCatalog {
                     composer.useNode();
                 }
                 NodeSetter setPolicy = UpdateScreen.setMeasurePolicy;
-                UiSupport.set(setPolicy, composer, columnPolicy);
+                Updater.set(setPolicy, composer, columnPolicy);
                 NodeSetter setLocals = UpdateScreen.setLocalValues;
-                UiSupport.set(setLocals, composer, locals);
+                Updater.set(setLocals, composer, locals);
                 Integer num = hashCodeEx;
                 NodeSetter setKeyHash = UpdateScreen.setKeyHash;
-                UiSupport.set(setKeyHash, composer, num);
+                Updater.set(setKeyHash, composer, num);
                 ComposeOps.updateCompositeKey(composer);
                 NodeSetter setModifier = UpdateScreen.setModifier;
-                UiSupport.set(setModifier, composer, modifierEx);
+                Updater.set(setModifier, composer, modifierEx);
                 HorizontalArrangement start = Layouts.start;
                 AlignmentSpec centerVertically = UpdateScreen.centerVertically;
                 RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 0);
@@ -178,11 +178,11 @@ public abstract class ItemCatalog {
                 } else {
                     composer.useNode();
                 }
-                UiSupport.set(setPolicy, composer, headerPolicy);
-                UiSupport.set(setLocals, composer, headerLocals);
+                Updater.set(setPolicy, composer, headerPolicy);
+                Updater.set(setLocals, composer, headerLocals);
                 MiscOps.applyKeyHash(headerHash, composer, setKeyHash, composer);
-                UiSupport.set(setModifier, composer, headerModifier);
-                long titleSize = UiSupport.sp(20);
+                Updater.set(setModifier, composer, headerModifier);
+                long titleSize = TextUnits.sp(20);
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 Texts.text("메모", new WeightModifier(1.0f, true), 0L, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
                 Object it3 = composer.rememberedValue();
@@ -207,10 +207,10 @@ public abstract class ItemCatalog {
                 } else {
                     composer.useNode();
                 }
-                UiSupport.set(setPolicy, composer, swatchRowPolicy);
-                UiSupport.set(setLocals, composer, swatchRowLocals);
+                Updater.set(setPolicy, composer, swatchRowPolicy);
+                Updater.set(setLocals, composer, swatchRowLocals);
                 MiscOps.applyKeyHash(swatchRowHash, composer, setKeyHash, composer);
-                UiSupport.set(setModifier, composer, swatchRowModifier);
+                Updater.set(setModifier, composer, swatchRowModifier);
                 // Replace group around the loop, so the swatch count can change without disturbing
                 // sibling slots.
                 composer.startReplaceGroup(1060081175);
@@ -259,7 +259,7 @@ public abstract class ItemCatalog {
                 composer.end(false);
                 composer.end(true);
                 String value2 = ((Note) selectedItem.getValue()).text;
-                TextStyleSpec textStyleSpec = new TextStyleSpec(selectedSwatch.textColor, UiSupport.sp(17), null, 0L, 0, 0L, 16777212);
+                TextStyleSpec textStyleSpec = new TextStyleSpec(selectedSwatch.textColor, TextUnits.sp(17), null, 0L, 0, 0L, 16777212);
                 long containerColor = selectedSwatch.background;
                 long accentColor = selectedSwatch.accent;
                 long focusedTextColor = selectedSwatch.textColor;
@@ -279,7 +279,7 @@ public abstract class ItemCatalog {
                     }
                 Function1 onValueChange = (Function1) value3;
                 TextFields.textField(value2, onValueChange, fieldModifier, false, textStyleSpec, ComposableLambdas.composableLambda(-1045164568, new IndexedComposable(24, selectedSwatch), composer), null, null, null, 0, 0, null, textStyle, composer, 12582912);
-                Texts.text("배치 모드에서 메모를 끌어 옮길 수 있습니다.", null, Themes.colors(composer).secondaryText, UiSupport.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("배치 모드에서 메모를 끌어 옮길 수 있습니다.", null, Themes.colors(composer).secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(true);
                 // The dialog is shown only while expanded is true. Otherwise an empty group keeps
                 // slot positions stable.

@@ -126,11 +126,11 @@ public abstract class ShortcutUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.set(UpdateScreen.setMeasurePolicy, composer, boxPolicy);
-                ComposeSupport.set(UpdateScreen.setLocalValues, composer, locals);
-                ComposeSupport.set(UpdateScreen.setKeyHash, composer, Integer.valueOf(keyHash));
+                Updater.set(UpdateScreen.setMeasurePolicy, composer, boxPolicy);
+                Updater.set(UpdateScreen.setLocalValues, composer, locals);
+                Updater.set(UpdateScreen.setKeyHash, composer, Integer.valueOf(keyHash));
                 ComposeOps.updateCompositeKey(composer);
-                ComposeSupport.set(UpdateScreen.setModifier, composer, boxModifier);
+                Updater.set(UpdateScreen.setModifier, composer, boxModifier);
                 // Counts above 99 are capped to "99+". Zero and negative counts print as they are.
                 Texts.text(count > 99 ? "99+" : String.valueOf(count), null, ColorUtil.white, localDensity.toSp(0.62F * badgeSize), FontWeights.bold, 0L, null, 0L, 0, false,
                         1, 0, TextStyleSpec.copy((TextStyleSpec) composer.consume(Texts.localStyle), 0L, 0L, null, null, 0L, 0L, new TextStyleExtra(), null, 16252927), composer,
@@ -215,7 +215,7 @@ public abstract class ShortcutUi {
         composer.startRestartGroup(1984736441);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             long color = ColorPalettes.current(composer).muted;
-            long fontSize = ComposeSupport.sp(14);
+            long fontSize = TextUnits.sp(14);
             Texts.text("\uc544\uc9c1 \ube44\uc5b4 \uc788\uc2b5\ub2c8\ub2e4. '+ \uc571'\uc73c\ub85c \ud3f0 \uc571\uc744, '+ \ub9c1\ud06c'\ub85c \uc6f9 \uc8fc\uc18c\ub97c \ub123\uc5b4 \ubcf4\uc138\uc694.",
                     Elements.paddingSymmetric(ModifierCompanion.instance, 0.0F, 12.0F, 1), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
         } else {
@@ -256,14 +256,14 @@ public abstract class ShortcutUi {
                 composer.useNode();
             }
             NodeSetter setPolicy = UpdateScreen.setMeasurePolicy;
-            ComposeSupport.set(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = UpdateScreen.setLocalValues;
-            ComposeSupport.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
-            ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.set(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
-            ComposeSupport.set(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
             // The long-click action captures only menuOpen, which is itself remembered, so it
             // needs no key.
@@ -292,17 +292,17 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, columnPolicy);
-            ComposeSupport.set(setLocals, composer, columnLocals);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             String title = linkInfo.title;
             String url = linkInfo.url;
-            Texts.text(title, null, 0L, ComposeSupport.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
+            Texts.text(title, null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
             // getHost is null for URIs without an authority part, such as a bare word or a mailto
             // link. The full url is shown then.
             String host = Uri.parse(url).getHost();
-            Texts.text(host == null ? url : host, null, ColorPalettes.current(composer).link, ComposeSupport.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            Texts.text(host == null ? url : host, null, ColorPalettes.current(composer).link, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     24576, 24960, 241642);
             // Closes the column, so the menu below is its sibling inside the outer box.
             composer.end(true);
@@ -375,14 +375,14 @@ public abstract class ShortcutUi {
                 composer.useNode();
             }
             NodeSetter setPolicy = UpdateScreen.setMeasurePolicy;
-            ComposeSupport.set(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = UpdateScreen.setLocalValues;
-            ComposeSupport.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
-            ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.set(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
-            ComposeSupport.set(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
@@ -411,10 +411,10 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, rowPolicy);
-            ComposeSupport.set(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             // 0x30 fills AppIcon's modifier slot, so AppIcon skips its own check of the fresh
             // Sizing modifier. appBits hands on the card's app change state.
             AppIcon(app, Sizing.size(modifier, 40.0F), composer, 0x30 | appBits);
@@ -429,12 +429,12 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, columnPolicy);
-            ComposeSupport.set(setLocals, composer, columnLocals);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             String label = app.label;
-            long fontSize = ComposeSupport.sp(16);
+            long fontSize = TextUnits.sp(16);
             long labelColor;
             // Apps that are not installed keep their card but get the muted colour and an extra
             // line under the label.
@@ -451,7 +451,7 @@ public abstract class ShortcutUi {
             // installed state swaps one keyed group for the other.
             if (!installed) {
                 composer.startReplaceGroup(-909415720);
-                Texts.text("\uc124\uce58\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc74c", null, ColorPalettes.current(composer).muted, ComposeSupport.sp(12), null, 0L,
+                Texts.text("\uc124\uce58\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc74c", null, ColorPalettes.current(composer).muted, TextUnits.sp(12), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             } else {
                 composer.startReplaceGroup(1872943336);
@@ -625,14 +625,14 @@ public abstract class ShortcutUi {
                 composer.useNode();
             }
             NodeSetter setPolicy = UpdateScreen.setMeasurePolicy;
-            ComposeSupport.set(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = UpdateScreen.setLocalValues;
-            ComposeSupport.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
-            ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.set(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
-            ComposeSupport.set(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
@@ -660,10 +660,10 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, rowPolicy);
-            ComposeSupport.set(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             UiModifier iconSize = Sizing.size(modifier, 40.0F);
             LayoutPolicy iconPolicy = BoxLayouts.measurePolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -675,10 +675,10 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, iconPolicy);
-            ComposeSupport.set(setLocals, composer, iconLocals);
+            Updater.set(setPolicy, composer, iconPolicy);
+            Updater.set(setLocals, composer, iconLocals);
             KeyHashUpdater.apply(iconKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, iconModifier);
+            Updater.set(setModifier, composer, iconModifier);
             // Until the icon loads, a rounded accent square fills the 40-size box.
             IconImage image = (IconImage) icon.getValue();
             if (image != null) {
@@ -702,10 +702,10 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, columnPolicy);
-            ComposeSupport.set(setLocals, composer, columnLocals);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             ShortcutInfo loadedInfo = (ShortcutInfo) shortcutInfo.getValue();
             CharSequence shortLabel;
             // The title falls back to shortcut.label when no info or no short label is loaded.
@@ -714,7 +714,7 @@ public abstract class ShortcutUi {
                 shortLabel = shortcut.label;
             }
             String title = shortLabel.toString();
-            long fontSize = ComposeSupport.sp(16);
+            long fontSize = TextUnits.sp(16);
             long titleColor;
             // Cards with an error get the muted title and show the error in place of the app line.
             if (errorMessage == null) {
@@ -729,7 +729,7 @@ public abstract class ShortcutUi {
             // Without an error, the second line is a fixed prefix plus the app label, or the
             // package name when the label did not resolve.
             Texts.text(errorMessage == null ? "\ubc14\ub85c\uac00\uae30 \u00b7 ".concat(appLabel == null ? packageName : appLabel) : errorMessage, null, ColorPalettes.current(composer).muted,
-                    ComposeSupport.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                    TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.end(true);
             composer.end(true);
             boolean expanded = (Boolean) menuOpen.getValue();
@@ -791,14 +791,14 @@ public abstract class ShortcutUi {
                 composer.useNode();
             }
             NodeSetter setPolicy = UpdateScreen.setMeasurePolicy;
-            ComposeSupport.set(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = UpdateScreen.setLocalValues;
-            ComposeSupport.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = UpdateScreen.setKeyHash;
-            ComposeSupport.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updater.set(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeOps.updateCompositeKey(composer);
             NodeSetter setModifier = UpdateScreen.setModifier;
-            ComposeSupport.set(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             UiModifier sheet = Layouts.background(Sizing.heightIn(Sizing.fillMaxWidth, 0.0F, maxHeight, 1), ColorPalettes.current(composer).surface, Shapes.roundedCorners(20.0F, 20.0F));
             Object sheetInteractions = composer.rememberedValue();
             if (sheetInteractions == empty) {
@@ -823,10 +823,10 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, columnPolicy);
-            ComposeSupport.set(setLocals, composer, columnLocals);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             // The sheet is a surface in the palette's colour: its text takes the palette's content colour.
             ((ComposerScope) composer).startProviders(new ProvidedValue[] {UiNodes.contentColor.a(ColorPalettes.current(composer).content)});
             CrossAlignment centerVertically = UpdateScreen.alignCenterVertically;
@@ -841,12 +841,12 @@ public abstract class ShortcutUi {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(setPolicy, composer, rowPolicy);
-            ComposeSupport.set(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
-            ComposeSupport.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             String title = list.title;
-            long titleSize = ComposeSupport.sp(20);
+            long titleSize = TextUnits.sp(20);
             FontWeights bold = FontWeights.bold;
             Texts.text(title, new LayoutWeight(1.0F, true), 0L, titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
             // dirty >> 3 & 0xe passes onAppSkinChanged's slot. The upper bits 0x30000000 are the

@@ -27,7 +27,7 @@ public final class SizeModifiers {
     }
 
     public static UiModifier height(UiModifier modifier, float height) {
-        return UiModifier.of(SizeModifiers.withHeight(modifier, height));
+        return UiModifier.of(withHeight(modifier, height));
     }
 
     public static SizedModifier sized(jo0 modifier, jo0 size) {

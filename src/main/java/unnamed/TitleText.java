@@ -17,7 +17,7 @@ public final class TitleText implements a60 {
         ComposerScope c = (ComposerScope) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextComposables.text(text, null, 0L, kind == 1 ? Updater.sp(24) : 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+            TextComposables.text(text, null, 0L, kind == 1 ? TextUnits.sp(24) : 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                     kind == 1 ? 262126 : 262142);
         } else {
             c.skipToGroupEnd();

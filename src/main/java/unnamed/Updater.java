@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Node-update helpers: set (Updater.set) and sp. */
+/** Node-update helpers: set (Updater.set). */
 public final class Updater {
     private Updater() {
     }
@@ -14,11 +14,6 @@ public final class Updater {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** n.sp: a TextUnit in sp, packed with the Sp unit in the high half and the float's bits in the low. */
-    public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     /** Updater.set with a setter under its NodeSetter name. */

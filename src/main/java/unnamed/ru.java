@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Density: converts between dp, sp and pixels. A = toPx, R = roundToPx, y0 = toDp (pixels to dp),
- * p0 = toSp (pixels to a TextUnit in sp, packed like se1.n: unit Sp in the high half, the float's
+ * p0 = toSp (pixels to a TextUnit in sp, packed like TextUnits.pack: unit Sp in the high half, the float's
  * bits in the low half). DensityScope is its name in other files.
  */
 public interface ru extends Density {
