@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * Short names that need Kotlin declarations: the snapshot globals joined to Snapshot and a drag's
@@ -53,6 +52,3 @@ class jq1(@JvmField val a: ScrollingLogic, @JvmField val e: EditProcessor, @JvmF
 /** ReceiveChannel.receive as the minified state machines call it (see Deferred.u). */
 fun ReceiveChannel<*>.u(continuation: Continuation<Any?>): Any? =
     (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation)
-
-/** MutableStateFlow.compareAndSet under its short name. */
-fun MutableStateFlow<Any?>.h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)

@@ -375,7 +375,7 @@ class SuspendLambdaTask : KotlinSuspendLambda, a60 {
 							// new entry the old tail as previous and none as next.
 							updated = PersistentOrderedSet(current.e, runningState, entries.a(last, wk0(lastEntry.a, runningState)).a(runningState, wk0(last, none)))
 						}
-					} while (current !== updated && !registry.h(current, updated))
+					} while (current !== updated && !registry.compareAndSet(current, updated))
 					var pending: Any? = null
 					try {
 						// The list is taken under the lock, but the compositions are walked after
